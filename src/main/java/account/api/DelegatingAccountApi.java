@@ -1,0 +1,129 @@
+package account.api;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+import com.renvovex.basemoudle.bean.lead.LeadBeanV1;
+import com.renvovex.net_lib.bean.ResultData;
+
+import app.data.CompositeDataSource;
+import app.util.AppUtils2;
+
+import io.reactivex.Observable;
+
+/**
+ * Every method forwards to primary2 and returns its Observable unchanged, including a null from a
+ * stub primary. None of these methods read secondary2.
+ */
+public class DelegatingAccountApi extends CompositeDataSource implements AccountApi {
+
+    @NonNull
+    public final AccountApi primary2;
+    @NonNull
+    public final AccountApi secondary2;
+    @Nullable public static DelegatingAccountApi instance;
+
+    /**
+     * Widened for tests; starts false.
+     */
+    @VisibleForTesting
+    public boolean enabled = false;
+
+    /**
+     * Both sources go to CompositeDataSource before requireNotNull runs, so a null reaches the
+     * superclass before it is rejected. The fields hold the same references.
+     */
+    public DelegatingAccountApi(@NonNull AccountApi primary, @NonNull AccountApi secondary) {
+        super(primary, secondary);
+        primary2 = AppUtils2.requireNotNull(primary);
+        secondary2 = AppUtils2.requireNotNull(secondary);
+    }
+
+    /**
+     * The sources only count on the first call. Call clearInstance before passing different ones.
+     */
+    public static DelegatingAccountApi getInstance(@NonNull AccountApi primary,
+                                                   @NonNull AccountApi secondary) {
+        if (instance == null) {
+            instance = new DelegatingAccountApi(primary, secondary);
+        }
+        return instance;
+    }
+
+    /**
+     * Lets the next getInstance build a new wrapper around the sources it is given.
+     */
+    public static void clearInstance() {
+        instance = null;
+    }
+
+    @Override
+    public Observable<ResultData> verifyCode(String code) { return primary2.verifyCode(code); }
+
+    @Override
+    public Observable<ResultData> fetchProfile() { return primary2.fetchProfile(); }
+
+    @Override
+    public Observable<ResultData> getTemplate(String templateId) { return primary2.getTemplate(templateId); }
+
+    @Override
+    public Observable<ResultData> verifyCodeLogin(String verifyCode, String type) {
+        return primary2.verifyCodeLogin(verifyCode, type);
+    }
+
+    @Override
+    public Observable<ResultData> submitLead(LeadBeanV1 leadBeanV1) {
+        return primary2.submitLead(leadBeanV1);
+    }
+
+    @Override
+    public Observable<ResultData> loginWithPassword(String password, boolean isMd5) {
+        return primary2.loginWithPassword(password, isMd5);
+    }
+
+    @Override
+    public Observable<ResultData> reportDeviceInfo(String oaid, String vaid, String aaid, String umengId, String deviceInfo) {
+        return primary2.reportDeviceInfo(oaid, vaid, aaid, umengId, deviceInfo);
+    }
+
+    @Override
+    public Observable<ResultData> checkUsername(String username) { return primary2.checkUsername(username); }
+
+    @Override
+    public Observable<ResultData> selectMajor(String majorId, String major) {
+        return primary2.selectMajor(majorId, major);
+    }
+
+    @Override
+    public Observable<ResultData> getSessionInfo() { return primary2.getSessionInfo(); }
+
+    @Override
+    public Observable<ResultData> setPassword(String password, boolean isMd5) {
+        return primary2.setPassword(password, isMd5);
+    }
+
+    @Override
+    public Observable<ResultData> sendSmsCode(String mobile, boolean isRebind) {
+        return primary2.sendSmsCode(mobile, isRebind);
+    }
+
+    @Override
+    public Observable<ResultData> registerByMobile(String mobile, String password, String verifyCode) {
+        return primary2.registerByMobile(mobile, password, verifyCode);
+    }
+
+    @Override
+    public Observable<ResultData> bindMobile(String mobile, boolean isChange) {
+        return primary2.bindMobile(mobile, isChange);
+    }
+
+    @Override
+    public Observable<ResultData> getI18nText(String i18nId) { return primary2.getI18nText(i18nId); }
+
+    @Override
+    public Observable<ResultData> updateStatus(int status) { return primary2.updateStatus(status); }
+
+    @Override
+    public Observable<ResultData> getAccountInfo() { return primary2.getAccountInfo(); }
+}

@@ -1,0 +1,4 @@
+package app.cement;
+
+public final class CementHelper {
+}

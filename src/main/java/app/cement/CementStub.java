@@ -1,0 +1,3 @@
+package app.cement;
+
+public final class CementStub {}

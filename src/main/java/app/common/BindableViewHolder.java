@@ -1,0 +1,20 @@
+package app.common;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+
+import app.holder.BaseHolder;
+import butterknife.ButterKnife;
+
+public class BindableViewHolder extends BaseHolder {
+    /**
+     * Subclasses must call super, or ButterKnife never binds their fields.
+     */
+    @CallSuper
+    @Override
+    public void bindView(@NonNull View itemView) {
+        ButterKnife.bind(this, itemView);
+    }
+}

@@ -1,0 +1,34 @@
+package app.dialog2;
+
+import android.view.View;
+
+import com.renvovex.basemoudle.bean.job.WorkIdNameBean;
+
+/**
+ * Click on a chosen chip. It removes the position and redraws the grid only if the position
+ * belongs to the current category, so its leaf chip loses the highlight.
+ */
+public class PositionLastClickListener implements View.OnClickListener {
+
+    public final PositionChildClickListener parent;
+
+    public PositionLastClickListener(PositionChildClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    @xd.b
+    public void onClick(View v) {
+        yc.j.C(this, v);
+        parent.dialog.removePosition(parent.position.getId());
+        for (int i = 0; i < parent.dialog.currentCategory.getChild().size(); i++) {
+            for (int i1 = 0; i1 < parent.dialog.currentCategory.getChild().get(i).getChild().size(); i1++) {
+                WorkIdNameBean position = parent.dialog.currentCategory.getChild().get(i).getChild().get(i1);
+                if (position.getId().equals(parent.position.getId())) {
+                    parent.dialog.refreshChildren();
+                    return;
+                }
+            }
+        }
+    }
+}

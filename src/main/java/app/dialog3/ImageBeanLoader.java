@@ -1,0 +1,49 @@
+package app.dialog3;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import c7.i;
+
+import com.bumptech.glide.Glide;
+import com.renvovex.net_lib.bean.ImageBean;
+
+import popup.callback.k;
+
+import java.io.File;
+
+public class ImageBeanLoader implements k {
+    @Override
+    public void a(int position, @NonNull Object url, @NonNull ImageView imageView) {
+        // The object must be an ImageBean. Any other type throws ClassCastException here, since
+        // this method has no catch.
+        ImageBean imageBean = (ImageBean) url;
+        Glide.with(imageView)
+                .k(imageBean.getOrigin_image_url())
+                .l(new i()
+                        .u()
+                        // original size
+                        .w0(Integer.MIN_VALUE)
+                        .I0(false))
+                .m1(imageView);
+    }
+
+    @Override
+    public File b(@NonNull Context context, @NonNull Object url) {
+        // get() blocks the calling thread until the file is ready. Any failure, including a wrong
+        // object type, returns null.
+        try {
+            ImageBean imageBean = (ImageBean) url;
+            return Glide.with(context)
+                            .t()
+                            .k(imageBean.getOrigin_image_url())
+                            .C1()
+                            .get();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialog3;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import app.common.RequestOptionsFactory;
+
+import com.bumptech.glide.Glide;
+
+import popup.callback.k;
+
+import java.io.File;
+
+public class StringImageLoader implements k {
+    @Override
+    public void a(int position, @NonNull Object url, @NonNull ImageView imageView) {
+        // The object must be a String. Any other type throws ClassCastException here, since this
+        // method has no catch.
+        String imageUrl = (String) url;
+        Glide.with(imageView)
+                .k(imageUrl)
+                .l(RequestOptionsFactory.centerCropOptions())
+                .m1(imageView);
+    }
+
+    @Override
+    public File b(@NonNull Context context, @NonNull Object url) {
+        // get() blocks the calling thread until the file is ready. Any failure, including a wrong
+        // object type, returns null.
+        try {
+            String imageUrl = (String) url;
+            return Glide.with(context)
+                            .t()
+                            .k(imageUrl)
+                            .C1()
+                            .get();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Places the popup above the anchor, three quarters of the way across the space the anchor leaves
+ * beside it.
+ */
+public class AboveAnchorPopup extends AnchorPopupBase {
+    public AboveAnchorPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public AboveAnchorPopup(int i10) {
+        super(i10);
+    }
+
+    public AboveAnchorPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public AboveAnchorPopup(View view) {
+        super(view);
+    }
+
+    /**
+     * viewGroup must hand out FrameLayout.LayoutParams, and anchorBounds must use viewGroup's
+     * coordinate origin. unbinder must have no parent yet, or addView throws.
+     */
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Removed first so the requestLayout below doesn't fire this again. Example: left
+                // 100, width 200, popup 80×60 gives (120/4)*3 = 90, so leftMargin is 190. Top 500,
+                // height 120, offset 10 gives topMargin 500-60-10+20 = 450.
+                AboveAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) AboveAnchorPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + (((anchorBounds.width - AboveAnchorPopup.this.unbinder.getWidth()) / 4) * 3);
+                ((FrameLayout.LayoutParams) AboveAnchorPopup.this.unbinder.getLayoutParams()).topMargin = (anchorBounds.top - AboveAnchorPopup.this.unbinder.getHeight()) - AboveAnchorPopup.this.offset + (anchorBounds.height / 6);
+                AboveAnchorPopup.this.unbinder.requestLayout();
+                // The popup is shown only after the new margins are laid out, so it never flashes
+                // at its old spot.
+                AboveAnchorPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        AboveAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = AboveAnchorPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

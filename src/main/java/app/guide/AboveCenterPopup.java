@@ -1,0 +1,69 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Centers the popup above the anchor and lowers it by a sixth of the anchor's height.
+ */
+public class AboveCenterPopup extends AnchorPopupBase {
+    public AboveCenterPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public AboveCenterPopup(int i10) {
+        super(i10);
+    }
+
+    public AboveCenterPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public AboveCenterPopup(View view) {
+        super(view);
+    }
+
+    /**
+     * addView throws if unbinder already has a parent. viewGroup must produce
+     * FrameLayout.LayoutParams.
+     */
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Example: left 100, width 200, popup 80×60 gives leftMargin 160. Top 500, height
+                // 120, offset 10 gives 500-60-10+20 = 450, so the popup's bottom sits 10px inside
+                // the anchor.
+                AboveCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) AboveCenterPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - AboveCenterPopup.this.unbinder.getWidth()) / 2);
+                ((FrameLayout.LayoutParams) AboveCenterPopup.this.unbinder.getLayoutParams()).topMargin = (anchorBounds.top - AboveCenterPopup.this.unbinder.getHeight()) - AboveCenterPopup.this.offset + (anchorBounds.height / 6);
+                AboveCenterPopup.this.unbinder.requestLayout();
+                // The popup is shown only after the positioned layout, so it doesn't appear at its
+                // old margins.
+                AboveCenterPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        AboveCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = AboveCenterPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import popup.AnchorBounds;
+import popup.AnchorPopupBase;
+import tracking.ClickTracker;
+
+public class ArrowGuidePopup extends AnchorPopupBase {
+    public ArrowGuidePopup(int layoutResId, int resourceStyle) {
+        super(layoutResId, resourceStyle);
+    }
+
+    @Override
+    public void show(final AnchorBounds anchor, final ViewGroup popupBackgroundContainer) {
+        if (unbinder == null) {
+            // Inflated once from the resource id in context and then reused. A reused view must be
+            // out of its parent first, as addView rejects a child that has one.
+            unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
+        }
+        popupBackgroundContainer.addView(unbinder);
+        unbinder.setVisibility(View.INVISIBLE);
+        ClickTracker.onViewVisibilityChanged(unbinder, View.INVISIBLE);
+        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // popupBackgroundContainer must give unbinder FrameLayout.LayoutParams, or this
+                // cast throws.
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                // unbinder.getHeight() is only valid after the first pass. Top 400, height 150 and
+                // offset 8 give 242.
+                layoutParams.leftMargin = anchor.left + anchor.width + offset;
+                //显示在锚点上方
+                layoutParams.topMargin = anchor.top - unbinder.getHeight() - offset;
+                // Needed because the margins were changed in place. The second listener shows the
+                // view only after this pass.
+                unbinder.requestLayout();
+                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View arrowView = unbinder;
+                        arrowView.setVisibility(View.VISIBLE);
+                        ClickTracker.onViewVisibilityChanged(arrowView,View.VISIBLE);
+                    }
+                });
+            }
+        });
+
+    }
+
+    public ArrowGuidePopup(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public ArrowGuidePopup(View view, int resourceStyle) {
+        super(view, resourceStyle);
+    }
+
+    public ArrowGuidePopup(View view) {
+        super(view);
+    }
+}

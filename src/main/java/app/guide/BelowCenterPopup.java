@@ -1,0 +1,66 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Centers the popup under the anchor and pulls it up by a sixth of the anchor's height.
+ */
+public class BelowCenterPopup extends AnchorPopupBase {
+    public BelowCenterPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public BelowCenterPopup(int i10) {
+        super(i10);
+    }
+
+    public BelowCenterPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public BelowCenterPopup(View view) {
+        super(view);
+    }
+
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        // An INVISIBLE view, unlike a GONE one, is still measured, so getWidth and getHeight are
+        // real when this fires.
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Example: left 100, width 200, popup 80 wide gives leftMargin 160. Top 500,
+                // height 120, offset 10 gives 500+120+10-20 = 610, which overlaps the anchor's
+                // bottom edge (620) by 10px.
+                BelowCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowCenterPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - BelowCenterPopup.this.unbinder.getWidth()) / 2);
+                ((FrameLayout.LayoutParams) BelowCenterPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowCenterPopup.this.offset - (anchorBounds.height / 6);
+                // Margin changes take effect only after another layout pass.
+                BelowCenterPopup.this.unbinder.requestLayout();
+                BelowCenterPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        BelowCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowCenterPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

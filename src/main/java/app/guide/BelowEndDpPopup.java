@@ -1,0 +1,77 @@
+package app.guide;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Hangs the popup below the anchor, with its right edge 10dp past the anchor's horizontal center.
+ */
+public class BelowEndDpPopup extends AnchorPopupBase {
+    public BelowEndDpPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public BelowEndDpPopup(int i10) {
+        super(i10);
+    }
+
+    public BelowEndDpPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public BelowEndDpPopup(View view) {
+        super(view);
+    }
+
+    /**
+     * Adding 0.5 before the int cast rounds to the nearest pixel, but only for non-negative
+     * products, since the cast truncates toward zero. Example: density 2.75 and 10dp give 27.5 +
+     * 0.5, which becomes 28.
+     */
+    public final int dpToPixels(Context context, float f10) {
+        return (int) (context.getResources().getDisplayMetrics().density * f10 + 0.5f);
+    }
+
+    /**
+     * The pixel nudge uses viewGroup's display density. viewGroup must produce
+     * FrameLayout.LayoutParams.
+     */
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Example: left 100, width 200, popup 80 wide, 10dp = 28px gives 100-80+100+28 =
+                // 148, so the right edge is at 228. Top 500, height 120, offset 10 gives topMargin
+                // 610.
+                BelowEndDpPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowEndDpPopup.this.unbinder.getLayoutParams()).leftMargin = (anchorBounds.left - BelowEndDpPopup.this.unbinder.getWidth()) + (anchorBounds.width / 2) + BelowEndDpPopup.this.dpToPixels(viewGroup.getContext(), 10.0f);
+                ((FrameLayout.LayoutParams) BelowEndDpPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowEndDpPopup.this.offset - (anchorBounds.height / 6);
+                BelowEndDpPopup.this.unbinder.requestLayout();
+                BelowEndDpPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        BelowEndDpPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowEndDpPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Sets only the vertical position. leftMargin keeps whatever the layout params already hold.
+ */
+public class BelowOnlyPopup extends AnchorPopupBase {
+    public BelowOnlyPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public BelowOnlyPopup(int i10) {
+        super(i10);
+    }
+
+    public BelowOnlyPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public BelowOnlyPopup(View view) {
+        super(view);
+    }
+
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        // Throws if unbinder is still attached from an earlier show.
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Removed before requestLayout. Otherwise every layout pass would rerun this and
+                // stack up reveal listeners. Example: top 500, height 120, offset 10 gives
+                // topMargin 630.
+                BelowOnlyPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowOnlyPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowOnlyPopup.this.offset;
+                BelowOnlyPopup.this.unbinder.requestLayout();
+                // The popup is shown only after layout has applied the new top margin.
+                BelowOnlyPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        BelowOnlyPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowOnlyPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Centers the popup directly under the anchor, offset pixels below its bottom edge.
+ */
+public class BelowPlainPopup extends AnchorPopupBase {
+    public BelowPlainPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public BelowPlainPopup(int i10) {
+        super(i10);
+    }
+
+    public BelowPlainPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public BelowPlainPopup(View view) {
+        super(view);
+    }
+
+    /**
+     * Needs FrameLayout.LayoutParams from viewGroup. A unbinder that still has a parent makes
+     * addView throw.
+     */
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Integer division truncates odd leftovers. Example: left 100, width 200, popup 81
+                // wide gives 119/2 = 59, so leftMargin is 159. Top 500, height 120, offset 10
+                // gives topMargin 630.
+                BelowPlainPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowPlainPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - BelowPlainPopup.this.unbinder.getWidth()) / 2);
+                ((FrameLayout.LayoutParams) BelowPlainPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowPlainPopup.this.offset;
+                BelowPlainPopup.this.unbinder.requestLayout();
+                // The popup becomes visible only once the requested layout has placed it.
+                BelowPlainPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        BelowPlainPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowPlainPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import popup.AnchorBounds;
+import popup.AnchorPopupBase;
+import tracking.ClickTracker;
+
+public class GuidePopup extends AnchorPopupBase {
+
+    public GuidePopup(int layoutResId, int resourceStyle) {
+        super(layoutResId, resourceStyle);
+    }
+
+    @Override
+    public void show(final AnchorBounds anchor, final ViewGroup popupBackgroundContainer) {
+        if (unbinder == null) {
+            // Inflated once from the resource id in context and then reused. A reused view must be
+            // out of its parent first, as addView rejects a child that has one.
+            unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
+        }
+        popupBackgroundContainer.addView(unbinder);
+        unbinder.setVisibility(View.INVISIBLE);
+        ClickTracker.onViewVisibilityChanged(unbinder, View.INVISIBLE);
+        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // popupBackgroundContainer must give unbinder FrameLayout.LayoutParams, or this
+                // cast throws.
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                // The view goes below and to the right of the anchor: left 100, width 200 and
+                // offset 8 give 308.
+                layoutParams.leftMargin = anchor.left + anchor.width + offset;
+                layoutParams.topMargin = anchor.top + anchor.height + offset;
+                // Needed because the margins were changed in place. The second listener shows the
+                // view only after this pass.
+                unbinder.requestLayout();
+                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View contentView = unbinder;
+                        contentView.setVisibility(View.VISIBLE);
+                        ClickTracker.onViewVisibilityChanged(contentView,View.VISIBLE);
+                    }
+                });
+            }
+        });
+    }
+
+    public GuidePopup(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public GuidePopup(View view, int resourceStyle) {
+        super(view, resourceStyle);
+    }
+
+    public GuidePopup(View view) {
+        super(view);
+    }
+}

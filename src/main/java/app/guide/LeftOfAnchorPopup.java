@@ -1,0 +1,67 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
+import yc.ClickTracker;
+
+/**
+ * Places the popup left of the anchor, centered vertically on it.
+ */
+public class LeftOfAnchorPopup extends AnchorPopupBase {
+    public LeftOfAnchorPopup(int i10, int i11) {
+        super(i10, i11);
+    }
+
+    public LeftOfAnchorPopup(int i10) {
+        super(i10);
+    }
+
+    public LeftOfAnchorPopup(View view, int i10) {
+        super(view, i10);
+    }
+
+    public LeftOfAnchorPopup(View view) {
+        super(view);
+    }
+
+    /**
+     * viewGroup must produce FrameLayout.LayoutParams, and anchorBounds must share its origin.
+     */
+    @Override // sl.AnchorPopupBase
+    public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
+        if (this.unbinder == null) {
+            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        }
+        viewGroup.addView(this.unbinder);
+        // Stay hidden until the popup has been measured and positioned
+        this.unbinder.setVisibility(4);
+        ClickTracker.trackVisibility(this.unbinder, 4);
+        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Example: left 100, popup 80×60, offset 10 gives leftMargin 10. Top 500, height
+                // 120 gives 500 + 60/2 = 530. An anchor closer than popup width plus offset to the
+                // left edge gives a negative margin.
+                LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) LeftOfAnchorPopup.this.unbinder.getLayoutParams()).leftMargin = (anchorBounds.left - LeftOfAnchorPopup.this.unbinder.getWidth()) - LeftOfAnchorPopup.this.offset;
+                ((FrameLayout.LayoutParams) LeftOfAnchorPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + ((anchorBounds.height - LeftOfAnchorPopup.this.unbinder.getHeight()) / 2);
+                LeftOfAnchorPopup.this.unbinder.requestLayout();
+                // Reveal waits until the new margins have been laid out.
+                LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = LeftOfAnchorPopup.this.unbinder;
+                        view.setVisibility(0);
+                        ClickTracker.trackVisibility(view, 0);
+                    }
+                });
+            }
+        });
+    }
+}

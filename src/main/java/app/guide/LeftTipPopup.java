@@ -1,0 +1,72 @@
+package app.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import popup.AnchorBounds;
+import popup.AnchorPopupBase;
+import tracking.ClickTracker;
+
+/**
+ * 显示在锚点左下方的提示条
+ */
+public class LeftTipPopup extends AnchorPopupBase {
+    public LeftTipPopup(int layoutId, int paddingDp) {
+        super(layoutId, paddingDp);
+    }
+
+    public LeftTipPopup(int layoutId) {
+        super(layoutId);
+    }
+
+    public LeftTipPopup(View v, int paddingDp) {
+        super(v, paddingDp);
+    }
+
+    public LeftTipPopup(View v) {
+        super(v);
+    }
+
+    @Override
+    public void show(final AnchorBounds anchor, final ViewGroup group) {
+        if (unbinder == null) {
+            unbinder = LayoutInflater.from(group.getContext())
+                    .inflate(context, group, false);
+        }
+        group.addView(unbinder);
+        //先隐藏避免显示到初始位置
+        unbinder.setVisibility(View.INVISIBLE);
+        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        //使其在下一帧绘制前更新位置
+        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // When unbinder was inflated here, its params come from group, so group must hand
+                // out FrameLayout.LayoutParams or this cast fails.
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                // The right edge ends presenter px left of the anchor and the top edge presenter
+                // px below its bottom. This places the popup off the anchor's lower-left corner.
+                params.leftMargin = anchor.left - unbinder.getWidth() - presenter;
+                params.topMargin = anchor.top + anchor.height + presenter;
+                unbinder.requestLayout();
+                //自树更新完重新显示
+                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = unbinder;
+                        v.setVisibility(View.VISIBLE);
+                        // Each visibility change is reported to ClickTracker with the same value,
+                        // so keep the pair together.
+                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                    }
+                });
+            }
+        });
+    }
+
+}

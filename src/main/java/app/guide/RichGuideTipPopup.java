@@ -1,0 +1,168 @@
+package app.guide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.renvovex.viewlib.R;
+
+import popup.AnchorBounds;
+import popup.AnchorPopupBase;
+import tracking.ClickTracker;
+
+public class RichGuideTipPopup extends AnchorPopupBase {
+
+
+    public RichGuideTipPopup() {
+        super(null);
+    }
+
+    public RichGuideTipPopup(int drawableId, int paddingDp) {
+        super(drawableId, paddingDp);
+    }
+
+    public RichGuideTipPopup(int layoutId) {
+        super(layoutId);
+    }
+
+    public RichGuideTipPopup(View v, int paddingDp) {
+        super(v, paddingDp);
+    }
+
+    public RichGuideTipPopup(View v) {
+        super(v);
+    }
+
+    @Override
+    public void show(final AnchorBounds anchor, final ViewGroup group) {
+        // The layout choice and bottom padding are fixed on the first show only. Later calls reuse
+        // unbinder as it was built.
+        if (unbinder == null) {
+            if (hasNavigationBar(group.getContext())) {
+                unbinder = LayoutInflater.from(group.getContext())
+                        .inflate(R.layout.layout_popup_rich_guide_with_nav, group, false);
+                // Bottom padding is 60dp plus the system navigation bar height. Example: density 2
+                // with a 96 px bar gives 120 + 96 = 216 px.
+                int padding = dpToPx(group.getContext(), 60)+getNavBarHeight(group.getContext());
+                unbinder.setPadding(0,0,0,padding);
+            } else {
+                unbinder = LayoutInflater.from(group.getContext())
+                        .inflate(R.layout.layout_popup_rich_guide, group, false);
+            }
+        }
+        group.addView(unbinder);
+        //先隐藏避免显示到初始位置
+        unbinder.setVisibility(View.INVISIBLE);
+        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        //使其在下一帧绘制前更新位置
+        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Runs once. guide.getHeight() is only valid after this first layout.
+                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                //设置位置
+                LinearLayout guide = (LinearLayout)unbinder.findViewById(R.id.top);
+                LinearLayout bottomGuide = (LinearLayout)unbinder.findViewById(R.id.bottom);
+                // The bottom guide goes GONE in the same pass as the move, so the single relayout
+                // below applies both changes.
+                bottomGuide.setVisibility(View.GONE);
+                ClickTracker.trackVisibility(bottomGuide, View.GONE);
+                // guide's parent must produce FrameLayout.LayoutParams for this cast to hold.
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) guide.getLayoutParams();
+                params.leftMargin = anchor.left ;
+                // The top guide's bottom edge ends presenter px plus a sixth of the anchor height
+                // above anchor.top. Example: top 500, anchor height 60, presenter 10, guide 120
+                // gives 500 - 10 - 10 - 120 = 360.
+                params.topMargin = anchor.top - presenter - anchor.height / 6  - guide.getHeight();
+                unbinder.requestLayout();
+                //自树更新完重新显示
+                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = unbinder;
+                        v.setVisibility(View.VISIBLE);
+                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Rounds to the nearest pixel: 10dp at density 1.5 is 15 + 0.5, truncated to 15.
+     */
+    public int dpToPx(Context context, float dp) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * scale + 0.5f);
+    }
+
+    /**
+     * Returns -1 for a null context and 0 when the platform defines no such dimen.
+     */
+    public int getNavBarHeight(Context context) {
+        if (context == null)
+            return -1;
+        Resources rs = context.getResources();
+        int resourceId = rs.getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? rs.getDimensionPixelSize(resourceId) : 0;
+    }
+    public int getStatusBarHeight(Context context) {
+        Resources rs = context.getResources();
+        int resourceId = rs.getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? rs.getDimensionPixelSize(resourceId) : 0;
+    }
+
+    public final int getScreenHeight(Context context) {
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        Point size = new Point();
+        // From R on, this uses the current window bounds. Before R, it uses the display's real
+        // size including system bars.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            Rect bounds = wm.getCurrentWindowMetrics().getBounds();
+
+            return bounds.height(); // Height of the screen.
+        } else
+            wm.getDefaultDisplay().getRealSize(size);
+        return size.y;
+    }
+
+    /**
+     * True only when the visible frame height exactly equals screen height minus status bar and
+     * navigation bar. Any other inset gives false. A context that is not an Activity instance is
+     * caught and treated as having no bar.
+     */
+    public boolean hasNavigationBar(Context context) {
+        if (context == null)
+            return false;
+        Rect rect = new Rect();
+        try{
+            ((Activity)context).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+        }catch(ClassCastException e){
+            e.printStackTrace();
+            return false;
+        }
+        int navHeight = rect.height();
+        int statusHeight = getStatusBarHeight(context);
+        int navBarHeight = getNavBarHeight(context);
+        int displayHeight = getScreenHeight(context);
+        boolean hasNavigationBar=false;
+        int realHeight = displayHeight - statusHeight - navBarHeight;
+        if(navHeight ==realHeight){
+             hasNavigationBar = true;
+        }else{
+             hasNavigationBar = false;
+        }
+        return hasNavigationBar;
+    }
+}

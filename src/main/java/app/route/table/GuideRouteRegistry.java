@@ -1,0 +1,17 @@
+package app.route.table;
+
+import router.ApiConfig;
+import router.RouteRegistry;
+
+/**
+ * These are entry screens. Class names are plain strings, so moving a guide activity means editing
+ * this table by hand.
+ */
+public class GuideRouteRegistry implements RouteRegistry {
+    @Override
+    public void register(ApiConfig config) {
+        config.register("/lead_page", "com.renvovex.guide.lead.LeadActivity");
+        config.register("/index_page", "com.renvovex.guide.IndexActivity");
+        config.register("/login_page", "com.renvovex.guide.login.LoginActivity");
+    }
+}

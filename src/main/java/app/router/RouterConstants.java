@@ -1,0 +1,7 @@
+package app.router;
+
+/**
+ * Has no members and, being final, cannot be subclassed.
+ */
+public final class RouterConstants {
+}

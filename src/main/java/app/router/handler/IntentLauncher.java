@@ -1,0 +1,16 @@
+package app.router.handler;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import app.router.core.RouteRequest;
+
+public interface IntentLauncher {
+    /**
+     * Failure to resolve the intent or a permission denial surfaces as one of these declared
+     * exceptions.
+     */
+    boolean launch(@NonNull RouteRequest request, @NonNull Intent intent) throws ActivityNotFoundException, SecurityException;
+}

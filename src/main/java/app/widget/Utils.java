@@ -1,0 +1,8 @@
+package app.widget;
+
+/**
+ * Final class that declares no members.
+ */
+public final class Utils {
+
+}

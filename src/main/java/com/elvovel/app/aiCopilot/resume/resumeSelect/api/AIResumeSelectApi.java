@@ -1,0 +1,53 @@
+package com.elvovel.app.aiCopilot.resume.resumeSelect.api;
+
+import com.elvovel.app.aiCopilot.common.entity.AIChatMessage;
+import com.elvovel.app.netbusiness.NCNetMgr;
+import com.elvovel.app.netbusiness.model.NCBaseResponse;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import t00.f;
+import t00.k;
+import t00.t;
+
+public interface AIResumeSelectApi {
+
+    /**
+     * The path also appears in Companion below; keep both copies equal.
+     */
+    public interface Path {
+        static final String URL_API_AI_RESUME_SELECT = "/api/sparta/ai-resume/resume-selection";
+        static final Companion Companion = new Companion();
+
+        final class Companion {
+            public static final String URL_API_AI_RESUME_SELECT = "/api/sparta/ai-resume/resume-selection";
+
+            private Companion() {}
+        }
+    }
+
+    @k("KEY_HOST:main-v2")
+    @f(Path.URL_API_AI_RESUME_SELECT)
+    @Nullable
+    Object selectResume(
+            @t("fileName") @Nullable String fileName,
+            @t("resumeId") @Nullable String resumeId,
+            @t("resumeUrl") @Nullable String resumeUrl,
+            @NotNull Continuation<? super NCBaseResponse<AIChatMessage>> continuation
+    );
+
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        private Companion() {}
+
+        @NotNull
+        public final AIResumeSelectApi service() {
+            // Each call asks NCNetMgr for its retrofit again; nothing is cached in this class.
+            return NCNetMgr.Companion.get().getRetrofit().g(AIResumeSelectApi.class);
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.elvovel.app.hybrid.update.qaui
+
+enum class HybridEnv(val value: String) {
+    TEST("test"),
+    RELEASE("release")
+}

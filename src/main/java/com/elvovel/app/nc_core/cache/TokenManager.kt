@@ -1,0 +1,74 @@
+package com.elvovel.app.nc_core.cache
+
+import android.content.SharedPreferences
+import aq.AnimationFactory
+import com.elvovel.app.florida.commonlib.ecryption.DES
+import com.elvovel.app.florida.commonlib.utils.SPUtils
+
+object TokenManager {
+
+    private val password: String = "TOKEN_KEY_PLACEHOLDER"
+
+    private var cachedToken = ""
+
+    var token: String
+        get() {
+            // An empty in-memory value means not loaded yet. The result is not stored in
+            // cachedToken, so reads keep going to storage until the setter runs.
+            return if (cachedToken == "") {
+                getTokenFromCache()
+            } else {
+                cachedToken
+            }
+        }
+        set(value) {
+            // Storage is written only when the value differs from the in-memory copy; the copy is
+            // updated either way.
+            if (value != cachedToken) {
+                saveTokenToCache(value)
+            }
+            cachedToken = value
+        }
+
+    private fun getTokenFromCache(): String {
+        var oldToken = ""
+        val spToken = SPUtils.getData(CacheConstant.TOKEN_NEW, "")
+        if (spToken.isNotEmpty()) {
+            try {
+                oldToken = AnimationFactory.decrypt(spToken, password)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        // 新key下没有token时，从旧key读取DES加密的token并迁移
+        if (oldToken.isEmpty()) {
+            val newSpToken = SPUtils.getData(CacheConstant.TOKEN, "")
+            if (newSpToken.isNotEmpty()) {
+                try {
+                    oldToken = DES.desDecrypt(newSpToken, password)
+                    saveTokenToCache(oldToken)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        return oldToken
+    }
+
+    private fun saveTokenToCache(value: String) {
+        val encryptedToken = AnimationFactory.encrypt(value, password)
+
+        SPUtils.putData(
+            CacheConstant.TOKEN_NEW,
+            encryptedToken ?: ""
+        )
+    }
+
+    // 定义一个方法来清除 token
+    fun clearToken() {
+        // Goes through the setter, so the cleared value is also written to TOKEN_NEW.
+        this.token = ""
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvovel.app.nc_core.entity
+
+import model.ParamMap
+
+/**
+ * commentInfo has no default, so every constructor call must pass it.
+ */
+data class CommentResultVO(
+    var commentId: Int = 0,
+    var commentContent: String = "",
+    var commentInfo: ParamMap?
+)

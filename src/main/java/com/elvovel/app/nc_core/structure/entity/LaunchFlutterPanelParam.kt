@@ -1,0 +1,16 @@
+package com.elvovel.app.nc_core.structure.entity
+
+import android.os.Parcelable
+import com.idlefish.flutterboost.containers.FlutterBoostFragment
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Values in params must be writable to a Parcel, or parceling this fails.
+ */
+@Parcelize
+class LaunchFlutterPanelParam(
+    val clazz: Class<out FlutterBoostFragment>,
+    val params: HashMap<String, Any?>? = null,
+    val path: String = "",
+    val tag: String = "",
+) : Parcelable

@@ -1,0 +1,15 @@
+package com.elvovel.app.nc_router.action;
+
+import com.elvovel.app.nc_router.data.Supplement;
+
+import org.jetbrains.annotations.NotNull;
+
+import z3.d;
+
+public interface BaseAction {
+    /**
+     * key() must not return null.
+     */
+    boolean act(@NotNull d paramMap, @NotNull Supplement supplement);
+    @NotNull String key();
+}

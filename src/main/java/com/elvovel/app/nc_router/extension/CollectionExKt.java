@@ -1,0 +1,49 @@
+package com.elvovel.app.nc_router.extension;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import json.ParamMap;
+
+public final class CollectionExKt {
+    @NotNull
+    public static final Bundle toBundle(@Nullable Map<String, ?> map) {
+        Bundle result;
+        Bundle bundle;
+        if (map != null) {
+            List pairList = MapsKt.toList(map);
+            Pair[] pairArray = (Pair[]) pairList.toArray(new Pair[0]);
+            // Each map entry becomes one Bundle entry; bundleOf throws if a value has a type a
+            // Bundle cannot hold.
+            bundle = BundleKt.bundleOf(Arrays.copyOf(pairArray, pairArray.length));
+        } else {
+            bundle = BundleKt.bundleOf();
+        }
+        result = bundle;
+        return result;
+    }
+
+    @NotNull
+    public static final ParamMap toJSONObject(@Nullable Bundle bundle) {
+        ParamMap result = new ParamMap();
+        if (bundle == null) {
+            ParamMap paramMap = result;
+            return paramMap;
+        }
+        for (String key : bundle.keySet()) {
+            result.put(key, bundle.get(key));
+        }
+        return result;
+    }
+}

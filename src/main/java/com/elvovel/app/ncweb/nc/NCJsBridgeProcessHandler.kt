@@ -1,0 +1,14 @@
+package com.elvovel.app.ncweb.nc
+
+import json.ParamMap
+
+/**
+ * Sends a bridge result back to js for the request it answers.
+ */
+interface NCJsBridgeProcessHandler {
+
+    /**
+     * 处理结过回调 js
+     */
+    fun handler(requestData: ParamMap?, data: Any?)
+}

@@ -1,0 +1,55 @@
+package com.renvovex.basemoudle.bean.common;
+
+import java.util.List;
+
+/**
+ * Search results list, null until set.
+ */
+public class SearchCommonBean {
+    private List<CommonItem> list;
+
+    public List<CommonItem> getList() {
+        return list;
+    }
+
+    public void setList(List<CommonItem> list) {
+        this.list = list;
+    }
+
+    /**
+     * A non-static inner class, so each item needs an enclosing SearchCommonBean instance. Same
+     * fields as SearchCompany.CompanyItem.
+     */
+    public class CommonItem {
+
+        private String id;
+        private String logo_url;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getLogo_url() {
+            return logo_url;
+        }
+
+        public void setLogo_url(String logo_url) {
+            this.logo_url = logo_url;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.renvovex.basemoudle.ui.web.bridge
+
+import android.webkit.WebView
+import com.elvovel.app.ncweb.nc.NCBaseBridge
+import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
+import z3.d
+
+class RouteBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler? = null) :
+    NCBaseBridge(webView, handler) {
+
+    override fun nameSpace(): String {
+        return "vc"
+    }
+
+    override fun category(): String {
+        return "route"
+    }
+
+    override fun runCommand(command: String?, param: d?): Boolean {
+        return when (command) {
+            "back" -> {
+                insertJsCallback(param, true)
+                // 处理关闭页面逻辑，例如finish();
+                activity?.finish()
+                true
+            }
+            else -> false
+        }
+    }
+}

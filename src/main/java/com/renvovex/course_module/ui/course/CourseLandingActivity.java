@@ -1,0 +1,42 @@
+package com.renvovex.course_module.ui.course;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.course_module.R;
+
+import app.data.DataSourceFactory;
+
+import route.DeepLink;
+import route.Route;
+
+import util.AppUtils;
+import app.util.FragmentHelper;
+
+@Route(path = "/course_landing")
+@DeepLink(host = "course", path = "/course_landing", scheme = "zalent")
+public class CourseLandingActivity extends BaseActivity {
+
+    public CourseLandingFragment fragment;
+    public CourseLandingPresenter presenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+        setContentView(R.layout.activity_base);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        // After recreation the fragment manager restores the fragment it added earlier, so it is
+        // reused here. Adding a new one would stack a second copy in contentFrame.
+        fragment = (CourseLandingFragment) fragmentManager.findFragmentById(R.id.contentFrame);
+        if (fragment == null) {
+            fragment = CourseLandingFragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+        //初始化presenter
+        presenter = new CourseLandingPresenter(DataSourceFactory.createJiRepository(getApplicationContext()),
+                fragment, DataSourceFactory.getScheduleProvider());
+    }
+}

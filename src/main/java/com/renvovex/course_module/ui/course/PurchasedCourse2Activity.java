@@ -1,0 +1,42 @@
+package com.renvovex.course_module.ui.course;
+
+import android.os.Bundle;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.course_module.R;
+
+import app.data.DataSourceFactory;
+
+import route.DeepLink;
+import route.Route2;
+
+import app.util.FragmentHelper;
+
+/**
+ * Opened either by route path or by deep link on the same path.
+ */
+@Route2(path = "/resume_course_list")
+@DeepLink(host = "course", path = "/resume_course_list", scheme = "zalent")
+public class PurchasedCourse2Activity extends BaseActivity {
+    private PurchasedCourse2Fragment fragment;
+    private CoursePagePresenter presenter;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+        // After recreation, the fragment manager already holds the fragment. It is added only when
+        // missing, so no duplicate is stacked.
+        fragment = (PurchasedCourse2Fragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (fragment == null) {
+            fragment = PurchasedCourse2Fragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+        // A new presenter is created on every onCreate, including after recreation.
+        presenter = new CoursePagePresenter(
+                DataSourceFactory.createJiRepository(getApplicationContext()),
+                fragment,
+                DataSourceFactory.getScheduleProvider());
+    }
+}

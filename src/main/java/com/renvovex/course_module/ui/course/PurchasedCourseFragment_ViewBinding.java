@@ -1,0 +1,77 @@
+package com.renvovex.course_module.ui.course;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.renvovex.course_module.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds PurchasedCourseFragment's views and click handlers to the given root view. Each instance
+ * supports one bind and one unbind.
+ */
+public class PurchasedCourseFragment_ViewBinding implements Unbinder {
+    public PurchasedCourseFragment target;
+
+    public View soundClickView;
+
+    public View backClickView;
+
+    @UiThread
+    public PurchasedCourseFragment_ViewBinding(final PurchasedCourseFragment target, View source) {
+        this.target = target;
+
+        View view;
+        // mSoundView also receives clicks. The view is kept so unbind can remove its listener.
+        view = r0.g.e(source, R.id.titlebar_sound, "field 'mSoundView' and method 'onClick'");
+        target.mSoundView = r0.g.c(view, R.id.titlebar_sound, "field 'mSoundView'", LottieAnimationView.class);
+        this.soundClickView = view;
+        view.setOnClickListener(new r0.c() {
+            @Override
+            public void b(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+        target.mTitleView = r0.g.f(source, R.id.titlebar_tv, "field 'mTitleView'", TextView.class);
+        target.mRefreshView = r0.g.f(source, R.id.refresh, "field 'mRefreshView'", SmartRefreshLayout.class);
+        target.mEmptyView = r0.g.f(source, R.id.emptyview, "field 'mEmptyView'", TextView.class);
+        target.mRecyclerView = r0.g.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        // The back button only gets a click listener and no field. This reference is the only way
+        // unbind reaches it.
+        view = r0.g.e(source, R.id.titlebar_iv_left, "method 'onClick'");
+        this.backClickView = view;
+        view.setOnClickListener(new r0.c() {
+            @Override
+            public void b(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        PurchasedCourseFragment target = this.target;
+        // A repeated unbind throws, so each bind must be matched by exactly one unbind.
+        if (target == null) { throw new IllegalStateException("Bindings already cleared."); }
+        this.target = null;
+
+        target.mSoundView = null;
+        target.mTitleView = null;
+        target.mRefreshView = null;
+        target.mEmptyView = null;
+        target.mRecyclerView = null;
+
+        this.soundClickView.setOnClickListener(null);
+        this.soundClickView = null;
+        this.backClickView.setOnClickListener(null);
+        this.backClickView = null;
+    }
+}

@@ -1,0 +1,137 @@
+package com.renvovex.database.entity.resume;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+
+/**
+ * 竞赛实体类
+ */
+@SuppressWarnings("unused")
+@Entity(primaryKeys = {"id", "type_id"})
+public class CompetitionItem {
+
+    // Together with type_id this forms the composite primary key, so the same id under two
+    // different type_id values is stored as two separate rows.
+    @NonNull
+    private String id;
+
+    @NonNull
+    private int type_id;
+
+    private String title;
+
+    private String des;
+
+    private String start_time;
+
+    private String end_time;
+
+    private String status;
+
+    private boolean can_hide;
+
+    // Room builds rows through this no-arg constructor because the other one is @Ignore. It then
+    // fills every column through the setters.
+    public CompetitionItem() {
+    }
+
+    // Status is not a parameter, so an item built here has a null status until setStatus is
+    // called.
+    @Ignore
+    public CompetitionItem(@NonNull String id,
+                           int type_id,
+                           String title,
+                           String des,
+                           String start_time,
+                           String end_time,
+                           boolean can_hide) {
+        this.id = id;
+        this.type_id = type_id;
+        this.title = title;
+        this.des = des;
+        this.start_time = start_time;
+        this.end_time = end_time;
+        this.can_hide = can_hide;
+    }
+
+    public String getDes() {
+        return des;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getStart_time() {
+        return start_time;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getType_id() {
+        return type_id;
+    }
+
+    public boolean isCan_hide() {
+        return can_hide;
+    }
+
+    public void setCan_hide(boolean can_hide) {
+        this.can_hide = can_hide;
+    }
+
+    public void setDes(String des) {
+        this.des = des;
+    }
+
+    public void setEnd_time(String end_time) {
+        this.end_time = end_time;
+    }
+
+    // Changing id or type_id changes the row key. Saving afterwards writes a different row instead
+    // of updating the old one.
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setStart_time(String start_time) {
+        this.start_time = start_time;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setType_id(int type_id) {
+        this.type_id = type_id;
+    }
+
+    @Override
+    public String toString() {
+        return "CompetitionItem{" +
+                "id='" + id + '\'' +
+                ", type_id=" + type_id +
+                ", title='" + title + '\'' +
+                ", des='" + des + '\'' +
+                ", start_time='" + start_time + '\'' +
+                ", end_time='" + end_time + '\'' +
+                ", status='" + status + '\'' +
+                ", can_hide=" + can_hide +
+                '}';
+    }
+}

@@ -1,0 +1,52 @@
+package com.renvovex.mine.ui.common;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.mine.R;
+import com.renvovex.viewlib.TitleBar;
+
+import app.util.AppUtils;
+
+@eu.a_2(path = "/mine_use_by_computer")
+@eu.d(scheme = "zalent", host = "user", path = "/mine_use_by_computer")
+public class MineComputerActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The status bar is tinted before the content view is set, using the same titlebar_color
+        // resource as the other account screens.
+        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+
+        setContentView(R.layout.fragment_mine_user_computer);
+
+        setupTitlebar();
+
+    }
+
+    /**
+     * Builds the title bar with the mine_user_computer string and a back arrow.
+     */
+    public final void setupTitlebar() {
+
+        TitleBar titleBar = new TitleBar(this);
+        titleBar.setTitle(getResources().getString(R.string.mine_user_computer));
+        titleBar.setTitleColor(getResources().getColor(R.color.titlebar_title));
+        titleBar
+                .setBackgroundColor(R.color.white)
+                .setLeftIcon(R.mipmap.back)
+                .setBackVisible(true);
+        titleBar.setBackClickListener(new View.OnClickListener() {
+                    @Override
+                    @xd.b
+                    public void onClick(View v) {
+                        yc.j.C(this, v);
+                        // The back arrow only closes this activity and sets no result, so the
+                        // previous screen shows again.
+                        finish();
+                    }
+                });
+    }
+}

@@ -1,0 +1,54 @@
+package com.renvovex.mine.ui.destroy;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.mine.R;
+
+import app.data.DataSourceFactory;
+import routing.DeepLink;
+import routing.Route2;
+import app.util.FragmentHelper;
+
+/**
+ * 更改销毁账号的绑定手机号
+ */
+@Route2(path = "/mine_setting_sure_new_phone")
+@DeepLink(host = "user", path = "/mine_setting_sure_new_phone", scheme = "exampleapp")
+public class SureNewPhoneActivity extends BaseActivity {
+
+  public SureNewPhoneFragment fragment;
+  public BindNewPhonePresenter presenter;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_base);
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    // On re-creation the fragment manager already holds the fragment, so a new one is added only
+    // on first launch.
+    fragment = (SureNewPhoneFragment)fragmentManager.findFragmentById(R.id.contentFrame);
+    if (fragment == null) {
+      fragment = SureNewPhoneFragment.newInstance();
+      FragmentHelper.addFragment(
+              getSupportFragmentManager(),
+              fragment,
+              R.id.contentFrame);
+    }
+
+    // Built on every onCreate, including re-creation, so a restored fragment is paired with a
+    // fresh presenter.
+    presenter = new BindNewPhonePresenter(
+            DataSourceFactory.createKiRepository(getApplicationContext()),
+            fragment,
+            DataSourceFactory.getScheduleProvider()
+    );
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+  }
+}

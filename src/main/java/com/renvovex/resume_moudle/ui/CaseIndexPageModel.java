@@ -1,0 +1,70 @@
+package com.renvovex.resume_moudle.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import c3.m_2;
+import c3.s;
+import c3.u;
+
+import clicktrace.ClickTrace;
+import app.common.BindableViewHolder;
+import app.common.RequestOptionsFactory;
+import tracking.ClickTracker;
+
+import com.bumptech.glide.Glide;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.bean.examplecase.CaseHotList;
+
+/**
+ * One hot-case row shows the picture, title and usage count from hotItem.
+ */
+@s(layout = 8780)
+public abstract class CaseIndexPageModel extends u<CaseIndexPageModel.Holder> {
+
+  @m_2
+  public CaseHotList.CaseHotListItem hotItem;
+
+  @m_2(m_2.a_2.DoNotHash)
+  public CaseIndexController.ItemClickListener listener;
+
+  /**
+   * hotItem must be set before bind, since it is read without a null check.
+   */
+  @Override
+  public void bind(CaseIndexPageModel.Holder holder) {
+    // Uses crop options with no placeholder, unlike category rows.
+    Glide.with(holder.caseView.getContext())
+            .load(hotItem.getIcon())
+            .apply(RequestOptionsFactory.centerCropOptions())
+            .into(holder.caseView);
+    holder.caseName.setText(hotItem.getTitle());
+    // The usage count is shown exactly as returned.
+    holder.caseDes.setText(hotItem.getNum_use());
+    holder.contentView.setOnClickListener(new View.OnClickListener() {
+      @ClickTrace
+      @Override
+      public void onClick(View v) {
+        ClickTracker.trackClick(this,v);
+      }
+    });
+  }
+
+  public static class Holder extends BindableViewHolder {
+    @BindView(R.id.item)
+    public LinearLayout contentView;
+
+    @BindView(R.id.item_case)
+    public ImageView caseView;
+
+    @BindView(R.id.item_name)
+    public TextView caseName;
+
+    @BindView(R.id.item_des)
+    public TextView caseDes;
+  }
+}

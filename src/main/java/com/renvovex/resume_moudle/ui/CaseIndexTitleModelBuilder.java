@@ -1,0 +1,56 @@
+package com.renvovex.resume_moudle.ui;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import epoxy.EpoxyModelClass;
+import epoxy.OnModelBoundListener;
+import epoxy.OnModelUnboundListener;
+import epoxy.OnModelVisibilityChangedListener;
+import epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Fluent setters for a title row model. Listener callbacks receive CaseIndexTitleEpoxyModel and
+ * its Holder.
+ */
+@EpoxyModelClass
+public interface CaseIndexTitleModelBuilder {
+    /**
+     * The text the title row displays.
+     */
+    CaseIndexTitleModelBuilder setTitle(String title);
+
+    /**
+     * The id overloads give the row a stable identity from numbers, longs or text keys across
+     * rebuilds.
+     */
+    CaseIndexTitleModelBuilder idNumbers(@Nullable Number... ids);
+
+    CaseIndexTitleModelBuilder setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+
+    CaseIndexTitleModelBuilder idLong(long id);
+
+    CaseIndexTitleModelBuilder idCharSequence(@Nullable CharSequence key);
+
+    CaseIndexTitleModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+
+    CaseIndexTitleModelBuilder idCharSequences(@Nullable CharSequence key1, @Nullable CharSequence... keys);
+
+    CaseIndexTitleModelBuilder idLongs(long id1, long id2);
+
+    /**
+     * A null callback leaves the span size to the default.
+     */
+    CaseIndexTitleModelBuilder setSpanSizeOverrideCallback(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+    CaseIndexTitleModelBuilder setOnBindListener(OnModelBoundListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+
+    CaseIndexTitleModelBuilder idCharSequenceLong(@Nullable CharSequence key, long subKey);
+
+    CaseIndexTitleModelBuilder setOnUnbindListener(OnModelUnboundListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+
+    /**
+     * Replaces the row's default layout with the given resource.
+     */
+    CaseIndexTitleModelBuilder setLayoutRes(@LayoutRes int layoutRes);
+}

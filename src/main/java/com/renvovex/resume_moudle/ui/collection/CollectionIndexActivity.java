@@ -1,0 +1,43 @@
+package com.renvovex.resume_moudle.ui.collection;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.resume_moudle.R;
+
+import app.data.DataSourceFactory;
+import app.router.annotation.DeepLink;
+import app.router.annotation.Route;
+import app.util.FragmentHelper;
+
+@Route(path = "/collection_index")
+@DeepLink(scheme = "zalent", host = "resume", path = "/collection_index")
+public class CollectionIndexActivity extends BaseActivity {
+
+    CollectionIndexFragment fragment;
+
+    CollectionIndexPresenter presenter;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+        fragment = (CollectionIndexFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (fragment == null) {
+            fragment = CollectionIndexFragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+        presenter = new CollectionIndexPresenter(DataSourceFactory.createMiRepository(getApplicationContext()),
+                DataSourceFactory.createHRepository(getApplicationContext()),
+                fragment, DataSourceFactory.getScheduleProvider());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        fragment.onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,50 @@
+package com.renvovex.resume_moudle.ui.collection;
+
+import android.os.Bundle;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.resume_moudle.R;
+
+import app.data.DataSourceFactory;
+
+import route.DeepLink;
+import route.Route;
+
+import app.util.FragmentHelper;
+
+@Route(path = "/set_collection_name")
+@DeepLink(host = "resume", path = "/set_collection_name", scheme = "zalent")
+public class SetCollectionNameActivity extends BaseActivity {
+
+    public SetCollectionNameFragment fragment;
+    public CollectionNamePresenterImpl presenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+
+        // After recreation the restored fragment is reused, so contentFrame never holds two
+        // copies.
+        fragment = (SetCollectionNameFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+
+        if (null == fragment) {
+            fragment = SetCollectionNameFragment.newInstance();
+
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+
+        // A presenter with fresh repositories is built on every onCreate, even when the fragment
+        // is a restored one.
+        presenter = new CollectionNamePresenterImpl(DataSourceFactory.createMiRepository(getApplicationContext()),
+                DataSourceFactory.createHRepository(getApplicationContext()),
+                fragment,
+                DataSourceFactory.getScheduleProvider());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.renvovex.resume_moudle.ui.coupon
+
+import com.renvovex.resume_moudle.bean.coupon.CouponBean
+import base.BasePresenter
+import base.BaseView
+
+/**
+ * Contract between the coupon screen and its presenter.
+ */
+interface CouponContract {
+
+    interface View : BaseView<Presenter> {
+        /**
+         * Receives the coupons to display.
+         */
+        fun initCouponList(data: List<CouponBean>)
+    }
+
+    interface Presenter: BasePresenter {
+
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.renvovex.resume_moudle.ui.edit;
+
+import com.renvovex.basemoudle.util.SmartFillLayout.SmartFillBean;
+import com.renvovex.resume_moudle.bean.editBean.CompetitionAwardItem;
+
+import app.core.BasePresenter;
+import app.core.BaseView;
+
+/**
+ * itemType arguments use 2 for a competition. The presenter treats any other value as an award.
+ * View2 is implemented by the presenter and Presenter by the screen.
+ */
+public interface CompetitionAwardContract {
+
+    interface View2 extends BasePresenter {
+
+        int getTitleResId(int itemType);
+
+        int getActionResId(int itemType);
+
+        CompetitionAwardItem getCurrentItem();
+
+        boolean hasChanges();
+
+        String getHandleName();
+
+        SmartFillBean getSmartFill();
+
+        void markDescriptionEdited();
+
+        void setPageNo(String pageNo);
+
+        void deleteItem(int itemType);
+
+        void saveItem(int itemType);
+
+        void loadItem(int itemType, String itemId);
+
+        int getHintResId(int itemType);
+    }
+
+    interface Presenter extends BaseView<View2> {
+
+        void onOperationDone();
+
+        void onItemLoaded();
+
+        void showMessage(String msg);
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.renvovex.resume_moudle.ui.edit;
+
+import com.renvovex.basemoudle.bean.common.Area;
+import com.renvovex.basemoudle.bean.common.ResumePickBean;
+import com.renvovex.basemoudle.util.SmartFillLayout.SmartFillBean;
+import com.renvovex.database.entity.resume.BaseItem;
+import com.renvovex.net_lib.bean.BuryData;
+
+import app.core.BasePresenter;
+import app.core.BaseView;
+
+/**
+ * Declares both sides of the item edit screen. ItemEditPresenter is typed against ItemEditView
+ * through the BaseView parameter.
+ */
+public interface ItemEditContract {
+	interface ItemEditPresenter extends BaseView<ItemEditView> {
+		void start();
+
+		void trackEvent(BuryData data, boolean isBack);
+		boolean hasChanges();
+		void refresh();
+	}
+
+	interface ItemEditView extends BasePresenter {
+		BaseItem getItem2();
+		void setEditable(boolean editable);
+		boolean isChecked();
+
+		String getTitle();
+
+		SmartFillBean getSmartFill();
+
+		ResumePickBean getPickBean();
+
+		Area getArea();
+	}
+}

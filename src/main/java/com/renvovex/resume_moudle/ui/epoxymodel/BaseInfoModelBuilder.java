@@ -1,0 +1,57 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.renvovex.database.entity.resume.BaseItem;
+
+import epoxy.EpoxyModelClass;
+import epoxy.OnModelBoundListener;
+import epoxy.OnModelUnboundListener;
+import epoxy.OnModelVisibilityChangedListener;
+import epoxy.OnModelVisibilityStateChangedListener;
+import app.resume.models.FileLinkView;
+
+/**
+ * Chainable setters for the base info row; each one returns the builder. Unlike the award and
+ * title builders, this one has no setBoolRtf, and the row content comes through setBaseItem. The
+ * listener types name ResumeBaseInfoModelBuilder, so callbacks receive that concrete model.
+ */
+@EpoxyModelClass
+public interface BaseInfoModelBuilder {
+    BaseInfoModelBuilder setIdNumbers(@Nullable Number... ids);
+
+    BaseInfoModelBuilder onVisibilityStateChanged(
+            OnModelVisibilityStateChangedListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
+
+    BaseInfoModelBuilder setIdLong(long id);
+
+    BaseInfoModelBuilder setIdCharSequence(@Nullable CharSequence key);
+
+    BaseInfoModelBuilder onVisibilityChanged(
+            OnModelVisibilityChangedListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
+
+    BaseInfoModelBuilder setIdCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence... others);
+
+    BaseInfoModelBuilder setIdLongPair(long id1, long id2);
+
+    BaseInfoModelBuilder setSpanSizeOverrideCallback(@Nullable EpoxyModel.SpanSizeOverrideCallback override);
+
+    BaseInfoModelBuilder onBind(
+            OnModelBoundListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
+
+    BaseInfoModelBuilder setIdCharSequenceLong(@Nullable CharSequence key, long id);
+
+    BaseInfoModelBuilder onUnbind(
+            OnModelUnboundListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
+
+    BaseInfoModelBuilder setLayoutResId(@LayoutRes int layoutRes);
+
+    BaseInfoModelBuilder setClickListener(FileLinkView clickListener);
+
+    /**
+     * The whole row content arrives as one BaseItem.
+     */
+    BaseInfoModelBuilder setBaseItem(BaseItem baseItem);
+}

@@ -1,0 +1,64 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.renvovex.database.entity.resume.CompetitionItem;
+
+import epoxy.EpoxyBuildScope;
+import epoxy.OnModelBoundListener;
+import epoxy.OnModelUnboundListener;
+import epoxy.OnModelVisibilityChangedListener;
+import epoxy.OnModelVisibilityStateChangedListener;
+import app.resume.models.FileLinkView;
+
+/**
+ * Chaining API for competition rows. Each method returns the builder so calls can be strung
+ * together.
+ */
+@EpoxyBuildScope
+public interface CompetitionModelBuilder {
+
+   CompetitionModelBuilder setItem(CompetitionItem item);
+
+   CompetitionModelBuilder setClickListener(FileLinkView clickListener);
+
+   CompetitionModelBuilder setBoolRtf(String boolRtf);
+
+  CompetitionModelBuilder idNumbers(@Nullable Number... numbers);
+
+  /**
+   * Listener types take ResumeCompetitionModelGenerated and ResumeCompetitionModel.Holder as type
+   * arguments. An implementation must use exactly these to satisfy the interface.
+   */
+  CompetitionModelBuilder setOnVisibilityStateChangedListener(
+      OnModelVisibilityStateChangedListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
+
+  CompetitionModelBuilder idLong(long id);
+
+  CompetitionModelBuilder idCharSequence(CharSequence other);
+
+  CompetitionModelBuilder setOnVisibilityChangedListener(
+      OnModelVisibilityChangedListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
+
+  CompetitionModelBuilder idCharSequences(@Nullable CharSequence key1, @Nullable CharSequence... otherKeys);
+
+  CompetitionModelBuilder idLongs(long id1, long id2);
+
+  CompetitionModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+  /**
+   * The bound and unbound setters here are named setOnModelBoundListener and
+   * setOnModelUnboundListener, and an implementing class must declare those names.
+   */
+  CompetitionModelBuilder setOnModelBoundListener(
+      OnModelBoundListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
+
+  CompetitionModelBuilder idCharSequenceLong(CharSequence key, long id);
+
+  CompetitionModelBuilder setOnModelUnboundListener(
+      OnModelUnboundListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
+
+  CompetitionModelBuilder setLayout(@LayoutRes int layoutRes);
+}

@@ -1,0 +1,57 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.renvovex.database.entity.resume.HobbyItem;
+
+import epoxy.EpoxyModelClass;
+import epoxy.OnModelBoundListener;
+import epoxy.OnModelUnboundListener;
+import epoxy.OnModelVisibilityChangedListener;
+import epoxy.OnModelVisibilityStateChangedListener;
+import app.resume.models.FileLinkView;
+
+/**
+ * Chainable setters for a hobby row; each one returns the builder so calls can be strung together.
+ * The listener types name ResumeHobbyModelBuilder, so callbacks receive that concrete model, not
+ * this interface.
+ */
+@EpoxyModelClass
+public interface HobbyModelBuilder {
+    HobbyModelBuilder setHobbyItem(HobbyItem hobbyItem);
+
+    HobbyModelBuilder setIdNumbers(@Nullable Number... ids);
+
+    HobbyModelBuilder onVisibilityStateChanged(
+            OnModelVisibilityStateChangedListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
+
+    HobbyModelBuilder setIdLong(long id);
+
+    HobbyModelBuilder setIdCharSequence(@Nullable CharSequence key);
+
+    HobbyModelBuilder onVisibilityChanged(
+            OnModelVisibilityChangedListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
+
+    HobbyModelBuilder setIdCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence... others);
+
+    HobbyModelBuilder setIdLongPair(long id1, long id2);
+
+    HobbyModelBuilder setSpanSizeOverrideCallback(@Nullable EpoxyModel.SpanSizeOverrideCallback override);
+
+    HobbyModelBuilder onBind(OnModelBoundListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
+
+    HobbyModelBuilder setIdCharSequenceLong(@Nullable CharSequence key, long id);
+
+    HobbyModelBuilder onUnbind(OnModelUnboundListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
+
+    HobbyModelBuilder setLayoutResId(@LayoutRes int layoutRes);
+
+    HobbyModelBuilder setClickListener(FileLinkView clickListener);
+
+    /**
+     * flag is a primitive boolean, so unlike setIsAdd on the title builder it cannot be null.
+     */
+    HobbyModelBuilder setFlag(boolean flag);
+}

@@ -1,0 +1,45 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.BindView;
+
+import com.renvovex.resume_moudle.R;
+
+import autotrack.ClickTracker;
+import app.common.BindableViewHolder;
+import epoxy.EpoxyAttribute;
+import epoxy.EpoxyModelClass;
+import epoxy.EpoxyModelWithHolder;
+import instrumentation.ClickTrace;
+import app.resume.models.FileLinkView;
+
+@EpoxyModelClass(layout = 8877)
+public abstract class ResumeAddModuleModel extends EpoxyModelWithHolder<ResumeAddModuleModel.Holder> {
+
+    /**
+     * DoNotHash keeps the listener out of Epoxy's change comparison, so a new listener instance
+     * alone does not cause a rebind.
+     */
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    public FileLinkView listener;
+
+    @Override
+    public void bind(Holder holder) {
+        // The listener field is read at click time, and the click calls hideProgress on it.
+        holder.addMoreView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @ClickTrace
+            public void onClick(View v) {
+                ClickTracker.trackClick(this, v);
+                listener.hideProgress();
+            }
+        });
+    }
+
+    public static class Holder extends BindableViewHolder {
+        @BindView(R.id.add_more_layout)
+        public RelativeLayout addMoreView;
+    }
+}

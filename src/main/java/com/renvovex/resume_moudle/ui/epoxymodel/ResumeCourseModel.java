@@ -1,0 +1,61 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Glide;
+import com.renvovex.resume_moudle.R2;
+import app.common.BindableViewHolder;
+import app.common.RequestOptionsFactory;
+import instrument.ClickTrace;
+import listmodel.HolderModel;
+import listmodel.ModelAttribute;
+import listmodel.ModelAttribute.Option;
+import listmodel.ModelClass;
+import app.resume.models.FileLinkView;
+import tracking.ClickTracker;
+
+/**
+ * List model for one course banner, using layout item_resume_son; its views come through Holder.
+ */
+@ModelClass(layout = R2.layout.item_resume_son)
+abstract public class ResumeCourseModel extends HolderModel<ResumeCourseModel.Holder> {
+
+  /**
+   * Marked DoNotHash, so replacing the callback alone does not count as a change to the model.
+   */
+  @ModelAttribute(Option.DoNotHash)
+  public FileLinkView listener;
+  @ModelAttribute
+  public String imageUrl;
+  @ModelAttribute
+  public String courseId;
+
+  @Override public void bind(Holder holder) {
+    // The image load and the click handler are set only when a URL is present; an empty URL leaves
+    // the banner as it was.
+    if (!TextUtils.isEmpty(imageUrl)) {
+      Glide.with(holder.banner.getContext())
+          .load(imageUrl)
+          .apply(RequestOptionsFactory.centerCropOptions())
+          .into(holder.banner);
+      holder.banner.setOnClickListener(new View.OnClickListener() {
+        @ClickTrace
+        @Override
+        public void onClick(View view) {
+          ClickTracker.trackClick(this,view);
+          // For a course, the second argument is always "0".
+          listener.showLinkCopied(courseId,
+              "0");
+        }
+      });
+    }
+  }
+
+  public static class Holder extends BindableViewHolder {
+    @BindView(R2.id.banner) public ImageView banner;
+  }
+}

@@ -1,0 +1,347 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import android.view.ViewParent;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.renvovex.database.entity.resume.SkillInfoItem;
+import com.renvovex.database.entity.resume.SkillItem;
+
+import app.resume.models.FileLinkView;
+
+/**
+ * Adds listener hooks, mutation checks and value-based equality on top of ResumeSkillModel. Every
+ * setter returns this, so calls can be chained.
+ */
+public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<ResumeSkillModel.Holder>, ResumeSkillModelBuilder {
+  /**
+   * The four listener fields take part in equals and hashCode only as present or absent, never by
+   * identity.
+   */
+  public c3.k0<ResumeSkillModelImpl, ResumeSkillModel.Holder> onBindListener_epoxyGeneratedModel;
+
+  public c3.p0<ResumeSkillModelImpl, ResumeSkillModel.Holder> onUnbindListener_epoxyGeneratedModel;
+
+  public c3.r0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  public c3.q0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
+
+  public FileLinkView getClickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public ResumeSkillModelImpl setClickListener(FileLinkView clickListener) {
+    // This must run before the field changes. It rejects changes to a model that is already added
+    // to a controller while debug validation is on.
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public void U(final ResumeSkillModel.Holder holder, int position) {
+    if (onBindListener_epoxyGeneratedModel != null) {
+      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    // super.addTo must come first. addWithDebugValidation then records the state that
+    // validateStateHasNotChangedSinceAdded compares against later.
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public ResumeSkillModelImpl setSkillItem(SkillItem item) {
+    onMutation();
+    this.item = item;
+    return this;
+  }
+
+  public SkillItem getItem() {
+    return item;
+  }
+
+  @Override
+  public ResumeSkillModelImpl setSkillInfoItem(SkillInfoItem itemInfo) {
+    onMutation();
+    this.itemInfo = itemInfo;
+    return this;
+  }
+
+  public SkillInfoItem getItemInfo() {
+    return itemInfo;
+  }
+
+  public boolean isNeedTopLine() {
+    return needTopLine;
+  }
+
+  @Override
+  public ResumeSkillModelImpl setNeedTopLine(boolean needTopLine) {
+    onMutation();
+    this.needTopLine = needTopLine;
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.EpoxyModel layout(@LayoutRes int arg0) {
+    return setLayout(arg0);
+  }
+
+  @Override
+  public ResumeSkillModelImpl setLayout(@LayoutRes int arg0) {
+    super.layout(arg0);
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  public int getDefaultLayout() {
+    return com.renvovex.resume_moudle.R.layout.fragment_resume_item_skill;
+  }
+
+  @Override
+  public ResumeSkillModelImpl onBind(c3.k0<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+    onMutation();
+    this.onBindListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl onUnbind(c3.p0<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+    onMutation();
+    this.onUnbindListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl setOnVisibilityChangedListener(c3.q0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+    onMutation();
+    this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ResumeSkillModel.Holder object) {
+    if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ResumeSkillModelImpl setOnVisibilityStateChangedListener(c3.r0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+    onMutation();
+    this.onVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, ResumeSkillModel.Holder object) {
+    if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ResumeSkillModelImpl reset() {
+    onBindListener_epoxyGeneratedModel = null;
+    onUnbindListener_epoxyGeneratedModel = null;
+    onVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.item = null;
+    this.itemInfo = null;
+    this.needTopLine = false;
+    this.clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void unbind(ResumeSkillModel.Holder holder) {
+    // The superclass unbind runs first, so the listener receives a holder that super has already
+    // unbound.
+    super.unbind(holder);
+    if (onUnbindListener_epoxyGeneratedModel != null) {
+      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+    }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ResumeSkillModelImpl)) return false;
+    if (!super.equals(o)) return false;
+
+    ResumeSkillModelImpl that = (ResumeSkillModelImpl) o;
+
+    if ((onBindListener_epoxyGeneratedModel == null) != (that.onBindListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    // Null-safe comparison: two null items are equal, and otherwise SkillItem.equals decides.
+    if (item != null ? !item.equals(that.item) : that.item != null) {
+      return false;
+    }
+    if (itemInfo != null ? !itemInfo.equals(that.itemInfo) : that.itemInfo != null) {
+      return false;
+    }
+    if (needTopLine != that.needTopLine) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (item != null ? item.hashCode() : 0);
+    _result = 31 * _result + (itemInfo != null ? itemInfo.hashCode() : 0);
+    _result = 31 * _result + (needTopLine ? 1 : 0);
+    _result = 31 * _result + (clickListener == null ? 0 : 1);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("ResumeSkillModel_{");
+    stringBuilder.append("item=").append(item);
+    stringBuilder.append(", itemInfo=").append(itemInfo);
+    stringBuilder.append(", needTopLine=").append(needTopLine);
+    stringBuilder.append(", clickListener=").append(clickListener);
+    stringBuilder.append("}");
+    // The superclass text is appended after the closing brace.
+    stringBuilder.append(super.toString());
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public com.renvovex.resume_moudle.ui.epoxymodel.ResumeSkillModel.Holder createNewHolder(ViewParent parent) {
+    return new ResumeSkillModel.Holder();
+  }
+
+  @Override
+  public void N0(EpoxyViewHolder epoxyViewHolder, Holder value, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public ResumeSkillModelImpl hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelBuilder idWithNumbers(@Nullable Number... ids) {
+    return id(ids);
+  }
+
+  @Override
+  public ResumeSkillModelImpl id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelBuilder idWithLong(long id) {
+    return id(id);
+  }
+
+  @Override
+  public ResumeSkillModelBuilder idText(@Nullable CharSequence key) {
+    return id(key);
+  }
+
+  @Override
+  public ResumeSkillModelBuilder idWithCharSequences(@Nullable CharSequence key,
+      @Nullable CharSequence[] otherKeys) {
+    return id(key, otherKeys);
+  }
+
+  @Override
+  public ResumeSkillModelBuilder idLongPair(long id1, long id2) {
+    return id(id1, id2);
+  }
+
+  @Override
+  public ResumeSkillModelBuilder idTextLong(@Nullable CharSequence key, long id) {
+    return id(key, id);
+  }
+
+  @Override
+  public com.airbnb.epoxy.EpoxyModel spanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback arg0) {
+    return setSpanSizeOverride(arg0);
+  }
+
+  @Override
+  public ResumeSkillModelImpl setSpanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback arg0) {
+    super.spanSizeOverride(arg0);
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ResumeSkillModelImpl show(boolean show) {
+    super.show(show);
+    return this;
+  }
+}

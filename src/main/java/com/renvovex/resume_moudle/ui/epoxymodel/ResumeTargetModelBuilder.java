@@ -1,0 +1,59 @@
+package com.renvovex.resume_moudle.ui.epoxymodel;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.renvovex.database.entity.resume.JobWantItem;
+
+import app.resume.models.FileLinkView;
+
+/**
+ * Chainable setters for the target model. Every method returns the builder, so a whole
+ * configuration can be written as one expression.
+ */
+@c3.n
+public interface ResumeTargetModelBuilder {
+  public ResumeTargetModelBuilder setJobWantItem(JobWantItem jobWantItem);
+
+  public ResumeTargetModelBuilder setLayoutRes(
+      @LayoutRes int layoutRes);
+
+  public ResumeTargetModelBuilder setClickListener(FileLinkView clickListener);
+
+  /**
+   * The four listener setters are typed on JobWantModel with ResumeTargetModel.Holder, so
+   * listeners receive the model as a JobWantModel.
+   */
+  public ResumeTargetModelBuilder setOnBindListener(
+      c3.k0<JobWantModel, ResumeTargetModel.Holder> onModelBoundListener);
+
+  public ResumeTargetModelBuilder setOnUnbindListener(
+      c3.p0<JobWantModel, ResumeTargetModel.Holder> onModelUnboundListener);
+
+  public ResumeTargetModelBuilder setOnVisibilityStateChangedListener(
+      c3.r0_2<JobWantModel, ResumeTargetModel.Holder>
+          onModelVisibilityStateChangedListener);
+
+  public ResumeTargetModelBuilder setOnVisibilityChangedListener(
+      c3.q0_2<JobWantModel, ResumeTargetModel.Holder>
+          onModelVisibilityChangedListener);
+
+  /**
+   * The id variants take the same key shapes as the EpoxyModel id overloads. A null CharSequence
+   * key is accepted.
+   */
+  public ResumeTargetModelBuilder idWithLong(long key);
+
+  public ResumeTargetModelBuilder idWithTwoLongs(long key, long secondKey);
+
+  public ResumeTargetModelBuilder idWithCharSequence(@Nullable CharSequence key);
+
+  public ResumeTargetModelBuilder idWithCharSequenceAndLong(@Nullable CharSequence key, long secondKey);
+
+  public ResumeTargetModelBuilder idWithCharSequences(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
+
+  public ResumeTargetModelBuilder idWithNumbers(@Nullable Number... other);
+
+  public ResumeTargetModelBuilder setSpanSizeCallback(
+      @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callback);
+}

@@ -1,0 +1,436 @@
+package com.renvovex.resume_moudle.ui.examplecase;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+import com.renvovex.basemoudle.util.rxjava.Function;
+import com.renvovex.basemoudle.util.rxjava.Observer;
+import com.renvovex.database.entity.CaseListItem;
+import com.renvovex.database.entity.CaseModuleListBean;
+import com.renvovex.database.entity.examplecase.CaseTypeListItem;
+import com.renvovex.database.entity.preview.TempleInfoItem;
+import com.renvovex.database.entity.preview.TempleItem;
+import com.renvovex.database.entity.resume.PercentItem;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.bean.examplecase.CaseTypeInfoBean;
+import com.renvovex.resume_moudle.bean.preview.TempleVersion;
+import com.renvovex.utillib.unzip.exception.ZipException;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.resume.data.CombinedResumeRepository;
+import schedulers.SchedulerProvider;
+import ui.AnalyticsEvents;
+import unzip.Unzipper;
+import unzipstatus.UnzipResult;
+import download.DownloadTask;
+import listener.DownloadListener2;
+import status.DownloadStatus;
+import status.DownloadError;
+import callback.DownloadCallback;
+
+import static app.util.AppUtils2.checkNotNullWithMessage;
+
+public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
+
+    @NonNull
+    private CompositeDisposable compositeDisposable;
+    private final CombinedResumeRepository tasksRepository;
+    private final ResumeListContract.View view;
+    private final SchedulerProvider schedulerProvider;
+    private Gson gson = new Gson();
+    private Map<String, TempleItem> templeItems = new HashMap<>();
+    private Map<String, String> templateDataMap = new HashMap<>();
+    private List<CaseListItem> caseList = new ArrayList<>();
+    private String currentCaseId;
+    private Map<String, CaseListItem> caseMap = new HashMap<>();
+    private String typeBuryTag = "";
+    private String caseBuryTag = "";
+    private TempleInfoItem templeInfo;
+
+    private DownloadTask downloadTask;
+    private Disposable refreshDisposable;
+    private DownloadListener2 downloadListener;
+
+    public ExampleCasePresenter2(@NonNull CombinedResumeRepository tasksRepository,
+                                 @NonNull ResumeListContract.View tasksView,
+                                 @NonNull SchedulerProvider schedulerProvider) {
+        this.tasksRepository = checkNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = checkNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = checkNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+
+        compositeDisposable = new CompositeDisposable();
+        view.setPresenter(this);
+        templeInfo = tasksRepository.getTempleInfo();
+    }
+
+    @Override
+    public void subscribe() {
+
+    }
+
+    @Override
+    public void unsubscribe() {
+        compositeDisposable.clear();
+        //取消
+        if (downloadTask != null)
+            downloadTask.cancel();
+    }
+
+    @Override
+    public void updateTitles(String id, final String i18nId) {
+        CaseTypeListItem item = tasksRepository.getCaseType(id);
+        if (item != null) {
+            applyCaseType(item, i18nId);
+        } else {
+            loadCaseTypeRemote(id, i18nId);
+        }
+    }
+
+    public void loadCaseTypeRemote(String id, final String i18nId) {
+        tasksRepository.fetchSchools()
+                .subscribeOn(schedulerProvider.io())
+                .map(new Function<>(CaseTypeInfoBean.class))
+                .observeOn(schedulerProvider.ui())
+                .subscribe(new Observer<CaseTypeInfoBean>(view) {
+                    @Override
+                    public void OnNext(CaseTypeInfoBean schoolInfoBean) {
+                        view.dismissLoading();
+                        if (schoolInfoBean != null) {
+                            tasksRepository.updateLocal(schoolInfoBean.getTitle(), schoolInfoBean.getSub_title());
+                            tasksRepository.setCaseTypes(schoolInfoBean.getJob_type_list());
+                            CaseTypeListItem schoolInfoItem = tasksRepository.getCaseType(id);
+                            if (schoolInfoItem != null) {
+                                applyCaseType(schoolInfoItem, i18nId);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    private void applyCaseType(CaseTypeListItem item, String caseId) {
+        caseList = item.getCase_list();
+        for (CaseListItem caseItem : caseList) {
+            caseMap.put(caseItem.getId(), caseItem);
+        }
+        if (caseList.size() > 0) {
+            currentCaseId = caseList.get(0).getId();
+        }
+        // a requested case that exists in the list takes precedence over the first one
+        if (!TextUtils.isEmpty(caseId) && caseMap.get(caseId) != null) {
+            currentCaseId = caseId;
+        }
+        tasksRepository.setCaseList(caseList);
+        templeItems = tasksRepository.getTempleItems();
+        for (CaseListItem caseItem : caseList) {
+            templateDataMap.put(caseItem.getId(), "");
+        }
+        typeBuryTag = item.getBury_tag();
+        caseBuryTag = caseMap.get(getUserId()).getBury_tag();
+        view.showCaseTypeTitle(item.getTitle());
+        view.showTemplate();
+        reloadData();
+    }
+
+    private String buildTemplateVersionJson(String jobType) {
+        if (templeItems.get(jobType).getVersion().equals("0")) {
+            loadLocalTemplateVersion(jobType);
+        }
+        TempleVersion versionDto = new TempleVersion();
+        versionDto.setTemplate_id(jobType);
+        versionDto.setVersion(templeItems.get(jobType).getVersion());
+        return gson.toJson(versionDto);
+    }
+
+    private void updateTemplateVersion(TempleItem item) {
+        TempleItem templeItem = templeItems.get(item.getTemplate_id());
+        templeItem.setVersion(item.getVersion());
+        templeItems.put(item.getTemplate_id(), templeItem);
+        tasksRepository.setTemplate(templeItem);
+    }
+
+    private void loadLocalTemplateVersion(String jobType) {
+        String fileName = String.format(view.getTitle(), jobType);
+        try {
+            File file = new File(fileName);
+            if (file.exists()) {
+                InputStream is = new FileInputStream(file);
+                InputStreamReader reader = new InputStreamReader(is, "utf-8");
+                BufferedReader bufferedReader = new BufferedReader(reader);
+                String readText = "";
+                String info = "";
+                while ((info = bufferedReader.readLine()) != null) {
+                    readText = readText + info;
+                }
+                bufferedReader.close();
+                reader.close();
+                is.close();
+                TempleVersion version = gson.fromJson(readText, TempleVersion.class);
+                if (version != null && templeItems.get(version.getTemplate_id()) != null) {
+                    templeItems.get(version.getTemplate_id()).setVersion(version.getVersion());
+                    tasksRepository.setTemplate(templeItems.get(version.getTemplate_id()));
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public void setRefreshing(final boolean error) {
+        view.showLoading(R.string.resume_case_apply_module);
+        tasksRepository.updateResumeTitle(
+                getUserId(),
+                selectedModuleIdsJson(),
+                error ? "1" : "0"
+        ).map(new Function<>(PercentItem.class))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(new Observer<PercentItem>(view) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void OnNext(PercentItem percentItem) {
+                        String percentStr = "";
+                        if (percentItem != null) {
+                            percentStr = percentItem.getPercent() + "";
+                        }
+                        if (error && templeInfo != null && !templeInfo.getChooseTempleId().equals("-1")) {
+                            templeInfo.setChooseTempleId(getJobType());
+                            tasksRepository.setTempleInfo(templeInfo);
+                        }
+                        AnalyticsEvents.trackCaseSubmitEvent(percentStr, "");
+                        view.showError();
+                        view.dismissLoading();
+                    }
+                });
+    }
+
+    private String selectedModuleIdsJson() {
+        List<String> ids = new ArrayList<>();
+        for (CaseModuleListBean item : caseMap.get(getUserId()).getModule_list()) {
+            if (item.getIs_select().equals("1")) {
+                ids.add(item.getModule_id());
+            }
+        }
+        return gson.toJson(ids);
+    }
+
+    @Override
+    public String getPercentText() {
+        if (tasksRepository.getPercent2() != null) {
+            return tasksRepository.getPercent2().getPercent() + "";
+        } else {
+            return "";
+        }
+    }
+
+    @Override
+    public void setI18nId(String i18n) {
+        currentCaseId = i18n;
+        caseBuryTag = caseMap.get(getUserId()).getBury_tag();
+    }
+
+    @Override
+    public String getTemplateJson() {
+        return templateDataMap.get(getUserId());
+    }
+
+    @Override
+    public String getTitle() {
+        return caseBuryTag;
+    }
+
+    @Override
+    public List<CaseListItem> getCaseList() {
+        return caseList;
+    }
+
+    @Override
+    public String getJobType() {
+        return caseMap.get(getUserId()).getTemplate_id();
+    }
+
+    @Override
+    public String getSubTitle() {
+        return typeBuryTag;
+    }
+
+    @Override
+    public List<CaseModuleListBean> getModuleList() {
+        return caseMap.get(getUserId()).getModule_list();
+    }
+
+    @Override
+    public String getUserId() {
+        return currentCaseId;
+    }
+
+    @Override
+    public void reloadData() {
+        if (refreshDisposable != null && !refreshDisposable.isDisposed()) {
+            refreshDisposable.dispose();
+        }
+        if (TextUtils.isEmpty(getTemplateJson())) {
+            view.setProgressVisible(true);
+        } else {
+            view.setProgressVisible(false);
+        }
+        final String jobType = getJobType();
+        Observable.zip(
+                Observable.just(getUserId()),
+                tasksRepository.updateHobby(getUserId(), buildTemplateVersionJson(jobType))
+                        .map(new Function<>(TempleItem.class)),
+
+                new BiFunction<String, TempleItem, TempleItem>() {
+                    @Override
+                    public TempleItem apply(String id, TempleItem item) {
+                        item.setId(id);
+                        return item;
+                    }
+                })
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(new Observer<TempleItem>(view) {
+                    @Override
+                    public void OnNext(final TempleItem item) {
+                        if (item.getCheck_update().equals("1")) {
+                            view.setProgressVisible(true);
+                            downloadTemplate(item);
+                        } else {
+                            templateDataMap.put(item.getId(), item.getTemplate_data());
+                            if (item.getId().equals(getUserId())) {
+                                view.showTemplate();
+                                if (TextUtils.isEmpty(templateDataMap.get(item.getId())) || templateDataMap.get(item.getId()).equals("[]")) {
+                                    view.setProgressVisible(false);
+                                    templateDataMap.remove(item.getId());
+                                    view.setEnabled(true);
+                                }
+                            }
+                        }
+                        view.finishRefresh();
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        compositeDisposable.add(d);
+                        refreshDisposable = d;
+
+                    }
+                });
+    }
+
+    private void downloadTemplate(TempleItem item) {
+        if (downloadListener == null) {
+            downloadListener = new DownloadListener2() {
+
+                @Override
+                public void taskStart(@NonNull DownloadTask task, @NonNull DownloadCallback.DownloadCallbackInfo callback) {
+
+                }
+
+                @Override
+                public void connected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
+
+                }
+
+                @Override
+                public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
+                    TempleItem item1 = (TempleItem) task.getTag();
+                    if (item1.getId().equals(getUserId())) {
+                        view.setProgress((float) currentOffset / totalLength);
+                    }
+                }
+
+                @Override
+                public void taskEnd(@NonNull DownloadTask task, @NonNull DownloadStatus statusCode, @Nullable Exception realCause, @NonNull DownloadCallback.DownloadCallbackInfo callback) {
+                    TempleItem item = (TempleItem) task.getTag();
+
+                    // the block-info offset error is handled like a completed download
+                    if (statusCode == DownloadStatus.COMPLETED ||
+                            (statusCode == DownloadStatus.ERROR && (realCause != null && !TextUtils.isEmpty(realCause.getMessage()) && realCause.getMessage().contains("The current offset on block-info isn't update correct")))) {
+                        try {
+
+                            Unzipper unzipper = new Unzipper(view.getI18nId() + task.getFileName());
+                            UnzipResult result = unzipper.unzip();
+                            unzipper.setDestDir(view.getI18nId());
+                            if (result.getStatus().equals(UnzipResult.UnzipResultStatus.SUCCESS)) {
+                                File file = new File(view.getI18nId() + task.getFileName());
+                                if (file.delete()) {
+                                    item.setVersion(item.getCheck_update_version());
+                                    updateTemplateVersion(item);
+                                }
+                            }
+                        } catch (ZipException e) {
+                        }
+
+                    } else {
+                        if (statusCode != DownloadStatus.CANCELED) {
+                            AnalyticsEvents.trackErrorEvent("\u6848\u4f8b\u9884\u89c8\u9875\u9762",
+                                    "\u6848\u4f8b\u9884\u89c8\u9875\u9762 -> \u66f4\u65b0\u6a21\u677f\u5931\u8d25");
+                        }
+                    }
+                    templateDataMap.put(item.getId(), item.getTemplate_data());
+                    if (item.getId().equals(getUserId())) {
+                        view.setProgressVisible(false);
+                        view.showTemplate();
+                        if (TextUtils.isEmpty(templateDataMap.get(item.getId())) || templateDataMap.get(item.getId()).equals("[]")) {
+                            templateDataMap.remove(item.getId());
+                            view.setEnabled(true);
+                        }
+                    }
+                }
+
+                @Override
+                public void retry(@NonNull DownloadTask task, @NonNull DownloadError block) {
+
+                }
+
+
+            };
+        }
+        if (downloadTask != null)
+            downloadTask.cancel();
+        downloadTask = new DownloadTask.DownloadTaskBuilder(item.getCheck_update_url(), new File(view.getI18nId()))
+                .setProgressInterval(100)
+                .setAutoResume(false)
+                .build();
+        downloadTask.setTag(item);
+        downloadTask.enqueue(downloadListener);
+    }
+
+}

@@ -1,0 +1,291 @@
+package com.renvovex.resume_moudle.ui.preview;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renvovex.basemoudle.BaseApplication;
+import com.renvovex.basemoudle.bean.common.GoodsInfoBean;
+import com.renvovex.basemoudle.util.rxjava.Function;
+import com.renvovex.basemoudle.util.rxjava.Observer;
+import com.renvovex.database.entity.preview.TempleInfoItem;
+import com.renvovex.database.entity.resume.CollectionItem;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.bean.preview.CompanyBean;
+import com.renvovex.resume_moudle.bean.preview.DownloadTempleBean;
+import com.elvovel.app.florida.commonlib.utils.StringUtil;
+
+import app.resume.data.CombinedResumeRepository;
+import util.AppUtils;
+import app.util.PrefStore;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+
+import mm.g;
+
+import schedulers.SchedulerProvider;
+
+import ui.AnalyticsEvents;
+
+/**
+ * Presenter for sharing and downloading the resume. Template info and the collection item are read
+ * from the repository once, at construction.
+ */
+public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeSharePresenter {
+    private final CombinedResumeRepository repository;
+    private final ResumeShareContract.ResumeShareView view;
+    private final SchedulerProvider schedulerProvider;
+    @NonNull
+    private CompositeDisposable disposables;
+    private TempleInfoItem templeInfo;
+    private CollectionItem collectionItem;
+    private boolean useCoverId = false;
+    private String extraParam = "";
+    private ym.a_2 downloadListener;
+
+    public ResumeSharePresenterImpl(@NonNull CombinedResumeRepository repository,
+                                    @NonNull ResumeShareContract.ResumeShareView shareView,
+                                    @NonNull SchedulerProvider schedulerProvider) {
+        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils.requireNotNullWithMessage(shareView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+
+        // Later changes to templeInfo reach the repository only through saveTemple.
+        templeInfo = repository.getTempleInfo();
+        collectionItem = repository.getCollection();
+
+        this.disposables = new CompositeDisposable();
+
+        this.view.setPresenter(this);
+    }
+
+    @Override
+    public void loadDownloadInfo() {
+        repository.getSceneData("3")
+                .map(new Function<>(GoodsInfoBean.class))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(new Observer<GoodsInfoBean>(view) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        // Every subscription is added here so unsubscribe can cancel it.
+                        disposables.add(d);
+                    }
+
+                    // The banner is shown only when the response and its download part are both
+                    // non-null.
+                    @Override
+                    public void OnNext(GoodsInfoBean response) {
+                        if (response != null && response.getDownload() != null) {
+                            view.showBanner(response.getDownload());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void syncResumeSettings() {
+        // Any exception while gathering the tracking values is discarded, so the caller carries
+        // on.
+        try {
+            AnalyticsEvents.trackTemplateExportView(getTempleId(), getCoverId(), templeInfo.getFontSize(),
+                    templeInfo.getSpacingType(), collectionItem.getImage_text_collection().getIs_show_on_resume()
+                    , collectionItem.getImage_text_collection().getIs_show_on_h5());
+        } catch (Exception e) {
+        }
+    }
+
+    private void startDownload(final DownloadTempleBean downloadBean) {
+        // One listener is created and reused for all later downloads.
+        if (downloadListener == null) {
+            downloadListener = new ym.a_2() {
+                @Override
+                public void taskStart(@NonNull g task, @NonNull zm.a_2.b callbackInfo) {
+
+                }
+
+                @Override
+                public void connected(@NonNull g task, int blockCount, long currentOffset, long totalLength) {
+
+                }
+
+                @Override
+                public void progress(@NonNull g task, long currentOffset, long totalLength) {
+                    // Percent of bytes received; for example, 512 of 2048 gives 25.
+                    view.showDownloadProgress((int) (currentOffset * 1.0f / totalLength * 100));
+                }
+
+                @Override
+                public void taskEnd(@NonNull g task, @NonNull qm.a_2 status, @Nullable Exception exception, @NonNull zm.a_2.b callbackInfo) {
+                    view.dismissLoading();
+
+                    DownloadTempleBean data = (DownloadTempleBean) task.E();
+                    // Only COMPLETED, or an ERROR whose message contains the text below, counts as
+                    // a finished file. Anything else shows an error toast.
+                    if (status == qm.a_2.COMPLETED) {
+                        view.showDownloadedFile(data.getFilename());
+                    } else if (status == qm.a_2.ERROR && exception != null && !TextUtils.isEmpty(exception.getMessage())
+                            && exception.getMessage().contains("The current offset on block-info isn't update correct")) {
+                        view.showDownloadedFile(data.getFilename());
+                    } else {
+                        view.showErrorToast("下载简历失败");
+                    }
+
+                }
+
+                @Override
+                public void retry(@NonNull g task, @NonNull qm.b error) {
+
+                }
+            };
+        }
+
+        // Makes the name end in ".pdf": empty gives "resume.pdf", "cv" gives "cv.pdf", and
+        // "cv.pdf" stays as it is. The check is case-sensitive, so "cv.PDF" becomes "cv.PDF.pdf".
+        String downloadName = downloadBean.getFilename();
+        if (StringUtil.isEmpty(downloadName)) {
+            downloadName = "resume.pdf";
+        } else if (!downloadName.endsWith(".pdf")) {
+            downloadName = downloadName + ".pdf";
+        }
+        // Written back so the bean attached to the task carries the adjusted name.
+        downloadBean.setFilename(downloadName);
+
+        g task = new g.a_2(downloadBean.getFile_url(), new File(view.getDownloadDir()))
+                .e(downloadName)
+                .i(100)
+                .j(false)
+                .b();
+        task.T(downloadBean);
+        task.m(downloadListener);
+    }
+
+    @Override
+    public void prepareDownload(boolean isDownload) {
+        view.showLoading(R.string.resume_get_download_share);
+        // The cover id is sent only after loadCompanyInfo(true); otherwise an empty string is
+        // sent.
+        repository.updateProjectInfo(getTempleId(), useCoverId ? getCoverId() : "", extraParam)
+                .map(new Function<>(DownloadTempleBean.class))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(new Observer<DownloadTempleBean>(view) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        disposables.add(d);
+                    }
+
+                    @Override
+                    public void OnNext(final DownloadTempleBean response) {
+                        if (isDownload) {
+                            // If the URL matches the stored one and the file is already in the
+                            // download directory, no download starts. Loading is dismissed and
+                            // nothing else is shown.
+                            if (!TextUtils.isEmpty(templeInfo.getDownloadUrl()) && templeInfo.getDownloadUrl().equals(response.getFile_url())) {
+                                // No separator is added between the directory and the file name.
+                                File cacheImageFile = new File(view.getDownloadDir() + response.getFilename());
+                                if (cacheImageFile.exists()) {
+                                    view.dismissLoading();
+                                } else {
+                                    startDownload(response);
+                                }
+                            } else {
+                                // A new URL and name are stored and persisted before the download
+                                // starts.
+                                templeInfo.setDownloadUrl(response.getFile_url());
+                                templeInfo.setDownloadName(response.getFilename());
+                                saveTemple();
+
+                                startDownload(response);
+                            }
+                        } else {
+                            view.dismissLoading();
+                            view.showShareLink(response.getFile_url());
+                        }
+
+                    }
+                });
+    }
+
+    @Override
+    public void loadCompanyInfo(boolean isAddCover) {
+        // Stored for later prepareDownload calls, which decide from it whether to send the cover
+        // id.
+        this.useCoverId = isAddCover;
+        String resumeId = PrefStore.getStringValue(BaseApplication.getContext(), PrefStore.PrefKey.USER_RESUME_ID);
+        repository.deleteResumeTitle(resumeId)
+                .map(new Function<>(CompanyBean.class))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(new Observer<CompanyBean>(view) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        disposables.add(d);
+                    }
+
+                    @Override
+                    public void OnNext(CompanyBean response) {
+                        view.showCompanyInfo(response);
+                    }
+
+                    // Overridden with an empty body, so this observer makes no call to the view on
+                    // failure.
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    @Override
+    public void syncResumeSettingsWithId(String resumeId) {
+        try {
+            AnalyticsEvents.trackTemplateExportClick(getTempleId(), getCoverId(), templeInfo.getFontSize(),
+                    templeInfo.getSpacingType(), collectionItem.getImage_text_collection().getIs_show_on_resume()
+                    , collectionItem.getImage_text_collection().getIs_show_on_h5(), resumeId);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public String getExtraParam() {
+        return extraParam;
+    }
+
+    @Override
+    public void setExtraParam(String param) {
+        this.extraParam = param;
+    }
+
+    @Override
+    public String getTempleId() {
+        return templeInfo.getChooseTempleId();
+    }
+
+    @Override
+    public void saveTemple() {
+        repository.setTempleInfo(templeInfo);
+    }
+
+    @Override
+    public String getCoverId() {
+        return templeInfo.getChooseCoverId();
+    }
+
+    @Override
+    public void unsubscribe() {
+        // clear cancels the current subscriptions and keeps the container usable for new ones.
+        disposables.clear();
+    }
+
+    @Override
+    public void subscribe() {
+    }
+}

@@ -1,0 +1,74 @@
+package com.renvovex.resume_moudle.ui.smarttest;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.core.widget.NestedScrollView;
+
+import butterknife.Unbinder;
+
+import com.renvovex.resume_moudle.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import binding.ViewFinder;
+
+/**
+ * Fills the fragment's view fields from its inflated layout and clears them again on unbind. Each
+ * field gets the view with the matching id, cast to the given type.
+ */
+public class DiagnosisResultFragment_ViewBinding implements Unbinder {
+    public DiagnosisResultFragment target;
+
+    /**
+     * Must run on the UI thread, against a root view that holds every id looked up below.
+     */
+    @UiThread
+    public DiagnosisResultFragment_ViewBinding(DiagnosisResultFragment target, View source) {
+        this.target = target;
+
+        target.backView = ViewFinder.findViewAsType(source, R.id.titlebar_iv_left, "field 'backView'", ImageView.class);
+        target.titleBarView = ViewFinder.findViewAsType(source, R.id.titlebar_tv, "field 'titleBarView'", TextView.class);
+        target.titleBarBgView = ViewFinder.findViewAsType(source, R.id.titlebar_bg, "field 'titleBarBgView'", ImageView.class);
+        target.refreshLayoutView = ViewFinder.findViewAsType(source, R.id.resume_edit_smart_refresh, "field 'refreshLayoutView'", SmartRefreshLayout.class);
+        target.scrollView = ViewFinder.findViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+        target.groupView = ViewFinder.findViewAsType(source, R.id.group_view, "field 'groupView'", LinearLayout.class);
+        target.nameView = ViewFinder.findViewAsType(source, R.id.name, "field 'nameView'", TextView.class);
+        target.titleView = ViewFinder.findViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+        target.scoreView = ViewFinder.findViewAsType(source, R.id.user_score, "field 'scoreView'", TextView.class);
+        target.pointView = ViewFinder.findViewAsType(source, R.id.point, "field 'pointView'", TextView.class);
+        target.listView = ViewFinder.findViewAsType(source, R.id.list_view, "field 'listView'", LinearLayout.class);
+        target.headImageView = ViewFinder.findViewAsType(source, R.id.head_img, "field 'headImageView'", ImageView.class);
+        target.timeView = ViewFinder.findViewAsType(source, R.id.time, "field 'timeView'", TextView.class);
+        target.bottomView = ViewFinder.findViewAsType(source, R.id.bottom_button, "field 'bottomView'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        // Works on a local copy so the first call can null the field. Any second call then hits
+        // the exception below.
+        DiagnosisResultFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        // Nulling every view lets the fragment outlive its layout without holding on to it. Code
+        // that reads these fields after unbind sees null.
+        target.backView = null;
+        target.titleBarView = null;
+        target.titleBarBgView = null;
+        target.refreshLayoutView = null;
+        target.scrollView = null;
+        target.groupView = null;
+        target.nameView = null;
+        target.titleView = null;
+        target.scoreView = null;
+        target.pointView = null;
+        target.listView = null;
+        target.headImageView = null;
+        target.timeView = null;
+        target.bottomView = null;
+    }
+}

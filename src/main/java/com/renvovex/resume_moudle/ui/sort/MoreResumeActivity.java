@@ -1,0 +1,38 @@
+package com.renvovex.resume_moudle.ui.sort;
+
+import android.os.Bundle;
+
+import app.data.DataSourceFactory;
+import app.util.FragmentHelper;
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.resume_moudle.R;
+
+import router.DeepLink;
+import router.Route2;
+
+@DeepLink(scheme = "sampleapp", host = "resume", path = "/resume_add_more")
+@Route2(path = "/resume_add_more")
+public class MoreResumeActivity extends BaseActivity {
+
+    private MoreResumeFragment fragment;
+    private SeldaLioPresenterImpl presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+        fragment = (MoreResumeFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+
+        if (fragment == null) {
+            fragment = MoreResumeFragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+
+        presenter = new SeldaLioPresenterImpl(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+}

@@ -1,0 +1,436 @@
+package com.renvovex.resume_moudle.ui.sort;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import action.AnalyticsClient;
+import app.bus.RxBusUtils;
+import app.collection.EditNameDialog;
+import app.util.AppUtils2;
+import app.util.PrefStore;
+import app.util.ToastUtils;
+import popups.PopupFactory;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.renvovex.basemoudle.BaseFragment;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.bean.sort.ResumeListBean;
+import com.renvovex.resume_moudle.view.popup.MoreResumeEditPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import navigation.ApiConfig;
+import navigation.FragmentRouteRequest;
+
+import intents.IntentUtils;
+
+import refresh.RefreshLayout;
+
+import ui.AnalyticsEvents;
+import ui.ResumeListEvents;
+
+import listener.RefreshListener;
+
+import trace.ClickTrace;
+
+import tracking.ClickTracker;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class MoreResumeFragment extends BaseFragment implements SortContract.SortView {
+    private Context context;
+    private View rootView;
+    private SortContract.SortPresenter presenter;
+    private Unbinder unbinder;
+
+    private BasePopupView popupView;
+    private MoreResumeEditPopup editPopup;
+
+    private EditNameDialog progressDialog;
+
+    private ResumeItemRenderer resumeAdapter;
+    private boolean isEnSelected = false; //当前选项是否英文简历
+
+    private String selectedResumeId = "";
+    private int sortType = 0;
+
+    @BindView(R.id.back)
+    ImageView backView;
+
+    @BindView(R.id.resume_zh_title)
+    LinearLayout resumeChTitleView;
+    @BindView(R.id.resume_ch_num)
+    TextView resumeChNumView;
+    @BindView(R.id.list_zh)
+    LinearLayout listChView;
+    @BindView(R.id.fab_add_zh_resume)
+    LinearLayout addChButtonView;
+    @BindView(R.id.resume_en_title)
+    LinearLayout resumeEnTitleView;
+    @BindView(R.id.resume_en_num)
+    TextView resumeEnNumView;
+    @BindView(R.id.list_en)
+    LinearLayout listEnView;
+    @BindView(R.id.fab_add_en_resume)
+    LinearLayout addEnButtonView;
+
+    @BindView(R.id.scroll_view)
+    NestedScrollView scrollView;
+
+    @BindView(R.id.smart_refresh_layout)
+    SmartRefreshLayout smartRefreshLayout;
+
+
+    public static MoreResumeFragment newInstance() {
+        return new MoreResumeFragment();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.case_module_item_bg);
+
+        sortType = IntentUtils.getIntExtra(getActivity().getIntent(), 2);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_more_resume, container, false);
+        context = container.getContext();
+        unbinder = ButterKnife.bind(this, rootView);
+
+        ResumeListEvents.trackPageView(context, sortType);
+        bindClickListeners();
+
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                presenter.subscribe();
+            }
+        });
+
+        resumeAdapter = new ResumeItemRenderer();
+
+        return rootView;
+    }
+
+    private void bindClickListeners() {
+        addChButtonView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @ClickTrace
+            public void onClick(View view) {
+                ClickTracker.trackClick(this, view);
+
+                ResumeListEvents.trackButtonClick(context, "",
+                        "");
+                trackCreateResumeClick("");
+                if (presenter.getZhResumes().size() >= presenter.getZhCreateLimit()) {
+                    if (presenter.isMembership()) {
+                        if (getActivity() != null) {
+                            AnalyticsEvents.trackErrorEvent(getActivity().getLocalClassName(), presenter.getZhCreateLimitTips());
+                        }
+                        ToastUtils.showToast(context, presenter.getZhCreateLimitTips(), 2);
+                    } else {
+                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                                .setFrom(609)
+                                .start();
+                    }
+                } else {
+                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.baseUrl + "/lead_page")
+                            .setFrom(609)
+                            .putExtra("", "1")
+                            .setRequestCode(110)
+                            .start();
+                }
+            }
+        });
+        addEnButtonView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @ClickTrace
+            public void onClick(View view) {
+                ClickTracker.trackClick(this, view);
+
+                ResumeListEvents.trackButtonClick(context, "",
+                        "");
+                trackCreateResumeClick("");
+                if (presenter.getEnResumes().size() >= presenter.getEnCreateLimit()) {
+                    if (presenter.isMembership()) {
+                        if (getActivity() != null) {
+                            AnalyticsEvents.trackErrorEvent(getActivity().getLocalClassName(), presenter.getEnCreateLimitTips());
+                        }
+                        ToastUtils.showToast(context, presenter.getEnCreateLimitTips(), 2);
+                    } else {
+                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                                .setFrom(609)
+                                .start();
+                    }
+                } else {
+                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.baseUrl + "/lead_page")
+                            .setFrom(609)
+                            .putExtra("", "11")
+                            .setRequestCode(110)
+                            .start();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!TextUtils.isEmpty(selectedResumeId)) {
+            RxBusUtils.postWithTag("action_resume_selete_another", selectedResumeId);
+        }
+
+        presenter.unsubscribe();
+        unbinder.unbind();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.subscribe();
+    }
+
+    @Override
+    public void showError(String msg) {
+        if (progressDialog!=null) {
+            progressDialog.showError(msg);
+        }
+    }
+
+    @Override
+    public void refreshResumes() {
+        smartRefreshLayout.finishRefresh();
+
+        listChView.removeAllViews();
+        listEnView.removeAllViews();
+        resumeChNumView.setText(presenter.getZhResumes().size() + "/" + presenter.getZhCreateLimit());
+        resumeAdapter.addResumeItems(listChView, presenter.getZhResumes(), new ResumeItemRenderer.ResumeItemListener() {
+            @Override
+            public void onMoreClick(ResumeListBean.ResumeBean item) {
+                isEnSelected = false;
+                showEditPopup(item);
+            }
+
+            @Override
+            public void onCopyClick(String resumeId) {
+                checkAndAddResume(resumeId, false, presenter.getZhResumes(), presenter.getZhCreateLimit(), presenter.getZhCreateLimitTips(), false);
+            }
+
+            @Override
+            public void onEditClick(String resumeId) {
+                onResumeSelected2(resumeId);
+            }
+        });
+
+        //是否需要展示英文简历列表
+        if (presenter.isEnButtonShown()) {
+            resumeEnTitleView.setVisibility(View.VISIBLE);
+            ClickTracker.trackVisibility(resumeEnTitleView, View.VISIBLE);
+            addEnButtonView.setVisibility(View.VISIBLE);
+            ClickTracker.trackVisibility(addEnButtonView, View.VISIBLE);
+            resumeEnNumView.setText(presenter.getEnResumes().size() + "/" + presenter.getEnCreateLimit());
+
+            listEnView.setVisibility(View.VISIBLE);
+            ClickTracker.trackVisibility(listEnView, View.VISIBLE);
+            resumeAdapter.addResumeItems(listEnView, presenter.getEnResumes(), new ResumeItemRenderer.ResumeItemListener() {
+                @Override
+                public void onMoreClick(ResumeListBean.ResumeBean item) {
+                    isEnSelected = true;
+                    showEditPopup(item);
+                }
+
+                @Override
+                public void onCopyClick(String resumeId) {
+                    checkAndAddResume(resumeId, true, presenter.getEnResumes(), presenter.getEnCreateLimit(), presenter.getEnCreateLimitTips(), true);
+                }
+
+                @Override
+                public void onEditClick(String resumeId) {
+                    onResumeSelected2(resumeId);
+                }
+            });
+            if (presenter.getEnResumes().size() > 0 && PrefStore.getIntWithDefault(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, -1) == -1) {
+                PrefStore.putInt2(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
+            }
+        } else {
+            resumeEnTitleView.setVisibility(View.GONE);
+            ClickTracker.trackVisibility(resumeEnTitleView, View.GONE);
+            listEnView.setVisibility(View.GONE);
+            ClickTracker.trackVisibility(listEnView, View.GONE);
+            addEnButtonView.setVisibility(View.GONE);
+            ClickTracker.trackVisibility(addEnButtonView, View.GONE);
+        }
+    }
+
+    private void checkAndAddResume(String resumeId, boolean isEnList, List<ResumeListBean.ResumeBean> list, int createLimit, String createLimitTip, boolean isEn) {
+        ResumeListEvents.trackButtonClick(MoreResumeFragment.this.context, "",
+                isEn ? "" : "");
+        if (list.size() >= createLimit) {
+            if (presenter.isMembership()) {
+                if (getActivity() != null) {
+                    AnalyticsEvents.trackErrorEvent(getActivity().getLocalClassName(), createLimitTip);
+                }
+                ToastUtils.showToast(context, createLimitTip, 2);
+            } else {
+                new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        .setFrom(609)
+                        .start();
+            }
+        } else {
+            presenter.loadResumePage(resumeId, isEnList);
+        }
+    }
+
+    private void showEditPopup(ResumeListBean.ResumeBean item) {
+        ResumeListEvents.trackButtonClick(MoreResumeFragment.this.context, "",
+                isEnSelected ? "" : "");
+
+        if (editPopup == null) {
+            editPopup = new MoreResumeEditPopup(context, item, new MoreResumeEditPopup.MoreResumeEditListener() {
+                @Override
+                public void deleteResume(String resumeId) {
+                    ResumeListEvents.trackEditPopupClick(MoreResumeFragment.this.context, "",
+                            isEnSelected ? "" : "");
+                    presenter.deleteResume(resumeId);
+                }
+
+                @Override
+                public void editResume(String resumeId, String resumeName) {
+                    ResumeListEvents.trackEditPopupClick(MoreResumeFragment.this.context, "",
+                            isEnSelected ? "" : "");
+                    if (AppUtils2.isQuickTap()) {
+                        return;
+                    }
+
+                    progressDialog = new EditNameDialog(context);
+                    progressDialog.setMessage(resumeName);
+                    Dialog dialog = progressDialog.setPositiveListener(new EditNameDialog.PositiveListener() {
+                                @Override
+                                public void onPositiveClick(EditNameDialog dialog) {
+                                    String newName = dialog.getInputText().toString();
+                                    ResumeListEvents.trackDialogClick(context, "",
+                                            newName.equals(resumeName) ? "" : "");
+
+                                    dialog.dismiss();
+                                }
+                            })
+                            .setNegativeListener(new EditNameDialog.NegativeListener() {
+                                @Override
+                                public void onNegativeClick(EditNameDialog dialog) {
+                                    String newName = dialog.getInputText().toString();
+                                    ResumeListEvents.trackDialogClick(context, "",
+                                            newName.equals(resumeName) ? "" : "");
+                                    presenter.renameResume(resumeId, newName);
+                                }
+                            });
+                    dialog.show();
+                    ClickTracker.trackDialogShow(dialog);
+                }
+            });
+        } else {
+            editPopup.bindResume(item);
+        }
+        if (popupView == null) {
+            popupView = new PopupFactory.DialogBuilder(context)
+                    .asCustom(editPopup);
+        }
+        popupView.G();
+    }
+
+    @Override
+    public void onResumeSelected(String id) {
+        selectedResumeId = id;
+    }
+
+    private void onResumeSelected2(String id) {
+        selectedResumeId = id;
+        presenter.clearTempleChoice();
+
+        if (getActivity() != null) {
+            getActivity().onBackPressed();
+        }
+    }
+
+    @Override
+    public void onRenameSuccess() {
+        selectedResumeId = "-1";
+        ToastUtils.showToastResId(context, R.string.resume_more_add_save_success, 1);
+
+        if (progressDialog!=null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void setPresenter(SortContract.SortPresenter presenter) {
+        this.presenter = AppUtils2.requireNotNull(presenter);
+    }
+
+    //统计新建按钮点击
+    private void trackCreateResumeClick(String type) {
+        try {
+            AnalyticsClient analyticsClient = AnalyticsClient.getInstance();
+            JSONObject json = new JSONObject();
+            json.put("contentType_var", type);
+            json.put("userIdentity_var", presenter.isMembership() ?
+                    "" : "");
+            analyticsClient.trackEvent("createResumeClick", json);
+        } catch (Exception e) {
+
+        }
+    }
+
+    // leave the page once a resume result comes back
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 60002) {
+            if (data != null) {
+                String id = data.getStringExtra("resumeId");
+                selectedResumeId = id.isEmpty() ? "-1" : id;
+            } else {
+                selectedResumeId = "-1";
+            }
+
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
+            }
+        }
+    }
+
+    @OnClick(R.id.back)
+    @ClickTrace
+    public void onClick(View v) {
+        ClickTracker.trackClick(this, v);
+        if (AppUtils2.isQuickTap()) {
+            return;
+        }
+        if (v.getId() == R.id.back) {
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
+            }
+        }
+    }
+}

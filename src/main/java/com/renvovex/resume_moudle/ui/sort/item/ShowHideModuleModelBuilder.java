@@ -1,0 +1,54 @@
+package com.renvovex.resume_moudle.ui.sort.item;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import epoxy.EpoxyModelClass;
+import epoxy.OnModelBoundListener;
+import epoxy.OnModelUnboundListener;
+import epoxy.OnModelVisibilityChangedListener;
+import epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Fluent setters for the module show/hide row. The only data setter is visible. The rest are id,
+ * layout, span and listener setters.
+ */
+@EpoxyModelClass
+public interface ShowHideModuleModelBuilder {
+    /**
+     * Listeners receive the model typed as ShowHideModuleModelBuilder2 together with its holder.
+     */
+    ShowHideModuleModelBuilder setBindListener(OnModelBoundListener<ShowHideModuleModelBuilder2, ShowHideModuleModel.Holder> onModelBoundListener);
+
+    ShowHideModuleModelBuilder setId(long id);
+
+    ShowHideModuleModelBuilder setIdRange(long id1, long id2);
+
+    ShowHideModuleModelBuilder setIds(@Nullable Number... ids);
+
+    /**
+     * Overrides the default layout for this row.
+     */
+    ShowHideModuleModelBuilder setLayoutRes(@LayoutRes int layoutRes);
+
+    ShowHideModuleModelBuilder setSpanSize(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+    ShowHideModuleModelBuilder setStringId(@Nullable CharSequence key);
+
+    ShowHideModuleModelBuilder setStringIdLong(@Nullable CharSequence key, long id);
+
+    ShowHideModuleModelBuilder setStringIds(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
+
+    ShowHideModuleModelBuilder setUnbindListener(OnModelUnboundListener<ShowHideModuleModelBuilder2, ShowHideModuleModel.Holder> onModelUnboundListener);
+
+    ShowHideModuleModelBuilder setVisibilityChangedListener(OnModelVisibilityChangedListener<ShowHideModuleModelBuilder2, ShowHideModuleModel.Holder> onModelVisibilityChangedListener);
+
+    ShowHideModuleModelBuilder setVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<ShowHideModuleModelBuilder2, ShowHideModuleModel.Holder> onModelVisibilityStateChangedListener);
+
+    /**
+     * Boxed Boolean, so null can be passed as well as true or false.
+     */
+    ShowHideModuleModelBuilder setVisible(Boolean visible);
+}

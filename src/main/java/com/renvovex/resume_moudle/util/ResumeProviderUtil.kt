@@ -1,0 +1,99 @@
+package com.renvovex.resume_moudle.util
+
+import action.AnalyticsClient
+
+import app.api2.ApiService
+import app.api2.NetworkManager
+import app.common.DeviceUtils
+import app.util.PrefStore
+
+import com.renvovex.basemoudle.put.PutUtil
+import com.renvovex.basemoudle.util.rxjava.Function
+import com.renvovex.basemoudle.util.rxjava.NetInterface
+import com.renvovex.basemoudle.util.rxjava.Observer
+import com.renvovex.net_lib.encrypt.RSASignature
+import com.renvovex.resume_moudle.bean.sort.ResumeListBean
+import com.elvovel.app.florida.commonlib.ability.AppKit
+import com.elvovel.app.florida.commonlib.ability.Logger
+
+import io.reactivex.disposables.Disposable
+
+import crypto.CryptoUtil
+
+/**
+ * Fetches the resume list and returns it through a callback on the ui scheduler.
+ */
+object ResumeProviderUtil {
+    /**
+     * cb is called only on success. On failure both handlers just log, so the caller is never
+     * told.
+     */
+    fun getResumeList(cb: (data: ResumeListBean?) -> Unit) {
+        val signDate = NetworkManager.buildSignedParams()
+        // The signature is computed from the "sortData" entry of the signed parameters. A null
+        // signature throws at sign!! before any request is made.
+        val sign = RSASignature.zhiyeSign(signDate["sortData"] as String?)
+        getJavaApiService().getResumeList(getHeadMap(sign!!), AnalyticsClient.getInstance().getParams())
+            .subscribeOn(PutUtil.getSchedulerProvider().io())
+            .map(Function<ResumeListBean>(ResumeListBean::class.java))
+            .observeOn(PutUtil.getSchedulerProvider().ui())
+            .subscribe(object : Observer<ResumeListBean>(object : NetInterface {
+                override fun responseMistake(error: String) {
+                    Logger.logE("configTest", "responseMistake" + "showErrorToast " + error)
+                }
+
+                override fun showErrorToast(msg: String) {
+                    Logger.logE("configTest", "showErrorToast " + msg)
+                }
+            }) {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                }
+
+                override fun OnNext(data: ResumeListBean?) {
+                    Logger.logE("configTest", "$data")
+                    cb(data)
+                }
+            })
+    }
+
+    private fun getJavaApiService(): ApiService {
+        return NetworkManager.getInstance().javaRequestService
+    }
+
+    /**
+     * Rebuilt on every request, so token and session changes are picked up by the next call.
+     */
+    private fun getHeadMap(sign: String): Map<String, String> {
+        val mh: MutableMap<String, String> =
+            HashMap()
+        mh["ls-device-type-id"] = 2.toString()
+        mh["ls-plat-type-id"] = 12.toString()
+
+        val channel = DeviceUtils.getAppMetaId(AppKit.getContext(), false)
+        mh["ls-plat-id"] = channel
+        val nid2 = DeviceUtils.getVersion(AppKit.getContext())
+        mh["ls-app-version"] = nid2
+        // Despite the name, this holds the stored login token.
+        val deviceId2 = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
+        mh["ls-token"] = deviceId2
+        val sess_id = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
+        mh["ls-sess-id"] = sess_id
+        // Same lookup as ls-plat-id but with the flag set to true, and sent as ls-channel.
+        val ts = DeviceUtils.getAppMetaId(AppKit.getContext(), true)
+        mh["ls-channel"] = ts
+        mh["ls-sign"] = sign
+        val deviceId = DeviceUtils.getDeviceId()
+        //这里要做AES
+        val aesDeviceId = CryptoUtil.commonAES(deviceId)
+        mh["client-id"] = aesDeviceId
+        val from = DeviceUtils.getChannelName()
+        mh["from"] = from
+        val nid = DeviceUtils.getNID()
+        mh["nid"] = nid
+
+        val userAgent = DeviceUtils.getAppUserAgent()
+        mh["ls-user-agent"] = userAgent
+        return mh
+    }
+}

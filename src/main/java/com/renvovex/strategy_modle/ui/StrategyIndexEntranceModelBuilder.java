@@ -1,0 +1,65 @@
+package com.renvovex.strategy_modle.ui;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import app.popup.PopupCallback;
+
+import epoxy.EpoxyModelClass;
+import epoxy.OnModelBoundListener;
+import epoxy.OnModelUnboundListener;
+import epoxy.OnModelVisibilityChangedListener;
+import epoxy.OnModelVisibilityStateChangedListener;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.renvovex.strategy_modle.bean.ItemEntrance;
+
+import java.util.List;
+
+/**
+ * Builder contract for an entrance model. Every method returns the builder so calls chain. The
+ * listener types name StrategyIndexEntranceModelGenerated and StrategyIndexEntranceModel.Holder,
+ * so listeners passed here must be typed to that class.
+ */
+@EpoxyModelClass
+public interface StrategyIndexEntranceModelBuilder {
+
+    /**
+     * Takes the whole list of entrances in a single call.
+     */
+    StrategyIndexEntranceModelBuilder setEntrances(List<ItemEntrance> entrances);
+
+    StrategyIndexEntranceModelBuilder idNumbers(@Nullable Number... _epoxyIdArray);
+
+    StrategyIndexEntranceModelBuilder setOnVisibilityStateChangedListener(
+        OnModelVisibilityStateChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityStateChangedListener);
+
+    StrategyIndexEntranceModelBuilder idLong(long id1);
+
+    StrategyIndexEntranceModelBuilder idCharSequence(@Nullable CharSequence key);
+
+    StrategyIndexEntranceModelBuilder setOnVisibilityChangedListener(
+        OnModelVisibilityChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityChangedListener);
+
+    StrategyIndexEntranceModelBuilder idCharSequences(@Nullable CharSequence key,
+        @Nullable CharSequence... _epoxyIdArray);
+
+    StrategyIndexEntranceModelBuilder idLongPair(long id1, long id2);
+
+    StrategyIndexEntranceModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+    StrategyIndexEntranceModelBuilder setOnBindListener(
+        OnModelBoundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onBindListener);
+
+    StrategyIndexEntranceModelBuilder idCharSequenceLong(@Nullable CharSequence key, long id);
+
+    StrategyIndexEntranceModelBuilder setOnUnbindListener(
+        OnModelUnboundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onUnbindListener);
+
+    /**
+     * Replaces the model's default layout with layoutRes.
+     */
+    StrategyIndexEntranceModelBuilder setLayout(@LayoutRes int layoutRes);
+
+    StrategyIndexEntranceModelBuilder setClickListener(PopupCallback clickListener);
+}

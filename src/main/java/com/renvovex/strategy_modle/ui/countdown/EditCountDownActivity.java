@@ -1,0 +1,49 @@
+package com.renvovex.strategy_modle.ui.countdown;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.data.DataSourceFactory;
+import app.util.FragmentHelper;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.strategy_modle.R;
+
+import router.DeepLink;
+import router.Route2;
+
+@DeepLink(path = "/edit_count_down", host = "home", scheme = "zalent")
+@Route2(path = "/edit_count_down")
+public class EditCountDownActivity extends BaseActivity {
+  public EditCountDownFragment fragment;
+
+  public CountDownItemPresenterImpl presenter;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_base);
+
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    // After recreation the fragment manager already holds the restored fragment, so a second one
+    // is added only when none exists.
+    fragment = (EditCountDownFragment) fragmentManager
+        .findFragmentById(R.IdRes2.contentFrame);
+    if (fragment == null) {
+      fragment = EditCountDownFragment.newInstance();
+      FragmentHelper.addFragment(getSupportFragmentManager(),
+          fragment, R.IdRes2.contentFrame);
+    }
+    // A new presenter is built on every onCreate, tied to whichever fragment is current.
+    presenter = new CountDownItemPresenterImpl(
+        DataSourceFactory.createNiRepository(getApplicationContext()),
+        fragment, DataSourceFactory.getScheduleProvider());
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+  }
+
+}

@@ -1,0 +1,369 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import android.view.ViewParent;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import app.view.PageCallback;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import com.renvovex.strategy_modle.R;
+
+/**
+ * Epoxy model for the album section. equals and hashCode decide whether a row is rebound, and
+ * every setter calls onMutation so changes made after the model is added are reported.
+ */
+public class IndexAlbumModel_ extends IndexAlbumModel implements GeneratedModel<IndexAlbumModel.Holder>, IndexAlbumModelBuilder {
+  public OnModelBoundListener<IndexAlbumModel_, IndexAlbumModel.Holder> onModelBoundListener;
+
+  public OnModelUnboundListener<IndexAlbumModel_, IndexAlbumModel.Holder> onModelUnboundListener;
+
+  public OnModelVisibilityStateChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> onVisibilityStateChangedListener;
+
+  public OnModelVisibilityChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> onVisibilityChangedListener;
+
+  @Override
+  public void handlePostBind(final IndexAlbumModel.Holder holder, int position) {
+    if (onModelBoundListener != null) {
+      onModelBoundListener.onModelBound(this, holder, position);
+    }
+    // Runs after the bound listener, so a listener that changes the model fails this check.
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public IndexAlbumModel.Holder createNewHolder(ViewParent parent) {
+    return new IndexAlbumModel.Holder();
+  }
+
+  @Override
+  @LayoutRes
+  public int getDefaultLayout() {
+    return R.layout.model_user_album;
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, IndexAlbumModel.Holder object, int position) {
+    // Compares the model with the state recorded when it was added, before binding starts.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController modelList) {
+    super.addTo(modelList);
+    // Records the model's state once it is added. The validate calls in handlePreBind and
+    // handlePostBind compare against this record.
+    addWithDebugValidation(modelList);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof IndexAlbumModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    IndexAlbumModel_ that = (IndexAlbumModel_) o;
+    // Listeners and callback count only by being set or not. Replacing one non-null listener with
+    // another leaves the models equal and skips the rebind.
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
+      return false;
+    }
+    if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
+      return false;
+    }
+    if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+      return false;
+    }
+    // albumJson is compared by string value, so any change to the JSON text makes the models
+    // unequal.
+    if (albumJson != null ? !albumJson.equals(that.albumJson) : that.albumJson != null) {
+      return false;
+    }
+    if (imageSize != that.imageSize) {
+      return false;
+    }
+    if (editable != that.editable) {
+      return false;
+    }
+    if ((callback == null) != (that.callback == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Each term mirrors a check in equals, so equal models get equal hashes. Listeners add 1 when
+    // set and 0 when null.
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
+    result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (albumJson != null ? albumJson.hashCode() : 0);
+    // For example, with a running result r and imageSize 300, this step gives 31 * r + 300.
+    result = 31 * result + imageSize;
+    result = 31 * result + (editable ? 1 : 0);
+    result = 31 * result + (callback == null ? 0 : 1);
+    return result;
+  }
+
+  @Override
+  public IndexAlbumModel_ setOnModelBound(
+      OnModelBoundListener<IndexAlbumModel_, IndexAlbumModel.Holder> onModelBoundListener) {
+    // onMutation runs before the field changes, so a rejected mutation leaves the model untouched.
+    onMutation();
+    this.onModelBoundListener = onModelBoundListener;
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setOnModelUnbound(
+      OnModelUnboundListener<IndexAlbumModel_, IndexAlbumModel.Holder> onModelUnboundListener) {
+    onMutation();
+    this.onModelUnboundListener = onModelUnboundListener;
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setOnVisibilityChanged(
+      OnModelVisibilityChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> onVisibilityChangedListener) {
+    onMutation();
+    this.onVisibilityChangedListener = onVisibilityChangedListener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, IndexAlbumModel.Holder object) {
+    if (onVisibilityChangedListener != null) {
+      // The caller's listener is told before the base class handles the change.
+      onVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public IndexAlbumModel_ setOnVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> onVisibilityStateChangedListener) {
+    onMutation();
+    this.onVisibilityStateChangedListener = onVisibilityStateChangedListener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, IndexAlbumModel.Holder object) {
+    if (onVisibilityStateChangedListener != null) {
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public IndexAlbumModel_ reset() {
+    // Every field returns to its default before the base state is reset, so a reused instance
+    // starts empty.
+    onModelBoundListener = null;
+    onModelUnboundListener = null;
+    onVisibilityStateChangedListener = null;
+    onVisibilityChangedListener = null;
+    this.albumJson = null;
+    this.imageSize = 0;
+    this.editable = false;
+    this.callback = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void unbind(IndexAlbumModel.Holder holder) {
+    super.unbind(holder);
+    // The unbound listener fires only after the base unbind has finished.
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public String toString() {
+    // Prints the builder names albumBeansString, imgHeight, isMe and clickListener for the fields
+    // albumJson, imageSize, editable and callback.
+    return "IndexAlbumModel_{" +
+        "albumBeansString=" + albumJson +
+        ", imgHeight=" + imageSize +
+        ", isMe=" + editable +
+        ", clickListener=" + callback +
+        "}" + super.toString();
+  }
+
+  @Override
+  public IndexAlbumModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ id(@Nullable CharSequence key1, long key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ id(@Nullable CharSequence key1, @Nullable CharSequence... key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ id(@Nullable Number... keys) {
+    super.id(keys);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel layout(@LayoutRes int layoutRes) {
+    // layout and setLayoutRes share one path, and both end in super.layout.
+    return setLayoutRes(layoutRes);
+  }
+
+  @Override
+  public IndexAlbumModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    return setSpanSizeOverride(spanSizeOverride);
+  }
+
+  /**
+   * Getters use the builder names, not the field names.
+   */
+  public String getAlbumBeansString() {
+    return albumJson;
+  }
+
+  public int getImgHeight() {
+    return imageSize;
+  }
+
+  public boolean isMe() {
+    return editable;
+  }
+
+  public PageCallback getClickListener() {
+    return callback;
+  }
+
+  @Override
+  public IndexAlbumModelBuilder idFromNumbers(@Nullable Number[] p0) {
+    return id(p0);
+  }
+
+  @Override
+  public IndexAlbumModelBuilder idFromLong(long p0) {
+    return id(p0);
+  }
+
+  @Override
+  public IndexAlbumModelBuilder idFromCharSequence(@Nullable CharSequence p0) {
+    return id(p0);
+  }
+
+  @Override
+  public IndexAlbumModelBuilder idFromCharSequenceArray(@Nullable CharSequence p0,
+      @Nullable CharSequence[] p1) {
+    return id(p0, p1);
+  }
+
+  @Override
+  public IndexAlbumModelBuilder idFromLongs(long p0, long p1) {
+    return id(p0, p1);
+  }
+
+  @Override
+  public IndexAlbumModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1) {
+    return id(p0, p1);
+  }
+
+  @Override
+  public IndexAlbumModel_ setLayoutRes(@LayoutRes int p0) {
+    super.layout(p0);
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setIsMe(boolean p0) {
+    onMutation();
+    editable = p0;
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setImgHeight(int p0) {
+    onMutation();
+    imageSize = p0;
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setAlbumBeansString(String p0) {
+    onMutation();
+    albumJson = p0;
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setClickListener(PageCallback p0) {
+    onMutation();
+    callback = p0;
+    return this;
+  }
+
+  @Override
+  public IndexAlbumModel_ setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
+    super.spanSizeOverride(p0);
+    return this;
+  }
+}

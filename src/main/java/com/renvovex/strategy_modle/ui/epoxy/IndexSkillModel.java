@@ -1,0 +1,66 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import c3.m_2;
+import c3.s;
+import c3.u;
+
+import app.view.PageCallback;
+import app.common.BindableViewHolder;
+import instrument.Instrumented;
+import tracker.ClickTracker;
+
+import com.renvovex.database.entity.resume.SkillItem;
+import com.renvovex.strategy_modle.R2;
+
+/**
+ * Row for one skill: the name, then the level in grey after a separator when a level is set.
+ */
+@s(layout = R2.layout.item_index_resume_skill)
+public abstract class IndexSkillModel extends u<IndexSkillModel.Holder> {
+
+  @m_2(m_2.a_2.DoNotHash) public PageCallback listener;
+  @m_2 public boolean clickable;
+  @m_2 public SkillItem skillItem;
+
+  @Override
+  public void bind(Holder holder) {
+    // Built as HTML so the level can be coloured. Each &#160; is a non-breaking space, three on
+    // each side of the "|".
+    StringBuilder str=new StringBuilder();
+    str.append(skillItem.getName());
+
+    if(!TextUtils.isEmpty(skillItem.getLevel_name())) {
+      str.append("&#160;&#160;&#160;|&#160;&#160;&#160;");
+      str.append("<font color='#9D9D9E'>" + skillItem.getLevel_name() + "</>");
+    }
+    holder.titleView.setText(Html.fromHtml(str.toString()));
+
+    // The listener is cleared when the row is not clickable. A reused holder may still carry a
+    // click handler from a clickable row.
+    if(clickable) {
+      holder.skillLayout.setOnClickListener(new View.OnClickListener() {
+        @Override
+        @Instrumented
+        public void onClick(View view) {
+          ClickTracker.trackClick(this, view);
+          listener.onRetry();
+        }
+      });
+    }else{
+      holder.skillLayout.setOnClickListener(null);
+    }
+  }
+
+  public static class Holder extends BindableViewHolder {
+    @BindView(R2.id.skill_item) public RelativeLayout skillLayout;
+    @BindView(R2.id.skill_title) public TextView titleView;
+  }
+}

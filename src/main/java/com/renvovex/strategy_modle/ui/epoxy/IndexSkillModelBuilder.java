@@ -1,0 +1,75 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import app.view.PageCallback;
+
+import c3.k0;
+import c3.p0;
+import c3.q0_2;
+import c3.r0_2;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.renvovex.database.entity.resume.SkillItem;
+
+/**
+ * Builder view of the skill model. Every setter returns the builder, so calls can be chained.
+ */
+@c3.n
+public interface IndexSkillModelBuilder {
+  /**
+   * @param id the unique ID for this model
+   */
+  IndexSkillModelBuilder idFromNumbers(@Nullable Number... id);
+
+  /**
+   * @param id the unique ID for this model
+   */
+  IndexSkillModelBuilder idFromLong(long id);
+
+  /**
+   * @param id the unique ID for this model
+   */
+  IndexSkillModelBuilder idFromCharSequence(@Nullable CharSequence id);
+
+  /**
+   * The key and all the values together form one id.
+   */
+  IndexSkillModelBuilder idFromCharSequences(@Nullable CharSequence key,
+      @Nullable CharSequence... values);
+
+  IndexSkillModelBuilder idFromLongs(long id1, long id2);
+
+  IndexSkillModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
+
+  /**
+   * The implementation stores this flag as clickable.
+   */
+  IndexSkillModelBuilder setIsMe(boolean isMe);
+
+  IndexSkillModelBuilder setItem(SkillItem item);
+
+  IndexSkillModelBuilder setClickListener(PageCallback callback);
+
+  IndexSkillModelBuilder setLayoutRes(
+      @LayoutRes int layoutRes);
+
+  IndexSkillModelBuilder setSpanSize(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+  /**
+   * The listener types name the implementation class, so a callback receives
+   * IndexSkillModelBuilderImpl and its Holder rather than this interface.
+   */
+  IndexSkillModelBuilder setBindListener(
+      k0<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> bindListener);
+
+  IndexSkillModelBuilder setUnbindListener(
+      p0<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> unbindListener);
+
+  IndexSkillModelBuilder setVisibilityChangedListener(
+      q0_2<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> visibilityChangedListener);
+
+  IndexSkillModelBuilder setVisibilityStateChangedListener(
+      r0_2<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> visibilityStateChangedListener);
+}

@@ -1,0 +1,76 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import c3.m_2;
+import c3.s;
+import c3.u;
+
+import app.common.BindableViewHolder;
+import app.common.RequestOptionsFactory;
+
+import com.renvovex.strategy_modle.R;
+import com.renvovex.strategy_modle.R2;
+
+/**
+ * Section heading: an icon picked from type, plus the title text.
+ */
+@s(layout = R2.layout.item_index_resume_title)
+public abstract class IndexTitleModel extends u<IndexTitleModel.Holder> {
+
+  @m_2 public String type;
+  @m_2 public String title;
+  @m_2 public boolean highlighted;
+
+  @Override
+  public void bind(Holder holder) {
+    // The hobby icon is the default, so any type not listed below shows it. type must be non-null,
+    // since switching on a null String throws NullPointerException.
+    int resId = R.mipmap.icon_hobby;
+    switch (type) {
+      case "work":
+        resId = R.mipmap.icon_work;
+        break;
+      case "edu":
+        resId = R.mipmap.icon_edu;
+        break;
+      case "project":
+        resId = R.mipmap.icon_project;
+        break;
+      case "skill":
+        resId = R.mipmap.icon_skill;
+        break;
+      case "paper":
+        resId = R.mipmap.icon_paper;
+        break;
+      case "certificate":
+        resId = R.mipmap.icon_cert;
+        break;
+      case "hobby":
+        resId = R.mipmap.icon_hobby;
+        break;
+      case "album":
+        resId = R.mipmap.icon_album;
+        break;
+    }
+
+    com.bumptech.glide.a_2.E(holder.iconView.getContext())
+        .j(resId)
+        .l(RequestOptionsFactory.fitCenterAltOptions())
+        .m1(holder.iconView);
+
+    // An empty or null title leaves the view's current text unchanged.
+    if (!TextUtils.isEmpty(title)) {
+      holder.titleView.setText(title);
+    }
+  }
+
+  public static class Holder extends BindableViewHolder {
+    @BindView(R2.id.item_icon) public ImageView iconView;
+    @BindView(R2.id.item_title) public TextView titleView;
+  }
+}

@@ -1,0 +1,105 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import c3.m_2;
+import c3.s;
+import c3.u;
+
+import app.view.PageCallback;
+import app.common.BindableViewHolder;
+import instrument.Instrumented;
+import tracker.ClickTracker;
+
+import com.renvovex.strategy_modle.R2;
+
+/**
+ * Header showing age, address and intro. Every visibility change is mirrored to
+ * ClickTracker.trackVisibility, so view state and tracked state stay paired.
+ */
+@s(layout = R2.layout.item_index_resume_head)
+public abstract class IndexUserInfoModel extends u<IndexUserInfoModel.Holder> {
+
+  @m_2 public String age;
+  @m_2 public String address;
+  @m_2 public String intro;
+  @m_2(m_2.a_2.DoNotHash) public PageCallback listener;
+  @m_2 public boolean editable;
+
+  @Override
+  public void bind(Holder holder) {
+    // Both branches set visibility explicitly. A reused holder may still hold the state of a
+    // previous bind.
+    if (TextUtils.isEmpty(age)) {
+      holder.ageView.setVisibility(View.GONE);
+      ClickTracker.trackVisibility(holder.ageView, View.GONE);
+    } else {
+      holder.ageView.setVisibility(View.VISIBLE);
+      ClickTracker.trackVisibility(holder.ageView, View.VISIBLE);
+      holder.ageView.setText(age);
+    }
+
+    if (TextUtils.isEmpty(address)) {
+      holder.addressView.setVisibility(View.GONE);
+      ClickTracker.trackVisibility(holder.addressView, View.GONE);
+    } else {
+      holder.addressView.setVisibility(View.VISIBLE);
+      ClickTracker.trackVisibility(holder.addressView, View.VISIBLE);
+      holder.addressView.setText(address);
+    }
+
+    // The intro has three states. Empty and editable shows the layout with the fill prompt and
+    // hides the text. Empty and not editable hides the whole layout and leaves the prompt and text
+    // views untouched. Non-empty shows the text and hides the prompt.
+    if (TextUtils.isEmpty(intro)) {
+      if (editable) {
+        holder.fillIntroView.setVisibility(View.VISIBLE);
+        ClickTracker.trackVisibility(holder.fillIntroView, View.VISIBLE);
+        holder.introLayout.setVisibility(View.VISIBLE);
+        ClickTracker.trackVisibility(holder.introLayout,View.VISIBLE);
+        holder.introView.setVisibility(View.GONE);
+        ClickTracker.trackVisibility(holder.introView,View.GONE);
+      } else {
+        holder.introLayout.setVisibility(View.GONE);
+        ClickTracker.trackVisibility(holder.introLayout, View.GONE);
+      }
+    } else {
+      holder.introLayout.setVisibility(View.VISIBLE);
+      ClickTracker.trackVisibility(holder.introLayout,View.VISIBLE);
+      holder.fillIntroView.setVisibility(View.GONE);
+      ClickTracker.trackVisibility(holder.fillIntroView,View.GONE);
+      holder.introView.setVisibility(View.VISIBLE);
+      ClickTracker.trackVisibility(holder.introView,View.VISIBLE);
+      holder.introView.setText(intro);
+    }
+
+    // Only editable headers respond to taps, calling listener.onLoadStart. Otherwise the click
+    // handler is removed so a reused view drops any earlier one.
+    if(editable) {
+      holder.infoView.setOnClickListener(new View.OnClickListener() {
+        @Override
+        @Instrumented
+        public void onClick(View view) {
+          ClickTracker.trackClick(this, view);
+          listener.onLoadStart();
+        }
+      });
+    }else{
+      holder.infoView.setOnClickListener(null);
+    }
+  }
+
+  public static class Holder extends BindableViewHolder {
+    @BindView(R2.id.user_info) public LinearLayout infoView;
+    @BindView(R2.id.index_age_name) public TextView ageView;
+    @BindView(R2.id.index_address) public TextView addressView;
+    @BindView(R2.id.index_intro) public LinearLayout introLayout;
+    @BindView(R2.id.index_fill_intro) public TextView fillIntroView;
+    @BindView(R2.id.index_intro_text) public TextView introView;
+  }
+}

@@ -1,0 +1,59 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import app.view.PageCallback;
+import c3.k0;
+import c3.n;
+import c3.p0;
+import c3.q0_2;
+import c3.r0_2;
+
+import com.renvovex.strategy_modle.bean.index.PaperCertificateItem;
+
+/**
+ * Setter contract for the paper certificate row, where every method returns the builder so calls
+ * chain. Listeners are typed to IndexPaperCertificateModelBuilder, so they receive that class and
+ * its holder rather than this interface.
+ */
+@n
+public interface PaperCertificateModelBuilder {
+
+  PaperCertificateModelBuilder idFromNumbers(@Nullable Number... key);
+
+  PaperCertificateModelBuilder setVisibilityStateChangedListener(r0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+
+  PaperCertificateModelBuilder idFromLong(long key);
+
+  PaperCertificateModelBuilder idFromCharSequence(@Nullable CharSequence key);
+
+  PaperCertificateModelBuilder setVisibilityChangedListener(q0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+
+  PaperCertificateModelBuilder setClickListener(PageCallback clickListener);
+
+  /**
+   * The model compares the item by value, so setting an equal item does not count as a change.
+   */
+  PaperCertificateModelBuilder setItem(PaperCertificateItem paperCertificate);
+
+  /**
+   * otherKeys may be empty, and an array can be passed in place of the varargs.
+   */
+  PaperCertificateModelBuilder idFromCharSequenceAndArray(@Nullable CharSequence key,
+      @Nullable CharSequence... otherKeys);
+
+  PaperCertificateModelBuilder idFromTwoLongs(long key1, long key2);
+
+  PaperCertificateModelBuilder setIsMe(boolean isMe);
+
+  PaperCertificateModelBuilder setBindListener(k0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+
+  PaperCertificateModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
+
+  PaperCertificateModelBuilder setUnbindListener(p0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+
+  PaperCertificateModelBuilder setLayoutRes(@LayoutRes int layoutRes);
+
+  PaperCertificateModelBuilder setSpanSizeOverride(@Nullable com.airbnb.epoxy.f.c spanSizeOverride);
+}

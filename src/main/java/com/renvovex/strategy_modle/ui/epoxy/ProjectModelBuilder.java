@@ -1,0 +1,58 @@
+package com.renvovex.strategy_modle.ui.epoxy;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import c3.k0;
+import c3.n;
+import c3.p0;
+import c3.q0_2;
+import c3.r0_2;
+
+import com.renvovex.database.entity.resume.ProjectItem;
+
+/**
+ * Setter contract for the project row, where every method returns the builder for chaining.
+ * Listener types name IndexProjectModelBuilderImpl, so a listener gets that class and
+ * IndexProjectModel.Holder.
+ */
+@n
+public interface ProjectModelBuilder {
+
+  ProjectModelBuilder setProject(ProjectItem project);
+
+  /**
+   * Declared as varargs, so an implementation can take a Number array with the same signature.
+   */
+  ProjectModelBuilder idFromNumbers(@Nullable Number... key);
+
+  ProjectModelBuilder setVisibilityStateChangedListener(r0_2<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+
+  ProjectModelBuilder idFromLong(long key);
+
+  ProjectModelBuilder idFromCharSequence(@Nullable CharSequence key);
+
+  ProjectModelBuilder setVisibilityChangedListener(q0_2<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+
+  ProjectModelBuilder setClickListener(app.view.PageCallback clickListener);
+
+  /**
+   * otherKeys may be empty or passed as an array.
+   */
+  ProjectModelBuilder idFromCharSequenceAndArray(@Nullable CharSequence key,
+      @Nullable CharSequence... otherKeys);
+
+  ProjectModelBuilder idFromTwoLongs(long key1, long key2);
+
+  ProjectModelBuilder setIsMe(boolean isMe);
+
+  ProjectModelBuilder setBindListener(k0<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+
+  ProjectModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
+
+  ProjectModelBuilder setUnbindListener(p0<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+
+  ProjectModelBuilder setLayoutRes(@LayoutRes int layoutRes);
+
+  ProjectModelBuilder setSpanSizeOverride(@Nullable com.airbnb.epoxy.f.c spanSizeOverride);
+}

@@ -1,0 +1,52 @@
+package com.renvovex.strategy_modle.ui.index;
+
+import android.os.Bundle;
+
+import app.data.DataSourceFactory;
+import router.DeepLink;
+import router.Route2;
+import app.util.FragmentHelper;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.strategy_modle.R;
+
+/**
+ * 编辑基本信息
+ */
+@Route2(path = "/edit_index_base")
+@DeepLink(host = "social", path = "/edit_index_base", scheme = "zalent")
+public class EditIndexActivity extends BaseActivity {
+
+    public UserInfoEditPresenterImpl presenter;
+    public EditIndexFragment fragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+
+        // Reuses a restored fragment so contentFrame never holds two.
+        fragment = (EditIndexFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (fragment == null) {
+            fragment = EditIndexFragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+        // Recreated each onCreate, so the fragment has a presenter before its onCreateView calls
+        // subscribe().
+        presenter = new UserInfoEditPresenterImpl(DataSourceFactory.createUserRepository(getApplicationContext()), DataSourceFactory.createResumeRepository(getApplicationContext()), fragment
+                , DataSourceFactory.getScheduleProvider());
+    }
+
+    /**
+     * super is not called. The fragment decides whether to confirm or to finish.
+     */
+    @Override
+    public void onBackPressed() {
+        fragment.onBack();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+}

@@ -1,0 +1,60 @@
+package com.renvovex.strategy_modle.ui.real;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.strategy_modle.R;
+
+import app.data.DataSourceFactory;
+import router.DeepLink;
+import router.Route2;
+import app.util.FragmentHelper;
+
+@Route2(path = "/real_edu_info")
+@DeepLink(scheme = "zalent", host = "social", path = "/real_edu_info")
+public class RealEduActivity extends BaseActivity {
+
+    public RealEduFragment fragment;
+    public RealEduPresenter presenter;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results are forwarded because the fragment does the handling.
+        fragment.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Clears any loading state before leaving.
+        fragment.dismissLoading2();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+
+        // After recreation the fragment manager restores the old fragment, so reuse it instead of
+        // adding a second one.
+        fragment = (RealEduFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (fragment == null) {
+            fragment = RealEduFragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+        // A new presenter is built on every onCreate and binds to whichever fragment was found or
+        // added.
+        presenter = new RealEduPresenter(DataSourceFactory.createNiRepository(getApplicationContext()),
+                fragment,DataSourceFactory.getScheduleProvider());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.renvovex.strategy_modle.ui.real;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.renvovex.strategy_modle.R;
+import com.renvovex.viewlib.InputLeftTextView;
+
+import r0.c;
+import r0.g;
+
+/**
+ * Binds RealUserFragment's views and the next-button click. unbind() reverses this and may run
+ * only once.
+ */
+public class RealUserFragment_ViewBinding implements Unbinder {
+  public RealUserFragment target;
+
+  /**
+   * Kept so that unbind() can remove the listener from this same view.
+   */
+  public View nextButtonView;
+
+  @UiThread
+  public RealUserFragment_ViewBinding(final RealUserFragment target, View source) {
+    this.target = target;
+
+    target.topImgView = g.f(source, R.id.top_img, "field 'topImgView'", ImageView.class);
+    target.nameView = g.f(source, R.id.name, "field 'nameView'", InputLeftTextView.class);
+    target.cardIdView = g.f(source, R.id.card_num, "field 'cardIdView'", InputLeftTextView.class);
+    target.freeImgView = g.f(source, R.id.free_tag, "field 'freeImgView'", ImageView.class);
+    nextButtonView = g.e(source, R.id.next_button, "field 'buttonView' and method 'click'");
+    target.buttonView = g.c(nextButtonView, R.id.next_button, "field 'buttonView'", TextView.class);
+    // This listener holds a reference to target, so unbind() has to remove it.
+    nextButtonView.setOnClickListener(new c() {
+      @Override
+      public void b(View v) {
+        target.click(v);
+      }
+    });
+    target.tipsView = g.f(source, R.id.notification, "field 'tipsView'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RealUserFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first so that a second unbind() fails the check above and throws.
+    this.target = null;
+
+    target.topImgView = null;
+    target.nameView = null;
+    target.cardIdView = null;
+    target.freeImgView = null;
+    target.buttonView = null;
+    target.tipsView = null;
+
+    // Releases the listener's hold on the fragment once unbinding is done.
+    nextButtonView.setOnClickListener(null);
+    nextButtonView = null;
+  }
+}

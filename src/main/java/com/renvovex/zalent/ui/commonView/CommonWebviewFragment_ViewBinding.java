@@ -1,0 +1,55 @@
+package com.renvovex.zalent.ui.commonView;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.renvovex.zalent.R;
+
+import r0.c;
+import r0.g;
+
+public class CommonWebviewFragment_ViewBinding implements Unbinder {
+    public CommonWebviewFragment target;
+    public View errorClickView;
+
+    @UiThread
+    public CommonWebviewFragment_ViewBinding(final CommonWebviewFragment target, View source) {
+        this.target = target;
+        target.titleView = g.f(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
+        target.mWebView = g.f(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
+        target.mWebProgressBar = g.f(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
+        View view = g.e(source, R.id.error, "field 'mErrorView' and method 'onClick'");
+        target.mErrorView = g.c(view, R.id.error, "field 'mErrorView'", TextView.class);
+        errorClickView = view;
+        view.setOnClickListener(new c() {
+            @Override
+            public void b(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        CommonWebviewFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.titleView = null;
+        target.mWebView = null;
+        target.mWebProgressBar = null;
+        target.mErrorView = null;
+
+        errorClickView.setOnClickListener(null);
+        errorClickView = null;
+    }
+}

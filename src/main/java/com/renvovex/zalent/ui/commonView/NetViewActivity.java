@@ -1,0 +1,41 @@
+package com.renvovex.zalent.ui.commonView;
+
+import android.os.Bundle;
+
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.zalent.R;
+
+import app.data.DataSourceFactory;
+import app.util.FragmentHelper;
+
+@eu.a_2(path = "/comment_webview")
+@eu.d(host = "guide", path = "/comment_webview", scheme = "zalent")
+public class NetViewActivity extends BaseActivity {
+
+    public NetViewFragment fragment;
+    public NetViewPresenter presenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_base);
+
+        fragment = (NetViewFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (fragment == null) {
+            // Create the fragment
+            fragment = NetViewFragment.newInstance();
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+
+        // Create the presenter
+        presenter = new NetViewPresenter(
+                DataSourceFactory.createHiRepository(getApplicationContext()),
+                fragment, DataSourceFactory.getScheduleProvider());
+    }
+
+    @Override
+    public void onBackPressed() {
+        fragment.goBackInHistory();
+    }
+}

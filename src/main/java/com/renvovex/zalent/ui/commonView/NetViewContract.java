@@ -1,0 +1,23 @@
+package com.renvovex.zalent.ui.commonView;
+
+import com.google.gson.JsonObject;
+
+import app.core.BasePresenter;
+import app.core.BaseView;
+
+import bridge.BridgeCallback;
+
+public interface NetViewContract {
+    interface NetPresenter extends BaseView<NetView> {
+        void loadUrl(String url);
+    }
+
+    interface NetView extends BasePresenter {
+
+        void unlockByCode(String code);
+
+        void trackEvent(String eventId, int accountId, JsonObject eventObj);
+
+        void fetchCover(String url, BridgeCallback callback);
+    }
+}

@@ -1,0 +1,44 @@
+package com.renvovex.zalent.ui.guide;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.renvovex.zalent.R;
+
+import r0.g;
+
+/**
+ * Binds the three views of GuideFragment and clears them again on unbind.
+ */
+public class GuideFragment_ViewBinding implements Unbinder {
+    public GuideFragment target;
+
+    @UiThread
+    public GuideFragment_ViewBinding(GuideFragment target, View source) {
+        this.target = target;
+
+        target.state = g.f(source, R.IdRes2.state, "field 'state'", TextView.class);
+        target.copyrightView = g.f(source, R.IdRes2.copyright, "field 'copyrightView'", TextView.class);
+        target.adContainer = g.f(source, R.IdRes2.fl_ad_container, "field 'adContainer'", FrameLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        GuideFragment target = this.target;
+        // A second unbind throws. GuideFragment.onDestroy must call it only once.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Fields are nulled so the fragment holds no views after unbind.
+        this.target = null;
+
+        target.state = null;
+        target.copyrightView = null;
+        target.adContainer = null;
+    }
+}

@@ -1,0 +1,172 @@
+package resume.report;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.renvovex.basemoudle.BaseApplication;
+import com.renvovex.basemoudle.bean.resume.ResumeReportStatus;
+import com.renvovex.basemoudle.util.rxjava.Function;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.view.popup.ReportAnswerPopupView;
+import com.renvovex.viewlib.LoadingDialog;
+
+import annotation.DeepLink;
+import annotation.Route2;
+import app.data.DataSourceFactory;
+import app.common.RequestOptionsFactory;
+import navigation.ApiConfig;
+import navigation.RouteBuilder;
+import popup.PopupFactory;
+import router.RouteHandler;
+import router.RouteRequest;
+import router.RouteResponse;
+import routing.IntentUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import ui.AnalyticsEvents;
+
+/**
+ * Every request on this path is handled here, and canHandle never declines one. Which page opens
+ * or which popup appears depends on the status carried in the request extras.
+ */
+@DeepLink(scheme = "exampleapp", host = "resume", path = "/ab_resume_report_status")
+@Route2(path = "/ab_resume_report_status")
+public class ResumeReportRouteHandler extends RouteHandler {
+
+    public Context context;
+
+
+    @Override
+    public void handle(@NonNull final RouteRequest request, @NonNull final RouteResponse response) {
+        // The field is overwritten on each call, and the confirm button reads it later, so a
+        // second request before the tap changes which context opens the page.
+        context = request.getContext();
+        Bundle bundle1 = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        final ResumeReportStatus result = (ResumeReportStatus) bundle1.getSerializable("resume_report_status");
+        // Jump_to_survey is compared as a string. Any value other than "0", "1", "2" or "3" does
+        // nothing.
+        if(!result.getJump_to_survey().equals("0")){
+            if(result.getJump_to_survey().equals("2")){
+                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").withSource(IntentUtils.getSourceId(request)).open();
+            }else if(result.getJump_to_survey().equals("1")||result.getJump_to_survey().equals("3")){
+
+                // The same image URL is handed to the popup built next, so loading starts here
+                // before the popup exists.
+                Glide.with(context).load(result.getSurvey_image_url()).l(RequestOptionsFactory.fitCenterOptions()).A1();
+
+                ReportAnswerPopupView modal = new ReportAnswerPopupView(context, result.getSurvey_image_url(), new ReportAnswerPopupView.ReportAnswerListener() {
+                    @Override
+                    public void onConfirm() {
+                        AnalyticsEvents.trackModalButtonClick("s1");
+                        String url = ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test";
+                        // Only "3" sends confirm to the landing route. "1" keeps the answer test
+                        // route.
+                        if(result.getJump_to_survey().equals("3")){
+                            url = ApiConfig.ROUTE_PREFIX + "/resume_report_landing";
+                        }
+                        // The context is read through the static accessor when the button is
+                        // pressed, not captured when the popup is built.
+                        new RouteBuilder(getContext(ResumeReportRouteHandler.this), url).withSource(IntentUtils.getSourceId(request)).open();
+
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        AnalyticsEvents.trackModalButtonClick("s2");
+
+                        // Only "1" refreshes the status before completing. "3" completes at once.
+                        if(result.getJump_to_survey().equals("1")){
+                            final LoadingDialog loadingDialog = new LoadingDialog(request.getContext());
+                            loadingDialog.showTextRes(R.string.resume_report_jumping);
+
+                            // The response completes with 0 on every terminal signal, so a failed
+                            // status request still ends the route.
+                            DataSourceFactory.createHRepository(request.getContext())
+                                    .getReportStatus("[]")
+                                    .subscribeOn(DataSourceFactory.getScheduleProvider().io())
+                                    .map(new Function<>(ResumeReportStatus.class))
+                                    .observeOn(DataSourceFactory.getScheduleProvider().ui())
+                                    .subscribe(new Observer<ResumeReportStatus>() {
+                                        @Override
+                                        public void onSubscribe(Disposable d) {
+                                        }
+
+                                        @Override
+                                        public void onNext(ResumeReportStatus result) {
+                                            response.onComplete(0);
+                                            loadingDialog.dismiss();
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable e) {
+                                            response.onComplete(0);
+                                            loadingDialog.dismiss();
+                                        }
+
+                                        @Override
+                                        public void onComplete() {
+                                            response.onComplete(0);
+                                            loadingDialog.dismiss();
+                                        }
+                                    });
+
+
+
+                        }else{
+                            response.onComplete(0);
+                        }
+
+                    }
+                });
+
+                // The popup can be cancelled, and that path may not reach onDismiss of the
+                // listener.
+                new PopupFactory.Builder(context).setCancelable(Boolean.TRUE).asCustom(modal).show();
+
+                // The value stays -1 when the progress lookup throws or cannot be read.
+                int percent = -1;
+
+                // Both calls swallow exceptions, so tracking failures never undo the popup already
+                // shown.
+                try{
+                    percent = DataSourceFactory.createHRepository(BaseApplication.getContext()).getReportProgress().getPercent();
+                }catch (Exception e){}
+                try{
+                    AnalyticsEvents.trackModalPersonasView(IntentUtils.getSourceId(request), percent);
+                }catch (Exception e){}
+
+            }
+        }else{
+            // Checks run in this order: finished, then unpaid, then submitted or not. All are
+            // string compares against "1".
+            if(result.getIs_finish().equals("1")) new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").withSource(IntentUtils.getSourceId(request)).open();
+            else if (!result.getIs_paid().equals("1")) new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").withSource(IntentUtils.getSourceId(request)).open();
+            else {
+                if(result.getIs_submit().equals("1")) new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").withSource(IntentUtils.getSourceId(request)).open();
+                else new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").withSource(IntentUtils.getSourceId(request)).open();
+            }
+        }
+
+
+    }
+
+    /**
+     * Lets the anonymous listener read the current context field of this handler.
+     */
+    public static Context getContext(ResumeReportRouteHandler handler) {
+        return handler.context;
+    }
+
+    /**
+     * Always true, so no request is rejected before handle runs.
+     */
+    @Override
+    public boolean canHandle(@NonNull RouteRequest routeRequest){
+        return true;
+    }
+}
