@@ -27,6 +27,7 @@ import java.util.List;
 import app.common.DeviceUtils;
 import app.common.TemplateStorage;
 import app.util.AppUtils2;
+import app.util.PrefStore;
 import compress.ImageCompressor;
 import schedulers.SchedulerProvider;
 
@@ -42,19 +43,17 @@ public class LocalDataSource implements PayContract {
     public Gson gson = new GsonBuilder().setLenient().create();
     public SharedPreferences preferences;
     public SharedPreferences.Editor preferencesEditor;
-    public PrefsStore cacheStore;
 
     public LocalDataSource(@NonNull Context context, @NonNull SchedulerProvider scheduleProvider) {
         this.context = AppUtils2.requireNotNullWithMessage(context, "context cannot be null");
         AppUtils2.requireNotNullWithMessage(scheduleProvider, "scheduleProvider cannot be null");
 
         database = AppDatabase.getDatabase(context);
-        cacheStore = PrefsStore.getInstance(context);
     }
 
     @Override
     public String getWorkPositionData() {
-        String json = cacheStore.getString("WorkPositionData");
+        String json = PrefStore.getStringByKey(context, "WorkPositionData");
         if (TextUtils.isEmpty(json)) return "";
         return json;
     }
@@ -213,48 +212,48 @@ public class LocalDataSource implements PayContract {
 
     @Override
     public void clearUserData() {
-        database.getAwardDao().deleteAll();
+        database.getUserInfoDao().deleteAll();
     }
 
     @Override
     public void clearCaches() {
-        database.getCompetitionDao().deleteAll();
-        database.getImageTextDao().deleteAll();
-        database.getSpaceDao().deleteAll();
-        database.getWorkDao().deleteAll();
-        database.getInfoDao().deleteAll();
-        database.getLabelDao().deleteAll();
-        database.getHobbyDao().deleteAll();
+        database.getResumeTitleDao().deleteAll();
+        database.getPercentItemDao().deleteAll();
+        database.getCourseDao().deleteAll();
+        database.getSpaceTypeDao().deleteAll();
+        database.getAppInfoDao().deleteAll();
+        database.getEduItemDao().deleteAll();
+        database.getPubMedDao().deleteAll();
+
+        database.getSchoolDoDao().deleteAllTypes();
+        database.getSchoolDoDao().deleteAllItems();
+        database.getWorkHasItemDao().deleteAll();
+        database.getSkillDao().deleteAll();
+        database.getIntroduceDao().deleteAll();
+        database.getPaperDao().deleteAll();
 
         database.getCertificateDao().deleteAll();
-        database.getCertificateDao().deleteAllItems();
-        database.getPubMedDao().deleteAll();
-        database.getPaperDao().deleteAll();
-        database.getAppInfoDao().deleteAll();
-        database.getFileLinkDao().deleteAll();
+        database.getProjectItemDao().deleteAll();
+        database.getHobbyItemDao().deleteAll();
 
-        database.getPreviewDao().deleteAll();
-        database.getShareDao().deleteAll();
-        database.getRobotDao().deleteAll();
+        database.getCompetitionItemDao().deleteAll();
+        database.getAwardItemDao().deleteAll();
+        database.getCollectionItemDao().deleteAll();
+        database.getCoverIconDao().deleteAllCovers();
+        database.getCaseTypeListItemDao().deleteAll();
+        database.getCaseExampleTitleDao().deleteAll();
+        database.getTempleItemDao().deleteAll();
+        database.getTempleIconDao().deleteAll();
+        database.getCoverIconDao().deleteAll();
+        database.getTempleInfoDao().deleteAll();
+        database.getFilterCategoryDao().deleteAll();
+        database.getEduItemDao().deleteAll();
 
-        database.getCoverDao().deleteAll();
-        database.getSchoolDao().deleteAll();
-        database.getTempleDao().deleteAll();
-        database.getCaseTitleDao().deleteAll();
-        database.getAccountDao().deleteAll();
-        database.getUserDao().deleteAll();
-        database.getCourseDao().deleteAll();
-        database.getIntroduceDao().deleteAll();
-        database.getCaseDao().deleteAll();
-        database.getCustomDao().deleteAll();
-        database.getExampleDao().deleteAll();
-        database.getEduDao().deleteAll();
-
-        database.getResumeItemDao().deleteAll();
-        database.getResumeDao().deleteAll();
-        database.getProjectDao().deleteAll();
-        database.getAwardDao().deleteAll();
-        database.getRecordDao().deleteAll();
+        database.getBaseItemDao().deleteAll();
+        database.getJobWantDao().deleteAll();
+        database.getResumeLabelDao().deleteAll();
+        database.getUserInfoDao().deleteAll();
+        database.getRobotUserDao().deleteAll();
 
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.data.LocalDataSource;
-import app.data.PrefsStore;
+import app.util.PrefStore;
 import app.util.AppUtils2;
 import com.renvovex.database.entity.CaseListItem;
 import com.renvovex.database.entity.examplecase.CaseExampleTitle;
@@ -56,7 +56,6 @@ import schedulers.SchedulerProvider;
  * Network requests are not handled here and return {@code null}.
  */
 public class ResumeDataManager extends LocalDataSource implements ResumeApi {
-    public PrefsStore prefs;
     public Context context4;
     /**
      * Shared by getInstance and clearInstance; null until the first getInstance call or after
@@ -84,7 +83,6 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
         this.context4 = AppUtils2.requireNotNullWithMessage(context, "context cannot be null");
         // The scheduler provider is only checked here and not stored by this class.
         AppUtils2.requireNotNullWithMessage(schedulerProvider, "scheduleProvider cannot be null");
-        prefs = PrefsStore.getInstance(context);
     }
 
     /**
@@ -103,7 +101,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     public void setDefaultName(String str){
         // Deletes the preview-table row with this id, the same table setCertificates writes and
         // getCertificate reads.
-        database.getPreviewDao().deleteById(str);
+        database.getCertificateDao().deleteById(str);
     }
 
     //area resume titles
@@ -114,12 +112,12 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     public void setResumeTitles(List<ResumeTitle> list){
         // Resume titles share the competition DAO with setDefaultFlag, which sets or clears a flag
         // on one of these rows.
-        database.getCompetitionDao().insertAll(list);
+        database.getResumeTitleDao().replaceAll(list);
     }
 
     @Override
     public List<ResumeTitle> getResumeTitles(){
-        return database.getCompetitionDao().getAll();
+        return database.getResumeTitleDao().getAll();
     }
 
     @Override
@@ -161,25 +159,25 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     public String getResumeId(){
         // Uses the same preference key that setSelectedTemplate writes, so this returns the last
         // template id stored there, or whatever the store gives for a missing key.
-        return prefs.getString("ResumeSmartFill");
+        return PrefStore.getStringByKey(context4, "ResumeSmartFill");
     }
     @Override
     public void setResumeId(String id){
         // Deletes the share-table row with this id, the table that holds the ProjectItem rows from
         // setProject and setProjects.
-        database.getShareDao().deleteById(id);
+        database.getProjectItemDao().deleteById(id);
     }
     @Override
     public void setLocalResume(String resumeId){
         // Deletes the file-link row with this id, the table that holds the PaperItem rows from
         // setPapers.
-        database.getFileLinkDao().deleteById(resumeId);
+        database.getPaperDao().deleteById(resumeId);
     }
 
     @Override
     public void setSelectedTemplate(String templateId){
         // Overwrites the value getResumeId returns, because both use the same key.
-        prefs.putString("ResumeSmartFill", templateId);
+        PrefStore.putStringByKey(context4, "ResumeSmartFill", templateId);
     }
     //end area resume
 
@@ -331,27 +329,27 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     @Override
     public void setCurrentResume(String resumeId){
         // Deletes from the pub-med DAO, the table that holds the WorkHasItem rows from setWorks.
-        database.getPubMedDao().deleteById(resumeId);
+        database.getWorkHasItemDao().deleteById(resumeId);
     }
     @Override
     public void removeResume(String resumeId){
         // Deletes from the label DAO, the table that holds the EduItem rows from setEduList.
-        database.getLabelDao().deleteById(resumeId);
+        database.getEduItemDao().deleteById(resumeId);
     }
     @Override
     public void setSelectedIndex(int index, final String resumeId){
         // Deletes by index and resume id from the table filled by setSchoolDoList.
-        database.getCertificateDao().delete(index, resumeId);
+        database.getSchoolDoDao().deleteItemById(index, resumeId);
     }
     @Override
     public void setTempleId(String id, int index){
         // Updates the image-text table, the same table that stores the PercentItem from
         // setPercent.
-        database.getImageTextDao().update(id, index);
+        database.getPercentItemDao().updateTemplate(id, index);
     }
     @Override
     public void setIndex(int index){
-        database.getImageTextDao().update(index);
+        database.getPercentItemDao().updatePercent(index);
     }
 
     /**
@@ -361,12 +359,12 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
      */
     @Override
     public void setPercent(PercentItem percentItem){
-        database.getImageTextDao().insert(percentItem);
-        ResumeLabelInfo info = database.getProjectDao().get();
+        database.getPercentItemDao().replace(percentItem);
+        ResumeLabelInfo info = database.getResumeLabelDao().get();
         if(info != null){
             info.setUsername(percentItem.getUsername());
             info.setHeadImgUrl(percentItem.getHeadimgurl());
-            database.getProjectDao().insert(info);
+            database.getResumeLabelDao().insert(info);
         }
     }
 
@@ -374,133 +372,133 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     public void setCover(CoverItem item){
         // The case-title table holds one CoverItem; getCover reads it back and clearAll deletes
         // it.
-        database.getCaseTitleDao().insert(item);
+        database.getCoverIconDao().replaceCover(item);
     }
     @Override
     public void setTempleInfo(TempleInfoItem item){
         // Only updates. getTempleInfo inserts a default row when none exists, so calling that
         // first gives this update a row to change.
-        database.getCustomDao().update(item);
+        database.getTempleInfoDao().update(item);
     }
     @Override
     public void setCoverIcons(List<CoverIconItem> list){
-        database.getCaseDao().insertAll(list);
+        database.getCoverIconDao().replaceAll(list);
     }
     @Override
     public void setDefaultFlag(String id, boolean defaultFlag){
         // true sets the flag on the resume-title row with this id, false clears it; no other rows
         // are touched.
         if(defaultFlag){
-            database.getCompetitionDao().setFlag(id);
+            database.getResumeTitleDao().markEmpty(id);
         }else {
-            database.getCompetitionDao().clearFlag(id);
+            database.getResumeTitleDao().markNotEmpty(id);
         }
     }
     @Override
     public void setCertificates(List<CertificateItem> list){
-        database.getPreviewDao().insertAll(list);
+        database.getCertificateDao().replaceAll(list);
     }
     @Override
     public void setTemplate(TempleItem item){
         // The course DAO holds templates, template icons from setTempleIconList and cases from
         // setCaseList; getTemplateMap reads the templates.
-        database.getCourseDao().insert(item);
+        database.getTempleItemDao().upsert(item);
     }
     @Override
     public void setPapers(List<PaperItem> list){
-        database.getFileLinkDao().insertAll(list);
+        database.getPaperDao().replaceAll(list);
     }
 
     @Override
     public void setCompetitions(List<CompetitionItem> list){
-        database.getCoverDao().insertAll(list);
+        database.getCompetitionItemDao().replaceAll(list);
     }
     @Override
     public void setPubMed(PubMedItem item){
         // getPubMed reads this item back; clearTemplate deletes the same table.
-        database.getHobbyDao().insert(item);
+        database.getPubMedDao().replace(item);
     }
 
     @Override
     public void setSkills(List<SkillItem> list){
         // Skills and the single SkillInfoItem from setSkillInfo share the paper DAO.
-        database.getPaperDao().insertAll(list);
+        database.getSkillDao().replaceAll(list);
     }
 
     @Override
     public void setTempleIconList(List<TempleIconItem> list){
-        database.getCourseDao().insertIcons(list);
+        database.getTempleItemDao().insertMissingTemplatesFromIcons(list);
     }
     @Override
     public void setTempleIcons(List<TempleIconItem> list){
-        database.getIntroduceDao().insertAll(list);
+        database.getTempleIconDao().replaceAll(list);
     }
 
     @Override
     public void setJobWant(JobWantItem item){
         // clearTemplates deletes this table, so it removes the stored JobWantItem.
-        database.getJobWantDao().insert(item);
+        database.getJobWantDao().replace(item);
     }
 
     @Override
     public void setIntroduce(IntroduceItem item){
-        database.getAppInfoDao().insert(item);
+        database.getIntroduceDao().replace(item);
     }
 
     @Override
     public void setCaseList(List<CaseListItem> list){
-        database.getCourseDao().insertCases(list);
+        database.getTempleItemDao().insertMissingTemplates(list);
     }
     @Override
     public void setWorks(List<WorkHasItem> list){
-        database.getPubMedDao().insertAll(list);
+        database.getWorkHasItemDao().replaceAll(list);
     }
 
     @Override
     public void setSkillInfo(SkillInfoItem item){
-        database.getPaperDao().insertInfo(item);
+        database.getSkillDao().replaceInfo(item);
     }
 
     @Override
     public void setProject(ProjectItem item){
-        database.getShareDao().insert(item);
+        database.getProjectItemDao().insert(item);
     }
     @Override
     public void setProjects(List<ProjectItem> list){
-        database.getShareDao().insertAll(list);
+        database.getProjectItemDao().replaceAll(list);
     }
     @Override
     public void setCollection(CollectionItem item){
-        database.getTempleDao().insert(item);
+        database.getCollectionItemDao().replace(item);
     }
     @Override
     public void setHobbies(List<HobbyItem> list){
-        database.getRobotDao().insertAll(list);
+        database.getHobbyItemDao().replaceAll(list);
     }
     @Override
     public void clearResume(String id){
         // Deletes one CompetitionItem by id from the table filled by setCompetitions.
-        database.getCoverDao().deleteById(id);
+        database.getCompetitionItemDao().deleteById(id);
     }
     @Override
     public void setSpaceTypes(SpaceTypeList list){
-        database.getWorkDao().insert(list);
+        database.getSpaceTypeDao().replaceAll(list);
     }
     @Override
     public void clearAll(){
         // Deletes only the case-title table, which holds the CoverItem from setCover; no other
         // table is cleared.
-        database.getCaseTitleDao().deleteAll();
+        database.getCoverIconDao().deleteAllCovers();
     }
     @Override
     public void clearCache(String db){
         // Deletes one AwardItem by id from the table filled by setAwards.
-        database.getSchoolDao().deleteById(db);
+        database.getAwardItemDao().deleteById(db);
     }
     @Override
     public void clearTemplate(){
         // Deletes the hobby-DAO table, which holds the PubMedItem from setPubMed.
-        database.getHobbyDao().deleteAll();
+        database.getPubMedDao().deleteAll();
     }
     @Override
     public void clearTemplates(){
@@ -511,63 +509,63 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     public void updateLocal(String id, String name){
         // Stored as a CaseExampleTitle that getCaseTitle reads back.
         CaseExampleTitle item = new CaseExampleTitle(id, name);
-        database.getUserDao().insert(item);
+        database.getCaseExampleTitleDao().replace(item);
     }
     @Override
     public void setCourse(CourseItem item){
-        database.getSpaceDao().insert(item);
+        database.getCourseDao().insert(item);
     }
     @Override
     public void setCustom(CustomItem item){
-        database.getCollectionDao().insert(item);
+        database.getCustomItemDao().insert(item);
     }
 
     @Override
     public void setCaseTypes(List<CaseTypeListItem> list){
-        database.getAccountDao().insertAll(list);
+        database.getCaseTypeListItemDao().replaceAll(list);
     }
     @Override
     public void setAwards(List<AwardItem> list){
-        database.getSchoolDao().insertAll(list);
+        database.getAwardItemDao().replaceAll(list);
     }
 
     @Override
     public void setFilterCategories(List<FilterCategoryItem> list){
-        database.getExampleDao().insertAll(list);
+        database.getFilterCategoryDao().replaceAll(list);
     }
     @Override
     public void setBaseInfo(BaseItem item){
-        database.getSkillDao().insert(item);
+        database.getBaseItemDao().replace(item);
     }
     @Override
     public void setEduList(List<EduItem> list){
-        database.getLabelDao().insertAll(list);
+        database.getEduItemDao().replaceAll(list);
     }
     @Override
     public void setSchoolDoList(List<SchoolDoTypeItem> types, List<SchoolDoItem> items){
-        database.getCertificateDao().insertAll(types, items);
+        database.getSchoolDoDao().replaceAll(types, items);
     }
     //end area database
     @Override
     public PercentItem getPercent2() {
         // Returns the stored PercentItem, or whatever the DAO gives when none is stored.
-        return database.getImageTextDao().get();
+        return database.getPercentItemDao().get();
     }
 
     @Override
     public int getResumeCount(){
         // Returns 0 instead of throwing when the database or its DAO is not available.
-        if(database == null || database.getImageTextDao() == null){
+        if(database == null || database.getPercentItemDao() == null){
             return 0;
         }
-        PercentItem item = database.getImageTextDao().get();
+        PercentItem item = database.getPercentItemDao().get();
         // The result is the stored item's percent value, and 0 when no PercentItem is stored.
         return item == null ? 0 : item.getPercent();
     }
 
     @Override
     public IntroduceItem getIntroduce(){
-        return database.getAppInfoDao().get();
+        return database.getIntroduceDao().get();
     }
     @Override
     public JobWantItem getJobWant(){
@@ -576,172 +574,172 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
 
     @Override
     public SkillInfoItem getSkillInfo(){
-        return database.getPaperDao().getInfo();
+        return database.getSkillDao().getInfo();
     }
 
     @Override
     public TempleInfoItem getTempleInfo(){
         // Reads the single TempleInfoItem. When none exists, a default is stored first: case
         // hidden and both chosen ids set to "-1".
-        TempleInfoItem info = database.getCustomDao().get();
+        TempleInfoItem info = database.getTempleInfoDao().get();
         if(info == null){
             info = new TempleInfoItem();
             info.setCaseIsShow(false);
             info.setChooseCoverId("-1");
             info.setChooseTempleId("-1");
-            database.getCustomDao().insert(info);
+            database.getTempleInfoDao().insert(info);
         }
         // Reads again after the insert, so the caller gets the stored row and not the local
         // default object.
-        return database.getCustomDao().get();
+        return database.getTempleInfoDao().get();
     }
     @Override
     public CoverItem getCover(){
-        return database.getCaseTitleDao().get();
+        return database.getCoverIconDao().getCover();
     }
     @Override
     public CaseExampleTitle getCaseTitle(){
-        return database.getUserDao().get();
+        return database.getCaseExampleTitleDao().get();
     }
     @Override
     public CollectionItem getCollection(){
-        return database.getTempleDao().get();
+        return database.getCollectionItemDao().getFirstItem();
     }
     @Override
     public ProjectItem getProject(String id) {
-        return database.getShareDao().getById(id);
+        return database.getProjectItemDao().getById(id);
     }
 
     @Override
     public EduItem getEdu(String id){
-        return database.getLabelDao().getById(id);
+        return database.getEduItemDao().getById(id);
     }
     @Override
     public SchoolDoItem getSchoolDo(int type, String key){
         // Looks up by type and key in the table that setSchoolDoList fills and setSelectedIndex
         // deletes from.
-        return database.getCertificateDao().get(type, key);
+        return database.getSchoolDoDao().getItem(type, key);
     }
     @Override
     public AwardItem getAward(String key){
-        return database.getSchoolDao().getById(key);
+        return database.getAwardItemDao().getById(key);
     }
 
     @Override
     public BaseItem getBaseInfo(){
-        return database.getSkillDao().get();
+        return database.getBaseItemDao().getFirst();
     }
     @Override
     public PubMedItem getPubMed(){
-        return database.getHobbyDao().get();
+        return database.getPubMedDao().getFirst();
     }
     @Override
     public PaperItem getPaper(String key){
-        return database.getFileLinkDao().getById(key);
+        return database.getPaperDao().getById(key);
     }
 
     @Override
     public WorkHasItem getWork(String id){
-        return database.getPubMedDao().getById(id);
+        return database.getWorkHasItemDao().getById(id);
     }
 
     @Override
     public SkillItem getSkill(String id){
-        return database.getPaperDao().getById(id);
+        return database.getSkillDao().getById(id);
     }
     @Override
     public CertificateItem getCertificate(String name){
-        return database.getPreviewDao().getById(name);
+        return database.getCertificateDao().getById(name);
     }
     @Override
     public Map<String, TempleItem> getTemplateMap() {
         // Built by the course DAO from the templates that setTemplate stores.
-        return database.getCourseDao().getTemplateMap();
+        return database.getTempleItemDao().getTemplateMap();
     }
     @Override
     public CourseItem getCourse() {
-        return database.getSpaceDao().get();
+        return database.getCourseDao().get();
     }
 
     @Override
     public HobbyItem getHobby(String name){
-        return database.getRobotDao().getById(name);
+        return database.getHobbyItemDao().getByName(name);
     }
     @Override
     public CustomItem getCustom(){
-        return database.getCollectionDao().get();
+        return database.getCustomItemDao().get();
     }
     @Override
     public CaseTypeListItem getCaseType(String id){
-        return database.getAccountDao().getById(id);
+        return database.getCaseTypeListItemDao().getById(id);
     }
 
     @Override
     public SpaceTypeList getSpaceTypes() {
-        return database.getWorkDao().get();
+        return database.getSpaceTypeDao().getSpaceType();
     }
 
     @Override
     public CompetitionItem getCompetition(String id) {
-        return database.getCoverDao().getById(id);
+        return database.getCompetitionItemDao().getById(id);
     }
 
     @Override
     public List<SchoolDoListItem> getSchoolLists(){
         // Reads the same certificate-DAO table that setSchoolDoList fills.
-        return database.getCertificateDao().getAll();
+        return database.getSchoolDoDao().getAllTypes();
     }
     @Override
     public List<CompetitionItem> getCompetitions() {
-        return database.getCoverDao().getAll();
+        return database.getCompetitionItemDao().getAll();
     }
     @Override
     public List<HobbyItem> getHobbies(){
-        return database.getRobotDao().getAll();
+        return database.getHobbyItemDao().getAll();
     }
     @Override
     public List<ProjectItem> getProjects() {
-        return database.getShareDao().getAll();
+        return database.getProjectItemDao().getAll();
     }
     @Override
     public List<TempleIconItem> getTempleIcons() {
-        return database.getIntroduceDao().getAll();
+        return database.getTempleIconDao().getAll();
     }
     @Override
     public List<CaseTypeListItem> getCaseTypes(){
-        return database.getAccountDao().getAll();
+        return database.getCaseTypeListItemDao().getAll();
     }
     @Override
     public List<FilterCategoryItem> getFilterCategories(){
-        return database.getExampleDao().getAll();
+        return database.getFilterCategoryDao().getAll();
     }
     @Override
     public List<WorkHasItem> getWorkList(){
-        return database.getPubMedDao().getAll();
+        return database.getWorkHasItemDao().getAll();
     }
     @Override
     public List<AwardItem> getAwards(){
-        return database.getSchoolDao().getAll();
+        return database.getAwardItemDao().getAll();
     }
     @Override
     public List<PaperItem> getPapers(){
-        return database.getFileLinkDao().getAll();
+        return database.getPaperDao().getAll();
     }
     @Override
     public List<CertificateItem> getCertificates(){
-        return database.getPreviewDao().getAll();
+        return database.getCertificateDao().getAll();
     }
     @Override
     public List<CoverIconItem> getCoverIcons() {
-        return database.getCaseDao().getAll();
+        return database.getCoverIconDao().getAll();
     }
     @Override
     public List<SkillItem> getSkills() {
-            return database.getPaperDao().getAll();
+            return database.getSkillDao().getAll();
     }
     @Override
     public List<EduItem> getEduList() {
-            return database.getLabelDao().getAll();
+            return database.getEduItemDao().getAll();
     }
 
 

@@ -9,7 +9,6 @@ import com.renvovex.database.AppDatabase;
 import com.renvovex.net_lib.bean.ResultData;
 
 import app.data.LocalDataSource;
-import app.data.PrefsStore;
 import app.util.AppUtils2;
 
 import io.reactivex.Observable;
@@ -26,7 +25,6 @@ public class ResumeDatabaseService extends LocalDataSource implements ResumeServ
     public static ResumeDatabaseService instance;
     public Context context2;
     public AppDatabase database2;
-    public PrefsStore preferences2;
     //endregion
 
     //region constructor
@@ -55,7 +53,6 @@ public class ResumeDatabaseService extends LocalDataSource implements ResumeServ
         AppUtils2.requireNotNullWithMessage(scheduleProvider, "scheduleProvider cannot be null");
         // The database is opened from the context checked on the line above.
         database2 = AppDatabase.getDatabase(context2);
-        preferences2 = PrefsStore.getInstance(context);
     }
     //endregion
 

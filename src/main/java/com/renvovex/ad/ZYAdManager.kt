@@ -53,10 +53,10 @@ object ZYAdManager {
         val app_version: String = DeviceUtils.getVersion(AppKit.getContext())
         ls_headers["ls-app-version"] = app_version
         //登录token
-        val token: String = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
+        val token: String = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
         ls_headers["ls-token"] = token
         //session_id
-        val ls_less: String = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
+        val ls_less: String = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
         ls_headers["ls-sess-id"] = ls_less
         //渠道
         val channel: String = DeviceUtils.getAppMetaId(AppKit.getContext(), true)

@@ -187,7 +187,7 @@ public class BaseFragment extends Fragment implements NetInterface {
         // Read before the metrics are overwritten below, so it holds the density the application
         // metrics had on entry.
         final float density = applicationDisplayMetrics1.density;
-        final PrefStore.Key densityKey = PrefStore.Key.DENSITY_P;
+        final PrefStore.FloatKey densityKey = PrefStore.FloatKey.DENSITY_P;
         final float densityScale = PrefStore.getDensityScale(getContext(), densityKey);
         // Zero only before the first call, so the baseline is read from metrics not yet
         // overwritten and the font callback is registered once per process, not once per fragment.

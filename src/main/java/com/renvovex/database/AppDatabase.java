@@ -70,7 +70,6 @@ import app.database.dao2.CollectionItemDao;
 import app.database.dao2.CompetitionItemDao;
 import app.database.dao2.CourseDao;
 import app.database.dao2.CustomItemDao;
-import app.database.dao2.EduDao;
 import app.database.dao2.EduItemDao;
 import app.database.dao2.HobbyDao;
 import app.database.dao2.HobbyItemDao;
@@ -92,6 +91,8 @@ import dao.school.UserInfoDao;
 
 import dao.cases.CaseExampleTitleDao;
 import dao.cases.CaseTypeListItemDao;
+
+import resume.WorkHasItemDao;
 
 /**
  * Room database over every entity listed here. A change to any entity's fields, or to this list,
@@ -133,7 +134,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
   public abstract TempleItemDao getTempleItemDao();
 
-  public abstract TempleIconItemDao getTempleIconItemDao();
+  public abstract TempleIconItemDao getTempleIconDao();
 
   public abstract UserInfoDao getUserInfoDao();
 
@@ -163,8 +164,6 @@ public abstract class AppDatabase extends RoomDatabase {
 
   public abstract CustomItemDao getCustomItemDao();
 
-  public abstract EduDao getEduDao();
-
   public abstract EduItemDao getEduItemDao();
 
   public abstract FilterCategoryDao getFilterCategoryDao();
@@ -186,6 +185,8 @@ public abstract class AppDatabase extends RoomDatabase {
   public abstract ResumeLabelDao getResumeLabelDao();
 
   public abstract PubMedDao getPubMedDao();
+
+  public abstract WorkHasItemDao getWorkHasItemDao();
 
   // Process-wide shared instance. getDatabase creates it lazily and closeDatabase clears it.
   public static AppDatabase instance;

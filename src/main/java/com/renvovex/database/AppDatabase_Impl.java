@@ -1213,7 +1213,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(ResumeTitleDao.class, ResumeTitleDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(PercentItemDao.class, PercentItemDaoImpl.emptyTypeList());
         _typeConvertersMap.put(CourseDao.class, CourseDaoImpl.getDependencies());
-        _typeConvertersMap.put(BaseItemDao.class, BaseItemDao2.emptyClassList());
+        _typeConvertersMap.put(BaseItemDao.class, BaseItemDao2.getRequiredConverters());
         _typeConvertersMap.put(JobWantDao.class, JobWantDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(EduItemDao.class, EduItemDao2.getRequiredConverters());
         _typeConvertersMap.put(PubMedDao.class, PubMedItemDaoImpl.getRequiredConverters());

@@ -21,7 +21,7 @@ object StorePutUtil {
             return
         }
         val value =
-            PrefStore.getInt(BaseApplication.getContext(), PrefStore.IntKey.STORE_PUT_STATE)
+            PrefStore.getInt2(BaseApplication.getContext(), PrefStore.IntKey.STORE_PUT_STATE)
         // Each type is one bit of the stored int, so a type already marked is never reported
         // again.
         if (!ExpandFunction.hasState(value, type.value)) {
@@ -45,7 +45,7 @@ object StorePutUtil {
                 val isYesterday =
                     DateUtil.getDayDiffer(Date(info.firstInstallTime), Date(DateUtils.getServerTimeMillis())) == 1
                 if (isYesterday) {
-                    PrefStore.putInt(
+                    PrefStore.putInt2(
                         BaseApplication.getContext(),
                         PrefStore.IntKey.STORE_PUT_STATE,
                         ExpandFunction.addState(value, type.value)
@@ -65,7 +65,7 @@ object StorePutUtil {
                 //华为上报
                 HuaweiStorePutUtil.reportHuaweiPut(type)
             }
-            PrefStore.putInt(
+            PrefStore.putInt2(
                 BaseApplication.getContext(),
                 PrefStore.IntKey.STORE_PUT_STATE,
                 ExpandFunction.addState(value, type.value)

@@ -75,9 +75,9 @@ object ResumeProviderUtil {
         val nid2 = DeviceUtils.getVersion(AppKit.getContext())
         mh["ls-app-version"] = nid2
         // Despite the name, this holds the stored login token.
-        val deviceId2 = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
+        val deviceId2 = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
         mh["ls-token"] = deviceId2
-        val sess_id = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
+        val sess_id = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
         mh["ls-sess-id"] = sess_id
         // Same lookup as ls-plat-id but with the flag set to true, and sent as ls-channel.
         val ts = DeviceUtils.getAppMetaId(AppKit.getContext(), true)
