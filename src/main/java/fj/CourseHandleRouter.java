@@ -59,7 +59,7 @@ public class CourseHandleRouter implements RouterInterceptor {
         // the latest load's subscription.
         disposables = new CompositeDisposable();
 
-        DataSourceFactory.createJiRepository(context).getCourseInfoByHandleType(handle_type)
+        DataSourceFactory.createResumeServiceRepository(context).getCourseInfoByHandleType(handle_type)
                 .map(new Function<>(CourseInfoBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

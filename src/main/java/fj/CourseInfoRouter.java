@@ -58,7 +58,7 @@ public class CourseInfoRouter implements RouterInterceptor {
         // This is replaced on every load, so the field no longer holds earlier subscriptions.
         disposables = new CompositeDisposable();
 
-        DataSourceFactory.createJiRepository(context).getCourseInfo(id)
+        DataSourceFactory.createResumeServiceRepository(context).getCourseInfo(id)
                 .map(new Function<>(CourseInfoBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

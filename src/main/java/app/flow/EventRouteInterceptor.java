@@ -74,7 +74,7 @@ public class EventRouteInterceptor implements RouterInterceptor {
         // completeWithoutEvent and finishFlow later clear.
         disposables = new CompositeDisposable();
         // An empty or missing edu id is sent as "0".
-        DataSourceFactory.createIiRepository(context)
+        DataSourceFactory.createBusinessRepository(context)
                 .getEventStatus(type, TextUtils.isEmpty(mEduId) ? "0" : mEduId)
                 .map(new Function<>(EventBean.class))
                 .subscribeOn(provider.io())

@@ -32,7 +32,7 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
     public UrlRouter(BaseFragment baseFragment, int requestCode) {
         this.baseFragment = baseFragment;
         this.requestCode = requestCode;
-        this.reportPresenter = new ReportStatusPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this, DataSourceFactory.getScheduleProvider());
+        this.reportPresenter = new ReportStatusPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this, DataSourceFactory.getScheduleProvider());
     }
 
     public void release() {

@@ -70,9 +70,9 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         this.fragment = fragment;
         this.requestCode = requestCode;
         this.listener = listener;
-        reportPresenter = new ReportStatusPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this,
+        reportPresenter = new ReportStatusPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this,
                 DataSourceFactory.getScheduleProvider());
-        liveLauncher = new SmartTestPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this,
+        liveLauncher = new SmartTestPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this,
                 DataSourceFactory.getScheduleProvider());
     }
 
@@ -84,7 +84,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         this.requestCode = requestCode;
         this.reportPresenter = reportPresenter;
         this.listener = listener;
-        liveLauncher = new SmartTestPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this,
+        liveLauncher = new SmartTestPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this,
                 DataSourceFactory.getScheduleProvider());
     }
 

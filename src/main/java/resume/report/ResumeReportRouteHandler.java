@@ -86,7 +86,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
 
                             // The response completes with 0 on every terminal signal, so a failed
                             // status request still ends the route.
-                            DataSourceFactory.createHRepository(request.getContext())
+                            DataSourceFactory.createResumeRepository(request.getContext())
                                     .getReportStatus("[]")
                                     .subscribeOn(DataSourceFactory.getScheduleProvider().io())
                                     .map(new Function<>(ResumeReportStatus.class))
@@ -134,7 +134,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
                 // Both calls swallow exceptions, so tracking failures never undo the popup already
                 // shown.
                 try{
-                    percent = DataSourceFactory.createHRepository(BaseApplication.getContext()).getReportProgress().getPercent();
+                    percent = DataSourceFactory.createResumeRepository(BaseApplication.getContext()).getReportProgress().getPercent();
                 }catch (Exception e){}
                 try{
                     AnalyticsEvents.trackModalPersonasView(IntentUtils.getSourceId(request), percent);

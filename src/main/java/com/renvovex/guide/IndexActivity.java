@@ -87,7 +87,7 @@ public class IndexActivity extends BaseActivity {
         // The presenter's constructor calls fragment.setPresenter, so the fragment gets its
         // presenter here, also after a recreate.
         presenter = new GuidePresenterImpl(
-                DataSourceFactory.createRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -273,7 +273,7 @@ public class Lead2Fragment extends LeadChildBaseFragment
         // Needs a non-null container.
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
-        searchPresenter = new SchoolSearchPresenter(DataSourceFactory.createRepository(context)
+        searchPresenter = new SchoolSearchPresenter(DataSourceFactory.createBusinessRepository(context)
                 , this, DataSourceFactory.getScheduleProvider());
         school.requestFocus();
         //弹出软键盘

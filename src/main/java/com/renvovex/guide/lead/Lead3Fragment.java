@@ -330,7 +330,7 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
         context = rootView.getContext();
         unbinder = ButterKnife.bind(this, rootView);
 
-        searchPresenter = new SearchCommonPresenter(DataSourceFactory.createSearchRepository(context),
+        searchPresenter = new SearchCommonPresenter(DataSourceFactory.createBusinessRepository(context),
                 this,
                 DataSourceFactory.getScheduleProvider()
         );

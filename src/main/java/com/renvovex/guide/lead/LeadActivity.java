@@ -118,7 +118,7 @@ public class LeadActivity extends BaseActivity {
                     fragment, R.id.contentFrame);
         }
 
-        DelegatingAccountApi accountApi = DataSourceFactory.createAccountApi(this.getApplicationContext());
+        DelegatingAccountApi accountApi = DataSourceFactory.createAccountRepository(this.getApplicationContext());
         database = accountApi;
         // A new presenter is built on every onCreate, also for a reused fragment; saved state is
         // applied only after recreation.

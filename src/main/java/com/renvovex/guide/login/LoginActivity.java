@@ -44,7 +44,7 @@ public class LoginActivity extends BaseActivity {
         // A new presenter is built on every onCreate, so saved state reaches it only through
         // restoreState.
         presenter = new LoginPresenter(
-                DataSourceFactory.createHiRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 loginFragment,
                 DataSourceFactory.getScheduleProvider());
 

@@ -33,7 +33,7 @@ public class MineAdviceActivity extends BaseActivity  {
         }
         // A new presenter is built on every onCreate, including after recreation, and is given the
         // current fragment.
-        presenter = new MineAdvicePresenterImpl(DataSourceFactory.createKiRepository(getApplicationContext()),
+        presenter = new MineAdvicePresenterImpl(DataSourceFactory.createUserRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

@@ -34,7 +34,7 @@ public class MineSettingActivity extends BaseActivity {
         // A presenter is built on every onCreate, including after recreation. Its constructor
         // hands itself to the fragment through setPresenter, which the fragment needs before
         // onCreateView calls presenter.subscribe.
-        presenter = new MineSettingPresenterImpl(DataSourceFactory.createRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new MineSettingPresenterImpl(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

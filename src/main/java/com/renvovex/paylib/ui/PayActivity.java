@@ -33,7 +33,7 @@ public class PayActivity extends BaseActivity {
 
         // A new presenter is built on every onCreate, including recreation, and always wraps the
         // current fragment.
-        presenter = new PayPresenter(DataSourceFactory.createIiRepository(getApplicationContext()),
+        presenter = new PayPresenter(DataSourceFactory.createBusinessRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider()
                 );

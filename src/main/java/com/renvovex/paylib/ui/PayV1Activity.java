@@ -32,7 +32,7 @@ public class PayV1Activity extends BaseActivity {
         }
 
         // Built on every onCreate and always wraps the current fragment.
-        presenter = new PayPresenter2(DataSourceFactory.createIiRepository(getApplicationContext()),
+        presenter = new PayPresenter2(DataSourceFactory.createBusinessRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider()
                 );

@@ -36,7 +36,7 @@ public class CaseActivity extends BaseActivity {
         }
         // A new presenter is created on every onCreate, including after recreation, and the
         // fragment is passed to it as its view.
-        presenter = new CaseIndexPresenter(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new CaseIndexPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

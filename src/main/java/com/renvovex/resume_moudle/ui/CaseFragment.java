@@ -167,7 +167,7 @@ public class CaseFragment extends BaseFragment implements CaseIndexContract.Case
         unbinder=ButterKnife.bind(this,rootView);
         // The presenter must exist before setupViews and autoRefresh, because the refresh listener
         // calls presenter.subscribe().
-        presenter = new CaseIndexPresenter(DataSourceFactory.createHRepository(context),this,DataSourceFactory.getScheduleProvider());
+        presenter = new CaseIndexPresenter(DataSourceFactory.createResumeRepository(context),this,DataSourceFactory.getScheduleProvider());
         setupViews();//首先执行setview
         smartRefreshLayout.setEnableLoadMore(false);
         smartRefreshLayout.autoRefresh();//最后是刷新数据

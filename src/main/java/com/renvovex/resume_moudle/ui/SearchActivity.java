@@ -43,6 +43,6 @@ public class SearchActivity extends BaseActivity {
         }
 
         // A new presenter is created on every onCreate, including after recreation.
-        presenter = new ResumeCasePresenter(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new ResumeCasePresenter(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 }

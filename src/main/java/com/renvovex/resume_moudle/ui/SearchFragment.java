@@ -348,7 +348,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         rootView = inflater.inflate(R.layout.fragment_search_index, container, false);
         hostContext = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
-        presenter = new ResumeCasePresenter(DataSourceFactory.createHRepository(hostContext), this,
+        presenter = new ResumeCasePresenter(DataSourceFactory.createResumeRepository(hostContext), this,
             DataSourceFactory.getScheduleProvider());
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

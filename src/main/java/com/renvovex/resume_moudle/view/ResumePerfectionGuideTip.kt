@@ -107,7 +107,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
     private val mBinding: LayoutPopupTipsGuideResumeCompletionBinding
 
     private val mRepository: CombinedResumeRepository by lazy {
-        DataSourceFactory.createRepository(
+        DataSourceFactory.createResumeRepository(
             BaseApplication.getContext()
         )
     }

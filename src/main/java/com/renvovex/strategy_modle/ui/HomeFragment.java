@@ -168,11 +168,11 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         this.context = container.getContext();
         // Views must be bound before initNoteList and the listeners below use them.
         unbinder = ButterKnife.bind(this, rootView);
-        this.presenter = new StrategyPresenter(DataSourceFactory.createNiRepository(context), this,
+        this.presenter = new StrategyPresenter(DataSourceFactory.createStrategyRepository(context), this,
                 DataSourceFactory.getScheduleProvider());
         //点赞
         this.votePresenter = new SocialActionPresenterImpl(getContext(),
-                DataSourceFactory.createNiRepository(getContext()), this,
+                DataSourceFactory.createStrategyRepository(getContext()), this,
                 DataSourceFactory.getScheduleProvider());
         // Fills the background bag with all eight indexes before the first build.
         for (int i = 0; i < 8; i++) {

@@ -260,11 +260,11 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
         this.unbinder = ButterKnife.bind(this, rootView);
         // Built here, so it replaces any presenter handed in earlier through setPresenter.
         this.presenter = new StrategyIndexPresenter(
-                DataSourceFactory.createNiRepository(context),
+                DataSourceFactory.createStrategyRepository(context),
                 this,
                 DataSourceFactory.getScheduleProvider());
         this.likePresenter = new SocialActionPresenterImpl(getContext(),
-                DataSourceFactory.createNiRepository(this.getContext()),
+                DataSourceFactory.createStrategyRepository(this.getContext()),
                 this,
                 DataSourceFactory.getScheduleProvider());
 

@@ -552,15 +552,15 @@ public class MainActivity extends BaseActivity
 
         mZalentDataSource = DataSourceFactory.createBusinessRepository(this.getApplicationContext());
         // The presenter must exist before setupTabs, which calls isAiShown and isJobShown on it.
-        presenter = new HomeTabPresenterImpl(mZalentDataSource, DataSourceFactory.createMineRepository(this.getApplicationContext()), DataSourceFactory.createResumeRepository(this
+        presenter = new HomeTabPresenterImpl(mZalentDataSource, DataSourceFactory.createUserRepository(this.getApplicationContext()), DataSourceFactory.createResumeRepository(this
                 .getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
         userFacePresenter = new UserFacePresenter(mZalentDataSource, this, DataSourceFactory.getScheduleProvider());
         resumePresenter = new ResumeTabPresenterImpl(DataSourceFactory.createResumeRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
         listPresenter = new ReportStatusPresenter(DataSourceFactory.createResumeRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
         listPresenter.loadReportStatus(false, currentTab == HomeTabEnum.TEMPLATE ? 805 : 800);
 
-        minePresenter = new MinePresenter(DataSourceFactory.createMineRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
-        mineInfoPresenter = new RobotPresenter(DataSourceFactory.createMineRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
+        minePresenter = new MinePresenter(DataSourceFactory.createUserRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
+        mineInfoPresenter = new RobotPresenter(DataSourceFactory.createUserRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
 
         noviceTipsShown = PrefStore.getFlag(this, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, false);
 

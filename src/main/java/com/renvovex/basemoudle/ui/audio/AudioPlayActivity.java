@@ -35,7 +35,7 @@ public class AudioPlayActivity extends BaseActivity {
         }
         // The presenter is rebuilt on every onCreate, and its constructor hands itself to the
         // fragment through setPresenter.
-        presenter=new AudioPlayPresenter(DataSourceFactory.createHiRepository(getApplicationContext()),mFragment, DataSourceFactory.getScheduleProvider());
+        presenter=new AudioPlayPresenter(DataSourceFactory.createAccountRepository(getApplicationContext()),mFragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

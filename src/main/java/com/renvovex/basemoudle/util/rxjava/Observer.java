@@ -36,10 +36,10 @@ public abstract class Observer<T> implements io.reactivex.Observer<T> {
      * cannot trigger another logout.
      */
     private void logout() {
-        DataSourceFactory.createHiRepository(BaseApplication.getContext()).logout()
-                .subscribeOn(DataSourceFactory.getSchedulerProvider().io())
+        DataSourceFactory.createAccountRepository(BaseApplication.getContext()).logout()
+                .subscribeOn(DataSourceFactory.getScheduleProvider().io())
                 .map(new FunctionString())
-                .observeOn(DataSourceFactory.getSchedulerProvider().ui())
+                .observeOn(DataSourceFactory.getScheduleProvider().ui())
                 .subscribe(new Observer<String>(tView) {
                     @Override
                     public void OnNext(String s) {

@@ -36,7 +36,7 @@ public class CourseLandingActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
         //初始化presenter
-        presenter = new CourseLandingPresenter(DataSourceFactory.createJiRepository(getApplicationContext()),
+        presenter = new CourseLandingPresenter(DataSourceFactory.createResumeServiceRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 }

@@ -40,7 +40,7 @@ public class CourseListActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
         //初始化presenter
-        presenter = new CourseListPresenter(DataSourceFactory.createJiRepository(getApplicationContext()),
+        presenter = new CourseListPresenter(DataSourceFactory.createResumeServiceRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 }

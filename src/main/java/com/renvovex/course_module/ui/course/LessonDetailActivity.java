@@ -42,6 +42,6 @@ public class LessonDetailActivity extends BaseActivity {
     }
     // A new presenter is built on every onCreate, including for a restored fragment.
     presenter = new com.renvovex.course_module.ui.course.LessonDetailPresenter(
-        DataSourceFactory.createJiRepository(getApplicationContext()), detailFragment, DataSourceFactory.getScheduleProvider());
+        DataSourceFactory.createResumeServiceRepository(getApplicationContext()), detailFragment, DataSourceFactory.getScheduleProvider());
   }
 }

@@ -35,7 +35,7 @@ public class PurchasedCourse2Activity extends BaseActivity {
         }
         // A new presenter is created on every onCreate, including after recreation.
         presenter = new CoursePagePresenter(
-                DataSourceFactory.createJiRepository(getApplicationContext()),
+                DataSourceFactory.createResumeServiceRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -37,7 +37,7 @@ public class PurchasedCourseActivity extends BaseActivity {
         // calls presenter.subscribe(), so the fragment must already hold a presenter by then.
         presenter =
                 new CoursePagePresenter(
-                        DataSourceFactory.createRepository(getApplicationContext()),
+                        DataSourceFactory.createResumeServiceRepository(getApplicationContext()),
                         fragment,
                         DataSourceFactory.getScheduleProvider());
     }

@@ -30,6 +30,6 @@ public class FreeCourseActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
         //创建presenter;
-        presenter = new FreeCoursePresenter(DataSourceFactory.createRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new FreeCoursePresenter(DataSourceFactory.createResumeServiceRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 }

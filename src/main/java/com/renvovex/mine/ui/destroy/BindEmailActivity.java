@@ -33,7 +33,7 @@ public class BindEmailActivity extends BaseActivity {
 
     // A new presenter is built on every onCreate, also for a reused fragment. The fragment is
     // passed in as its view.
-    presenter = new BindEmailPresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+    presenter = new BindEmailPresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
   }
 
   /**

@@ -33,7 +33,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
     // A new presenter is created on every onCreate, even when the fragment was reused. The
     // fragment is its view.
-    presenter = new SendCodePresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+    presenter = new SendCodePresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
   }
 
   /**

@@ -33,7 +33,7 @@ public class ChangePhoneActivity extends BaseActivity {
 
     // The presenter is rebuilt on every onCreate and gets the fragment, new or reused, as its
     // view.
-    presenter = new ChangePhonePresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+    presenter = new ChangePhonePresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
   }
 
   /**

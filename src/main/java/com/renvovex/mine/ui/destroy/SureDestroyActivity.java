@@ -32,7 +32,7 @@ public class SureDestroyActivity extends BaseActivity {
     }
 
     // A new presenter is built on every onCreate and gets the fragment as its view.
-    presenter = new DestroyAccountPresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+    presenter = new DestroyAccountPresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
   }
 
   /**

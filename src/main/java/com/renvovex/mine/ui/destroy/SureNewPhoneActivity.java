@@ -41,7 +41,7 @@ public class SureNewPhoneActivity extends BaseActivity {
     // Built on every onCreate, including re-creation, so a restored fragment is paired with a
     // fresh presenter.
     presenter = new BindNewPhonePresenter(
-            DataSourceFactory.createKiRepository(getApplicationContext()),
+            DataSourceFactory.createUserRepository(getApplicationContext()),
             fragment,
             DataSourceFactory.getScheduleProvider()
     );

@@ -41,7 +41,7 @@ public class SurePasswordActivity extends BaseActivity {
     // Created outside the check, so a presenter exists on every creation, whether the fragment is
     // new or restored.
     presenter = new VerifyPasswordPresenter(
-            DataSourceFactory.createKiRepository(getApplicationContext()),
+            DataSourceFactory.createUserRepository(getApplicationContext()),
             fragment,
             DataSourceFactory.getScheduleProvider()
     );

@@ -35,8 +35,8 @@ public class SurePhoneActivity extends BaseActivity {
         // Both presenters use this fragment as their view. They must exist before its view is
         // built, because onCreateView calls into both.
         phonePresenter = new DestroyAccountPresenter2(
-                DataSourceFactory.createKiRepository(getApplicationContext()), phoneFragment, DataSourceFactory.getScheduleProvider());
-        bindPresenter = new MinePresenter(DataSourceFactory.createKiRepository(getApplicationContext()),
+                DataSourceFactory.createUserRepository(getApplicationContext()), phoneFragment, DataSourceFactory.getScheduleProvider());
+        bindPresenter = new MinePresenter(DataSourceFactory.createUserRepository(getApplicationContext()),
                 phoneFragment,DataSourceFactory.getScheduleProvider());
 
     }

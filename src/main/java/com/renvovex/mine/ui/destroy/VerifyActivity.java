@@ -35,10 +35,10 @@ public class VerifyActivity extends BaseActivity {
         // Two presenters share verifyFragment as their view. Only this one also gets the verify
         // repository.
         verifyPresenter = new VerifyAccountPresenter(
-                DataSourceFactory.createKiRepository(getApplicationContext()),
-                DataSourceFactory.createVerifyRepository(getApplicationContext()),
+                DataSourceFactory.createUserRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 verifyFragment, DataSourceFactory.getScheduleProvider());
-        accountPresenter = new MinePresenter(DataSourceFactory.createKiRepository(getApplicationContext()),
+        accountPresenter = new MinePresenter(DataSourceFactory.createUserRepository(getApplicationContext()),
                 verifyFragment,DataSourceFactory.getScheduleProvider());
     }
 

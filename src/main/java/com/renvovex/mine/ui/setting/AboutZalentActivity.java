@@ -37,7 +37,7 @@ public class AboutZalentActivity extends BaseActivity {
 
         // The presenter is bound to whichever fragment instance ended up in contentFrame, restored
         // or new.
-        presenter = new AppInfoPresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new AppInfoPresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
 }

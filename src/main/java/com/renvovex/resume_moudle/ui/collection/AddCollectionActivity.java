@@ -42,8 +42,8 @@ public class AddCollectionActivity extends BaseActivity {
 
         // A new presenter is bound to the fragment on every onCreate.
         presenter = new SubmitCollectionPresenterImpl(
-                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 DataSourceFactory.createCollectionRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider(), "1");
     }
 

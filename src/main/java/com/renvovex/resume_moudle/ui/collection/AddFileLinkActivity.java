@@ -44,8 +44,8 @@ public class AddFileLinkActivity extends BaseActivity {
         }
         // The presenter is rebuilt on every onCreate and tied to the fragment in place. "3" is
         // passed through as given.
-        presenter = new AddFileLinkPresenter(DataSourceFactory.createMiRepository(getApplicationContext()),
-                DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new AddFileLinkPresenter(DataSourceFactory.createCollectionRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider(), "3");
     }
 

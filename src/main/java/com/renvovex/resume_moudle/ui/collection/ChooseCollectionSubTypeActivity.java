@@ -32,7 +32,7 @@ public class ChooseCollectionSubTypeActivity extends BaseActivity {
             fragment = ChooseCollectionSubTypeFragment.newInstance();
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
-        presenter = new CollectionTypePresenterImpl(DataSourceFactory.createMiRepository(getApplicationContext()),
+        presenter = new CollectionTypePresenterImpl(DataSourceFactory.createCollectionRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

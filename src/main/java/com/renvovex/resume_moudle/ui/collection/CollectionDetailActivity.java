@@ -44,7 +44,7 @@ public class CollectionDetailActivity extends BaseActivity {
         }
 
         // A new presenter is built on every onCreate, including for a restored fragment.
-        presenter = new CollectionDetailPresenterImpl(DataSourceFactory.createMiRepository(getApplicationContext()),
+        presenter = new CollectionDetailPresenterImpl(DataSourceFactory.createCollectionRepository(getApplicationContext()),
                 collectionDetailFragment,
                 DataSourceFactory.getScheduleProvider());
     }

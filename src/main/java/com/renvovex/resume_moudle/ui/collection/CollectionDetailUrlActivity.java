@@ -38,7 +38,7 @@ public class CollectionDetailUrlActivity extends BaseActivity {
 
         // Create the presenter.
         presenter = new CollectionDetailPresenterImpl(
-                DataSourceFactory.createMiRepository(getApplicationContext()),
+                DataSourceFactory.createCollectionRepository(getApplicationContext()),
                 urlFragment,
                 DataSourceFactory.getScheduleProvider());
     }

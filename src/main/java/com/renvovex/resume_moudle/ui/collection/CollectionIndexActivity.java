@@ -30,8 +30,8 @@ public class CollectionIndexActivity extends BaseActivity {
             fragment = CollectionIndexFragment.newInstance();
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
-        presenter = new CollectionIndexPresenter(DataSourceFactory.createMiRepository(getApplicationContext()),
-                DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new CollectionIndexPresenter(DataSourceFactory.createCollectionRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

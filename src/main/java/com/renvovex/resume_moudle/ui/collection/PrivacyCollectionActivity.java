@@ -38,8 +38,8 @@ public class PrivacyCollectionActivity extends BaseActivity {
 
         // The fragment's onCreateView uses its presenter, so the presenter, which takes the
         // fragment as its view, is created here on every onCreate.
-        presenter = new PrivacyPresenterImpl(DataSourceFactory.createMiRepository(getApplicationContext()),
-                DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new PrivacyPresenterImpl(DataSourceFactory.createCollectionRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -36,8 +36,8 @@ public class SetCollectionNameActivity extends BaseActivity {
 
         // A presenter with fresh repositories is built on every onCreate, even when the fragment
         // is a restored one.
-        presenter = new CollectionNamePresenterImpl(DataSourceFactory.createMiRepository(getApplicationContext()),
-                DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new CollectionNamePresenterImpl(DataSourceFactory.createCollectionRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -41,7 +41,7 @@ public class CouponActivity extends BaseActivity {
     }
 
     //Presenter Init
-    presenter = new CouponPresenter(DataSourceFactory.createRepository(getApplicationContext()),
+    presenter = new CouponPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()),
         fragment, DataSourceFactory.getScheduleProvider());
   }
 

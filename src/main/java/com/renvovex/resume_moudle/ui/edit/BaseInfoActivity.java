@@ -28,7 +28,7 @@ public class BaseInfoActivity extends BaseActivity {
       FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
     }
     //Presenter Init
-    presenter = new BaseEditPresenter(DataSourceFactory.createRepository(getApplicationContext()),
+    presenter = new BaseEditPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()),
         fragment, DataSourceFactory.getScheduleProvider());
   }
 

@@ -39,7 +39,7 @@ public class CompetitionAwardActivity extends BaseActivity {
     }
 
     //Presenter Init
-    presenter = new CompetitionAwardEditPresenter(DataSourceFactory.createRepository(getApplicationContext()),
+    presenter = new CompetitionAwardEditPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()),
         fragment, DataSourceFactory.getScheduleProvider());
   }
 

@@ -38,7 +38,7 @@ public class CoverActivity extends BaseActivity {
                 DataSourceFactory.getScheduleProvider());
 
         new SearchCommonPresenter(
-                DataSourceFactory.createCommonRepository(getApplicationContext()),
+                DataSourceFactory.createMineRepository(getApplicationContext()),
                 coverFragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -341,7 +341,7 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
             majorView.setText(item.getMajor_name());
         }
 
-        schoolSearchPresenter = new SchoolSearchPresenter(DataSourceFactory.createRepository(context), this, DataSourceFactory.getScheduleProvider());
+        schoolSearchPresenter = new SchoolSearchPresenter(DataSourceFactory.createBusinessRepository(context), this, DataSourceFactory.getScheduleProvider());
 
         //学校名称
         mSchoolNameView.setMaxItem(10);

@@ -42,7 +42,7 @@ public class CustomActivity extends BaseActivity {
 
         // Create presenter.
         presenter = new CustomEditPresenter(
-            DataSourceFactory.createHRepository(getApplicationContext()),
+            DataSourceFactory.createResumeRepository(getApplicationContext()),
             fragment,
             DataSourceFactory.getScheduleProvider());
     }

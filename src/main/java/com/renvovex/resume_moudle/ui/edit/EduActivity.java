@@ -42,7 +42,7 @@ public class EduActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new EduEditPresenter(
-            DataSourceFactory.createHRepository(getApplicationContext()),
+            DataSourceFactory.createResumeRepository(getApplicationContext()),
             fragment,
             DataSourceFactory.getScheduleProvider());
     }

@@ -90,7 +90,7 @@ public class EduEditDoubleMajorActivity extends BaseActivity implements SchoolSe
         }
         setContentView(R.layout.fragment_resume_edit_edu_edit_major);
         this.unbinder = ButterKnife.bind(this, this);
-        this.presenter = new SchoolSearchPresenter(DataSourceFactory.createRepository(this), this, DataSourceFactory.getScheduleProvider());
+        this.presenter = new SchoolSearchPresenter(DataSourceFactory.createBusinessRepository(this), this, DataSourceFactory.getScheduleProvider());
         TitleBar titleBar = new TitleBar(this);
         titleBar.setTitle("");
         titleBar.setTitleColor(getResources().getColor(com.renvovex.basemoudle.R.color.titlebar_title));

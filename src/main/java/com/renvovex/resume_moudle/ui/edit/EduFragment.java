@@ -237,7 +237,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         unbinder = ButterKnife.bind(this, rootView);
 
         permissionHelper = new PermissionHelper(this);
-        eduPresenter = new RobotPresenter(DataSourceFactory.createRobotRepository(context), this,
+        eduPresenter = new RobotPresenter(DataSourceFactory.createUserRepository(context), this,
                 DataSourceFactory.getScheduleProvider());
 
         initTitleBar();
@@ -385,7 +385,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
 
 
         searchPresenter = new SchoolSearchPresenter(
-                DataSourceFactory.createSearchRepository(context),
+                DataSourceFactory.createBusinessRepository(context),
                 this, DataSourceFactory.getScheduleProvider());
         schoolView.setMaxItem(10);
         schoolView.setDatas(schoolNames);

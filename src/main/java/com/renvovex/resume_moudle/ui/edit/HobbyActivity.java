@@ -37,7 +37,7 @@ public class HobbyActivity extends BaseActivity {
 
         // A new presenter is created on every onCreate, including after recreation, and is given
         // the current fragment.
-        presenter = new HobbyEditPresenter(DataSourceFactory.createHRepository(getApplicationContext()), hobbyFragment, DataSourceFactory.getScheduleProvider());
+        presenter = new HobbyEditPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()), hobbyFragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

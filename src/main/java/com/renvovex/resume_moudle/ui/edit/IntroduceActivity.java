@@ -41,7 +41,7 @@ public class IntroduceActivity extends BaseActivity {
         }
         // 创建Presenter
         introducePresenter = new IntroducePresenterImpl(
-                DataSourceFactory.createHRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 introduceFragment,
                 DataSourceFactory.getScheduleProvider());
     }

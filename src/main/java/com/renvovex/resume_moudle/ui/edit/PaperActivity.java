@@ -43,7 +43,7 @@ public class PaperActivity extends BaseActivity {
 
         // Built on every onCreate, including when the fragment was restored rather than newly
         // added.
-        presenter = new PaperCertificatePresenterImpl(DataSourceFactory.createRepository(getApplicationContext()), paperFragment, DataSourceFactory.getScheduleProvider());
+        presenter = new PaperCertificatePresenterImpl(DataSourceFactory.createResumeRepository(getApplicationContext()), paperFragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PastgraduateActivity extends BaseActivity {
         // A new presenter is built on every create, including recreation, with the fragment as its
         // view.
         presenter = new PostgraduatePresenterImpl(
-                DataSourceFactory.createHRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
 
 

@@ -239,7 +239,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
 
         // Created here, so the search tasks and popup listeners below need onLoaded to have run
         // first.
-        searchPresenter = new SchoolSearchPresenter(DataSourceFactory.createRepository(context), this, DataSourceFactory.getScheduleProvider());
+        searchPresenter = new SchoolSearchPresenter(DataSourceFactory.createBusinessRepository(context), this, DataSourceFactory.getScheduleProvider());
         schoolView.setMaxItem(10);
         schoolView.setDatas(schoolNames);
         schoolView.setOnPopupItemClickListener(this);

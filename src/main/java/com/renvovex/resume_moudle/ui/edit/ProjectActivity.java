@@ -41,7 +41,7 @@ public class ProjectActivity extends BaseActivity {
         }
         // A new presenter is built on every onCreate, including when the fragment was restored
         // rather than added.
-        this.presenter = new ProjectEditPresenterImpl(DataSourceFactory.createHRepository(getApplicationContext()), this.fragment, DataSourceFactory.getScheduleProvider());
+        this.presenter = new ProjectEditPresenterImpl(DataSourceFactory.createResumeRepository(getApplicationContext()), this.fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

@@ -47,7 +47,7 @@ public class SchoolExActivity extends BaseActivity {
         }
 
         presenter = new SchoolDoPresenterImpl(
-                DataSourceFactory.createHRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -284,7 +284,7 @@ public class WorkExFragment extends BaseFragment
         if (!presenter.getWorkItem().getId().equals("0")) {
             titlebar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(v -> showDeleteDialog());
         }
-        companySearchPresenter = new CompanySearchPresenter(DataSourceFactory.createRepository(context), this, DataSourceFactory.getScheduleProvider());
+        companySearchPresenter = new CompanySearchPresenter(DataSourceFactory.createBusinessRepository(context), this, DataSourceFactory.getScheduleProvider());
         companyView.setMaxItem(10);
         companyView.setDatas(companyNames);
         companyView.setOnPopupItemClickListener(this);

@@ -44,6 +44,6 @@ public class CaseModuleActivity extends BaseActivity {
         }
         // A new presenter is built on every onCreate, including recreation, and is given the
         // current fragment as its view.
-        presenter = new ExampleCasePresenter(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new ExampleCasePresenter(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 }

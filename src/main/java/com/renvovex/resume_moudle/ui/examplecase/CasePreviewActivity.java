@@ -31,7 +31,7 @@ public class CasePreviewActivity extends BaseActivity {
         }
         // The presenter is rebuilt on each onCreate with the current fragment. This activity does
         // not forward onActivityResult to it.
-        presenter = new ExampleCasePresenter2(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new ExampleCasePresenter2(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
 }

@@ -28,7 +28,7 @@ public class SureResumePreviewActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(),fragment,R.id.contentFrame);
         }
         presenter = new SureResumePresenter(
-                DataSourceFactory.createHRepository(getApplicationContext()), fragment,
+                DataSourceFactory.createResumeRepository(getApplicationContext()), fragment,
                 DataSourceFactory.getScheduleProvider());
     }
 }

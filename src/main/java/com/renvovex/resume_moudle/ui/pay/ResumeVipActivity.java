@@ -50,6 +50,6 @@ public class ResumeVipActivity extends BaseActivity {
         }
         // The presenter constructor calls setPresenter on the fragment, so this line wires the two
         // together. A new presenter is built on every onCreate.
-        presenter = new ResumeVipPresenter(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new ResumeVipPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 }

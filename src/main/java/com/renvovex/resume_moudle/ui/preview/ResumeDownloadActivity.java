@@ -36,7 +36,7 @@ public class ResumeDownloadActivity extends BaseActivity {
         }
 
         // Create the presenter
-        presenter = new ResumeSharePresenterImpl(DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new ResumeSharePresenterImpl(DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

@@ -36,7 +36,7 @@ public class ResumePreviewActivity extends BaseActivity {
         }
 
         // Create the presenter
-        presenter = new ResumePreviewPresenter(DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new ResumePreviewPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

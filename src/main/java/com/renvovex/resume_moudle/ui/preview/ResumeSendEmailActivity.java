@@ -36,7 +36,7 @@ public class ResumeSendEmailActivity extends BaseActivity {
         }
 
         // Create the presenter
-        presenter = new SendEmailPresenterImpl(DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new SendEmailPresenterImpl(DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

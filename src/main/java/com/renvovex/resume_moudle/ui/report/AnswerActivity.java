@@ -68,7 +68,7 @@ public class AnswerActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
 
-        repository = DataSourceFactory.createHRepository(this.getApplicationContext());
+        repository = DataSourceFactory.createResumeRepository(this.getApplicationContext());
         // The presenter is built after the fragment lookup so it is wired to whichever fragment
         // ended up in contentFrame.
         presenter = new AnswerPresenter(repository, fragment, DataSourceFactory.getScheduleProvider());

@@ -48,7 +48,7 @@ public class AnswerPayActivity extends BaseActivity {
             );
         }
         presenter = new ReportLandingPresenterImpl(
-                DataSourceFactory.createRepository(
+                DataSourceFactory.createResumeRepository(
                         getApplicationContext()
                 ),
                 payFragment,

@@ -33,7 +33,7 @@ public class ResumeReportAddWechatActivity extends BaseActivity {
         // Built on every onCreate, including after recreation. The fragment calls
         // presenter.subscribe() in onCreateView, so its presenter must be in place before the view
         // is created.
-        presenter = new ReportSentPresenterImpl(fragment, DataSourceFactory.createRepository(getApplicationContext()), DataSourceFactory.getScheduleProvider());
+        presenter = new ReportSentPresenterImpl(fragment, DataSourceFactory.createResumeRepository(getApplicationContext()), DataSourceFactory.getScheduleProvider());
     }
 
 

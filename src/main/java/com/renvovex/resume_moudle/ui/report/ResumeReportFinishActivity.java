@@ -31,7 +31,7 @@ public class ResumeReportFinishActivity extends BaseActivity {
         }
         // Note the argument order differs from the other report activities: repository first, then
         // the fragment.
-        presenter = new ReportFinishPresenterImpl(DataSourceFactory.createRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new ReportFinishPresenterImpl(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

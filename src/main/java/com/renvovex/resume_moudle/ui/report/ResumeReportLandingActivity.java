@@ -31,7 +31,7 @@ public class ResumeReportLandingActivity extends BaseActivity {
         }
         // A new presenter is created on every onCreate. Unlike the send and finish pages, this
         // activity does not override onBackPressed.
-        presenter = new ReportLandingPresenterImpl2(fragment, DataSourceFactory.createRepository(getApplicationContext()), DataSourceFactory.getScheduleProvider());
+        presenter = new ReportLandingPresenterImpl2(fragment, DataSourceFactory.createResumeRepository(getApplicationContext()), DataSourceFactory.getScheduleProvider());
     }
 
 }

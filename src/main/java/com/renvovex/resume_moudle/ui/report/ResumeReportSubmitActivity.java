@@ -37,7 +37,7 @@ public class ResumeReportSubmitActivity extends BaseActivity {
         // A presenter is built on every onCreate, including after recreation, with the reused or
         // new fragment as its view.
         presenter = new ResumeReportSubmitPresenterImpl(submitFragment,
-                DataSourceFactory.createRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 DataSourceFactory.getScheduleProvider());
     }
 

@@ -46,7 +46,7 @@ public class SearchListActivity extends BaseActivity {
         }
         // This runs on every creation, so the presenter is always built against whichever fragment
         // instance is current.
-        presenter = new SearchPresenter(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new SearchPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

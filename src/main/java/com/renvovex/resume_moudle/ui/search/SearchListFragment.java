@@ -135,7 +135,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
         // container view.
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
-        presenter = new SearchPresenter(DataSourceFactory.createHRepository(context),
+        presenter = new SearchPresenter(DataSourceFactory.createResumeRepository(context),
                 this,
                 DataSourceFactory.getScheduleProvider()
         );

@@ -36,7 +36,7 @@ public class DiagnosisLoadingActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new CountdownPresenter(
-                DataSourceFactory.createHiRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
 

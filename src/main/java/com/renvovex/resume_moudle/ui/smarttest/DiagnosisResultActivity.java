@@ -37,7 +37,7 @@ public class DiagnosisResultActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new ResultPresenterImpl(
-                DataSourceFactory.createHRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
 

@@ -48,7 +48,7 @@ public class DiagnosisSubmitActivity extends BaseActivity {
         // built.
         presenter = new SubmitPresenterImpl(
                 fragment,
-                DataSourceFactory.createRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 DataSourceFactory.getScheduleProvider()
         );
     }

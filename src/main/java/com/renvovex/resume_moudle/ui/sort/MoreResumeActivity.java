@@ -28,7 +28,7 @@ public class MoreResumeActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
 
-        presenter = new SeldaLioPresenterImpl(DataSourceFactory.createHRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new SeldaLioPresenterImpl(DataSourceFactory.createResumeRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SortAndEditModuleActivity extends BaseActivity {
         }
 
         // 创建New Presenter
-        presenter = new SortEditPresenter(DataSourceFactory.createHRepository(getApplicationContext()),
+        presenter = new SortEditPresenter(DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

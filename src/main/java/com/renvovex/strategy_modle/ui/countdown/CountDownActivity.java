@@ -34,7 +34,7 @@ public class CountDownActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
 
-        presenter = new CountDownPresenter(DataSourceFactory.createNiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new CountDownPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
 
     }
 

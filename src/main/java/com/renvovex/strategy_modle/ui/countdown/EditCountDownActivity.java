@@ -37,7 +37,7 @@ public class EditCountDownActivity extends BaseActivity {
     }
     // A new presenter is built on every onCreate, tied to whichever fragment is current.
     presenter = new CountDownItemPresenterImpl(
-        DataSourceFactory.createNiRepository(getApplicationContext()),
+        DataSourceFactory.createStrategyRepository(getApplicationContext()),
         fragment, DataSourceFactory.getScheduleProvider());
   }
 

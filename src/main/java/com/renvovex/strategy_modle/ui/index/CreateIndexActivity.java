@@ -35,7 +35,7 @@ public class CreateIndexActivity extends BaseActivity {
         }
         // Built on every onCreate, so a restored fragment also gets a fresh presenter before its
         // onCreateView calls presenter.subscribe().
-        presenter = new EditInfoPresenter(DataSourceFactory.createUserRepository(getApplicationContext()), DataSourceFactory.createResumeRepository(getApplicationContext()),
+        presenter = new EditInfoPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()), DataSourceFactory.createUserRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

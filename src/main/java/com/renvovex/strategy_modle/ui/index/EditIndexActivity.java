@@ -33,7 +33,7 @@ public class EditIndexActivity extends BaseActivity {
         }
         // Recreated each onCreate, so the fragment has a presenter before its onCreateView calls
         // subscribe().
-        presenter = new UserInfoEditPresenterImpl(DataSourceFactory.createUserRepository(getApplicationContext()), DataSourceFactory.createResumeRepository(getApplicationContext()), fragment
+        presenter = new UserInfoEditPresenterImpl(DataSourceFactory.createStrategyRepository(getApplicationContext()), DataSourceFactory.createUserRepository(getApplicationContext()), fragment
                 , DataSourceFactory.getScheduleProvider());
     }
 

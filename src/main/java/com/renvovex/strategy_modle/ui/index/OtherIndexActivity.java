@@ -34,7 +34,7 @@ public class OtherIndexActivity extends BaseActivity {
         }
         // Uses only the user repository. Recreated each onCreate, so onCreateView can call
         // loadIndex().
-        presenter = new IndexPresenterImpl(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new IndexPresenterImpl(DataSourceFactory.createStrategyRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
 

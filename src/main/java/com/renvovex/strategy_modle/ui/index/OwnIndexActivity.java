@@ -36,8 +36,8 @@ public class OwnIndexActivity extends BaseActivity {
       FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.IdRes2.contentFrame);
     }
     // 初始化 presenter
-    presenter = new ChangeIconPresenterImpl(DataSourceFactory.createNiRepository(getApplicationContext()),
-        DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+    presenter = new ChangeIconPresenterImpl(DataSourceFactory.createStrategyRepository(getApplicationContext()),
+        DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
   }
 
   @Override

@@ -143,13 +143,13 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
         unbinder = ButterKnife.bind(this, rootView);
 
         this.presenter = new NoteListPresenterImpl(
-                DataSourceFactory.createRepository(getContext()),
+                DataSourceFactory.createStrategyRepository(getContext()),
                 this,
                 DataSourceFactory.getScheduleProvider());
 
         votePresenter = new SocialActionPresenterImpl(
                 getContext(),
-                DataSourceFactory.createRepository(getContext()),
+                DataSourceFactory.createStrategyRepository(getContext()),
                 this,
                 DataSourceFactory.getScheduleProvider()
         );

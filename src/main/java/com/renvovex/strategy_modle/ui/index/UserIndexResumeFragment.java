@@ -191,7 +191,7 @@ public class UserIndexResumeFragment extends BaseFragment implements ImageListCo
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
         this.presenter = new ImageListPresenterImpl(
-                DataSourceFactory.createRepository(getContext()),
+                DataSourceFactory.createStrategyRepository(getContext()),
                 this,
                 DataSourceFactory.getScheduleProvider());
         initView();

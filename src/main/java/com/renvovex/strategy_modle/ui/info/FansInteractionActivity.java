@@ -30,7 +30,7 @@ public class FansInteractionActivity extends BaseActivity {
         // The constructor calls fragment.setPresenter, which must happen before the fragment's
         // onCreateView calls subscribe.
         presenter = new InteractionPresenter(
-                DataSourceFactory.createRepository(getApplicationContext()),
+                DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -31,14 +31,14 @@ public class StarFansActivity extends BaseActivity {
         }
 
         presenter = new StarListPresenter(
-                DataSourceFactory.createRepository(getApplicationContext()),
+                DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
 
         // The fragment's statusPresenter is only set through bindPresenter and is null until then.
         presenter2 = new SocialActionPresenterImpl(
                 this,
-                DataSourceFactory.createRepository(getApplicationContext()),
+                DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

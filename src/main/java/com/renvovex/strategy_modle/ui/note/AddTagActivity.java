@@ -34,7 +34,7 @@ public class AddTagActivity extends BaseActivity {
         }
 
         // 创建Presenter
-        presenter = new NoteTypeListPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
+        presenter = new NoteTypeListPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

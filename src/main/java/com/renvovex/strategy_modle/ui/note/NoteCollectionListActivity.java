@@ -40,7 +40,7 @@ public class NoteCollectionListActivity extends BaseActivity {
         }
         // The presenter is rebuilt on every onCreate around whichever fragment is in place,
         // whether restored or new.
-        presenter = new CoverPresenter(DataSourceFactory.createNiRepository(getApplicationContext()),
+        presenter = new CoverPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 }

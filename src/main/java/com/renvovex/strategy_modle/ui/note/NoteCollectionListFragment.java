@@ -143,7 +143,7 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
         unbinder = ButterKnife.bind(this, rootView);
 
         notePresenter = new SocialActionPresenterImpl(getContext(),
-                DataSourceFactory.createNiRepository(getContext()),
+                DataSourceFactory.createStrategyRepository(getContext()),
                 this,
                 DataSourceFactory.getScheduleProvider());
         initTitlebar(rootView, R.string.note_collection_title);

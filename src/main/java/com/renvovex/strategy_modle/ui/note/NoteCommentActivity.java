@@ -35,8 +35,8 @@ public class NoteCommentActivity extends BaseActivity {
         }
         // Both presenters are rebuilt on every onCreate, including after recreation, with the
         // fragment as their view.
-        commentPresenter = new NoteCommentPresenter(DataSourceFactory.createNiRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
-        votePresenter = new SocialActionPresenterImpl(this, DataSourceFactory.createNiRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
+        commentPresenter = new NoteCommentPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
+        votePresenter = new SocialActionPresenterImpl(this, DataSourceFactory.createStrategyRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override

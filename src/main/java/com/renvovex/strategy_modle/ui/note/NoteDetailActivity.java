@@ -52,12 +52,12 @@ public class NoteDetailActivity extends BaseActivity {
       FragmentHelper.addFragment(getSupportFragmentManager(), noteFragment, R.id.contentFrame);
     }
     // Create the presenter
-    presenter = new NoteDetailPresenter(DataSourceFactory.createNiRepository(getApplicationContext()),
+    presenter = new NoteDetailPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()),
             noteFragment, DataSourceFactory.getScheduleProvider());
 
     secondaryPresenter = new SocialActionPresenterImpl(
             this,
-            DataSourceFactory.createNiRepository(getApplicationContext()),
+            DataSourceFactory.createStrategyRepository(getApplicationContext()),
             noteFragment,
             DataSourceFactory.getScheduleProvider());
   }

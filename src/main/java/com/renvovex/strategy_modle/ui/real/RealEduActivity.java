@@ -48,7 +48,7 @@ public class RealEduActivity extends BaseActivity {
         }
         // A new presenter is built on every onCreate and binds to whichever fragment was found or
         // added.
-        presenter = new RealEduPresenter(DataSourceFactory.createNiRepository(getApplicationContext()),
+        presenter = new RealEduPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,DataSourceFactory.getScheduleProvider());
     }
 

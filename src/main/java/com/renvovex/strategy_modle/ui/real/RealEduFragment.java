@@ -553,7 +553,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
 
         // The searcher is created only here, so afterTextChanged and onPopupItemClick depend on
         // the form having been shown first.
-        schoolSearcher = new SchoolSearchPresenter(DataSourceFactory.createRepository(context), this, DataSourceFactory.getScheduleProvider());
+        schoolSearcher = new SchoolSearchPresenter(DataSourceFactory.createBusinessRepository(context), this, DataSourceFactory.getScheduleProvider());
 
         // The school field's initial text is set before the text listener is attached, so filling
         // the form never starts a search.

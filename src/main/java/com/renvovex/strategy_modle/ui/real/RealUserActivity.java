@@ -56,7 +56,7 @@ public class RealUserActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new RealUserPresenter(
-                DataSourceFactory.createNiRepository(getApplicationContext()),
+                DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

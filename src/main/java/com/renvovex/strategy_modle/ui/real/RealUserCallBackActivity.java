@@ -41,7 +41,7 @@ public class RealUserCallBackActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new ZmxyPresenter(
-                DataSourceFactory.createNiRepository(getApplicationContext()),
+                DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

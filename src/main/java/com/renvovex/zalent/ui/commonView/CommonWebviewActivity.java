@@ -30,7 +30,7 @@ public class CommonWebviewActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new CommonViewPresenter(
-                DataSourceFactory.createHRepository(getApplicationContext()),
+                DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

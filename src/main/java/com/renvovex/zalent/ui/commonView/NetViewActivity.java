@@ -30,7 +30,7 @@ public class NetViewActivity extends BaseActivity {
 
         // Create the presenter
         presenter = new NetViewPresenter(
-                DataSourceFactory.createHiRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

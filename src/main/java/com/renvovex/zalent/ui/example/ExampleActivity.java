@@ -30,7 +30,7 @@ public class ExampleActivity extends BaseActivity {
         // A new presenter is built on every create. Its constructor calls setPresenter on the
         // fragment, which must happen before the fragment creates its view.
         presenter = new ExamplePresenter(
-                DataSourceFactory.createHiRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -36,7 +36,7 @@ public class AdActivity extends BaseActivity {
         // The presenter's constructor attaches itself to the fragment. This has to happen before
         // the fragment creates its view.
         presenter = new CountdownPresenterImpl(
-                DataSourceFactory.createHiRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
 

@@ -37,7 +37,7 @@ public class GuideActivity extends BaseActivity {
         }
 
         presenter = new TokenPresenterImpl(
-                DataSourceFactory.createHiRepository(getApplicationContext()),
+                DataSourceFactory.createAccountRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
     }
