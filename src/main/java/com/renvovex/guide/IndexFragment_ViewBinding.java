@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the login and wechat views to their fields and to clickEvent. unbind undoes both.
@@ -27,21 +27,21 @@ public class IndexFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = g.e(source, R.id.login, "field 'login' and method 'clickEvent'");
-        target.login = g.c(view, R.id.login, "field 'login'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.login, "field 'login' and method 'clickEvent'");
+        target.login = Utils.castView(view, R.id.login, "field 'login'", TextView.class);
         loginView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.clickEvent(p0);
             }
         });
-        view = g.e(source, R.id.wechat, "field 'wechat' and method 'clickEvent'");
-        target.wechat = g.c(view, R.id.wechat, "field 'wechat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.wechat, "field 'wechat' and method 'clickEvent'");
+        target.wechat = Utils.castView(view, R.id.wechat, "field 'wechat'", LinearLayout.class);
         wechatView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.clickEvent(p0);
             }
         });

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.renvovex.guide.R;
 import com.renvovex.viewlib.InputTextView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from the inflated root and routes clicks on next_button,
@@ -31,43 +31,43 @@ public class Lead1Fragment_ViewBinding implements Unbinder {
   public Lead1Fragment_ViewBinding(final Lead1Fragment target, View source) {
     this.target = target;
 
-    target.lead1View = ViewFinder.findViewAsType(source, R.id.lead1, "field 'lead1View'", TextView.class);
-    target.createParentView = ViewFinder.findViewAsType(source, R.id.create_title, "field 'createParentView'", LinearLayout.class);
-    target.createIconView = ViewFinder.findViewAsType(source, R.id.create_icon, "field 'createIconView'", ImageView.class);
-    target.createTextView = ViewFinder.findViewAsType(source, R.id.create_text, "field 'createTextView'", TextView.class);
-    target.name = ViewFinder.findViewAsType(source, R.id.name, "field 'name'", InputTextView.class);
-    target.emailView = ViewFinder.findViewAsType(source, R.id.email, "field 'emailView'", InputTextView.class);
-    target.boyImgView = ViewFinder.findViewAsType(source, R.id.sex_boy_img, "field 'boyImgView'", ImageView.class);
-    target.girlImgView = ViewFinder.findViewAsType(source, R.id.sex_girl_img, "field 'girlImgView'", ImageView.class);
-    target.boyTextView = ViewFinder.findViewAsType(source, R.id.sex_boy_text, "field 'boyTextView'", TextView.class);
-    target.girlTextView = ViewFinder.findViewAsType(source, R.id.sex_girl_text, "field 'girlTextView'", TextView.class);
+    target.lead1View = Utils.findRequiredViewAsType(source, R.id.lead1, "field 'lead1View'", TextView.class);
+    target.createParentView = Utils.findRequiredViewAsType(source, R.id.create_title, "field 'createParentView'", LinearLayout.class);
+    target.createIconView = Utils.findRequiredViewAsType(source, R.id.create_icon, "field 'createIconView'", ImageView.class);
+    target.createTextView = Utils.findRequiredViewAsType(source, R.id.create_text, "field 'createTextView'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", InputTextView.class);
+    target.emailView = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailView'", InputTextView.class);
+    target.boyImgView = Utils.findRequiredViewAsType(source, R.id.sex_boy_img, "field 'boyImgView'", ImageView.class);
+    target.girlImgView = Utils.findRequiredViewAsType(source, R.id.sex_girl_img, "field 'girlImgView'", ImageView.class);
+    target.boyTextView = Utils.findRequiredViewAsType(source, R.id.sex_boy_text, "field 'boyTextView'", TextView.class);
+    target.girlTextView = Utils.findRequiredViewAsType(source, R.id.sex_girl_text, "field 'girlTextView'", TextView.class);
     View view;
     // One lookup serves as both the nextButton field and the click source; castView checks that it
     // is an ImageView.
-    view = ViewFinder.findView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
-    target.nextButton = ViewFinder.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
+    target.nextButton = Utils.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
     nextButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
     // sex_boy and sex_girl get listeners only and no field, so they are kept here solely to detach
     // them in unbind.
-    view = ViewFinder.findView(source, R.id.sex_boy, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.sex_boy, "method 'onClick'");
     sexBoyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findView(source, R.id.sex_girl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.sex_girl, "method 'onClick'");
     sexGirlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });

@@ -12,8 +12,8 @@ import com.renvovex.guide.R;
 import com.renvovex.viewlib.KMPAutoCompleteTextView.AutoCompleTextView;
 import com.renvovex.viewlib.PickerTextView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the Lead2Fragment view fields and routes next-button clicks to its onClick.
@@ -29,17 +29,17 @@ public class Lead2Fragment_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup passes a description naming the field it fills.
-    target.school = ViewFinder.findRequiredViewAsType(source, R.id.school, "field 'school'", AutoCompleTextView.class);
-    target.majorView = ViewFinder.findRequiredViewAsType(source, R.id.major_name, "field 'majorView'", AutoCompleTextView.class);
-    target.admissionStart = ViewFinder.findRequiredViewAsType(source, R.id.admission_start, "field 'admissionStart'", PickerTextView.class);
-    target.admissionEnd = ViewFinder.findRequiredViewAsType(source, R.id.admission_end, "field 'admissionEnd'", PickerTextView.class);
-    target.educationView = ViewFinder.findRequiredViewAsType(source, R.id.education, "field 'educationView'", PickerTextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
-    target.nextButton = ViewFinder.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
+    target.school = Utils.findRequiredViewAsType(source, R.id.school, "field 'school'", AutoCompleTextView.class);
+    target.majorView = Utils.findRequiredViewAsType(source, R.id.major_name, "field 'majorView'", AutoCompleTextView.class);
+    target.admissionStart = Utils.findRequiredViewAsType(source, R.id.admission_start, "field 'admissionStart'", PickerTextView.class);
+    target.admissionEnd = Utils.findRequiredViewAsType(source, R.id.admission_end, "field 'admissionEnd'", PickerTextView.class);
+    target.educationView = Utils.findRequiredViewAsType(source, R.id.education, "field 'educationView'", PickerTextView.class);
+    view = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
+    target.nextButton = Utils.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
     // The button view is kept separately so unbind can detach its listener after target.nextButton
     // is nulled.
     nextButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -63,7 +63,7 @@ public class Lead2Fragment_ViewBinding implements Unbinder {
     target.educationView = null;
     target.nextButton = null;
 
-    // Clearing the listener drops the anonymous ClickListener, which holds a reference to the
+    // Clearing the listener drops the anonymous DebouncingOnClickListener, which holds a reference to the
     // fragment.
     nextButtonView.setOnClickListener(null);
     nextButtonView = null;

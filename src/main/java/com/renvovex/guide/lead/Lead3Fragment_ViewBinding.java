@@ -16,8 +16,8 @@ import com.renvovex.guide.R;
 import com.renvovex.viewlib.FlexBoxLayoutMaxLines;
 import com.renvovex.viewlib.KMPAutoCompleteTextView.AutoCompleTextView;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills Lead3Fragment's view fields by id and sends next_button and add_button clicks to its
@@ -35,26 +35,26 @@ public class Lead3Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.groupView = ViewFinder.findRequiredViewAsType(source, R.id.group_view, "field 'groupView'", RelativeLayout.class);
-    target.jobEditInputView = ViewFinder.findRequiredViewAsType(source, R.id.job_input, "field 'jobEditInputView'", AutoCompleTextView.class);
-    target.jobRecycler = ViewFinder.findRequiredViewAsType(source, R.id.job_job_recycler, "field 'jobRecycler'", FlexboxLayout.class);
-    target.jobHotView = ViewFinder.findRequiredViewAsType(source, R.id.job_like, "field 'jobHotView'", TextView.class);
-    target.jobHotRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.job_like_recycler, "field 'jobHotRecyclerView'", FlexBoxLayoutMaxLines.class);
-    view = ViewFinder.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
-    target.nextButton = ViewFinder.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
+    target.groupView = Utils.findRequiredViewAsType(source, R.id.group_view, "field 'groupView'", RelativeLayout.class);
+    target.jobEditInputView = Utils.findRequiredViewAsType(source, R.id.job_input, "field 'jobEditInputView'", AutoCompleTextView.class);
+    target.jobRecycler = Utils.findRequiredViewAsType(source, R.id.job_job_recycler, "field 'jobRecycler'", FlexboxLayout.class);
+    target.jobHotView = Utils.findRequiredViewAsType(source, R.id.job_like, "field 'jobHotView'", TextView.class);
+    target.jobHotRecyclerView = Utils.findRequiredViewAsType(source, R.id.job_like_recycler, "field 'jobHotRecyclerView'", FlexBoxLayoutMaxLines.class);
+    view = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
+    target.nextButton = Utils.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
     nextButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.addButtonGroupView = ViewFinder.findRequiredViewAsType(source, R.id.add_button_view, "field 'addButtonGroupView'", MaterialRippleLayout.class);
+    target.addButtonGroupView = Utils.findRequiredViewAsType(source, R.id.add_button_view, "field 'addButtonGroupView'", MaterialRippleLayout.class);
     // add_button has no field of its own, only a click handler; its container is bound as
     // addButtonGroupView.
-    view = ViewFinder.findRequiredView(source, R.id.add_button, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.add_button, "method 'onClick'");
     addButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.renvovex.guide.R;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title bar views of LeadFragment and routes clicks on back and jump to its onClick.
@@ -29,24 +29,24 @@ public class LeadFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleView = g.f(source, R.id.titlebar_tv, "field 'titleView'", TextView.class);
-    view = g.e(source, R.id.back, "field 'backView' and method 'onClick'");
-    target.backView = g.c(view, R.id.back, "field 'backView'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.titlebar_tv, "field 'titleView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'backView' and method 'onClick'");
+    target.backView = Utils.castView(view, R.id.back, "field 'backView'", ImageView.class);
     // Kept separately so unbind can still remove the listener after the fragment fields are
     // nulled.
     viewBack = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = g.e(source, R.id.titlebar_jump, "field 'jumpView' and method 'onClick'");
-    target.jumpView = g.c(view, R.id.titlebar_jump, "field 'jumpView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.titlebar_jump, "field 'jumpView' and method 'onClick'");
+    target.jumpView = Utils.castView(view, R.id.titlebar_jump, "field 'jumpView'", TextView.class);
     viewJump = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.renvovex.guide.R;
 import com.renvovex.viewlib.InputTextView;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills phone and wires next_button to onNextClick. unbind undoes both.
@@ -25,11 +25,11 @@ public class ChildBindPhoneFragment_ViewBinding implements Unbinder {
     public ChildBindPhoneFragment_ViewBinding(final ChildBindPhoneFragment target, View source) {
         this.target = target;
 
-        target.phone = ViewFinder.findRequiredViewAsType(source, R.id.login_phone, "field 'phone'", InputTextView.class);
+        target.phone = Utils.findRequiredViewAsType(source, R.id.login_phone, "field 'phone'", InputTextView.class);
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
+        view = Utils.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
         nextButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);

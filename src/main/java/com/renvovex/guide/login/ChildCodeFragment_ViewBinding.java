@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.renvovex.guide.R;
 import com.renvovex.viewlib.VerificationCodeInput;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views. code_time and use_password are both fields and click targets, routed to one
@@ -29,24 +29,24 @@ public class ChildCodeFragment_ViewBinding implements Unbinder {
     public ChildCodeFragment_ViewBinding(final ChildCodeFragment target, View source) {
         this.target = target;
 
-        target.tipsView = ViewFinder.findRequiredViewAsType(source, R.id.tips, "field 'tipsView'", TextView.class);
-        target.codeInputView = ViewFinder.findRequiredViewAsType(source, R.id.input_code, "field 'codeInputView'", VerificationCodeInput.class);
+        target.tipsView = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tipsView'", TextView.class);
+        target.codeInputView = Utils.findRequiredViewAsType(source, R.id.input_code, "field 'codeInputView'", VerificationCodeInput.class);
         View view;
         // One lookup serves both the field and the listener. castView makes sure the view is a
         // TextView.
-        view = ViewFinder.findRequiredView(source, R.id.code_time, "field 'codeTimeView' and method 'onNextClick'");
-        target.codeTimeView = ViewFinder.castView(view, R.id.code_time, "field 'codeTimeView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.code_time, "field 'codeTimeView' and method 'onNextClick'");
+        target.codeTimeView = Utils.castView(view, R.id.code_time, "field 'codeTimeView'", TextView.class);
         codeTimeClickView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.use_password, "field 'passwordLoginView' and method 'onNextClick'");
-        target.passwordLoginView = ViewFinder.castView(view, R.id.use_password, "field 'passwordLoginView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.use_password, "field 'passwordLoginView' and method 'onNextClick'");
+        target.passwordLoginView = Utils.castView(view, R.id.use_password, "field 'passwordLoginView'", TextView.class);
         usePasswordClickView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.renvovex.guide.R;
 import com.renvovex.viewlib.InputTextView;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills four fields. loginForget and loginCode are fields and click targets, and next_button is
@@ -32,31 +32,31 @@ public class ChildPasswordFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // R.id.password is the title TextView. The password input is R.id.login_password.
-        target.titleView = ViewFinder.findRequiredViewAsType(source, R.id.password, "field 'titleView'", TextView.class);
-        target.password = ViewFinder.findRequiredViewAsType(source, R.id.login_password, "field 'password'", InputTextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.password, "field 'titleView'", TextView.class);
+        target.password = Utils.findRequiredViewAsType(source, R.id.login_password, "field 'password'", InputTextView.class);
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.login_forget, "field 'loginForget' and method 'onNextClick'");
-        target.loginForget = ViewFinder.castView(view, R.id.login_forget, "field 'loginForget'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.login_forget, "field 'loginForget' and method 'onNextClick'");
+        target.loginForget = Utils.castView(view, R.id.login_forget, "field 'loginForget'", TextView.class);
         loginForgetClickView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.login_code, "field 'loginCode' and method 'onNextClick'");
-        target.loginCode = ViewFinder.castView(view, R.id.login_code, "field 'loginCode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.login_code, "field 'loginCode' and method 'onNextClick'");
+        target.loginCode = Utils.castView(view, R.id.login_code, "field 'loginCode'", TextView.class);
         loginCodeClickView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);
             }
         });
         // next_button has no field, so only its view is kept, for unbind.
-        view = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
+        view = Utils.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
         nextButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.renvovex.guide.R;
 import com.renvovex.viewlib.InputTextView;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills phone and password, and wires next_button to onNextClick.
@@ -28,12 +28,12 @@ public class ChildResetFragment_ViewBinding implements Unbinder {
 
         // login_phone is a plain TextView on this screen, not an InputTextView as on the username
         // screen.
-        target.phone = ViewFinder.findRequiredViewAsType(source, R.id.login_phone, "field 'phone'", TextView.class);
-        target.password = ViewFinder.findRequiredViewAsType(source, R.id.login_password, "field 'password'", InputTextView.class);
+        target.phone = Utils.findRequiredViewAsType(source, R.id.login_phone, "field 'phone'", TextView.class);
+        target.password = Utils.findRequiredViewAsType(source, R.id.login_password, "field 'password'", InputTextView.class);
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
+        view = Utils.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
         nextButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onNextClick(clickedView);

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.renvovex.guide.R;
 import com.renvovex.viewlib.InputTextView;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ChildUsernameFragment's views to its fields and click handlers; unbind reverses every step
@@ -31,34 +31,34 @@ public class ChildUsernameFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = g.e(source, R.id.close_view, "field 'closeView' and method 'onNextClick'");
-        target.closeView = g.c(view, R.id.close_view, "field 'closeView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.close_view, "field 'closeView' and method 'onNextClick'");
+        target.closeView = Utils.castView(view, R.id.close_view, "field 'closeView'", ImageView.class);
         // The view is kept so unbind can detach its click listener.
         closeViewButton = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onNextClick(v);
             }
         });
-        target.phone = g.f(source, R.id.login_phone, "field 'phone'", InputTextView.class);
-        target.checkBoxView = g.f(source, R.id.check_box, "field 'checkBoxView'", ImageView.class);
-        target.mAgreementTv = g.f(source, R.id.agreement, "field 'mAgreementTv'", TextView.class);
-        view = g.e(source, R.id.next_button, "method 'onNextClick'");
+        target.phone = Utils.findRequiredViewAsType(source, R.id.login_phone, "field 'phone'", InputTextView.class);
+        target.checkBoxView = Utils.findRequiredViewAsType(source, R.id.check_box, "field 'checkBoxView'", ImageView.class);
+        target.mAgreementTv = Utils.findRequiredViewAsType(source, R.id.agreement, "field 'mAgreementTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
         nextButtonView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onNextClick(v);
             }
         });
         // All three clickable views call the same onNextClick, so any per-view behaviour has to
         // come from the view passed in.
-        view = g.e(source, R.id.check_agreement, "method 'onNextClick'");
+        view = Utils.findRequiredView(source, R.id.check_agreement, "method 'onNextClick'");
         checkAgreementView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onNextClick(v);
             }
         });

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.renvovex.guide.R;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the back image to backView and routes its clicks to onClick.
@@ -26,12 +26,12 @@ public class LoginFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = g.e(source, R.id.back, "field 'backView' and method 'onClick'");
-        target.backView = g.c(view, R.id.back, "field 'backView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back, "field 'backView' and method 'onClick'");
+        target.backView = Utils.castView(view, R.id.back, "field 'backView'", ImageView.class);
         backViewClick = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.renvovex.mine.R;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six view fields of MineAdviceFragment from the layout. It sets no click listeners, so
@@ -28,12 +28,12 @@ public class MineAdviceFragment_ViewBinding implements Unbinder {
   public MineAdviceFragment_ViewBinding(MineAdviceFragment target, View source) {
     this.target = target;
 
-    target.allView = g.f(source, R.id.view_all, "field 'allView'", RelativeLayout.class);
-    target.adviceTopView = g.f(source, R.id.advice_top_area, "field 'adviceTopView'", LinearLayout.class);
-    target.mImagesView = g.f(source, R.id.image_box, "field 'mImagesView'", FlexboxLayout.class);
-    target.adviceTextView = g.f(source, R.id.advice_text, "field 'adviceTextView'", EditText.class);
-    target.textLengthView = g.f(source, R.id.text_length, "field 'textLengthView'", TextView.class);
-    target.nextButton = g.f(source, R.id.next_button, "field 'nextButton'", ImageView.class);
+    target.allView = Utils.findRequiredViewAsType(source, R.id.view_all, "field 'allView'", RelativeLayout.class);
+    target.adviceTopView = Utils.findRequiredViewAsType(source, R.id.advice_top_area, "field 'adviceTopView'", LinearLayout.class);
+    target.mImagesView = Utils.findRequiredViewAsType(source, R.id.image_box, "field 'mImagesView'", FlexboxLayout.class);
+    target.adviceTextView = Utils.findRequiredViewAsType(source, R.id.advice_text, "field 'adviceTextView'", EditText.class);
+    target.textLengthView = Utils.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
+    target.nextButton = Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", ImageView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import com.renvovex.mine.R;
 import com.renvovex.viewlib.TagTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 /**
  * Binds MineFragmentV1's views and routes clicks on five views to target.onClick. The clicked
@@ -40,57 +40,57 @@ public class MineFragmentV1_ViewBinding implements Unbinder {
     View view;
     // The same view fills mSoundView and also gets the click listener. That listener captures
     // target, so the view holds the fragment until unbind clears it.
-    view = g.e(source, R.id.sound, "field 'mSoundView' and method 'onClick'");
-    target.mSoundView = g.c(view, R.id.sound, "field 'mSoundView'", LottieAnimationView.class);
+    view = Utils.findRequiredView(source, R.id.sound, "field 'mSoundView' and method 'onClick'");
+    target.mSoundView = Utils.castView(view, R.id.sound, "field 'mSoundView'", LottieAnimationView.class);
     soundClickView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.refreshLayout = g.f(source, R.id.refresh_mine, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.scrollView = g.f(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
-    target.topbarView = g.f(source, R.id.top_bar, "field 'topbarView'", RelativeLayout.class);
-    view = g.e(source, R.id.user_icon, "field 'iconView' and method 'onClick'");
-    target.iconView = g.c(view, R.id.user_icon, "field 'iconView'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_mine, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.topbarView = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topbarView'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.user_icon, "field 'iconView' and method 'onClick'");
+    target.iconView = Utils.castView(view, R.id.user_icon, "field 'iconView'", ImageView.class);
     iconClickView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.nameView = g.f(source, R.id.resume_name, "field 'nameView'", TagTextView.class);
-    target.vipHintView = g.f(source, R.id.hint_info, "field 'vipHintView'", TextView.class);
-    target.bannerImgsView = g.f(source, R.id.banner_imgs, "field 'bannerImgsView'", LinearLayout.class);
-    target.topItemGroupView = g.f(source, R.id.top_item_group, "field 'topItemGroupView'", LinearLayout.class);
-    target.moreItemGroupView = g.f(source, R.id.more_item_group, "field 'moreItemGroupView'", LinearLayout.class);
-    view = g.e(source, R.id.mine_debug, "field 'debugView' and method 'onClick'");
-    target.debugView = g.c(view, R.id.mine_debug, "field 'debugView'", TextView.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.resume_name, "field 'nameView'", TagTextView.class);
+    target.vipHintView = Utils.findRequiredViewAsType(source, R.id.hint_info, "field 'vipHintView'", TextView.class);
+    target.bannerImgsView = Utils.findRequiredViewAsType(source, R.id.banner_imgs, "field 'bannerImgsView'", LinearLayout.class);
+    target.topItemGroupView = Utils.findRequiredViewAsType(source, R.id.top_item_group, "field 'topItemGroupView'", LinearLayout.class);
+    target.moreItemGroupView = Utils.findRequiredViewAsType(source, R.id.more_item_group, "field 'moreItemGroupView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mine_debug, "field 'debugView' and method 'onClick'");
+    target.debugView = Utils.castView(view, R.id.mine_debug, "field 'debugView'", TextView.class);
     debugClickView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.adContainer = g.f(source, R.id.fl_ad_container, "field 'adContainer'", FrameLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.id.fl_ad_container, "field 'adContainer'", FrameLayout.class);
     // vip_view and setting_layout have no field on the fragment. Only the click is wired, so
     // onClick must tell them apart by view id.
-    view = g.e(source, R.id.vip_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.vip_view, "method 'onClick'");
     vipClickView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = g.e(source, R.id.setting_layout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.setting_layout, "method 'onClick'");
     settingClickView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.mine.R;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 public class MineSettingFragment_ViewBinding implements Unbinder {
   public MineSettingFragment target;
@@ -26,45 +26,45 @@ public class MineSettingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cacheString = g.f(source, R.id.mine_setting_cache, "field 'cacheString'", AppCompatTextView.class);
+    target.cacheString = Utils.findRequiredViewAsType(source, R.id.mine_setting_cache, "field 'cacheString'", AppCompatTextView.class);
     // These rows have no fragment field. The only reference to them is kept here, for unbind.
-    view = g.e(source, R.id.mine_setting_bind, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mine_setting_bind, "method 'onClick'");
     bindAccountView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = g.e(source, R.id.mine_setting_clear_cache, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mine_setting_clear_cache, "method 'onClick'");
     clearCacheView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = g.e(source, R.id.mine_setting_about_zalent, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mine_setting_about_zalent, "method 'onClick'");
     aboutView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = g.e(source, R.id.mine_setting_personal_push, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mine_setting_personal_push, "method 'onClick'");
     pushView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = g.e(source, R.id.mine_login_out, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mine_login_out, "method 'onClick'");
     logoutView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.paylib.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the bound views to the fragment by id and nulls them again on unbind.
@@ -24,11 +24,11 @@ public class PayFragment_ViewBinding implements Unbinder {
     public PayFragment_ViewBinding(PayFragment target, View source) {
         this.target = target;
 
-        target.bannerView = ViewFinder.findViewAsType(source, R.id.pay_banner, "field 'bannerView'", ImageView.class);
-        target.titleView = ViewFinder.findViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-        target.payMoneyView = ViewFinder.findViewAsType(source, R.id.pay_money, "field 'payMoneyView'", TextView.class);
-        target.payGroup = ViewFinder.findViewAsType(source, R.id.pay_group, "field 'payGroup'", RadioGroup.class);
-        target.payButtonView = ViewFinder.findViewAsType(source, R.id.pay_textview, "field 'payButtonView'", TextView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.pay_banner, "field 'bannerView'", ImageView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+        target.payMoneyView = Utils.findRequiredViewAsType(source, R.id.pay_money, "field 'payMoneyView'", TextView.class);
+        target.payGroup = Utils.findRequiredViewAsType(source, R.id.pay_group, "field 'payGroup'", RadioGroup.class);
+        target.payButtonView = Utils.findRequiredViewAsType(source, R.id.pay_textview, "field 'payButtonView'", TextView.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.paylib.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from the inflated layout by id. unbind nulls them, and a second
@@ -25,11 +25,11 @@ public class PayV1Fragment_ViewBinding implements Unbinder {
     public PayV1Fragment_ViewBinding(PayV1Fragment target, View source) {
         this.target = target;
 
-        target.bannerView = ViewFinder.findRequiredViewAsType(source, R.id.pay_banner, "field 'bannerView'", ImageView.class);
-        target.titleView = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-        target.payMoneyView = ViewFinder.findRequiredViewAsType(source, R.id.pay_money, "field 'payMoneyView'", TextView.class);
-        target.payGroup = ViewFinder.findRequiredViewAsType(source, R.id.pay_group, "field 'payGroup'", RadioGroup.class);
-        target.payButtonView = ViewFinder.findRequiredViewAsType(source, R.id.pay_textview, "field 'payButtonView'", TextView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.pay_banner, "field 'bannerView'", ImageView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+        target.payMoneyView = Utils.findRequiredViewAsType(source, R.id.pay_money, "field 'payMoneyView'", TextView.class);
+        target.payGroup = Utils.findRequiredViewAsType(source, R.id.pay_group, "field 'payGroup'", RadioGroup.class);
+        target.payButtonView = Utils.findRequiredViewAsType(source, R.id.pay_textview, "field 'payButtonView'", TextView.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.renvovex.resume_moudle.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of one SearchFragment from its inflated root and releases them again. Each
@@ -37,23 +37,23 @@ public class SearchFragment_ViewBinding implements Unbinder {
 
     // Each lookup is by id inside source. The quoted text names the field being filled, and the
     // class is the type it is assigned as.
-    target.bannerView = ViewFinder.findRequiredViewAsType(source, R.id.banner, "field 'bannerView'", ImageView.class);
-    target.searchLayout = ViewFinder.findRequiredViewAsType(source, R.id.action_button, "field 'searchLayout'", RelativeLayout.class);
-    target.search2Layout = ViewFinder.findRequiredViewAsType(source, R.id.search_button2, "field 'search2Layout'", TextView.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.banner, "field 'bannerView'", ImageView.class);
+    target.searchLayout = Utils.findRequiredViewAsType(source, R.id.action_button, "field 'searchLayout'", RelativeLayout.class);
+    target.search2Layout = Utils.findRequiredViewAsType(source, R.id.search_button2, "field 'search2Layout'", TextView.class);
     // The declared types here must agree with the field types in SearchFragment, or the assignment
     // will not compile.
-    target.positionSelectTextView = ViewFinder.findRequiredViewAsType(source, R.id.position_select, "field 'positionSelectTextView'", ImageView.class);
-    target.positionSelect2TextView = ViewFinder.findRequiredViewAsType(source, R.id.position_select2, "field 'positionSelect2TextView'", ImageView.class);
-    target.tagGroupView = ViewFinder.findRequiredViewAsType(source, R.id.tag_group, "field 'tagGroupView'", HorizontalScrollView.class);
-    target.tag3GroupView = ViewFinder.findRequiredViewAsType(source, R.id.tag3_scroll, "field 'tag3GroupView'", HorizontalScrollView.class);
-    target.tagGroup1View = ViewFinder.findRequiredViewAsType(source, R.id.tag_group1, "field 'tagGroup1View'", LinearLayout.class);
-    target.tagGroup2View = ViewFinder.findRequiredViewAsType(source, R.id.tag_group2, "field 'tagGroup2View'", LinearLayout.class);
-    target.tagGroup3View = ViewFinder.findRequiredViewAsType(source, R.id.tag_group3, "field 'tagGroup3View'", LinearLayout.class);
-    target.scrollGroupView = ViewFinder.findRequiredViewAsType(source, R.id.scroll_group, "field 'scrollGroupView'", LinearLayout.class);
-    target.smartRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.case_smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.case_recycler, "field 'recyclerView'", RecyclerView.class);
-    target.coordinatorLayout = ViewFinder.findRequiredViewAsType(source, R.id.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.topLayout = ViewFinder.findRequiredViewAsType(source, R.id.topLayout, "field 'topLayout'", AppBarLayout.class);
+    target.positionSelectTextView = Utils.findRequiredViewAsType(source, R.id.position_select, "field 'positionSelectTextView'", ImageView.class);
+    target.positionSelect2TextView = Utils.findRequiredViewAsType(source, R.id.position_select2, "field 'positionSelect2TextView'", ImageView.class);
+    target.tagGroupView = Utils.findRequiredViewAsType(source, R.id.tag_group, "field 'tagGroupView'", HorizontalScrollView.class);
+    target.tag3GroupView = Utils.findRequiredViewAsType(source, R.id.tag3_scroll, "field 'tag3GroupView'", HorizontalScrollView.class);
+    target.tagGroup1View = Utils.findRequiredViewAsType(source, R.id.tag_group1, "field 'tagGroup1View'", LinearLayout.class);
+    target.tagGroup2View = Utils.findRequiredViewAsType(source, R.id.tag_group2, "field 'tagGroup2View'", LinearLayout.class);
+    target.tagGroup3View = Utils.findRequiredViewAsType(source, R.id.tag_group3, "field 'tagGroup3View'", LinearLayout.class);
+    target.scrollGroupView = Utils.findRequiredViewAsType(source, R.id.scroll_group, "field 'scrollGroupView'", LinearLayout.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.case_smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.case_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.topLayout = Utils.findRequiredViewAsType(source, R.id.topLayout, "field 'topLayout'", AppBarLayout.class);
   }
 
   /**

@@ -28,22 +28,22 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
         // Each field is looked up by view id, with its description and expected class. All sixteen
         // set here are cleared again in unbind.
-        target.refreshLayout = r0.g.f(source, R.id.refresh_index, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.groupLayout = r0.g.f(source, R.id.group, "field 'groupLayout'", RelativeLayout.class);
-        target.title1View = r0.g.f(source, R.id.title1, "field 'title1View'", TextView.class);
-        target.title2View = r0.g.f(source, R.id.title2, "field 'title2View'", TextView.class);
-        target.dateView = r0.g.f(source, R.id.date, "field 'dateView'", TextView.class);
-        target.startEatView = r0.g.f(source, R.id.start_eat, "field 'startEatView'", TextView.class);
-        target.actionScrollView = r0.g.f(source, R.id.action_item_scroll, "field 'actionScrollView'", ObservableScrollView.class);
-        target.actionGroupView = r0.g.f(source, R.id.action_item_group, "field 'actionGroupView'", LinearLayout.class);
-        target.resumeTitleView = r0.g.f(source, R.id.resume_title, "field 'resumeTitleView'", RelativeLayout.class);
-        target.moreTempleView = r0.g.f(source, R.id.more_temple, "field 'moreTempleView'", TextView.class);
-        target.resumeScrollView = r0.g.f(source, R.id.resume_item_scroll, "field 'resumeScrollView'", ObservableScrollView.class);
-        target.resumeGroupView = r0.g.f(source, R.id.resume_item_group, "field 'resumeGroupView'", LinearLayout.class);
-        target.jobWayTitleView = r0.g.f(source, R.id.job_way_title, "field 'jobWayTitleView'", TextView.class);
-        target.mNoteRecyclerView = r0.g.f(source, R.id.list_index, "field 'mNoteRecyclerView'", RecyclerView.class);
-        target.skeletonView = r0.g.f(source, R.id.skeleton, "field 'skeletonView'", LinearLayout.class);
-        target.endView = r0.g.f(source, R.id.list_end, "field 'endView'", TextView.class);
+        target.refreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.refresh_index, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.groupLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.group, "field 'groupLayout'", RelativeLayout.class);
+        target.title1View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title1, "field 'title1View'", TextView.class);
+        target.title2View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title2, "field 'title2View'", TextView.class);
+        target.dateView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.date, "field 'dateView'", TextView.class);
+        target.startEatView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.start_eat, "field 'startEatView'", TextView.class);
+        target.actionScrollView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.action_item_scroll, "field 'actionScrollView'", ObservableScrollView.class);
+        target.actionGroupView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.action_item_group, "field 'actionGroupView'", LinearLayout.class);
+        target.resumeTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.resume_title, "field 'resumeTitleView'", RelativeLayout.class);
+        target.moreTempleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.more_temple, "field 'moreTempleView'", TextView.class);
+        target.resumeScrollView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.resume_item_scroll, "field 'resumeScrollView'", ObservableScrollView.class);
+        target.resumeGroupView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.resume_item_group, "field 'resumeGroupView'", LinearLayout.class);
+        target.jobWayTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.job_way_title, "field 'jobWayTitleView'", TextView.class);
+        target.mNoteRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.list_index, "field 'mNoteRecyclerView'", RecyclerView.class);
+        target.skeletonView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.skeleton, "field 'skeletonView'", LinearLayout.class);
+        target.endView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.list_end, "field 'endView'", TextView.class);
     }
 
     /**

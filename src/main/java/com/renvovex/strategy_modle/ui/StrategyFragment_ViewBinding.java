@@ -22,8 +22,8 @@ public class StrategyFragment_ViewBinding implements Unbinder {
     public StrategyFragment_ViewBinding(StrategyFragment target, View source) {
         this.target = target;
 
-        target.refreshLayout = r0.g.f(source, R.id.refresh_strategy, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.mNoteRecyclerView = r0.g.f(source, R.id.list_strategy, "field 'mNoteRecyclerView'", RecyclerView.class);
+        target.refreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.refresh_strategy, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.mNoteRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.list_strategy, "field 'mNoteRecyclerView'", RecyclerView.class);
     }
 
     @CallSuper

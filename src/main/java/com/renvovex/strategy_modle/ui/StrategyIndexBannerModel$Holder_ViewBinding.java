@@ -22,8 +22,8 @@ public class StrategyIndexBannerModel$Holder_ViewBinding implements Unbinder {
                                                        View source) {
         this.target = target;
 
-        target.itemView = r0.g.f(source, R.id.item, "field 'itemView'", RelativeLayout.class);
-        target.xBanner = r0.g.f(source, R.id.xbanner, "field 'xBanner'", XBanner.class);
+        target.itemView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'", RelativeLayout.class);
+        target.xBanner = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xbanner, "field 'xBanner'", XBanner.class);
     }
 
     @CallSuper

@@ -23,13 +23,13 @@ public class StrategyIndexCommunityModel$Holder_ViewBinding implements Unbinder 
                                                           View source) {
         this.target = target;
 
-        target.itemView = r0.g.f(source, R.id.cardview, "field 'itemView'", LinearLayout.class);
-        target.cardImageView = r0.g.f(source, R.id.card_image, "field 'cardImageView'", ImageView.class);
-        target.contentTextView = r0.g.f(source, R.id.card_content, "field 'contentTextView'", TextView.class);
-        target.avatar = r0.g.f(source, R.id.card_user_avatar, "field 'avatar'", ImageView.class);
-        target.nameTextView = r0.g.f(source, R.id.card_name, "field 'nameTextView'", TextView.class);
-        target.likeButton = r0.g.f(source, R.id.card_like, "field 'likeButton'", ImageView.class);
-        target.likeNumTextView = r0.g.f(source, R.id.card_like_num, "field 'likeNumTextView'", TextView.class);
+        target.itemView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cardview, "field 'itemView'", LinearLayout.class);
+        target.cardImageView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.card_image, "field 'cardImageView'", ImageView.class);
+        target.contentTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.card_content, "field 'contentTextView'", TextView.class);
+        target.avatar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.card_user_avatar, "field 'avatar'", ImageView.class);
+        target.nameTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.card_name, "field 'nameTextView'", TextView.class);
+        target.likeButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.card_like, "field 'likeButton'", ImageView.class);
+        target.likeNumTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.card_like_num, "field 'likeNumTextView'", TextView.class);
     }
 
     @CallSuper

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds each holder view in source by its resource id and clears the fields again on unbind.
@@ -27,15 +27,15 @@ public class StrategyIndexCourseModel$Holder_ViewBinding implements Unbinder {
         this.holder = holder;
         // Each field is looked up with its declared class, so the layout's view types must match
         // those fields.
-        holder.itemView = ViewFinder.findViewAsType(source, R.id.item, "field 'itemView'",
+        holder.itemView = Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'",
                 RelativeLayout.class);
-        holder.imageView = ViewFinder.findViewAsType(source, R.id.image, "field 'imageView'",
+        holder.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'",
                 ImageView.class);
-        holder.titleView = ViewFinder.findViewAsType(source, R.id.title, "field 'titleView'",
+        holder.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'",
                 AppCompatTextView.class);
-        holder.subTitleView = ViewFinder.findViewAsType(source, R.id.sub_title, "field 'subTitleView'",
+        holder.subTitleView = Utils.findRequiredViewAsType(source, R.id.sub_title, "field 'subTitleView'",
                 TextView.class);
-        holder.buttonView = ViewFinder.findViewAsType(source, R.id.button, "field 'buttonView'",
+        holder.buttonView = Utils.findRequiredViewAsType(source, R.id.button, "field 'buttonView'",
                 TextView.class);
     }
 

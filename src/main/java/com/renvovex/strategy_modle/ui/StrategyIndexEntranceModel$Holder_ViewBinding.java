@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the row container and the entrance layout in source, and releases both on unbind.
@@ -23,9 +23,9 @@ public class StrategyIndexEntranceModel$Holder_ViewBinding implements Unbinder {
     public StrategyIndexEntranceModel$Holder_ViewBinding(StrategyIndexEntranceModel.Holder holder,
             View source) {
         this.holder = holder;
-        holder.itemView = ViewFinder.findViewAsType(source, R.id.item, "field 'itemView'",
+        holder.itemView = Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'",
                 RelativeLayout.class);
-        holder.entranceView = ViewFinder.findViewAsType(source, R.id.entrance, "field 'entranceView'",
+        holder.entranceView = Utils.findRequiredViewAsType(source, R.id.entrance, "field 'entranceView'",
                 LinearLayout.class);
     }
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the nine views of a recommend card in source and releases them on unbind.
@@ -25,23 +25,23 @@ public class StrategyIndexRecommendsModel$Holder_ViewBinding implements Unbinder
     public StrategyIndexRecommendsModel$Holder_ViewBinding(
             StrategyIndexRecommendsModel.Holder holder, View source) {
         this.holder = holder;
-        holder.itemView = ViewFinder.findViewAsType(source, R.id.item, "field 'itemView'",
+        holder.itemView = Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'",
                 RelativeLayout.class);
         // The field names differ from the ids: nameView binds R.id.name_layout and avatar binds
         // R.id.img_layout. Keep this pairing when editing the layout.
-        holder.nameView = ViewFinder.findViewAsType(source, R.id.name_layout, "field 'nameView'",
+        holder.nameView = Utils.findRequiredViewAsType(source, R.id.name_layout, "field 'nameView'",
                 LinearLayout.class);
-        holder.avatar = ViewFinder.findViewAsType(source, R.id.img_layout, "field 'avatar'", ImageView.class);
-        holder.name = ViewFinder.findViewAsType(source, R.id.name, "field 'name'", TextView.class);
-        holder.tagView = ViewFinder.findViewAsType(source, R.id.recommend_tag, "field 'tagView'",
+        holder.avatar = Utils.findRequiredViewAsType(source, R.id.img_layout, "field 'avatar'", ImageView.class);
+        holder.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        holder.tagView = Utils.findRequiredViewAsType(source, R.id.recommend_tag, "field 'tagView'",
                 LinearLayout.class);
         // realname and realdiploma bind R.id.tag_user_real and R.id.tag_user_v respectively.
-        holder.realname = ViewFinder.findViewAsType(source, R.id.tag_user_real, "field 'realname'",
+        holder.realname = Utils.findRequiredViewAsType(source, R.id.tag_user_real, "field 'realname'",
                 TextView.class);
-        holder.realdiploma = ViewFinder.findViewAsType(source, R.id.tag_user_v, "field 'realdiploma'",
+        holder.realdiploma = Utils.findRequiredViewAsType(source, R.id.tag_user_v, "field 'realdiploma'",
                 TextView.class);
-        holder.sex = ViewFinder.findViewAsType(source, R.id.sex, "field 'sex'", ImageView.class);
-        holder.school = ViewFinder.findViewAsType(source, R.id.school, "field 'school'", TextView.class);
+        holder.sex = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sex'", ImageView.class);
+        holder.school = Utils.findRequiredViewAsType(source, R.id.school, "field 'school'", TextView.class);
     }
 
     @Override

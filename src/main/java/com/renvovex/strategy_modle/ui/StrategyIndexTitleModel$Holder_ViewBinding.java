@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the header's container, title text and add icon in source, and clears them on unbind.
@@ -24,11 +24,11 @@ public class StrategyIndexTitleModel$Holder_ViewBinding implements Unbinder {
     public StrategyIndexTitleModel$Holder_ViewBinding(StrategyIndexTitleModel.Holder holder,
             View source) {
         this.holder = holder;
-        holder.itemView = ViewFinder.findViewAsType(source, R.id.item, "field 'itemView'",
+        holder.itemView = Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'",
                 RelativeLayout.class);
         // The title field binds R.id.item_title, not R.id.title.
-        holder.titleView = ViewFinder.findViewAsType(source, R.id.item_title, "field 'titleView'", TextView.class);
-        holder.addView = ViewFinder.findViewAsType(source, R.id.add_note, "field 'addView'", ImageView.class);
+        holder.titleView = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'titleView'", TextView.class);
+        holder.addView = Utils.findRequiredViewAsType(source, R.id.add_note, "field 'addView'", ImageView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.renvovex.strategy_modle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the top bar's container, sound view, own-index entry and avatar in source, and releases
@@ -26,15 +26,15 @@ public class StrategyIndexTopBarModel$Holder_ViewBinding implements Unbinder {
     public StrategyIndexTopBarModel$Holder_ViewBinding(StrategyIndexTopBarModel.Holder holder,
             View source) {
         this.holder = holder;
-        holder.itemView = ViewFinder.findViewAsType(source, R.id.item, "field 'itemView'",
+        holder.itemView = Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'",
                 FrameLayout.class);
         // mSoundView must be a LottieAnimationView in the layout, because it is looked up as that
         // type.
-        holder.mSoundView = ViewFinder.findViewAsType(source, R.id.sound, "field 'mSoundView'",
+        holder.mSoundView = Utils.findRequiredViewAsType(source, R.id.sound, "field 'mSoundView'",
                 LottieAnimationView.class);
-        holder.ownView = ViewFinder.findViewAsType(source, R.id.own_index, "field 'ownView'",
+        holder.ownView = Utils.findRequiredViewAsType(source, R.id.own_index, "field 'ownView'",
                 LinearLayout.class);
-        holder.avatarView = ViewFinder.findViewAsType(source, R.id.user_avatar, "field 'avatarView'",
+        holder.avatarView = Utils.findRequiredViewAsType(source, R.id.user_avatar, "field 'avatarView'",
                 ImageView.class);
     }
 

@@ -15,8 +15,8 @@ import com.renvovex.course_module.R;
 import com.renvovex.viewlib.ScrollListenerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r0.ClickListener;
-import r0.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and routes five click targets to its onClick. unbind reverses
@@ -39,51 +39,51 @@ public class CourseListFragment_ViewBinding implements Unbinder {
   public CourseListFragment_ViewBinding(final CourseListFragment target, View source) {
     this.target = target;
 
-    target.mRefreshView = ViewFinder.findRequiredViewAsType(source,R.id.smartLayout,"field 'mRefreshView'",SmartRefreshLayout.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source,R.id.smartLayout,"field 'mRefreshView'",SmartRefreshLayout.class);
     // Clickable views are kept in their own fields so unbind can detach their listeners.
-    view1 = ViewFinder.findRequiredView(source,R.id.titlebar_iv_right,"field 'mSoundView' and method 'onClick'");
-    target.mSoundView = ViewFinder.castView(view1, R.id.titlebar_iv_right, "field 'mSoundView'", LottieAnimationView.class);
-    view1.setOnClickListener(new ClickListener() {
+    view1 = Utils.findRequiredView(source,R.id.titlebar_iv_right,"field 'mSoundView' and method 'onClick'");
+    target.mSoundView = Utils.castView(view1, R.id.titlebar_iv_right, "field 'mSoundView'", LottieAnimationView.class);
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view2 = ViewFinder.findRequiredView(source,R.id.titlebar_black_iv_right,"field 'mBlackSoundView' and method 'onClick'");
-    target.mBlackSoundView = ViewFinder.castView(view2, R.id.titlebar_black_iv_right, "field 'mBlackSoundView'", LottieAnimationView.class);
-    view2.setOnClickListener(new ClickListener() {
+    view2 = Utils.findRequiredView(source,R.id.titlebar_black_iv_right,"field 'mBlackSoundView' and method 'onClick'");
+    target.mBlackSoundView = Utils.castView(view2, R.id.titlebar_black_iv_right, "field 'mBlackSoundView'", LottieAnimationView.class);
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mImageBgView = ViewFinder.findRequiredViewAsType(source,R.id.imageview_bg,"field 'mImageBgView'",ImageView.class);
-    target.mCourseImageView = ViewFinder.findRequiredViewAsType(source,R.id.subject_cover,"field 'mCourseImageView'",ImageView.class);
-    target.mTitleBgView = ViewFinder.findRequiredViewAsType(source,R.id.title_bg,"field 'mTitleBgView'",ImageView.class);
-    view3 = ViewFinder.findRequiredView(source,R.id.titlebar_iv_left,"field 'mBackView' and method 'onClick'");
-    target.mBackView = ViewFinder.castView(view3, R.id.titlebar_iv_left, "field 'mBackView'", ImageView.class);
-    view3.setOnClickListener(new ClickListener() {
+    target.mImageBgView = Utils.findRequiredViewAsType(source,R.id.imageview_bg,"field 'mImageBgView'",ImageView.class);
+    target.mCourseImageView = Utils.findRequiredViewAsType(source,R.id.subject_cover,"field 'mCourseImageView'",ImageView.class);
+    target.mTitleBgView = Utils.findRequiredViewAsType(source,R.id.title_bg,"field 'mTitleBgView'",ImageView.class);
+    view3 = Utils.findRequiredView(source,R.id.titlebar_iv_left,"field 'mBackView' and method 'onClick'");
+    target.mBackView = Utils.castView(view3, R.id.titlebar_iv_left, "field 'mBackView'", ImageView.class);
+    view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mScrollView = ViewFinder.findRequiredViewAsType(source,R.id.scroll_view,"field 'mScrollView'",ScrollListenerView.class);
-    target.mCourseTitleView = ViewFinder.findRequiredViewAsType(source,R.id.subject_title,"field 'mCourseTitleView'",TextView.class);
-    target.mDescriptionView = ViewFinder.findRequiredViewAsType(source,R.id.subject_des,"field 'mDescriptionView'",TextView.class);
-    target.mContentNumView = ViewFinder.findRequiredViewAsType(source,R.id.content_num,"field 'mContentNumView'",TextView.class);
-    view4 = ViewFinder.findRequiredView(source,R.id.subject_content,"field 'mContentView' and method 'onClick'");
-    target.mContentView = ViewFinder.castView(view4, R.id.subject_content, "field 'mContentView'", TextView.class);
-    view4.setOnClickListener(new ClickListener() {
+    target.mScrollView = Utils.findRequiredViewAsType(source,R.id.scroll_view,"field 'mScrollView'",ScrollListenerView.class);
+    target.mCourseTitleView = Utils.findRequiredViewAsType(source,R.id.subject_title,"field 'mCourseTitleView'",TextView.class);
+    target.mDescriptionView = Utils.findRequiredViewAsType(source,R.id.subject_des,"field 'mDescriptionView'",TextView.class);
+    target.mContentNumView = Utils.findRequiredViewAsType(source,R.id.content_num,"field 'mContentNumView'",TextView.class);
+    view4 = Utils.findRequiredView(source,R.id.subject_content,"field 'mContentView' and method 'onClick'");
+    target.mContentView = Utils.castView(view4, R.id.subject_content, "field 'mContentView'", TextView.class);
+    view4.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source,R.id.recyclerview,"field 'mRecyclerView'",RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source,R.id.recyclerview,"field 'mRecyclerView'",RecyclerView.class);
     // subject_arrow only forwards clicks; no fragment field holds it.
-    view5 = ViewFinder.findRequiredView(source,R.id.subject_arrow,"method 'onClick'");
-    view5.setOnClickListener(new ClickListener() {
+    view5 = Utils.findRequiredView(source,R.id.subject_arrow,"method 'onClick'");
+    view5.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -30,43 +30,43 @@ public class LessonDetailFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTitleBarView = r0.g.f(source, R.id.titlebar_tv, "field 'mTitleBarView'", TextView.class);
-        target.mPlayerLayoutView = r0.g.f(source, R.id.player_layout, "field 'mPlayerLayoutView'", RelativeLayout.class);
-        target.mTitleView = r0.g.f(source, R.id.title, "field 'mTitleView'", TextView.class);
-        target.mBannerView = r0.g.f(source, R.id.banner, "field 'mBannerView'", ImageView.class);
-        target.mPlayView = r0.g.f(source, R.id.play_pause, "field 'mPlayView'", ImageView.class);
-        target.mWifiRemindView = r0.g.f(source, R.id.wifi_tips, "field 'mWifiRemindView'", TextView.class);
-        target.mAudioTitleView = r0.g.f(source, R.id.audio_title, "field 'mAudioTitleView'", TextView.class);
-        target.mAudioTimeView = r0.g.f(source, R.id.play_time, "field 'mAudioTimeView'", TextView.class);
-        target.mAudioSizeView = r0.g.f(source, R.id.play_size, "field 'mAudioSizeView'", TextView.class);
-        target.mWebView = r0.g.f(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
+        target.mTitleBarView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.titlebar_tv, "field 'mTitleBarView'", TextView.class);
+        target.mPlayerLayoutView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.player_layout, "field 'mPlayerLayoutView'", RelativeLayout.class);
+        target.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
+        target.mBannerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBannerView'", ImageView.class);
+        target.mPlayView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.play_pause, "field 'mPlayView'", ImageView.class);
+        target.mWifiRemindView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.wifi_tips, "field 'mWifiRemindView'", TextView.class);
+        target.mAudioTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.audio_title, "field 'mAudioTitleView'", TextView.class);
+        target.mAudioTimeView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.play_time, "field 'mAudioTimeView'", TextView.class);
+        target.mAudioSizeView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.play_size, "field 'mAudioSizeView'", TextView.class);
+        target.mWebView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
         // titlebar_iv_right is both the mSoundView field and a click target. Its listener is
         // cleared in unbind.
-        view = r0.g.e(source, R.id.titlebar_iv_right, "field 'mSoundView' and method 'onClick'");
-        target.mSoundView = r0.g.c(view, R.id.titlebar_iv_right, "field 'mSoundView'", LottieAnimationView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.titlebar_iv_right, "field 'mSoundView' and method 'onClick'");
+        target.mSoundView = butterknife.internal.Utils.castView(view, R.id.titlebar_iv_right, "field 'mSoundView'", LottieAnimationView.class);
         viewTitlebarIvRight = view;
         // All three click targets route to the same target.onClick, which tells them apart by view
         // id.
-        view.setOnClickListener(new r0.c() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mCircleLoadingView = r0.g.f(source, R.id.loading, "field 'mCircleLoadingView'", ImageView.class);
-        view = r0.g.e(source, R.id.titlebar_iv_left, "method 'onClick'");
+        target.mCircleLoadingView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loading, "field 'mCircleLoadingView'", ImageView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.titlebar_iv_left, "method 'onClick'");
         viewTitlebarIvLeft = view;
-        view.setOnClickListener(new r0.c() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = r0.g.e(source, R.id.play_layout, "method 'onClick'");
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.play_layout, "method 'onClick'");
         viewPlayLayout = view;
-        view.setOnClickListener(new r0.c() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

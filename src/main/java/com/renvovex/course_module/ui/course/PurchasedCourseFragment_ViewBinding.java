@@ -30,26 +30,26 @@ public class PurchasedCourseFragment_ViewBinding implements Unbinder {
 
         View view;
         // mSoundView also receives clicks. The view is kept so unbind can remove its listener.
-        view = r0.g.e(source, R.id.titlebar_sound, "field 'mSoundView' and method 'onClick'");
-        target.mSoundView = r0.g.c(view, R.id.titlebar_sound, "field 'mSoundView'", LottieAnimationView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.titlebar_sound, "field 'mSoundView' and method 'onClick'");
+        target.mSoundView = butterknife.internal.Utils.castView(view, R.id.titlebar_sound, "field 'mSoundView'", LottieAnimationView.class);
         this.soundClickView = view;
-        view.setOnClickListener(new r0.c() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.mTitleView = r0.g.f(source, R.id.titlebar_tv, "field 'mTitleView'", TextView.class);
-        target.mRefreshView = r0.g.f(source, R.id.refresh, "field 'mRefreshView'", SmartRefreshLayout.class);
-        target.mEmptyView = r0.g.f(source, R.id.emptyview, "field 'mEmptyView'", TextView.class);
-        target.mRecyclerView = r0.g.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.titlebar_tv, "field 'mTitleView'", TextView.class);
+        target.mRefreshView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.refresh, "field 'mRefreshView'", SmartRefreshLayout.class);
+        target.mEmptyView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyview, "field 'mEmptyView'", TextView.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
         // The back button only gets a click listener and no field. This reference is the only way
         // unbind reaches it.
-        view = r0.g.e(source, R.id.titlebar_iv_left, "method 'onClick'");
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.titlebar_iv_left, "method 'onClick'");
         this.backClickView = view;
-        view.setOnClickListener(new r0.c() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.course_module.R;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 public class FreeCourseFragment_ViewBinding implements Unbinder {
     public FreeCourseFragment target;
@@ -21,11 +21,11 @@ public class FreeCourseFragment_ViewBinding implements Unbinder {
     public FreeCourseFragment_ViewBinding(FreeCourseFragment target, View source) {
         this.target = target;
 
-        target.contentView = g.f(source, R.id.content_view, "field 'contentView'", LinearLayout.class);
-        target.banner = g.f(source, R.id.banner, "field 'banner'", ImageView.class);
-        target.titleView = g.f(source, R.id.ad_title, "field 'titleView'", TextView.class);
-        target.timeView = g.f(source, R.id.time_view, "field 'timeView'", TextView.class);
-        target.bottomButtonView = g.f(source, R.id.share_wechat_code, "field 'bottomButtonView'", TextView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.content_view, "field 'contentView'", LinearLayout.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", ImageView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.ad_title, "field 'titleView'", TextView.class);
+        target.timeView = Utils.findRequiredViewAsType(source, R.id.time_view, "field 'timeView'", TextView.class);
+        target.bottomButtonView = Utils.findRequiredViewAsType(source, R.id.share_wechat_code, "field 'bottomButtonView'", TextView.class);
     }
 
     @CallSuper

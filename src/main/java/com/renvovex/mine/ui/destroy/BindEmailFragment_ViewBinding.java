@@ -21,8 +21,8 @@ public class BindEmailFragment_ViewBinding implements Unbinder {
   public BindEmailFragment_ViewBinding(BindEmailFragment target, View source) {
     this.target = target;
 
-    target.email = r0.g.f(source, R.id.email, "field 'email'", InputTextView.class);
-    target.nextButton = r0.g.f(source, R.id.next_button, "field 'nextButton'", ImageView.class);
+    target.email = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", InputTextView.class);
+    target.nextButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", ImageView.class);
   }
 
   @Override

@@ -24,8 +24,8 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both ids must exist in the inflated layout.
-    target.passwordView = r0.g.f(source, R.id.password, "field 'passwordView'", InputTextView.class);
-    target.nextButton = r0.g.f(source, R.id.next_button, "field 'nextButton'", ImageView.class);
+    target.passwordView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.password, "field 'passwordView'", InputTextView.class);
+    target.nextButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", ImageView.class);
   }
 
   @Override

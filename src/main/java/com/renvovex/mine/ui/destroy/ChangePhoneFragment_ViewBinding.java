@@ -22,9 +22,9 @@ public class ChangePhoneFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // All three ids must exist in the inflated layout.
-    target.backView = r0.g.f(source, R.id.back, "field 'backView'", ImageView.class);
-    target.newPhoneView = r0.g.f(source, R.id.new_phone, "field 'newPhoneView'", InputTextView.class);
-    target.sureView = r0.g.f(source, R.id.next_button, "field 'sureView'", ImageView.class);
+    target.backView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
+    target.newPhoneView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.new_phone, "field 'newPhoneView'", InputTextView.class);
+    target.sureView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.next_button, "field 'sureView'", ImageView.class);
   }
 
   @Override

@@ -22,10 +22,10 @@ public class SurePasswordFragment_ViewBinding implements Unbinder {
   public SurePasswordFragment_ViewBinding(SurePasswordFragment target, View source) {
     this.target = target;
 
-    target.backView = binding.ViewFinder.findViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
-    target.passwordView = binding.ViewFinder.findViewAsType(source, R.id.sure_password, "field 'passwordView'", InputTextView.class);
-    target.usePhoneView = binding.ViewFinder.findViewAsType(source, R.id.user_phone, "field 'usePhoneView'", TextView.class);
-    target.nextView = binding.ViewFinder.findViewAsType(source, R.id.next_button, "field 'nextView'", ImageView.class);
+    target.backView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
+    target.passwordView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.sure_password, "field 'passwordView'", InputTextView.class);
+    target.usePhoneView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.user_phone, "field 'usePhoneView'", TextView.class);
+    target.nextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextView'", ImageView.class);
   }
 
   @Override

@@ -22,12 +22,12 @@ public class SurePhoneFragment_ViewBinding implements Unbinder {
   public SurePhoneFragment_ViewBinding(SurePhoneFragment target, View source) {
     this.target = target;
 
-    target.backView = binding.ViewFinder.findViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
-    target.titleView = binding.ViewFinder.findViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-    target.lastPhoneView = binding.ViewFinder.findViewAsType(source, R.id.last_phone, "field 'lastPhoneView'", TextView.class);
-    target.verifyView = binding.ViewFinder.findViewAsType(source, R.id.input_code, "field 'verifyView'", VerificationCodeInput.class);
-    target.timeView = binding.ViewFinder.findViewAsType(source, R.id.code_time, "field 'timeView'", TextView.class);
-    target.usePasswordView = binding.ViewFinder.findViewAsType(source, R.id.user_password, "field 'usePasswordView'", TextView.class);
+    target.backView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
+    target.titleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+    target.lastPhoneView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.last_phone, "field 'lastPhoneView'", TextView.class);
+    target.verifyView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.input_code, "field 'verifyView'", VerificationCodeInput.class);
+    target.timeView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.code_time, "field 'timeView'", TextView.class);
+    target.usePasswordView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.user_password, "field 'usePasswordView'", TextView.class);
   }
 
   @Override

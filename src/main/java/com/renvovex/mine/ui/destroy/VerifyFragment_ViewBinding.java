@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.renvovex.mine.R;
 import com.renvovex.viewlib.VerificationCodeInput;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class VerifyFragment_ViewBinding implements Unbinder {
   public VerifyFragment target;
@@ -21,11 +21,11 @@ public class VerifyFragment_ViewBinding implements Unbinder {
   public VerifyFragment_ViewBinding(VerifyFragment target, View source) {
     this.target = target;
 
-    target.backView = ViewFinder.findViewAsType(source, com.renvovex.mine.R.id.back, "field 'backView'", ImageView.class);
-    target.titleView = ViewFinder.findViewAsType(source, com.renvovex.mine.R.id.title, "field 'titleView'", TextView.class);
-    target.lastPhoneView = ViewFinder.findViewAsType(source, R.id.last_phone, "field 'lastPhoneView'", TextView.class);
-    target.verifyView = ViewFinder.findViewAsType(source, R.id.input_code, "field 'verifyView'", VerificationCodeInput.class);
-    target.timeView = ViewFinder.findViewAsType(source, R.id.code_time, "field 'timeView'", TextView.class);
+    target.backView = Utils.findRequiredViewAsType(source, com.renvovex.mine.R.id.back, "field 'backView'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, com.renvovex.mine.R.id.title, "field 'titleView'", TextView.class);
+    target.lastPhoneView = Utils.findRequiredViewAsType(source, R.id.last_phone, "field 'lastPhoneView'", TextView.class);
+    target.verifyView = Utils.findRequiredViewAsType(source, R.id.input_code, "field 'verifyView'", VerificationCodeInput.class);
+    target.timeView = Utils.findRequiredViewAsType(source, R.id.code_time, "field 'timeView'", TextView.class);
   }
 
   @Override

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.renvovex.mine.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fields and click handlers of AboutZalentFragment. Every click forwards to
@@ -40,39 +40,39 @@ public class AboutZalentFragment_ViewBinding implements Unbinder {
         View view;
         // mine_ver is both the verView field and a click target, so the view found once serves
         // both.
-        view = ViewFinder.findRequiredView(source, R.id.mine_ver, "field 'verView' and method 'onClick'");
-        target.verView = ViewFinder.castView(view, R.id.mine_ver, "field 'verView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.mine_ver, "field 'verView' and method 'onClick'");
+        target.verView = Utils.castView(view, R.id.mine_ver, "field 'verView'", TextView.class);
         mineVerView = view;
         // Each listener holds the fragment, so it stays reachable through these views until unbind
         // clears them.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.verButtonView = ViewFinder.findRequiredViewAsType(source, R.id.mine_about_new_ver, "field 'verButtonView'", RelativeLayout.class);
-        target.verTopView = ViewFinder.findRequiredViewAsType(source, R.id.version, "field 'verTopView'", TextView.class);
-        target.verArrowView = ViewFinder.findRequiredViewAsType(source, R.id.version_arrow, "field 'verArrowView'", ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.mine_about_user_know, "method 'onClick'");
+        target.verButtonView = Utils.findRequiredViewAsType(source, R.id.mine_about_new_ver, "field 'verButtonView'", RelativeLayout.class);
+        target.verTopView = Utils.findRequiredViewAsType(source, R.id.version, "field 'verTopView'", TextView.class);
+        target.verArrowView = Utils.findRequiredViewAsType(source, R.id.version_arrow, "field 'verArrowView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.mine_about_user_know, "method 'onClick'");
         userKnowView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.mine_secret, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mine_secret, "method 'onClick'");
         secretView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.mine_about_good_things, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mine_about_good_things, "method 'onClick'");
         goodThingsView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

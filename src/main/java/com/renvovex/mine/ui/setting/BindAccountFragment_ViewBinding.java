@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.mine.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the view fields of a BindAccountFragment from its inflated layout and clears them again in
@@ -30,22 +30,22 @@ public class BindAccountFragment_ViewBinding implements Unbinder {
   public BindAccountFragment_ViewBinding(BindAccountFragment target, View source) {
     this.target = target;
 
-    target.phoneTitleView = ViewFinder.findRequiredViewAs(source, R.id.phone_title, "field 'phoneTitleView'", AppCompatTextView.class);
-    target.phoneTextView = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_phone_text, "field 'phoneTextView'", AppCompatTextView.class);
-    target.changePhoneView = ViewFinder.findRequiredViewAs(source, R.id.mine_change_phone, "field 'changePhoneView'", AppCompatTextView.class);
-    target.phoneIcon = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_phone_icon, "field 'phoneIcon'", ImageView.class);
-    target.passwordTitleView = ViewFinder.findRequiredViewAs(source, R.id.password_title, "field 'passwordTitleView'", AppCompatTextView.class);
-    target.changePasswordView = ViewFinder.findRequiredViewAs(source, R.id.mine_change_password_btn, "field 'changePasswordView'", AppCompatTextView.class);
-    target.wechatTitleView = ViewFinder.findRequiredViewAs(source, R.id.wechat_title, "field 'wechatTitleView'", AppCompatTextView.class);
-    target.wechatTextView = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_wechat_text, "field 'wechatTextView'", AppCompatTextView.class);
-    target.emailIcon = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_email_icon, "field 'emailIcon'", ImageView.class);
-    target.wechatIcon = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_wechat_icon, "field 'wechatIcon'", ImageView.class);
-    target.changeWechatView = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_wechat_btn, "field 'changeWechatView'", AppCompatTextView.class);
-    target.bindEmailButton = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_email, "field 'bindEmailButton'", RelativeLayout.class);
-    target.bindWechatButton = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_wechat, "field 'bindWechatButton'", RelativeLayout.class);
-    target.emailTitleView = ViewFinder.findRequiredViewAs(source, R.id.email_title, "field 'emailTitleView'", AppCompatTextView.class);
-    target.emailTextView = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_email_text, "field 'emailTextView'", AppCompatTextView.class);
-    target.changeEmailView = ViewFinder.findRequiredViewAs(source, R.id.mine_bind_email_btn, "field 'changeEmailView'", AppCompatTextView.class);
+    target.phoneTitleView = Utils.findRequiredViewAsType(source, R.id.phone_title, "field 'phoneTitleView'", AppCompatTextView.class);
+    target.phoneTextView = Utils.findRequiredViewAsType(source, R.id.mine_bind_phone_text, "field 'phoneTextView'", AppCompatTextView.class);
+    target.changePhoneView = Utils.findRequiredViewAsType(source, R.id.mine_change_phone, "field 'changePhoneView'", AppCompatTextView.class);
+    target.phoneIcon = Utils.findRequiredViewAsType(source, R.id.mine_bind_phone_icon, "field 'phoneIcon'", ImageView.class);
+    target.passwordTitleView = Utils.findRequiredViewAsType(source, R.id.password_title, "field 'passwordTitleView'", AppCompatTextView.class);
+    target.changePasswordView = Utils.findRequiredViewAsType(source, R.id.mine_change_password_btn, "field 'changePasswordView'", AppCompatTextView.class);
+    target.wechatTitleView = Utils.findRequiredViewAsType(source, R.id.wechat_title, "field 'wechatTitleView'", AppCompatTextView.class);
+    target.wechatTextView = Utils.findRequiredViewAsType(source, R.id.mine_bind_wechat_text, "field 'wechatTextView'", AppCompatTextView.class);
+    target.emailIcon = Utils.findRequiredViewAsType(source, R.id.mine_bind_email_icon, "field 'emailIcon'", ImageView.class);
+    target.wechatIcon = Utils.findRequiredViewAsType(source, R.id.mine_bind_wechat_icon, "field 'wechatIcon'", ImageView.class);
+    target.changeWechatView = Utils.findRequiredViewAsType(source, R.id.mine_bind_wechat_btn, "field 'changeWechatView'", AppCompatTextView.class);
+    target.bindEmailButton = Utils.findRequiredViewAsType(source, R.id.mine_bind_email, "field 'bindEmailButton'", RelativeLayout.class);
+    target.bindWechatButton = Utils.findRequiredViewAsType(source, R.id.mine_bind_wechat, "field 'bindWechatButton'", RelativeLayout.class);
+    target.emailTitleView = Utils.findRequiredViewAsType(source, R.id.email_title, "field 'emailTitleView'", AppCompatTextView.class);
+    target.emailTextView = Utils.findRequiredViewAsType(source, R.id.mine_bind_email_text, "field 'emailTextView'", AppCompatTextView.class);
+    target.changeEmailView = Utils.findRequiredViewAsType(source, R.id.mine_bind_email_btn, "field 'changeEmailView'", AppCompatTextView.class);
   }
 
   /**

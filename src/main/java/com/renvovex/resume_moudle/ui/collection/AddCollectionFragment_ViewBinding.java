@@ -14,8 +14,8 @@ import com.renvovex.viewlib.CustomNestedScrollView;
 import com.renvovex.viewlib.InputTextView;
 import com.renvovex.viewlib.PickerTextView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AddCollectionFragment's views and next button. unbind clears them, and a second unbind
@@ -31,15 +31,15 @@ public class AddCollectionFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
-        target.mImagesView = ViewFinder.findRequiredViewAsType(source, R.id.image_box, "field 'mImagesView'", FlexboxLayout.class);
-        target.mTitleEditText = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'mTitleEditText'", InputTextView.class);
-        target.mLinkText = ViewFinder.findRequiredViewAsType(source, R.id.link, "field 'mLinkText'", InputTextView.class);
-        target.mTypeTextView = ViewFinder.findRequiredViewAsType(source, R.id.type, "field 'mTypeTextView'", PickerTextView.class);
-        target.editTextView = ViewFinder.findRequiredViewAsType(source, R.id.detail, "field 'editTextView'", EditText.class);
-        view = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onClick'");
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
+        target.mImagesView = Utils.findRequiredViewAsType(source, R.id.image_box, "field 'mImagesView'", FlexboxLayout.class);
+        target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.name, "field 'mTitleEditText'", InputTextView.class);
+        target.mLinkText = Utils.findRequiredViewAsType(source, R.id.link, "field 'mLinkText'", InputTextView.class);
+        target.mTypeTextView = Utils.findRequiredViewAsType(source, R.id.type, "field 'mTypeTextView'", PickerTextView.class);
+        target.editTextView = Utils.findRequiredViewAsType(source, R.id.detail, "field 'editTextView'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.next_button, "method 'onClick'");
         nextButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two RecyclerViews by id. unbind nulls them so the fragment holds no views after
@@ -24,8 +24,8 @@ public class ChooseCollectionSubTypeFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTypeRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.note_type_list, "field 'mTypeRecyclerView'", RecyclerView.class);
-    target.mSubNoteRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.note_sub_type_list, "field 'mSubNoteRecyclerView'", RecyclerView.class);
+    target.mTypeRecyclerView = Utils.findRequiredViewAsType(source, R.id.note_type_list, "field 'mTypeRecyclerView'", RecyclerView.class);
+    target.mSubNoteRecyclerView = Utils.findRequiredViewAsType(source, R.id.note_sub_type_list, "field 'mSubNoteRecyclerView'", RecyclerView.class);
   }
 
   @Override

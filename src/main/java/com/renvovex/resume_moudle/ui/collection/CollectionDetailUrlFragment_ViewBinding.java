@@ -16,8 +16,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.viewlib.LimitHeightScrollView;
 
-import app.binding.ClickListener;
-import app.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CollectionDetailUrlFragment_ViewBinding implements Unbinder {
   private CollectionDetailUrlFragment target;
@@ -42,71 +42,71 @@ public class CollectionDetailUrlFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.titlebar_white_timeline, "field 'timelineView' and method 'onClick'");
-    target.timelineView = ViewFinder.castView(view, R.id.titlebar_white_timeline, "field 'timelineView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.titlebar_white_timeline, "field 'timelineView' and method 'onClick'");
+    target.timelineView = Utils.castView(view, R.id.titlebar_white_timeline, "field 'timelineView'", ImageView.class);
     viewTimeline = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.shadow, "field 'mShadowView' and method 'onClick'");
-    target.mShadowView = ViewFinder.castView(view, R.id.shadow, "field 'mShadowView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.shadow, "field 'mShadowView' and method 'onClick'");
+    target.mShadowView = Utils.castView(view, R.id.shadow, "field 'mShadowView'", ImageView.class);
     viewShadow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.detailWebView = ViewFinder.findRequiredViewAsType(source, R.id.webview, "field 'detailWebView'", BridgeWebView.class);
-    view = ViewFinder.findRequiredView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
-    target.mErrorView = ViewFinder.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
+    target.detailWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'detailWebView'", BridgeWebView.class);
+    view = Utils.findRequiredView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
+    target.mErrorView = Utils.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
     viewError = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mTitleTextView = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'mTitleTextView'", TextView.class);
-    target.mTimeTextView = ViewFinder.findRequiredViewAsType(source, R.id.detail_time, "field 'mTimeTextView'", TextView.class);
-    target.mTagLayoutView = ViewFinder.findRequiredViewAsType(source, R.id.tag, "field 'mTagLayoutView'", FlexboxLayout.class);
-    target.mDetailTextView = ViewFinder.findRequiredViewAsType(source, R.id.detail, "field 'mDetailTextView'", TextView.class);
-    target.mInfoView = ViewFinder.findRequiredViewAsType(source, R.id.info_layout, "field 'mInfoView'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.show_temp, "field 'mShowTempView' and method 'onClick'");
-    target.mShowTempView = ViewFinder.castView(view, R.id.show_temp, "field 'mShowTempView'", RelativeLayout.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleTextView'", TextView.class);
+    target.mTimeTextView = Utils.findRequiredViewAsType(source, R.id.detail_time, "field 'mTimeTextView'", TextView.class);
+    target.mTagLayoutView = Utils.findRequiredViewAsType(source, R.id.tag, "field 'mTagLayoutView'", FlexboxLayout.class);
+    target.mDetailTextView = Utils.findRequiredViewAsType(source, R.id.detail, "field 'mDetailTextView'", TextView.class);
+    target.mInfoView = Utils.findRequiredViewAsType(source, R.id.info_layout, "field 'mInfoView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.show_temp, "field 'mShowTempView' and method 'onClick'");
+    target.mShowTempView = Utils.castView(view, R.id.show_temp, "field 'mShowTempView'", RelativeLayout.class);
     viewShowTemp = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mScrollView = ViewFinder.findRequiredViewAsType(source, R.id.scroll_view, "field 'mScrollView'", LimitHeightScrollView.class);
-    target.mProfileView = ViewFinder.findRequiredViewAsType(source, R.id.info, "field 'mProfileView'", TextView.class);
-    target.mArrowImageView = ViewFinder.findRequiredViewAsType(source, R.id.icon_arrow, "field 'mArrowImageView'", ImageView.class);
-    target.lineView = ViewFinder.findRequiredView(source, R.id.line, "field 'lineView'");
-    view = ViewFinder.findRequiredView(source, R.id.titlebar_white_iv_left, "method 'onClick'");
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'mScrollView'", LimitHeightScrollView.class);
+    target.mProfileView = Utils.findRequiredViewAsType(source, R.id.info, "field 'mProfileView'", TextView.class);
+    target.mArrowImageView = Utils.findRequiredViewAsType(source, R.id.icon_arrow, "field 'mArrowImageView'", ImageView.class);
+    target.lineView = Utils.findRequiredView(source, R.id.line, "field 'lineView'");
+    view = Utils.findRequiredView(source, R.id.titlebar_white_iv_left, "method 'onClick'");
     viewIvLeft = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.titlebar_white_wechat, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.titlebar_white_wechat, "method 'onClick'");
     viewWechat = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.titlebar_white_iv_right, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.titlebar_white_iv_right, "method 'onClick'");
     viewIvRight = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

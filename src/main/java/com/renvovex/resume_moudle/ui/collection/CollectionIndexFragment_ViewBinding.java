@@ -27,19 +27,19 @@ public class CollectionIndexFragment_ViewBinding implements Unbinder {
     public CollectionIndexFragment_ViewBinding(final CollectionIndexFragment target, final View source) {
         this.target = target;
 
-        target.mRefreshView = r0.g.f(source, R.id.smartLayout, "field 'mRefreshView'", SmartRefreshLayout.class);
-        target.mRecyclerView = r0.g.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-        target.mShareView = r0.g.f(source, R.id.share_view, "field 'mShareView'", MaterialRippleLayout.class);
+        target.mRefreshView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.smartLayout, "field 'mRefreshView'", SmartRefreshLayout.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mShareView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.share_view, "field 'mShareView'", MaterialRippleLayout.class);
 
         // The share_page view is both stored as mShareTextView and given the click listener, so
         // one lookup serves both.
-        sharePageView = r0.g.e(source, R.id.share_page, "field 'mShareTextView' and method 'onClick'");
+        sharePageView = butterknife.internal.Utils.findRequiredView(source, R.id.share_page, "field 'mShareTextView' and method 'onClick'");
 
-        target.mShareTextView = r0.g.c(sharePageView, R.id.share_page, "field 'mShareTextView'", TextView.class);
+        target.mShareTextView = butterknife.internal.Utils.castView(sharePageView, R.id.share_page, "field 'mShareTextView'", TextView.class);
 
-        sharePageView.setOnClickListener(new r0.c() {
+        sharePageView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void b(final View clicked) {
+            public void doClick(final View clicked) {
                 target.onClick(clicked);
             }
         });

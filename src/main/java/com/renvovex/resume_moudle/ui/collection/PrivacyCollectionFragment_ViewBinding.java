@@ -22,10 +22,10 @@ public class PrivacyCollectionFragment_ViewBinding implements Unbinder {
   public PrivacyCollectionFragment_ViewBinding(PrivacyCollectionFragment target, View source) {
     this.target = target;
 
-    target.mSwitchButton = r0.g.f(source, R.id.switch_btn, "field 'mSwitchButton'", SwitchView.class);
-    target.mPrivacyTextView = r0.g.f(source, R.id.privacy_text, "field 'mPrivacyTextView'", TextView.class);
-    target.mH5SwitchButton = r0.g.f(source, R.id.h5_switch_btn, "field 'mH5SwitchButton'", SwitchView.class);
-    target.mH5PrivacyTextView = r0.g.f(source, R.id.h5_privacy_text, "field 'mH5PrivacyTextView'", TextView.class);
+    target.mSwitchButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'mSwitchButton'", SwitchView.class);
+    target.mPrivacyTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.privacy_text, "field 'mPrivacyTextView'", TextView.class);
+    target.mH5SwitchButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.h5_switch_btn, "field 'mH5SwitchButton'", SwitchView.class);
+    target.mH5PrivacyTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.h5_privacy_text, "field 'mH5PrivacyTextView'", TextView.class);
   }
 
   @Override

@@ -16,8 +16,8 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.viewlib.InputTextView;
 import com.renvovex.viewlib.PickerTextView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This binds BaseInfoFragment's views from the layout and sends the three clickable views to
@@ -38,52 +38,52 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
   public BaseInfoFragment_ViewBinding(final BaseInfoFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.linearGroupView = ViewFinder.findViewOf(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
-    fragment.nestedScrollView = ViewFinder.findViewOf(source, R.id.nested, "field 'nestedScrollView'", NestedScrollView.class);
-    fragment.topTitleView = ViewFinder.findViewOf(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-    fragment.name = ViewFinder.findViewOf(source, R.id.name, "field 'name'", InputTextView.class);
-    fragment.sex = ViewFinder.findViewOf(source, R.id.sex, "field 'sex'", PickerTextView.class);
+    fragment.linearGroupView = Utils.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
+    fragment.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", NestedScrollView.class);
+    fragment.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+    fragment.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", InputTextView.class);
+    fragment.sex = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sex'", PickerTextView.class);
     // findView and castView are used instead of findViewOf because the untyped view is also needed
     // to attach the listener.
-    fragment.sexNotEnable = ViewFinder.castView(sexNotEnableView = ViewFinder.findView(source, R.id.sex_select_false, "field 'sexNotEnable' and method 'onClick'"), R.id.sex_select_false, "field 'sexNotEnable'", TextView.class);
-    sexNotEnableView.setOnClickListener(new ClickListener() {
+    fragment.sexNotEnable = Utils.castView(sexNotEnableView = Utils.findRequiredView(source, R.id.sex_select_false, "field 'sexNotEnable' and method 'onClick'"), R.id.sex_select_false, "field 'sexNotEnable'", TextView.class);
+    sexNotEnableView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onClick(view);
       }
     });
-    fragment.sexEnable = ViewFinder.castView(sexEnableView = ViewFinder.findView(source, R.id.sex_select_true, "field 'sexEnable' and method 'onClick'"), R.id.sex_select_true, "field 'sexEnable'", TextView.class);
-    sexEnableView.setOnClickListener(new ClickListener() {
+    fragment.sexEnable = Utils.castView(sexEnableView = Utils.findRequiredView(source, R.id.sex_select_true, "field 'sexEnable' and method 'onClick'"), R.id.sex_select_true, "field 'sexEnable'", TextView.class);
+    sexEnableView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onClick(view);
       }
     });
-    fragment.phone = ViewFinder.findViewOf(source, R.id.phone, "field 'phone'", InputTextView.class);
-    fragment.expandView = ViewFinder.findViewOf(source, R.id.show_expand, "field 'expandView'", LinearLayout.class);
-    fragment.expandIconView = ViewFinder.findViewOf(source, R.id.rotate_image, "field 'expandIconView'", ImageView.class);
-    fragment.expandChildView = ViewFinder.findViewOf(source, R.id.expand_child, "field 'expandChildView'", LinearLayout.class);
-    fragment.city = ViewFinder.findViewOf(source, R.id.city, "field 'city'", PickerTextView.class);
-    fragment.cityDetail = ViewFinder.findViewOf(source, R.id.city_detail, "field 'cityDetail'", InputTextView.class);
-    fragment.email = ViewFinder.findViewOf(source, R.id.email, "field 'email'", InputTextView.class);
-    fragment.qq = ViewFinder.findViewOf(source, R.id.qq, "field 'qq'", InputTextView.class);
-    fragment.wechat = ViewFinder.findViewOf(source, R.id.wechat, "field 'wechat'", InputTextView.class);
-    fragment.marry = ViewFinder.findViewOf(source, R.id.marry, "field 'marry'", PickerTextView.class);
-    fragment.team = ViewFinder.findViewOf(source, R.id.team, "field 'team'", PickerTextView.class);
-    fragment.mingzu = ViewFinder.findViewOf(source, R.id.mingzu, "field 'mingzu'", InputTextView.class);
-    fragment.born = ViewFinder.findViewOf(source, R.id.born, "field 'born'", PickerTextView.class);
-    fragment.bornDetail = ViewFinder.findViewOf(source, R.id.born_detail, "field 'bornDetail'", InputTextView.class);
-    fragment.birthday = ViewFinder.findViewOf(source, R.id.birthday, "field 'birthday'", PickerTextView.class);
-    fragment.birthdaySwitchView = ViewFinder.findViewOf(source, R.id.birthday_switch_group, "field 'birthdaySwitchView'", PickerTextView.class);
-    fragment.identityView = ViewFinder.findViewOf(source, R.id.identity, "field 'identityView'", PickerTextView.class);
-    fragment.workTimeSpaceView = ViewFinder.findViewOf(source, R.id.work_time_space, "field 'workTimeSpaceView'", Space.class);
-    fragment.workTimeView = ViewFinder.findViewOf(source, R.id.work_time, "field 'workTimeView'", PickerTextView.class);
-    fragment.cardName = ViewFinder.findViewOf(source, R.id.card_name, "field 'cardName'", InputTextView.class);
-    fragment.cardNum = ViewFinder.findViewOf(source, R.id.card_num, "field 'cardNum'", InputTextView.class);
-    fragment.userHeight = ViewFinder.findViewOf(source, R.id.user_height, "field 'userHeight'", InputTextView.class);
-    fragment.userWeight = ViewFinder.findViewOf(source, R.id.user_weight, "field 'userWeight'", InputTextView.class);
-    fragment.nextButton = ViewFinder.castView(nextButtonView = ViewFinder.findView(source, R.id.next_button, "field 'nextButton' and method 'onClick'"), R.id.next_button, "field 'nextButton'", ImageView.class);
-    nextButtonView.setOnClickListener(new ClickListener() {
+    fragment.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", InputTextView.class);
+    fragment.expandView = Utils.findRequiredViewAsType(source, R.id.show_expand, "field 'expandView'", LinearLayout.class);
+    fragment.expandIconView = Utils.findRequiredViewAsType(source, R.id.rotate_image, "field 'expandIconView'", ImageView.class);
+    fragment.expandChildView = Utils.findRequiredViewAsType(source, R.id.expand_child, "field 'expandChildView'", LinearLayout.class);
+    fragment.city = Utils.findRequiredViewAsType(source, R.id.city, "field 'city'", PickerTextView.class);
+    fragment.cityDetail = Utils.findRequiredViewAsType(source, R.id.city_detail, "field 'cityDetail'", InputTextView.class);
+    fragment.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", InputTextView.class);
+    fragment.qq = Utils.findRequiredViewAsType(source, R.id.qq, "field 'qq'", InputTextView.class);
+    fragment.wechat = Utils.findRequiredViewAsType(source, R.id.wechat, "field 'wechat'", InputTextView.class);
+    fragment.marry = Utils.findRequiredViewAsType(source, R.id.marry, "field 'marry'", PickerTextView.class);
+    fragment.team = Utils.findRequiredViewAsType(source, R.id.team, "field 'team'", PickerTextView.class);
+    fragment.mingzu = Utils.findRequiredViewAsType(source, R.id.mingzu, "field 'mingzu'", InputTextView.class);
+    fragment.born = Utils.findRequiredViewAsType(source, R.id.born, "field 'born'", PickerTextView.class);
+    fragment.bornDetail = Utils.findRequiredViewAsType(source, R.id.born_detail, "field 'bornDetail'", InputTextView.class);
+    fragment.birthday = Utils.findRequiredViewAsType(source, R.id.birthday, "field 'birthday'", PickerTextView.class);
+    fragment.birthdaySwitchView = Utils.findRequiredViewAsType(source, R.id.birthday_switch_group, "field 'birthdaySwitchView'", PickerTextView.class);
+    fragment.identityView = Utils.findRequiredViewAsType(source, R.id.identity, "field 'identityView'", PickerTextView.class);
+    fragment.workTimeSpaceView = Utils.findRequiredViewAsType(source, R.id.work_time_space, "field 'workTimeSpaceView'", Space.class);
+    fragment.workTimeView = Utils.findRequiredViewAsType(source, R.id.work_time, "field 'workTimeView'", PickerTextView.class);
+    fragment.cardName = Utils.findRequiredViewAsType(source, R.id.card_name, "field 'cardName'", InputTextView.class);
+    fragment.cardNum = Utils.findRequiredViewAsType(source, R.id.card_num, "field 'cardNum'", InputTextView.class);
+    fragment.userHeight = Utils.findRequiredViewAsType(source, R.id.user_height, "field 'userHeight'", InputTextView.class);
+    fragment.userWeight = Utils.findRequiredViewAsType(source, R.id.user_weight, "field 'userWeight'", InputTextView.class);
+    fragment.nextButton = Utils.castView(nextButtonView = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'"), R.id.next_button, "field 'nextButton'", ImageView.class);
+    nextButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onClick(view);
@@ -133,7 +133,7 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
     fragment.userWeight = null;
     fragment.nextButton = null;
 
-    // Each anonymous ClickListener holds the fragment, so it is detached before the view reference
+    // Each anonymous DebouncingOnClickListener holds the fragment, so it is detached before the view reference
     // is dropped.
     sexNotEnableView.setOnClickListener(null);
     sexNotEnableView = null;

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.balysv.materialripple.MaterialRippleLayout;
@@ -30,12 +30,12 @@ public class EduEditCourseActivity_ViewBinding implements Unbinder {
     @UiThread
     public EduEditCourseActivity_ViewBinding(EduEditCourseActivity eduEditCourseActivity, View view) {
         this.target = eduEditCourseActivity;
-        eduEditCourseActivity.linearGroupView = BindingUtils.findRequiredViewAsType(view, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
-        eduEditCourseActivity.courseRecyclerView = BindingUtils.findRequiredViewAsType(view, R.id.add_class, "field 'courseRecyclerView'", RecyclerView.class);
-        eduEditCourseActivity.addButtonView = BindingUtils.findRequiredViewAsType(view, R.id.add_button, "field 'addButtonView'", ImageView.class);
-        eduEditCourseActivity.addParentView = BindingUtils.findRequiredViewAsType(view, R.id.add_button_view, "field 'addParentView'", MaterialRippleLayout.class);
-        eduEditCourseActivity.inputTextView = BindingUtils.findRequiredViewAsType(view, R.id.add, "field 'inputTextView'", InputTextView.class);
-        eduEditCourseActivity.nextButton = BindingUtils.findRequiredViewAsType(view, R.id.next_button, "field 'nextButton'", ImageView.class);
+        eduEditCourseActivity.linearGroupView = Utils.findRequiredViewAsType(view, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
+        eduEditCourseActivity.courseRecyclerView = Utils.findRequiredViewAsType(view, R.id.add_class, "field 'courseRecyclerView'", RecyclerView.class);
+        eduEditCourseActivity.addButtonView = Utils.findRequiredViewAsType(view, R.id.add_button, "field 'addButtonView'", ImageView.class);
+        eduEditCourseActivity.addParentView = Utils.findRequiredViewAsType(view, R.id.add_button_view, "field 'addParentView'", MaterialRippleLayout.class);
+        eduEditCourseActivity.inputTextView = Utils.findRequiredViewAsType(view, R.id.add, "field 'inputTextView'", InputTextView.class);
+        eduEditCourseActivity.nextButton = Utils.findRequiredViewAsType(view, R.id.next_button, "field 'nextButton'", ImageView.class);
     }
 
     @Override

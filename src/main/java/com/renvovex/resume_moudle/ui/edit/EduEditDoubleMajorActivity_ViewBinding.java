@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.BindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
@@ -29,9 +29,9 @@ public class EduEditDoubleMajorActivity_ViewBinding implements Unbinder {
     @UiThread
     public EduEditDoubleMajorActivity_ViewBinding(EduEditDoubleMajorActivity eduEditDoubleMajorActivity, View view) {
         this.target = eduEditDoubleMajorActivity;
-        eduEditDoubleMajorActivity.collegeView = BindingUtils.findRequiredViewAsType(view, R.id.college_name, "field 'collegeView'", InputTextView.class);
-        eduEditDoubleMajorActivity.majorView = BindingUtils.findRequiredViewAsType(view, R.id.major_name, "field 'majorView'", AutoCompleTextView.class);
-        eduEditDoubleMajorActivity.nextButton = BindingUtils.findRequiredViewAsType(view, R.id.next_button, "field 'nextButton'", RelativeLayout.class);
+        eduEditDoubleMajorActivity.collegeView = Utils.findRequiredViewAsType(view, R.id.college_name, "field 'collegeView'", InputTextView.class);
+        eduEditDoubleMajorActivity.majorView = Utils.findRequiredViewAsType(view, R.id.major_name, "field 'majorView'", AutoCompleTextView.class);
+        eduEditDoubleMajorActivity.nextButton = Utils.findRequiredViewAsType(view, R.id.next_button, "field 'nextButton'", RelativeLayout.class);
     }
 
     @Override

@@ -26,11 +26,11 @@ public class EduEditEduExActivity_ViewBinding implements Unbinder {
   public EduEditEduExActivity_ViewBinding(EduEditEduExActivity target, View source) {
     this.target = target;
 
-    target.nestedScrollView = r0.g.f(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
-    target.topTitleView = r0.g.f(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-    target.exDesView = r0.g.f(source, R.id.description, "field 'exDesView'", EditText.class);
-    target.textLengthView = r0.g.f(source, R.id.text_length, "field 'textLengthView'", TextView.class);
-    target.nextButton = r0.g.f(source, R.id.next_button, "field 'nextButton'", ImageView.class);
+    target.nestedScrollView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
+    target.topTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+    target.exDesView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.description, "field 'exDesView'", EditText.class);
+    target.textLengthView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
+    target.nextButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", ImageView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.renvovex.resume_moudle.R;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the layout's views into the fragment's fields. Every lookup is required, and its message
@@ -27,13 +27,13 @@ public class HobbyFragment_ViewBinding implements Unbinder {
   public HobbyFragment_ViewBinding(HobbyFragment target, View source) {
     this.target = target;
 
-    target.linearGroupView = ViewFinder.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
-    target.topTitleView = ViewFinder.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-    target.inputTextView = ViewFinder.findRequiredViewAsType(source, R.id.hobby_input, "field 'inputTextView'", EditText.class);
-    target.hobbyRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.add_hobby, "field 'hobbyRecyclerView'", RecyclerView.class);
-    target.nextView = ViewFinder.findRequiredViewAsType(source, R.id.next_button, "field 'nextView'", ImageView.class);
-    target.addButtonGroupView = ViewFinder.findRequiredViewAsType(source, R.id.add_button_view, "field 'addButtonGroupView'", MaterialRippleLayout.class);
-    target.addButtonView = ViewFinder.findRequiredViewAsType(source, R.id.add_button, "field 'addButtonView'", ImageView.class);
+    target.linearGroupView = Utils.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
+    target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+    target.inputTextView = Utils.findRequiredViewAsType(source, R.id.hobby_input, "field 'inputTextView'", EditText.class);
+    target.hobbyRecyclerView = Utils.findRequiredViewAsType(source, R.id.add_hobby, "field 'hobbyRecyclerView'", RecyclerView.class);
+    target.nextView = Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextView'", ImageView.class);
+    target.addButtonGroupView = Utils.findRequiredViewAsType(source, R.id.add_button_view, "field 'addButtonGroupView'", MaterialRippleLayout.class);
+    target.addButtonView = Utils.findRequiredViewAsType(source, R.id.add_button, "field 'addButtonView'", ImageView.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
@@ -29,16 +29,16 @@ public class IntroduceFragment_ViewBinding implements Unbinder {
 		this.target = target;
 
 		View view;
-		target.linearGroupView = ViewFinder.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
-		target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
-		target.topTitleView = ViewFinder.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-		target.detailView = ViewFinder.findRequiredViewAsType(source, R.id.detail, "field 'detailView'", EditText.class);
-		target.textLengthParentView = ViewFinder.findRequiredViewAsType(source, R.id.text_length_bg, "field 'textLengthParentView'", LinearLayout.class);
-		target.textLengthView = ViewFinder.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
+		target.linearGroupView = Utils.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
+		target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
+		target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+		target.detailView = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detailView'", EditText.class);
+		target.textLengthParentView = Utils.findRequiredViewAsType(source, R.id.text_length_bg, "field 'textLengthParentView'", LinearLayout.class);
+		target.textLengthView = Utils.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
 		// Only next_button gets a listener. IntroduceFragment.onClick filters by id again.
-		view = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onClick'");
+		view = Utils.findRequiredView(source, R.id.next_button, "method 'onClick'");
 		nextButtonView = view;
-		view.setOnClickListener(new ClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.onClick(v);

@@ -16,8 +16,8 @@ import com.renvovex.viewlib.CustomNestedScrollView;
 import com.renvovex.viewlib.InputTextView;
 import com.renvovex.viewlib.PickerTextView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds PaperFragment's views from the inflated layout and routes next_button clicks to the
@@ -33,22 +33,22 @@ public class PaperFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.linearGroupView = ViewFinder.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
-        target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
-        target.topTitleView = ViewFinder.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-        target.nameView = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputTextView.class);
-        target.fromDateView = ViewFinder.findRequiredViewAsType(source, R.id.from_date, "field 'fromDateView'", PickerTextView.class);
-        target.toDateView = ViewFinder.findRequiredViewAsType(source, R.id.to_date, "field 'toDateView'", PickerTextView.class);
-        target.toView = ViewFinder.findRequiredViewAsType(source, R.id.to, "field 'toView'", ImageView.class);
-        target.detailTitleView = ViewFinder.findRequiredViewAsType(source, R.id.detail_title, "field 'detailTitleView'", TextView.class);
-        target.detailView = ViewFinder.findRequiredViewAsType(source, R.id.detail_edit_input, "field 'detailView'", EditText.class);
-        target.textLengthParentView = ViewFinder.findRequiredViewAsType(source, R.id.text_length_bg, "field 'textLengthParentView'", LinearLayout.class);
-        target.textLengthView = ViewFinder.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
-        target.nextButton = ViewFinder.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
+        target.linearGroupView = Utils.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
+        target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+        target.nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputTextView.class);
+        target.fromDateView = Utils.findRequiredViewAsType(source, R.id.from_date, "field 'fromDateView'", PickerTextView.class);
+        target.toDateView = Utils.findRequiredViewAsType(source, R.id.to_date, "field 'toDateView'", PickerTextView.class);
+        target.toView = Utils.findRequiredViewAsType(source, R.id.to, "field 'toView'", ImageView.class);
+        target.detailTitleView = Utils.findRequiredViewAsType(source, R.id.detail_title, "field 'detailTitleView'", TextView.class);
+        target.detailView = Utils.findRequiredViewAsType(source, R.id.detail_edit_input, "field 'detailView'", EditText.class);
+        target.textLengthParentView = Utils.findRequiredViewAsType(source, R.id.text_length_bg, "field 'textLengthParentView'", LinearLayout.class);
+        target.textLengthView = Utils.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
+        target.nextButton = Utils.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
         // Keeps the button so unbind can detach its click listener.
         view7205 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.renvovex.resume_moudle.R;
 import com.renvovex.viewlib.InputTextView;
@@ -32,13 +32,13 @@ public class PastgraduateEditNameActivity_ViewBinding implements Unbinder {
     public PastgraduateEditNameActivity_ViewBinding(PastgraduateEditNameActivity target, View source) {
         this.target = target;
 
-        target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", NestedScrollView.class);
-        target.topTitleView = ViewFinder.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-        target.politicsView = ViewFinder.findRequiredViewAsType(source, R.id.name_one, "field 'politicsView'", InputTextView.class);
-        target.englishView = ViewFinder.findRequiredViewAsType(source, R.id.name_two, "field 'englishView'", InputTextView.class);
-        target.mathView = ViewFinder.findRequiredViewAsType(source, R.id.name_three, "field 'mathView'", InputTextView.class);
-        target.anotherView = ViewFinder.findRequiredViewAsType(source, R.id.name_four, "field 'anotherView'", InputTextView.class);
-        target.nextButton = ViewFinder.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", RelativeLayout.class);
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", NestedScrollView.class);
+        target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+        target.politicsView = Utils.findRequiredViewAsType(source, R.id.name_one, "field 'politicsView'", InputTextView.class);
+        target.englishView = Utils.findRequiredViewAsType(source, R.id.name_two, "field 'englishView'", InputTextView.class);
+        target.mathView = Utils.findRequiredViewAsType(source, R.id.name_three, "field 'mathView'", InputTextView.class);
+        target.anotherView = Utils.findRequiredViewAsType(source, R.id.name_four, "field 'anotherView'", InputTextView.class);
+        target.nextButton = Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", RelativeLayout.class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
@@ -31,23 +31,23 @@ public class SchoolExFragment_ViewBinding implements Unbinder {
     public SchoolExFragment_ViewBinding(final SchoolExFragment target, View source) {
         this.target = target;
 
-        target.linearGroupView = ViewFinder.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
-        target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
-        target.topTitleView = ViewFinder.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
-        target.schoolView = ViewFinder.findRequiredViewAsType(source, R.id.school_title, "field 'schoolView'", InputTextView.class);
-        target.schoolWorkView = ViewFinder.findRequiredViewAsType(source, R.id.school_work, "field 'schoolWorkView'", InputTextView.class);
-        target.fromDateView = ViewFinder.findRequiredViewAsType(source, R.id.from_date, "field 'fromDateView'", PickerTextView.class);
-        target.toView = ViewFinder.findRequiredViewAsType(source, R.id.to, "field 'toView'", ImageView.class);
-        target.toDateView = ViewFinder.findRequiredViewAsType(source, R.id.to_date, "field 'toDateView'", PickerTextView.class);
-        target.detailTitleView = ViewFinder.findRequiredViewAsType(source, R.id.detail_title, "field 'detailTitleView'", TextView.class);
-        target.detailView = ViewFinder.findRequiredViewAsType(source, R.id.detail, "field 'detailView'", EditText.class);
-        target.textLengthParentView = ViewFinder.findRequiredViewAsType(source, R.id.text_length_bg, "field 'textLengthParentView'", LinearLayout.class);
-        target.textLengthView = ViewFinder.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
+        target.linearGroupView = Utils.findRequiredViewAsType(source, R.id.linear_group, "field 'linearGroupView'", LinearLayout.class);
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", CustomNestedScrollView.class);
+        target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitleView'", TextView.class);
+        target.schoolView = Utils.findRequiredViewAsType(source, R.id.school_title, "field 'schoolView'", InputTextView.class);
+        target.schoolWorkView = Utils.findRequiredViewAsType(source, R.id.school_work, "field 'schoolWorkView'", InputTextView.class);
+        target.fromDateView = Utils.findRequiredViewAsType(source, R.id.from_date, "field 'fromDateView'", PickerTextView.class);
+        target.toView = Utils.findRequiredViewAsType(source, R.id.to, "field 'toView'", ImageView.class);
+        target.toDateView = Utils.findRequiredViewAsType(source, R.id.to_date, "field 'toDateView'", PickerTextView.class);
+        target.detailTitleView = Utils.findRequiredViewAsType(source, R.id.detail_title, "field 'detailTitleView'", TextView.class);
+        target.detailView = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detailView'", EditText.class);
+        target.textLengthParentView = Utils.findRequiredViewAsType(source, R.id.text_length_bg, "field 'textLengthParentView'", LinearLayout.class);
+        target.textLengthView = Utils.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
         // The button is kept in view2 so that unbind can remove its listener.
-        view2 = ViewFinder.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
-        target.nextButton = ViewFinder.castView(view2, R.id.next_button, "field 'nextButton'", ImageView.class);
+        view2 = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
+        target.nextButton = Utils.castView(view2, R.id.next_button, "field 'nextButton'", ImageView.class);
         // Clicks go to the fragment's onClick, which applies its own quick-tap filter.
-        view2.setOnClickListener(new ClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -162,7 +162,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
     public View onCreateView(LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_resume_edit_skill, container, false);
         context = container.getContext();
-        unbinder = ButterKnife.f(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         initTitleBar();
 
@@ -191,7 +191,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
         // Unsubscribe before unbinding so no presenter callback reaches released views.
         presenter.unsubscribe();
 
-        unbinder.a();
+        unbinder.unbind();
         super.onDestroy();
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's container from the item view by id. unbind nulls it so the holder stops
@@ -23,7 +23,7 @@ public class ResumeAdModel$Holder_ViewBinding implements Unbinder {
   public ResumeAdModel$Holder_ViewBinding(ResumeAdModel.Holder target, View source) {
     this.target = target;
 
-    target.adContainer = Utils.f(source, R.ViewId.fl_container, "field 'adContainer'", FrameLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.ViewId.fl_container, "field 'adContainer'", FrameLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills addMoreView from the item view by id. unbind nulls it again and may run only once.
@@ -22,7 +22,7 @@ public class ResumeAddModuleModel$Holder_ViewBinding implements Unbinder {
   public ResumeAddModuleModel$Holder_ViewBinding(ResumeAddModuleModel.Holder target, View source) {
     this.target = target;
 
-    target.addMoreView = Utils.f(source, R.ViewId.add_more_layout, "field 'addMoreView'", RelativeLayout.class);
+    target.addMoreView = Utils.findRequiredViewAsType(source, R.ViewId.add_more_layout, "field 'addMoreView'", RelativeLayout.class);
   }
 
   @Override

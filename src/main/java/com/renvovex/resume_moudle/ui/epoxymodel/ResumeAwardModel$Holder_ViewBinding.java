@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.renvovex.resume_moudle.R;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills every Holder field from the item view by id, and the string names the field for that
@@ -26,15 +26,15 @@ public class ResumeAwardModel$Holder_ViewBinding implements Unbinder {
   public ResumeAwardModel$Holder_ViewBinding(ResumeAwardModel.Holder target, View source) {
     this.target = target;
 
-    target.swipeView = Utils.f(source, R.ViewId.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
-    target.edit = Utils.f(source, R.ViewId.item, "field 'edit'", LinearLayout.class);
-    target.text = Utils.f(source, R.ViewId.item_title, "field 'text'", TextView.class);
-    target.textHideView = Utils.f(source, R.ViewId.item_title_hide, "field 'textHideView'", TextView.class);
-    target.titleGroupView = Utils.f(source, R.ViewId.item_title_group, "field 'titleGroupView'", LinearLayout.class);
-    target.text2 = Utils.f(source, R.ViewId.item_title_group2, "field 'text2'", TextView.class);
-    target.time = Utils.f(source, R.ViewId.item_time, "field 'time'", TextView.class);
-    target.hideText = Utils.f(source, R.ViewId.hide_text, "field 'hideText'", TextView.class);
-    target.hideButton = Utils.f(source, R.ViewId.hide_button, "field 'hideButton'", RelativeLayout.class);
+    target.swipeView = Utils.findRequiredViewAsType(source, R.ViewId.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
+    target.edit = Utils.findRequiredViewAsType(source, R.ViewId.item, "field 'edit'", LinearLayout.class);
+    target.text = Utils.findRequiredViewAsType(source, R.ViewId.item_title, "field 'text'", TextView.class);
+    target.textHideView = Utils.findRequiredViewAsType(source, R.ViewId.item_title_hide, "field 'textHideView'", TextView.class);
+    target.titleGroupView = Utils.findRequiredViewAsType(source, R.ViewId.item_title_group, "field 'titleGroupView'", LinearLayout.class);
+    target.text2 = Utils.findRequiredViewAsType(source, R.ViewId.item_title_group2, "field 'text2'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.ViewId.item_time, "field 'time'", TextView.class);
+    target.hideText = Utils.findRequiredViewAsType(source, R.ViewId.hide_text, "field 'hideText'", TextView.class);
+    target.hideButton = Utils.findRequiredViewAsType(source, R.ViewId.hide_button, "field 'hideButton'", RelativeLayout.class);
   }
 
   @Override

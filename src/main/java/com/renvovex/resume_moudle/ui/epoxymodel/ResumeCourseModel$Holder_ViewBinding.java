@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills Holder's banner from the inflated view and clears it again on unbind.
@@ -21,7 +21,7 @@ public class ResumeCourseModel$Holder_ViewBinding implements Unbinder {
   @UiThread
   public ResumeCourseModel$Holder_ViewBinding(ResumeCourseModel.Holder holder, View source) {
     this.holder = holder;
-    holder.banner = ViewFinder.findRequiredViewAsType(source, R.id.banner, "field 'banner'", ImageView.class);
+    holder.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", ImageView.class);
   }
 
   @CallSuper

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up every Holder view by id at construction. Each lookup is the required kind and names its
@@ -27,18 +27,18 @@ public class ResumeCoverModel$Holder_ViewBinding implements Unbinder {
     this.holder = holder;
     // The lookup order differs from the field order in Holder. It has no effect, because each
     // field is set on its own.
-    holder.userCoverView = ViewFinder.findRequiredViewAsType(source, R.id.layout, "field 'userCoverView'", LinearLayout.class);
-    holder.nameGroupView = ViewFinder.findRequiredViewAsType(source, R.id.name_group, "field 'nameGroupView'", RelativeLayout.class);
-    holder.nameView = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'nameView'", TextView.class);
-    holder.phoneGroupView = ViewFinder.findRequiredViewAsType(source, R.id.phone_group, "field 'phoneGroupView'", RelativeLayout.class);
-    holder.phoneView = ViewFinder.findRequiredViewAsType(source, R.id.phone, "field 'phoneView'", TextView.class);
-    holder.jobGroupView = ViewFinder.findRequiredViewAsType(source, R.id.job_group, "field 'jobGroupView'", RelativeLayout.class);
-    holder.jobView = ViewFinder.findRequiredViewAsType(source, R.id.job_want, "field 'jobView'", TextView.class);
-    holder.emailGroupView = ViewFinder.findRequiredViewAsType(source, R.id.email_group, "field 'emailGroupView'", RelativeLayout.class);
-    holder.emailView = ViewFinder.findRequiredViewAsType(source, R.id.email, "field 'emailView'", TextView.class);
-    holder.schoolIconView = ViewFinder.findRequiredViewAsType(source, R.id.school_icon, "field 'schoolIconView'", ImageView.class);
-    holder.schoolView = ViewFinder.findRequiredViewAsType(source, R.id.school, "field 'schoolView'", TextView.class);
-    holder.majorView = ViewFinder.findRequiredViewAsType(source, R.id.major, "field 'majorView'", TextView.class);
+    holder.userCoverView = Utils.findRequiredViewAsType(source, R.id.layout, "field 'userCoverView'", LinearLayout.class);
+    holder.nameGroupView = Utils.findRequiredViewAsType(source, R.id.name_group, "field 'nameGroupView'", RelativeLayout.class);
+    holder.nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameView'", TextView.class);
+    holder.phoneGroupView = Utils.findRequiredViewAsType(source, R.id.phone_group, "field 'phoneGroupView'", RelativeLayout.class);
+    holder.phoneView = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phoneView'", TextView.class);
+    holder.jobGroupView = Utils.findRequiredViewAsType(source, R.id.job_group, "field 'jobGroupView'", RelativeLayout.class);
+    holder.jobView = Utils.findRequiredViewAsType(source, R.id.job_want, "field 'jobView'", TextView.class);
+    holder.emailGroupView = Utils.findRequiredViewAsType(source, R.id.email_group, "field 'emailGroupView'", RelativeLayout.class);
+    holder.emailView = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailView'", TextView.class);
+    holder.schoolIconView = Utils.findRequiredViewAsType(source, R.id.school_icon, "field 'schoolIconView'", ImageView.class);
+    holder.schoolView = Utils.findRequiredViewAsType(source, R.id.school, "field 'schoolView'", TextView.class);
+    holder.majorView = Utils.findRequiredViewAsType(source, R.id.major, "field 'majorView'", TextView.class);
   }
 
   @CallSuper

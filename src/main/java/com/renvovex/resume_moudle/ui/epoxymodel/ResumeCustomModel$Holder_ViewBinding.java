@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the item container and the text view of item_resume_custom by id, and clears them on
@@ -23,8 +23,8 @@ public class ResumeCustomModel$Holder_ViewBinding implements Unbinder {
   @UiThread
   public ResumeCustomModel$Holder_ViewBinding(ResumeCustomModel.Holder holder, View source) {
     this.holder = holder;
-    holder.itemView = ViewFinder.findRequiredViewAsType(source, R.id.item, "field 'itemView'", LinearLayout.class);
-    holder.say = ViewFinder.findRequiredViewAsType(source, R.id.user_say, "field 'say'", TextView.class);
+    holder.itemView = Utils.findRequiredViewAsType(source, R.id.item, "field 'itemView'", LinearLayout.class);
+    holder.say = Utils.findRequiredViewAsType(source, R.id.user_say, "field 'say'", TextView.class);
   }
 
   @CallSuper

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.renvovex.resume_moudle.R;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds all nine Holder views of item_resume_edou_experience by id, including the SwipeMenuLayout.
@@ -27,16 +27,16 @@ public class ResumeEduExperienceModel$Holder_ViewBinding implements Unbinder {
     this.holder = holder;
     // The class passed with each id must match the widget in the layout, because the lookup
     // returns the view as that type.
-    holder.swipeView = ViewFinder.findRequiredViewAsType(source, R.id.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
-    holder.edit = ViewFinder.findRequiredViewAsType(source, R.id.item, "field 'edit'", LinearLayout.class);
-    holder.text = ViewFinder.findRequiredViewAsType(source, R.id.item_title, "field 'text'", TextView.class);
-    holder.textHideView = ViewFinder.findRequiredViewAsType(source, R.id.item_title_hide, "field 'textHideView'", TextView.class);
+    holder.swipeView = Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
+    holder.edit = Utils.findRequiredViewAsType(source, R.id.item, "field 'edit'", LinearLayout.class);
+    holder.text = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'text'", TextView.class);
+    holder.textHideView = Utils.findRequiredViewAsType(source, R.id.item_title_hide, "field 'textHideView'", TextView.class);
     holder.titleGroupView =
-        ViewFinder.findRequiredViewAsType(source,R.id.item_title_group, "field 'titleGroupView'", LinearLayout.class);
-    holder.text2 = ViewFinder.findRequiredViewAsType(source,R.id.item_title_group2, "field 'text2'", TextView.class);
-    holder.time = ViewFinder.findRequiredViewAsType(source, R.id.item_time, "field 'time'", TextView.class);
-    holder.hideText = ViewFinder.findRequiredViewAsType(source, R.id.hide_text, "field 'hideText'", TextView.class);
-    holder.hideButton = ViewFinder.findRequiredViewAsType(source, R.id.hide_button, "field 'hideButton'", RelativeLayout.class);
+        Utils.findRequiredViewAsType(source,R.id.item_title_group, "field 'titleGroupView'", LinearLayout.class);
+    holder.text2 = Utils.findRequiredViewAsType(source,R.id.item_title_group2, "field 'text2'", TextView.class);
+    holder.time = Utils.findRequiredViewAsType(source, R.id.item_time, "field 'time'", TextView.class);
+    holder.hideText = Utils.findRequiredViewAsType(source, R.id.hide_text, "field 'hideText'", TextView.class);
+    holder.hideButton = Utils.findRequiredViewAsType(source, R.id.hide_button, "field 'hideButton'", RelativeLayout.class);
   }
 
   @CallSuper

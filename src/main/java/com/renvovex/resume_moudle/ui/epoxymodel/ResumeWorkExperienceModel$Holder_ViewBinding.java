@@ -26,17 +26,17 @@ public class ResumeWorkExperienceModel$Holder_ViewBinding implements Unbinder {
 
         // These lookups use R ids while the Holder annotations use R2 ids. Both must name the same
         // views, or a field gets the wrong view or a cast fails here.
-        target.swipeView = r0.g.f(source, R.id.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
-        target.edit = r0.g.f(source, R.id.item, "field 'edit'", LinearLayout.class);
-        target.text = r0.g.f(source, R.id.item_title, "field 'text'", TextView.class);
-        target.textHideView = r0.g.f(source, R.id.item_title_hide, "field 'textHideView'", TextView.class);
-        target.titleGroupView = r0.g.f(source, R.id.item_title_group, "field 'titleGroupView'", LinearLayout.class);
-        target.text2 = r0.g.f(source, R.id.item_title_group2, "field 'text2'", TextView.class);
-        target.titlePositionView = r0.g.f(source, R.id.item_position, "field 'titlePositionView'", TextView.class);
-        target.time = r0.g.f(source, R.id.item_time, "field 'time'", TextView.class);
-        target.companyIcon = r0.g.f(source, R.id.company_icon, "field 'companyIcon'", ImageView.class);
-        target.hideText = r0.g.f(source, R.id.hide_text, "field 'hideText'", TextView.class);
-        target.hideButton = r0.g.f(source, R.id.hide_button, "field 'hideButton'", RelativeLayout.class);
+        target.swipeView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
+        target.edit = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item, "field 'edit'", LinearLayout.class);
+        target.text = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_title, "field 'text'", TextView.class);
+        target.textHideView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_title_hide, "field 'textHideView'", TextView.class);
+        target.titleGroupView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_title_group, "field 'titleGroupView'", LinearLayout.class);
+        target.text2 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_title_group2, "field 'text2'", TextView.class);
+        target.titlePositionView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_position, "field 'titlePositionView'", TextView.class);
+        target.time = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_time, "field 'time'", TextView.class);
+        target.companyIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.company_icon, "field 'companyIcon'", ImageView.class);
+        target.hideText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.hide_text, "field 'hideText'", TextView.class);
+        target.hideButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.hide_button, "field 'hideButton'", RelativeLayout.class);
     }
 
     @Override

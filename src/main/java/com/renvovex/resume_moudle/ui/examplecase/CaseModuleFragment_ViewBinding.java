@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renvovex.resume_moudle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds all five views of CaseModuleFragment from the given root. Each one is looked up as
@@ -27,12 +27,12 @@ public class CaseModuleFragment_ViewBinding implements Unbinder {
     public CaseModuleFragment_ViewBinding(CaseModuleFragment target, View source) {
         this.target = target;
 
-        target.backView = ViewFinder.findRequiredViewAsType(source, R.id.back, "field \'backView\'", ImageView.class);
-        target.appBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.topLayout, "field \'appBarLayout\'", AppBarLayout.class);
+        target.backView = Utils.findRequiredViewAsType(source, R.id.back, "field \'backView\'", ImageView.class);
+        target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.topLayout, "field \'appBarLayout\'", AppBarLayout.class);
 
-        target.mTitleView = ViewFinder.findRequiredViewAsType(source, R.id.title1, "field \'mTitleView\'", TextView.class);
-        target.mSubTitleView = ViewFinder.findRequiredViewAsType(source, R.id.title2, "field \'mSubTitleView\'", TextView.class);
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field \'mRecyclerView\'", RecyclerView.class);
+        target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title1, "field \'mTitleView\'", TextView.class);
+        target.mSubTitleView = Utils.findRequiredViewAsType(source, R.id.title2, "field \'mSubTitleView\'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field \'mRecyclerView\'", RecyclerView.class);
 
     }
 

@@ -17,8 +17,8 @@ import com.renvovex.viewlib.LollipopFixedWebView;
 import com.liulishuo.magicprogresswidget.MagicProgressCircle;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CasePreviewFragment_ViewBinding implements Unbinder {
   public CasePreviewFragment target;
@@ -34,36 +34,36 @@ public class CasePreviewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.frameViewLayout = g.f(source, R.id.frame_view, "field 'frameViewLayout'", PreviewFrameLayout.class);
-    target.refreshLayout = g.f(source, R.id.smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.mWebView = g.f(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
-    target.refreshPageView = g.f(source, R.id.refresh_page, "field 'refreshPageView'", LinearLayout.class);
-    view = g.e(source, R.id.show_temp, "field 'showTempleView' and method 'onClick'");
-    target.showTempleView = g.c(view, R.id.show_temp, "field 'showTempleView'", RelativeLayout.class);
+    target.frameViewLayout = Utils.findRequiredViewAsType(source, R.id.frame_view, "field 'frameViewLayout'", PreviewFrameLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
+    target.refreshPageView = Utils.findRequiredViewAsType(source, R.id.refresh_page, "field 'refreshPageView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.show_temp, "field 'showTempleView' and method 'onClick'");
+    target.showTempleView = Utils.castView(view, R.id.show_temp, "field 'showTempleView'", RelativeLayout.class);
     viewShowTemp = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.iconView = g.f(source, R.id.icon_arrow, "field 'iconView'", ImageView.class);
-    target.mViewPager = g.f(source, R.id.viewpager, "field 'mViewPager'", PreviewViewPager.class);
-    target.progressParentView = g.f(source, R.id.update_group, "field 'progressParentView'", LinearLayout.class);
-    target.progressCircleView = g.f(source, R.id.update_progress, "field 'progressCircleView'", MagicProgressCircle.class);
-    view = g.e(source, R.id.titlebar_tv_right, "method 'onClick'");
+    target.iconView = Utils.findRequiredViewAsType(source, R.id.icon_arrow, "field 'iconView'", ImageView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", PreviewViewPager.class);
+    target.progressParentView = Utils.findRequiredViewAsType(source, R.id.update_group, "field 'progressParentView'", LinearLayout.class);
+    target.progressCircleView = Utils.findRequiredViewAsType(source, R.id.update_progress, "field 'progressCircleView'", MagicProgressCircle.class);
+    view = Utils.findRequiredView(source, R.id.titlebar_tv_right, "method 'onClick'");
     viewTitlebarTvRight = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = g.e(source, R.id.refresh_page_button, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.refresh_page_button, "method 'onClick'");
     viewRefreshPageButton = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -13,7 +13,7 @@ import com.renvovex.viewlib.LollipopFixedWebView;
 import com.liulishuo.magicprogresswidget.MagicProgressCircle;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's four bound views from the inflated layout. unbind sets them back to null.
@@ -25,10 +25,10 @@ public class SureResumePreviewFragment_ViewBinding implements Unbinder {
   public SureResumePreviewFragment_ViewBinding(SureResumePreviewFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.refreshLayout = g.f(source, R.id.smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    fragment.mWebView = g.f(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
-    fragment.progressParentView = g.f(source, R.id.update_group, "field 'progressParentView'", LinearLayout.class);
-    fragment.progressCircleView = g.f(source, R.id.update_progress, "field 'progressCircleView'", MagicProgressCircle.class);
+    fragment.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    fragment.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
+    fragment.progressParentView = Utils.findRequiredViewAsType(source, R.id.update_group, "field 'progressParentView'", LinearLayout.class);
+    fragment.progressCircleView = Utils.findRequiredViewAsType(source, R.id.update_progress, "field 'progressCircleView'", MagicProgressCircle.class);
   }
 
   @Override

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.renvovex.resume_moudle.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ResumeVipFragment_ViewBinding implements Unbinder {
     public ResumeVipFragment target;
@@ -25,15 +25,15 @@ public class ResumeVipFragment_ViewBinding implements Unbinder {
     public ResumeVipFragment_ViewBinding(final ResumeVipFragment target, View source) {
         this.target = target;
 
-        target.titleView = ViewFinder.findViewAsType(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
-        target.mWebView = ViewFinder.findViewAsType(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
-        target.mWebProgressBar = ViewFinder.findViewAsType(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
+        target.mWebProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
         // This one lookup serves both the field and the click handler. Keeping the view in
         // errorView lets unbind detach the listener later.
-        View view = ViewFinder.findView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
-        target.mErrorView = ViewFinder.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
+        target.mErrorView = Utils.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
         errorView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -55,7 +55,7 @@ public class ResumeVipFragment_ViewBinding implements Unbinder {
         target.mWebProgressBar = null;
         target.mErrorView = null;
 
-        // Removing the listener drops the anonymous ClickListener, which still holds a reference
+        // Removing the listener drops the anonymous DebouncingOnClickListener, which still holds a reference
         // to the fragment.
         errorView.setOnClickListener(null);
         errorView = null;

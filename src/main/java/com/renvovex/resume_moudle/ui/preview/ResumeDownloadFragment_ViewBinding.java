@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,8 +24,8 @@ public class ResumeDownloadFragment_ViewBinding implements Unbinder {
     public ResumeDownloadFragment_ViewBinding(ResumeDownloadFragment fragment, View source) {
         this.fragment = fragment;
 
-        fragment.sceneView = ViewFinder.findViewAsType(source, R.id.scene_root, "field 'sceneView'", FrameLayout.class);
-        fragment.nestedScrollView = ViewFinder.findViewAsType(source, R.id.scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
+        fragment.sceneView = Utils.findRequiredViewAsType(source, R.id.scene_root, "field 'sceneView'", FrameLayout.class);
+        fragment.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
     }
 
     @CallSuper

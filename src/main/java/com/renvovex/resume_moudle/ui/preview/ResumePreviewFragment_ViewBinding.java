@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -39,33 +39,33 @@ public class ResumePreviewFragment_ViewBinding implements Unbinder {
     public ResumePreviewFragment_ViewBinding(final ResumePreviewFragment fragment, View source) {
         this.fragment = fragment;
 
-        fragment.frameViewLayout = ViewFinder.findViewAsType(source, R.id.frame_view, "field 'frameViewLayout'", PreviewFrameLayout.class);
-        fragment.mTabLayout = ViewFinder.findViewAsType(source, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
-        fragment.refreshLayout = ViewFinder.findViewAsType(source, R.id.smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        fragment.mWebView = ViewFinder.findViewAsType(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
-        fragment.previewLinearLayout = ViewFinder.findViewAsType(source, R.id.choose_template_layout, "field 'previewLinearLayout'", LinearLayout.class);
+        fragment.frameViewLayout = Utils.findRequiredViewAsType(source, R.id.frame_view, "field 'frameViewLayout'", PreviewFrameLayout.class);
+        fragment.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
+        fragment.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        fragment.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", LollipopFixedWebView.class);
+        fragment.previewLinearLayout = Utils.findRequiredViewAsType(source, R.id.choose_template_layout, "field 'previewLinearLayout'", LinearLayout.class);
         // show_temp is both a field and a click target. It is found as a plain View first, then
         // cast for the field.
-        View showTemp = ViewFinder.findView(source, R.id.show_temp, "field 'showTempleView' and method 'onClick'");
-        fragment.showTempleView = ViewFinder.castView(showTemp, R.id.show_temp, "field 'showTempleView'", RelativeLayout.class);
+        View showTemp = Utils.findRequiredView(source, R.id.show_temp, "field 'showTempleView' and method 'onClick'");
+        fragment.showTempleView = Utils.castView(showTemp, R.id.show_temp, "field 'showTempleView'", RelativeLayout.class);
         showTempleClickView = showTemp;
-        showTemp.setOnClickListener(new ClickListener() {
+        showTemp.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
             }
         });
-        fragment.iconView = ViewFinder.findViewAsType(source, R.id.icon_arrow, "field 'iconView'", ImageView.class);
-        fragment.bottomView = ViewFinder.findViewAsType(source, R.id.middle_view, "field 'bottomView'", RelativeLayout.class);
-        fragment.progressParentView = ViewFinder.findViewAsType(source, R.id.update_group, "field 'progressParentView'", LinearLayout.class);
-        fragment.progressCircleView = ViewFinder.findViewAsType(source, R.id.update_progress, "field 'progressCircleView'", MagicProgressCircle.class);
-        fragment.editAiResumeBtn = ViewFinder.findViewAsType(source, R.id.edit_btn, "field 'editAiResumeBtn'", TextView.class);
-        fragment.aiEntranceIV = ViewFinder.findViewAsType(source, R.id.titlebar_ai_entrance, "field 'aiEntranceIV'", ImageView.class);
-        fragment.aiNpsTipView = ViewFinder.findViewAsType(source, R.id.v_ai_nps, "field 'aiNpsTipView'", AINPSTipView.class);
+        fragment.iconView = Utils.findRequiredViewAsType(source, R.id.icon_arrow, "field 'iconView'", ImageView.class);
+        fragment.bottomView = Utils.findRequiredViewAsType(source, R.id.middle_view, "field 'bottomView'", RelativeLayout.class);
+        fragment.progressParentView = Utils.findRequiredViewAsType(source, R.id.update_group, "field 'progressParentView'", LinearLayout.class);
+        fragment.progressCircleView = Utils.findRequiredViewAsType(source, R.id.update_progress, "field 'progressCircleView'", MagicProgressCircle.class);
+        fragment.editAiResumeBtn = Utils.findRequiredViewAsType(source, R.id.edit_btn, "field 'editAiResumeBtn'", TextView.class);
+        fragment.aiEntranceIV = Utils.findRequiredViewAsType(source, R.id.titlebar_ai_entrance, "field 'aiEntranceIV'", ImageView.class);
+        fragment.aiNpsTipView = Utils.findRequiredViewAsType(source, R.id.v_ai_nps, "field 'aiNpsTipView'", AINPSTipView.class);
         // download_btn gets no field, only a click listener, so its view is kept just for unbind.
-        View download = ViewFinder.findView(source, R.id.download_btn, "method 'onClick'");
+        View download = Utils.findRequiredView(source, R.id.download_btn, "method 'onClick'");
         downloadClickView = download;
-        download.setOnClickListener(new ClickListener() {
+        download.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id. Clicks on both delete icons and the next button go to
@@ -32,43 +32,43 @@ public class ResumeSendEmailFragment_ViewBinding implements Unbinder {
   public ResumeSendEmailFragment_ViewBinding(final ResumeSendEmailFragment fragment, View view) {
     this.fragment = fragment;
 
-    fragment.emailZalentView = g.f(view, R.id.icon_zalent, "field 'emailZalentView'", ImageView.class);
+    fragment.emailZalentView = Utils.findRequiredViewAsType(view, R.id.icon_zalent, "field 'emailZalentView'", ImageView.class);
 
-    fragment.emailView = g.f(view, R.id.email_address, "field 'emailView'", EditText.class);
+    fragment.emailView = Utils.findRequiredViewAsType(view, R.id.email_address, "field 'emailView'", EditText.class);
 
     // The icon is also kept in its own field so unbind can remove its click listener.
-    View view1 = g.e(view, R.id.email_adress_delete, "field 'emailDeleteView' and method 'onClick'");
-    fragment.emailDeleteView = g.c(view1, R.id.email_adress_delete, "field 'emailDeleteView'", ImageView.class);
+    View view1 = Utils.findRequiredView(view, R.id.email_adress_delete, "field 'emailDeleteView' and method 'onClick'");
+    fragment.emailDeleteView = Utils.castView(view1, R.id.email_adress_delete, "field 'emailDeleteView'", ImageView.class);
     emailDeleteButtonView = view1;
-    c listener = new c() {
+    DebouncingOnClickListener listener = new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         fragment.onClick(v);
       }
     };
     emailDeleteButtonView.setOnClickListener(listener);
 
-    fragment.emailNameView = g.f(view, R.id.email_name, "field 'emailNameView'", EditText.class);
+    fragment.emailNameView = Utils.findRequiredViewAsType(view, R.id.email_name, "field 'emailNameView'", EditText.class);
 
-    view1 = g.e(view, R.id.email_name_delete, "field 'emailNameDeleteView' and method 'onClick'");
-    fragment.emailNameDeleteView = g.c(view1, R.id.email_name_delete, "field 'emailNameDeleteView'", ImageView.class);
+    view1 = Utils.findRequiredView(view, R.id.email_name_delete, "field 'emailNameDeleteView' and method 'onClick'");
+    fragment.emailNameDeleteView = Utils.castView(view1, R.id.email_name_delete, "field 'emailNameDeleteView'", ImageView.class);
     emailNameDeleteButtonView = view1;
-    c listener0 = new c() {
+    DebouncingOnClickListener listener0 = new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         fragment.onClick(v);
       }
     };
     emailNameDeleteButtonView.setOnClickListener(listener0);
 
-    fragment.emailNameShowView = g.f(view, R.id.email_ext_text, "field 'emailNameShowView'", TextView.class);
+    fragment.emailNameShowView = Utils.findRequiredViewAsType(view, R.id.email_ext_text, "field 'emailNameShowView'", TextView.class);
 
     // next_button gets only a click listener; the fragment holds no field for it.
-    view1 = g.e(view, R.id.next_button, "method 'onClick'");
+    view1 = Utils.findRequiredView(view, R.id.next_button, "method 'onClick'");
     nextButtonView = view1;
-    c listener1 = new c() {
+    DebouncingOnClickListener listener1 = new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         fragment.onClick(v);
       }
     };

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns contentView on the fragment from the inflated layout and clears it again on unbind.
@@ -22,7 +22,7 @@ public class AnswerChildFragment_ViewBinding implements Unbinder {
   public AnswerChildFragment_ViewBinding(AnswerChildFragment target, View source) {
     this.target = target;
 
-    target.contentView = ViewFinder.findRequiredViewAsType(source, R.id.content, "field 'contentView'", LinearLayout.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentView'", LinearLayout.class);
   }
 
   @Override

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.renvovex.resume_moudle.R;
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AnswerPayFragment_ViewBinding implements Unbinder {
 
@@ -25,13 +25,13 @@ public class AnswerPayFragment_ViewBinding implements Unbinder {
     public AnswerPayFragment_ViewBinding(final AnswerPayFragment target, View source) {
         this.target = target;
 
-        target.titleView = ViewFinder.findViewAsType(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
-        target.mWebView = ViewFinder.findViewAsType(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
-        target.mWebProgressBar = ViewFinder.findViewAsType(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
-        View view = ViewFinder.findRequiredView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
-        target.mErrorView = ViewFinder.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
+        target.mWebProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
+        View view = Utils.findRequiredView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
+        target.mErrorView = Utils.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
         view1231 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

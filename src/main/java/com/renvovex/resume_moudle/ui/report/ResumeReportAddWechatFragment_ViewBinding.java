@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.renvovex.resume_moudle.R;
 
 /**
@@ -35,51 +35,51 @@ public class ResumeReportAddWechatFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mImageBgView = ViewFinder.findRequiredViewAsType(source, R.id.image_bg, "field 'mImageBgView'", ImageView.class);
-    target.titleView = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-    target.mSendTime = ViewFinder.findRequiredViewAsType(source, R.id.send_time, "field 'mSendTime'", TextView.class);
+    target.mImageBgView = Utils.findRequiredViewAsType(source, R.id.image_bg, "field 'mImageBgView'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+    target.mSendTime = Utils.findRequiredViewAsType(source, R.id.send_time, "field 'mSendTime'", TextView.class);
     // link_text is both a field and a click source, so it is found once and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.link_text, "field 'mLinkTextView' and method 'onClick'");
-    target.mLinkTextView = ViewFinder.castView(view, R.id.link_text, "field 'mLinkTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.link_text, "field 'mLinkTextView' and method 'onClick'");
+    target.mLinkTextView = Utils.castView(view, R.id.link_text, "field 'mLinkTextView'", TextView.class);
     // Kept so unbind can detach the listener. The listener captures target and would otherwise
     // keep the fragment reachable.
     viewLinkText = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.bigTitleView = ViewFinder.findRequiredViewAsType(source, R.id.title1, "field 'bigTitleView'", TextView.class);
-    target.subTitle1View = ViewFinder.findRequiredViewAsType(source, R.id.sub_title_1, "field 'subTitle1View'", TextView.class);
-    target.mTeacherWechatParentView = ViewFinder.findRequiredViewAsType(source, R.id.teacher_wechat_layout, "field 'mTeacherWechatParentView'", LinearLayout.class);
-    target.mTeacherWechatView = ViewFinder.findRequiredViewAsType(source, R.id.teacher_wechat, "field 'mTeacherWechatView'", TextView.class);
-    target.mQrCodeView = ViewFinder.findRequiredViewAsType(source, R.id.qrcode, "field 'mQrCodeView'", ImageView.class);
-    target.subTitle2View = ViewFinder.findRequiredViewAsType(source, R.id.sub_title_2, "field 'subTitle2View'", TextView.class);
-    target.mTokenView = ViewFinder.findRequiredViewAsType(source, R.id.token, "field 'mTokenView'", TextView.class);
-    target.subTitle3View = ViewFinder.findRequiredViewAsType(source, R.id.sub_title_3, "field 'subTitle3View'", TextView.class);
-    target.mAcquireInfoView = ViewFinder.findRequiredViewAsType(source, R.id.report_wait, "field 'mAcquireInfoView'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.share_qr_code, "field 'mSendWechatView' and method 'onClick'");
-    target.mSendWechatView = ViewFinder.castView(view, R.id.share_qr_code, "field 'mSendWechatView'", TextView.class);
+    target.bigTitleView = Utils.findRequiredViewAsType(source, R.id.title1, "field 'bigTitleView'", TextView.class);
+    target.subTitle1View = Utils.findRequiredViewAsType(source, R.id.sub_title_1, "field 'subTitle1View'", TextView.class);
+    target.mTeacherWechatParentView = Utils.findRequiredViewAsType(source, R.id.teacher_wechat_layout, "field 'mTeacherWechatParentView'", LinearLayout.class);
+    target.mTeacherWechatView = Utils.findRequiredViewAsType(source, R.id.teacher_wechat, "field 'mTeacherWechatView'", TextView.class);
+    target.mQrCodeView = Utils.findRequiredViewAsType(source, R.id.qrcode, "field 'mQrCodeView'", ImageView.class);
+    target.subTitle2View = Utils.findRequiredViewAsType(source, R.id.sub_title_2, "field 'subTitle2View'", TextView.class);
+    target.mTokenView = Utils.findRequiredViewAsType(source, R.id.token, "field 'mTokenView'", TextView.class);
+    target.subTitle3View = Utils.findRequiredViewAsType(source, R.id.sub_title_3, "field 'subTitle3View'", TextView.class);
+    target.mAcquireInfoView = Utils.findRequiredViewAsType(source, R.id.report_wait, "field 'mAcquireInfoView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.share_qr_code, "field 'mSendWechatView' and method 'onClick'");
+    target.mSendWechatView = Utils.castView(view, R.id.share_qr_code, "field 'mSendWechatView'", TextView.class);
     viewShareQrCode = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // copy_wechat and copy_token only carry clicks; no fragment field holds them.
-    view = ViewFinder.findRequiredView(source, R.id.copy_wechat, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.copy_wechat, "method 'onClick'");
     viewCopyWechat = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.copy_token, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.copy_token, "method 'onClick'");
     viewCopyToken = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.renvovex.resume_moudle.R;
 
 /**
@@ -30,24 +30,24 @@ public class ResumeReportFinishFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mImageBgView = ViewFinder.findRequiredViewAsType(source, R.id.image_bg, "field 'mImageBgView'", ImageView.class);
-    target.mTitleView = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
+    target.mImageBgView = Utils.findRequiredViewAsType(source, R.id.image_bg, "field 'mImageBgView'", ImageView.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
     // link_text is both a field and a click source, so it is looked up once and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.link_text, "field 'mLinkTextView' and method 'onClick'");
-    target.mLinkTextView = ViewFinder.castView(view, R.id.link_text, "field 'mLinkTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.link_text, "field 'mLinkTextView' and method 'onClick'");
+    target.mLinkTextView = Utils.castView(view, R.id.link_text, "field 'mLinkTextView'", TextView.class);
     viewLinkText = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mTitle2View = ViewFinder.findRequiredViewAsType(source, R.id.text1, "field 'mTitle2View'", TextView.class);
-    target.mHintTextView = ViewFinder.findRequiredViewAsType(source, R.id.hint_text, "field 'mHintTextView'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.submit, "field 'mConfirmView' and method 'onClick'");
-    target.mConfirmView = ViewFinder.castView(view, R.id.submit, "field 'mConfirmView'", TextView.class);
+    target.mTitle2View = Utils.findRequiredViewAsType(source, R.id.text1, "field 'mTitle2View'", TextView.class);
+    target.mHintTextView = Utils.findRequiredViewAsType(source, R.id.hint_text, "field 'mHintTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.submit, "field 'mConfirmView' and method 'onClick'");
+    target.mConfirmView = Utils.castView(view, R.id.submit, "field 'mConfirmView'", TextView.class);
     viewSubmit = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

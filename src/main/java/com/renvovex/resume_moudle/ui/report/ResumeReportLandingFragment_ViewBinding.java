@@ -28,17 +28,17 @@ public class ResumeReportLandingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshView = r0.g.f(source, R.id.refresh, "field 'mRefreshView'", SmartRefreshLayout.class);
-    target.mRecyclerView = r0.g.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mButtonLayoutView = r0.g.f(source, R.id.button_layout, "field 'mButtonLayoutView'", MaterialRippleLayout.class);
+    target.mRefreshView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.refresh, "field 'mRefreshView'", SmartRefreshLayout.class);
+    target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mButtonLayoutView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button_layout, "field 'mButtonLayoutView'", MaterialRippleLayout.class);
     // The button view is also kept in buttonView, so unbind can clear its listener after the
     // target field is nulled.
-    view = r0.g.e(source, R.id.button_text, "field 'mButtonView' and method 'onClick'");
-    target.mButtonView = r0.g.c(view, R.id.button_text, "field 'mButtonView'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.button_text, "field 'mButtonView' and method 'onClick'");
+    target.mButtonView = butterknife.internal.Utils.castView(view, R.id.button_text, "field 'mButtonView'", TextView.class);
     buttonView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

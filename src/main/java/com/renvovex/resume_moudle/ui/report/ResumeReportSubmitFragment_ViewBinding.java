@@ -29,33 +29,33 @@ public class ResumeReportSubmitFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mImageBgView = r0.g.f(source, R.id.image_bg, "field 'mImageBgView'", ImageView.class);
-    target.mTitleView = r0.g.f(source, R.id.title, "field 'mTitleView'", TextView.class);
-    target.mAvatarView = r0.g.f(source, R.id.avatar, "field 'mAvatarView'", ImageView.class);
-    target.mAvatarIntrTextView = r0.g.f(source, R.id.text1, "field 'mAvatarIntrTextView'", TextView.class);
+    target.mImageBgView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.image_bg, "field 'mImageBgView'", ImageView.class);
+    target.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
+    target.mAvatarView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.avatar, "field 'mAvatarView'", ImageView.class);
+    target.mAvatarIntrTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text1, "field 'mAvatarIntrTextView'", TextView.class);
     // Kept in linkView so unbind can clear this listener once the target field is null.
-    view = r0.g.e(source, R.id.link_text, "field 'mLinkTextView' and method 'onClick'");
-    target.mLinkTextView = r0.g.c(view, R.id.link_text, "field 'mLinkTextView'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.link_text, "field 'mLinkTextView' and method 'onClick'");
+    target.mLinkTextView = butterknife.internal.Utils.castView(view, R.id.link_text, "field 'mLinkTextView'", TextView.class);
     linkView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mNoteTextView = r0.g.f(source, R.id.note_text, "field 'mNoteTextView'", TextView.class);
-    target.mHintTextView = r0.g.f(source, R.id.hint_text, "field 'mHintTextView'", TextView.class);
+    target.mNoteTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.note_text, "field 'mNoteTextView'", TextView.class);
+    target.mHintTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.hint_text, "field 'mHintTextView'", TextView.class);
     // Kept in submitView for the same reason as linkView.
-    view = r0.g.e(source, R.id.submit, "field 'mSubmitButton' and method 'onClick'");
-    target.mSubmitButton = r0.g.c(view, R.id.submit, "field 'mSubmitButton'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.submit, "field 'mSubmitButton' and method 'onClick'");
+    target.mSubmitButton = butterknife.internal.Utils.castView(view, R.id.submit, "field 'mSubmitButton'", TextView.class);
     submitView = view;
-    view.setOnClickListener(new r0.c() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mButtonLayoutView = r0.g.f(source, R.id.btn_layout, "field 'mButtonLayoutView'", MaterialRippleLayout.class);
+    target.mButtonLayoutView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_layout, "field 'mButtonLayoutView'", MaterialRippleLayout.class);
   }
 
   @Override

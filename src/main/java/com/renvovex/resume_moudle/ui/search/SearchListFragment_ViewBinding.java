@@ -17,7 +17,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.viewlib.FlexBoxLayoutMaxLines;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from the inflated layout. unbind() sets them all back to null
@@ -30,15 +30,15 @@ public class SearchListFragment_ViewBinding implements Unbinder {
     public SearchListFragment_ViewBinding(SearchListFragment target, View source) {
         this.target = target;
 
-        target.searchButtonView = g.f(source, R.id.search_button, "field 'searchButtonView'", EditText.class);
-        target.searchCancelView = g.f(source, R.id.search_cancel, "field 'searchCancelView'", TextView.class);
-        target.searchHistoryGroupView = g.f(source, R.id.search_history_group, "field 'searchHistoryGroupView'", RelativeLayout.class);
-        target.searchHistoryDelView = g.f(source, R.id.search_history_del, "field 'searchHistoryDelView'", ImageView.class);
-        target.searchHistoryView = g.f(source, R.id.search_history, "field 'searchHistoryView'", FlexBoxLayoutMaxLines.class);
-        target.smartRefreshLayout = g.f(source, R.id.case_smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-        target.emptyView = g.f(source, R.id.empty_view, "field 'emptyView'", TextView.class);
-        target.recyclerView = g.f(source, R.id.case_recycler, "field 'recyclerView'", RecyclerView.class);
-        target.topLayout = g.f(source, R.id.topLayout, "field 'topLayout'", AppBarLayout.class);
+        target.searchButtonView = Utils.findRequiredViewAsType(source, R.id.search_button, "field 'searchButtonView'", EditText.class);
+        target.searchCancelView = Utils.findRequiredViewAsType(source, R.id.search_cancel, "field 'searchCancelView'", TextView.class);
+        target.searchHistoryGroupView = Utils.findRequiredViewAsType(source, R.id.search_history_group, "field 'searchHistoryGroupView'", RelativeLayout.class);
+        target.searchHistoryDelView = Utils.findRequiredViewAsType(source, R.id.search_history_del, "field 'searchHistoryDelView'", ImageView.class);
+        target.searchHistoryView = Utils.findRequiredViewAsType(source, R.id.search_history, "field 'searchHistoryView'", FlexBoxLayoutMaxLines.class);
+        target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.case_smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.case_recycler, "field 'recyclerView'", RecyclerView.class);
+        target.topLayout = Utils.findRequiredViewAsType(source, R.id.topLayout, "field 'topLayout'", AppBarLayout.class);
     }
 
     @Override

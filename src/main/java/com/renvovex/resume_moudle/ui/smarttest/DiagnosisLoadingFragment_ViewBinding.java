@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.renvovex.resume_moudle.R;
 import com.liulishuo.magicprogresswidget.MagicProgressCircle;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 /**
  * Fills the loading fragment's view fields from its layout, and unbind() nulls them again.
@@ -25,12 +25,12 @@ public class DiagnosisLoadingFragment_ViewBinding implements Unbinder {
     public DiagnosisLoadingFragment_ViewBinding(DiagnosisLoadingFragment target, View source) {
         this.target = target;
 
-        target.mMagicProgressCircle = g.f(source, R.id.magic_percent, "field 'mMagicProgressCircle'", MagicProgressCircle.class);
-        target.percentView = g.f(source, R.id.percent, "field 'percentView'", TextView.class);
-        target.percentTextView = g.f(source, R.id.percent_text, "field 'percentTextView'", TextView.class);
-        target.stepInfoView = g.f(source, R.id.step_info, "field 'stepInfoView'", TextView.class);
-        target.scrollView = g.f(source, R.id.scroll_view, "field 'scrollView'", ScrollView.class);
-        target.infoListView = g.f(source, R.id.info_list, "field 'infoListView'", LinearLayout.class);
+        target.mMagicProgressCircle = Utils.findRequiredViewAsType(source, R.id.magic_percent, "field 'mMagicProgressCircle'", MagicProgressCircle.class);
+        target.percentView = Utils.findRequiredViewAsType(source, R.id.percent, "field 'percentView'", TextView.class);
+        target.percentTextView = Utils.findRequiredViewAsType(source, R.id.percent_text, "field 'percentTextView'", TextView.class);
+        target.stepInfoView = Utils.findRequiredViewAsType(source, R.id.step_info, "field 'stepInfoView'", TextView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", ScrollView.class);
+        target.infoListView = Utils.findRequiredViewAsType(source, R.id.info_list, "field 'infoListView'", LinearLayout.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.renvovex.resume_moudle.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from its inflated layout and clears them again on unbind. Each
@@ -30,20 +30,20 @@ public class DiagnosisResultFragment_ViewBinding implements Unbinder {
     public DiagnosisResultFragment_ViewBinding(DiagnosisResultFragment target, View source) {
         this.target = target;
 
-        target.backView = ViewFinder.findViewAsType(source, R.id.titlebar_iv_left, "field 'backView'", ImageView.class);
-        target.titleBarView = ViewFinder.findViewAsType(source, R.id.titlebar_tv, "field 'titleBarView'", TextView.class);
-        target.titleBarBgView = ViewFinder.findViewAsType(source, R.id.titlebar_bg, "field 'titleBarBgView'", ImageView.class);
-        target.refreshLayoutView = ViewFinder.findViewAsType(source, R.id.resume_edit_smart_refresh, "field 'refreshLayoutView'", SmartRefreshLayout.class);
-        target.scrollView = ViewFinder.findViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
-        target.groupView = ViewFinder.findViewAsType(source, R.id.group_view, "field 'groupView'", LinearLayout.class);
-        target.nameView = ViewFinder.findViewAsType(source, R.id.name, "field 'nameView'", TextView.class);
-        target.titleView = ViewFinder.findViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-        target.scoreView = ViewFinder.findViewAsType(source, R.id.user_score, "field 'scoreView'", TextView.class);
-        target.pointView = ViewFinder.findViewAsType(source, R.id.point, "field 'pointView'", TextView.class);
-        target.listView = ViewFinder.findViewAsType(source, R.id.list_view, "field 'listView'", LinearLayout.class);
-        target.headImageView = ViewFinder.findViewAsType(source, R.id.head_img, "field 'headImageView'", ImageView.class);
-        target.timeView = ViewFinder.findViewAsType(source, R.id.time, "field 'timeView'", TextView.class);
-        target.bottomView = ViewFinder.findViewAsType(source, R.id.bottom_button, "field 'bottomView'", TextView.class);
+        target.backView = Utils.findRequiredViewAsType(source, R.id.titlebar_iv_left, "field 'backView'", ImageView.class);
+        target.titleBarView = Utils.findRequiredViewAsType(source, R.id.titlebar_tv, "field 'titleBarView'", TextView.class);
+        target.titleBarBgView = Utils.findRequiredViewAsType(source, R.id.titlebar_bg, "field 'titleBarBgView'", ImageView.class);
+        target.refreshLayoutView = Utils.findRequiredViewAsType(source, R.id.resume_edit_smart_refresh, "field 'refreshLayoutView'", SmartRefreshLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+        target.groupView = Utils.findRequiredViewAsType(source, R.id.group_view, "field 'groupView'", LinearLayout.class);
+        target.nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameView'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+        target.scoreView = Utils.findRequiredViewAsType(source, R.id.user_score, "field 'scoreView'", TextView.class);
+        target.pointView = Utils.findRequiredViewAsType(source, R.id.point, "field 'pointView'", TextView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", LinearLayout.class);
+        target.headImageView = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'headImageView'", ImageView.class);
+        target.timeView = Utils.findRequiredViewAsType(source, R.id.time, "field 'timeView'", TextView.class);
+        target.bottomView = Utils.findRequiredViewAsType(source, R.id.bottom_button, "field 'bottomView'", TextView.class);
     }
 
     @Override

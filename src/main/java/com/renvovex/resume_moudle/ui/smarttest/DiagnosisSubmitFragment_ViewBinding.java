@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.viewlib.TagTextView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the submit fragment's views and routes taps on the button to its onClick. Unbind removes
@@ -32,17 +32,17 @@ public class DiagnosisSubmitFragment_ViewBinding implements Unbinder {
     public DiagnosisSubmitFragment_ViewBinding(final DiagnosisSubmitFragment target, View source) {
         this.target = target;
 
-        target.mSubmitPage = ViewFinder.findViewAsType(source, R.id.submit_page, "field 'mSubmitPage'", RelativeLayout.class);
-        target.mBgImage = ViewFinder.findViewAsType(source, R.id.bg_img, "field 'mBgImage'", ImageView.class);
-        target.mScanImage = ViewFinder.findViewAsType(source, R.id.scan_img, "field 'mScanImage'", ImageView.class);
-        target.mChooseTitleView = ViewFinder.findViewAsType(source, R.id.choose_title, "field 'mChooseTitleView'", TextView.class);
-        target.mChooseButtonGroupView = ViewFinder.findViewAsType(source, R.id.resume_choose_button, "field 'mChooseButtonGroupView'", RelativeLayout.class);
-        target.mSelectResumeView = ViewFinder.findViewAsType(source, R.id.select_resume_name, "field 'mSelectResumeView'", TagTextView.class);
+        target.mSubmitPage = Utils.findRequiredViewAsType(source, R.id.submit_page, "field 'mSubmitPage'", RelativeLayout.class);
+        target.mBgImage = Utils.findRequiredViewAsType(source, R.id.bg_img, "field 'mBgImage'", ImageView.class);
+        target.mScanImage = Utils.findRequiredViewAsType(source, R.id.scan_img, "field 'mScanImage'", ImageView.class);
+        target.mChooseTitleView = Utils.findRequiredViewAsType(source, R.id.choose_title, "field 'mChooseTitleView'", TextView.class);
+        target.mChooseButtonGroupView = Utils.findRequiredViewAsType(source, R.id.resume_choose_button, "field 'mChooseButtonGroupView'", RelativeLayout.class);
+        target.mSelectResumeView = Utils.findRequiredViewAsType(source, R.id.select_resume_name, "field 'mSelectResumeView'", TagTextView.class);
         // One lookup serves both the field and the click handler, so this id must name a TextView.
-        View view = ViewFinder.findView(source, R.id.button_text, "field 'mButtonView' and method 'onClick'");
-        target.mButtonView = ViewFinder.castView(view, R.id.button_text, "field 'mButtonView'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.button_text, "field 'mButtonView' and method 'onClick'");
+        target.mButtonView = Utils.castView(view, R.id.button_text, "field 'mButtonView'", TextView.class);
         buttonClickView = view;
-        buttonClickView.setOnClickListener(new ClickListener() {
+        buttonClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.renvovex.resume_moudle.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views from the inflated layout and wires the back button to the fragment's
@@ -35,27 +35,27 @@ public class MoreResumeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.smartRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.back, "field 'backView' and method 'onClick'");
-    target.backView = ViewFinder.castView(view, R.id.back, "field 'backView'", ImageView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'backView' and method 'onClick'");
+    target.backView = Utils.castView(view, R.id.back, "field 'backView'", ImageView.class);
     backClickView = view;
     // The listener captures the fragment, so the fragment stays reachable from the view until
     // unbind removes the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.nested, "field 'scrollView'", NestedScrollView.class);
-    target.resumeChTitleView = ViewFinder.findRequiredViewAsType(source, R.id.ch_title, "field 'resumeChTitleView'", LinearLayout.class);
-    target.resumeChNumView = ViewFinder.findRequiredViewAsType(source, R.id.resume_ch_num, "field 'resumeChNumView'", TextView.class);
-    target.listChView = ViewFinder.findRequiredViewAsType(source, R.id.resume_ch_list, "field 'listChView'", LinearLayout.class);
-    target.addChButtonView = ViewFinder.findRequiredViewAsType(source, R.id.add_ch_resume, "field 'addChButtonView'", LinearLayout.class);
-    target.resumeEnTitleView = ViewFinder.findRequiredViewAsType(source, R.id.en_title, "field 'resumeEnTitleView'", LinearLayout.class);
-    target.resumeEnNumView = ViewFinder.findRequiredViewAsType(source, R.id.resume_en_num, "field 'resumeEnNumView'", TextView.class);
-    target.listEnView = ViewFinder.findRequiredViewAsType(source, R.id.resume_en_list, "field 'listEnView'", LinearLayout.class);
-    target.addEnButtonView = ViewFinder.findRequiredViewAsType(source, R.id.add_en_resume, "field 'addEnButtonView'", LinearLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'scrollView'", NestedScrollView.class);
+    target.resumeChTitleView = Utils.findRequiredViewAsType(source, R.id.ch_title, "field 'resumeChTitleView'", LinearLayout.class);
+    target.resumeChNumView = Utils.findRequiredViewAsType(source, R.id.resume_ch_num, "field 'resumeChNumView'", TextView.class);
+    target.listChView = Utils.findRequiredViewAsType(source, R.id.resume_ch_list, "field 'listChView'", LinearLayout.class);
+    target.addChButtonView = Utils.findRequiredViewAsType(source, R.id.add_ch_resume, "field 'addChButtonView'", LinearLayout.class);
+    target.resumeEnTitleView = Utils.findRequiredViewAsType(source, R.id.en_title, "field 'resumeEnTitleView'", LinearLayout.class);
+    target.resumeEnNumView = Utils.findRequiredViewAsType(source, R.id.resume_en_num, "field 'resumeEnNumView'", TextView.class);
+    target.listEnView = Utils.findRequiredViewAsType(source, R.id.resume_en_list, "field 'listEnView'", LinearLayout.class);
+    target.addEnButtonView = Utils.findRequiredViewAsType(source, R.id.add_en_resume, "field 'addEnButtonView'", LinearLayout.class);
   }
 
   @Override

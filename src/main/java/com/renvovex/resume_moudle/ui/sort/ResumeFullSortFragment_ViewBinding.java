@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import bindutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the four view fields that ResumeFullSortFragment reads; all lookups are made once, in
@@ -24,10 +24,10 @@ public class ResumeFullSortFragment_ViewBinding implements Unbinder {
   public ResumeFullSortFragment_ViewBinding(ResumeFullSortFragment target, View source) {
     this.target = target;
 
-    target.emptyView = ViewFinder.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
-    target.defButtonView = ViewFinder.findRequiredViewAsType(source, R.id.def_button_group, "field 'defButtonView'", LinearLayout.class);
-    target.defSortView = ViewFinder.findRequiredViewAsType(source, R.id.def_sort_layout, "field 'defSortView'", LinearLayout.class);
-    target.contentListView = ViewFinder.findRequiredViewAsType(source, R.id.content, "field 'contentListView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    target.defButtonView = Utils.findRequiredViewAsType(source, R.id.def_button_group, "field 'defButtonView'", LinearLayout.class);
+    target.defSortView = Utils.findRequiredViewAsType(source, R.id.def_sort_layout, "field 'defSortView'", LinearLayout.class);
+    target.contentListView = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentListView'", RecyclerView.class);
   }
 
   @Override

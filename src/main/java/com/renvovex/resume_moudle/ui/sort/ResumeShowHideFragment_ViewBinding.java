@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import bindutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the two view fields ResumeShowHideFragment reads; unbind nulls them, and a second unbind
@@ -24,8 +24,8 @@ public class ResumeShowHideFragment_ViewBinding implements Unbinder {
   public ResumeShowHideFragment_ViewBinding(ResumeShowHideFragment target, View source) {
     this.target = target;
 
-    target.recommendView = ViewFinder.findRequiredViewAsType(source, R.id.recommend_layout, "field 'recommendView'", LinearLayout.class);
-    target.contentListView = ViewFinder.findRequiredViewAsType(source, R.id.content, "field 'contentListView'", RecyclerView.class);
+    target.recommendView = Utils.findRequiredViewAsType(source, R.id.recommend_layout, "field 'recommendView'", LinearLayout.class);
+    target.contentListView = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentListView'", RecyclerView.class);
   }
 
   @Override

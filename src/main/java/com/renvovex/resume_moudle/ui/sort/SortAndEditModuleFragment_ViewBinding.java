@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.renvovex.resume_moudle.R;
 
-import bindutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the back button, tab bar, pager and guide image that SortAndEditModuleFragment uses in
@@ -25,10 +25,10 @@ public class SortAndEditModuleFragment_ViewBinding implements Unbinder {
   public SortAndEditModuleFragment_ViewBinding(SortAndEditModuleFragment target, View source) {
     this.target = target;
 
-    target.backView = ViewFinder.findRequiredViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
-    target.mTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager2.class);
-    target.guideView = ViewFinder.findRequiredViewAsType(source, R.id.guide_pic, "field 'guideView'", ImageView.class);
+    target.backView = Utils.findRequiredViewAsType(source, R.id.back, "field 'backView'", ImageView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager2.class);
+    target.guideView = Utils.findRequiredViewAsType(source, R.id.guide_pic, "field 'guideView'", ImageView.class);
   }
 
   @Override

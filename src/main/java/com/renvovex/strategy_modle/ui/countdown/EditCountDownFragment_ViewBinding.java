@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.renvovex.strategy_modle.R;
 import com.renvovex.viewlib.SwitchView;
@@ -34,34 +34,34 @@ public class EditCountDownFragment_ViewBinding implements Unbinder {
 
     View view;
     // Delete is both a field and a click source, so its view is kept for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.delete, "field 'deleteView' and method 'onClick'");
-    target.deleteView = ViewFinder.castView(view, R.id.delete, "field 'deleteView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.delete, "field 'deleteView' and method 'onClick'");
+    target.deleteView = Utils.castView(view, R.id.delete, "field 'deleteView'", ImageView.class);
     viewDelete = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.titleView = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-    target.strategyView = ViewFinder.findRequiredViewAsType(source, R.id.strategy, "field 'strategyView'", ImageView.class);
-    target.contentView = ViewFinder.findRequiredViewAsType(source, R.id.content, "field 'contentView'", LinearLayout.class);
-    target.chooseBarView = ViewFinder.findRequiredViewAsType(source, R.id.choose_bar, "field 'chooseBarView'", LinearLayout.class);
-    target.imageNoView = ViewFinder.findRequiredViewAsType(source, R.id.no_image, "field 'imageNoView'", ImageView.class);
-    target.imageBoyView = ViewFinder.findRequiredViewAsType(source, R.id.image_boy, "field 'imageBoyView'", ImageView.class);
-    target.imageGirlView = ViewFinder.findRequiredViewAsType(source, R.id.image_girl, "field 'imageGirlView'", ImageView.class);
-    target.imageCustomView = ViewFinder.findRequiredViewAsType(source, R.id.image_custom, "field 'imageCustomView'", ImageView.class);
-    target.item1View = ViewFinder.findRequiredViewAsType(source, R.id.item1_edit, "field 'item1View'", EditText.class);
-    target.item2View = ViewFinder.findRequiredViewAsType(source, R.id.item2_edit, "field 'item2View'", TextView.class);
-    target.item2DropView = ViewFinder.findRequiredViewAsType(source, R.id.item2_edit_drop, "field 'item2DropView'", ImageView.class);
-    target.item3View = ViewFinder.findRequiredViewAsType(source, R.id.item3_edit, "field 'item3View'", TextView.class);
-    target.item3DropView = ViewFinder.findRequiredViewAsType(source, R.id.item3_edit_drop, "field 'item3DropView'", ImageView.class);
-    target.switchView = ViewFinder.findRequiredViewAsType(source, R.id.switch_btn, "field 'switchView'", SwitchView.class);
-    target.nextView = ViewFinder.findRequiredViewAsType(source, R.id.next_button, "field 'nextView'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+    target.strategyView = Utils.findRequiredViewAsType(source, R.id.strategy, "field 'strategyView'", ImageView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentView'", LinearLayout.class);
+    target.chooseBarView = Utils.findRequiredViewAsType(source, R.id.choose_bar, "field 'chooseBarView'", LinearLayout.class);
+    target.imageNoView = Utils.findRequiredViewAsType(source, R.id.no_image, "field 'imageNoView'", ImageView.class);
+    target.imageBoyView = Utils.findRequiredViewAsType(source, R.id.image_boy, "field 'imageBoyView'", ImageView.class);
+    target.imageGirlView = Utils.findRequiredViewAsType(source, R.id.image_girl, "field 'imageGirlView'", ImageView.class);
+    target.imageCustomView = Utils.findRequiredViewAsType(source, R.id.image_custom, "field 'imageCustomView'", ImageView.class);
+    target.item1View = Utils.findRequiredViewAsType(source, R.id.item1_edit, "field 'item1View'", EditText.class);
+    target.item2View = Utils.findRequiredViewAsType(source, R.id.item2_edit, "field 'item2View'", TextView.class);
+    target.item2DropView = Utils.findRequiredViewAsType(source, R.id.item2_edit_drop, "field 'item2DropView'", ImageView.class);
+    target.item3View = Utils.findRequiredViewAsType(source, R.id.item3_edit, "field 'item3View'", TextView.class);
+    target.item3DropView = Utils.findRequiredViewAsType(source, R.id.item3_edit_drop, "field 'item3DropView'", ImageView.class);
+    target.switchView = Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'switchView'", SwitchView.class);
+    target.nextView = Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextView'", ImageView.class);
     // Back has no field. It is looked up only to attach the click handler.
-    view = ViewFinder.findRequiredView(source, R.id.back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

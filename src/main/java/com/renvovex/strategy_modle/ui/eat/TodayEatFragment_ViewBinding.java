@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.renvovex.strategy_modle.R;
 import com.renvovex.viewlib.WaveView;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and routes clicks on custom, back and start_button to
@@ -29,36 +29,36 @@ public class TodayEatFragment_ViewBinding implements Unbinder {
     public TodayEatFragment_ViewBinding(final TodayEatFragment target, View source) {
         this.target = target;
 
-        target.titleView = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-        target.title2View = ViewFinder.findRequiredViewAsType(source, R.id.title2, "field 'title2View'", TextView.class);
-        target.foodView = ViewFinder.findRequiredViewAsType(source, R.id.food, "field 'foodView'", TextView.class);
-        target.buttonView = ViewFinder.findRequiredViewAsType(source, R.id.button, "field 'buttonView'", WaveView.class);
-        target.buttonTextView = ViewFinder.findRequiredViewAsType(source, R.id.button_text, "field 'buttonTextView'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+        target.title2View = Utils.findRequiredViewAsType(source, R.id.title2, "field 'title2View'", TextView.class);
+        target.foodView = Utils.findRequiredViewAsType(source, R.id.food, "field 'foodView'", TextView.class);
+        target.buttonView = Utils.findRequiredViewAsType(source, R.id.button, "field 'buttonView'", WaveView.class);
+        target.buttonTextView = Utils.findRequiredViewAsType(source, R.id.button_text, "field 'buttonTextView'", TextView.class);
 
         // custom is both a bound field and a click target. The raw View is kept separately so
         // unbind can still clear its listener after the fragment's field has been nulled.
-        View view = ViewFinder.findRequiredView(source, R.id.custom, "field 'customView' and method 'onClick'");
-        target.customView = ViewFinder.castView(view, R.id.custom, "field 'customView'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.custom, "field 'customView' and method 'onClick'");
+        target.customView = Utils.castView(view, R.id.custom, "field 'customView'", TextView.class);
         customView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         backView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.start_button, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.start_button, "method 'onClick'");
         startButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

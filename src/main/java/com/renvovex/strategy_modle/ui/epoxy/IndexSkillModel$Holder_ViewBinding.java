@@ -22,8 +22,8 @@ public class IndexSkillModel$Holder_ViewBinding implements Unbinder {
   public IndexSkillModel$Holder_ViewBinding(IndexSkillModel.Holder target, View source) {
     this.target = target;
 
-    target.skillLayout = r0.g.f(source, R.id.skill_item, "field 'skillLayout'", RelativeLayout.class);
-    target.titleView = r0.g.f(source, R.id.skill_title, "field 'titleView'", TextView.class);
+    target.skillLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.skill_item, "field 'skillLayout'", RelativeLayout.class);
+    target.titleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.skill_title, "field 'titleView'", TextView.class);
   }
 
   @Override

@@ -22,8 +22,8 @@ public class IndexTitleModel$Holder_ViewBinding implements Unbinder {
   public IndexTitleModel$Holder_ViewBinding(IndexTitleModel.Holder target, View source) {
     this.target = target;
 
-    target.iconView = r0.g.f(source, R.id.item_icon, "field 'iconView'", ImageView.class);
-    target.titleView = r0.g.f(source, R.id.item_title, "field 'titleView'", TextView.class);
+    target.iconView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_icon, "field 'iconView'", ImageView.class);
+    target.titleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.item_title, "field 'titleView'", TextView.class);
   }
 
   @Override

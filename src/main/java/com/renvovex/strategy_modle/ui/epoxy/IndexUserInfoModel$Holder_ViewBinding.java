@@ -23,12 +23,12 @@ public class IndexUserInfoModel$Holder_ViewBinding implements Unbinder {
   public IndexUserInfoModel$Holder_ViewBinding(IndexUserInfoModel.Holder target, View source) {
     this.target = target;
 
-    target.infoView = r0.g.f(source, R.id.user_info, "field 'infoView'", LinearLayout.class);
-    target.ageView = r0.g.f(source, R.id.index_age_name, "field 'ageView'", TextView.class);
-    target.addressView = r0.g.f(source, R.id.index_address, "field 'addressView'", TextView.class);
-    target.introLayout = r0.g.f(source, R.id.index_intro, "field 'introLayout'", LinearLayout.class);
-    target.fillIntroView = r0.g.f(source, R.id.index_fill_intro, "field 'fillIntroView'", TextView.class);
-    target.introView = r0.g.f(source, R.id.index_intro_text, "field 'introView'", TextView.class);
+    target.infoView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.user_info, "field 'infoView'", LinearLayout.class);
+    target.ageView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.index_age_name, "field 'ageView'", TextView.class);
+    target.addressView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.index_address, "field 'addressView'", TextView.class);
+    target.introLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.index_intro, "field 'introLayout'", LinearLayout.class);
+    target.fillIntroView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.index_fill_intro, "field 'fillIntroView'", TextView.class);
+    target.introView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.index_intro_text, "field 'introView'", TextView.class);
   }
 
   @Override

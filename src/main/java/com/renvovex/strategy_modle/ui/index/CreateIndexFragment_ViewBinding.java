@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.renvovex.strategy_modle.R;
 import com.renvovex.viewlib.InputLeftTextView;
@@ -33,24 +33,24 @@ public class CreateIndexFragment_ViewBinding implements Unbinder {
 
     View icon_add;
     // The description names the field and the method this view serves.
-    icon_add = ViewFinder.findRequiredView(source, R.id.icon_add, "field 'iconView' and method 'click'");
-    target.iconView = ViewFinder.castView(icon_add, R.id.icon_add, "field 'iconView'", ImageView.class);
+    icon_add = Utils.findRequiredView(source, R.id.icon_add, "field 'iconView' and method 'click'");
+    target.iconView = Utils.castView(icon_add, R.id.icon_add, "field 'iconView'", ImageView.class);
     // Kept so that unbind() can detach the listener.
     iconAddView = icon_add;
     // The listener captures the fragment, so it must be cleared in unbind() to release it.
-    icon_add.setOnClickListener(new ClickListener() {
+    icon_add.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.nameView = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputLeftTextView.class);
-    target.sexView = ViewFinder.findRequiredViewAsType(source, R.id.sex, "field 'sexView'", PickerLeftTextView.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputLeftTextView.class);
+    target.sexView = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sexView'", PickerLeftTextView.class);
     View create_index_button;
-    create_index_button = ViewFinder.findRequiredView(source, R.id.create_index_button, "field 'nextButton' and method 'click'");
-    target.nextButton = ViewFinder.castView(create_index_button, R.id.create_index_button, "field 'nextButton'", TextView.class);
+    create_index_button = Utils.findRequiredView(source, R.id.create_index_button, "field 'nextButton' and method 'click'");
+    target.nextButton = Utils.castView(create_index_button, R.id.create_index_button, "field 'nextButton'", TextView.class);
     nextButtonView = create_index_button;
-    create_index_button.setOnClickListener(new ClickListener() {
+    create_index_button.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

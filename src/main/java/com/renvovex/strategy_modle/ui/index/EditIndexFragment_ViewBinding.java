@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.renvovex.strategy_modle.R;
 import com.renvovex.viewlib.InputTextView;
@@ -27,14 +27,14 @@ public class EditIndexFragment_ViewBinding implements Unbinder {
   public EditIndexFragment_ViewBinding(final EditIndexFragment target, View source) {
     this.target = target;
 
-    target.nameView = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputTextView.class);
-    target.sexView = ViewFinder.findRequiredViewAsType(source, R.id.sex, "field 'sexView'", PickerTextView.class);
-    target.nextButton = ViewFinder.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", TextView.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputTextView.class);
+    target.sexView = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sexView'", PickerTextView.class);
+    target.nextButton = Utils.findRequiredViewAsType(source, R.id.next_button, "field 'nextButton'", TextView.class);
     View next;
     // This view has no field. It is kept only so unbind() can detach its listener.
-    next = ViewFinder.findRequiredView(source, R.id.next, "method 'click'");
+    next = Utils.findRequiredView(source, R.id.next, "method 'click'");
     nextView = next;
-    next.setOnClickListener(new ClickListener() {
+    next.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Attaches OwnIndexFragment's views from source and sends clicks on back, icon and edit-base views
@@ -37,39 +37,39 @@ public class OwnIndexFragment_ViewBinding implements Unbinder {
     View view;
     // The description string names the field and method, so a missing or mistyped view fails with
     // a message saying what needed it.
-    view = ViewFinder.findRequiredView(source, R.IdRes2.titlebar_iv_left, "field 'titleBackView' and method 'click'");
-    target.titleBackView = ViewFinder.castView(view, R.IdRes2.titlebar_iv_left, "field 'titleBackView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.IdRes2.titlebar_iv_left, "field 'titleBackView' and method 'click'");
+    target.titleBackView = Utils.castView(view, R.IdRes2.titlebar_iv_left, "field 'titleBackView'", ImageView.class);
     // Kept so unbind can detach the listener after the target's fields are nulled.
     titleBackClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.scrollView = ViewFinder.findRequiredViewAsType(source, R.IdRes2.scroll_view , "field 'scrollView'", NestedScrollView.class);
-    view = ViewFinder.findRequiredView(source, R.IdRes2.index_icon, "field 'iconView' and method 'click'");
-    target.iconView = ViewFinder.castView(view, R.IdRes2.index_icon, "field 'iconView'", ImageView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.IdRes2.scroll_view , "field 'scrollView'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.IdRes2.index_icon, "field 'iconView' and method 'click'");
+    target.iconView = Utils.castView(view, R.IdRes2.index_icon, "field 'iconView'", ImageView.class);
     iconClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.nicknameView = ViewFinder.findRequiredViewAsType(source, R.IdRes2.index_nickname, "field 'nicknameView'", TextView.class);
-    target.eduTextView = ViewFinder.findRequiredViewAsType(source, R.IdRes2.index_edu_name, "field 'eduTextView'", TextView.class);
+    target.nicknameView = Utils.findRequiredViewAsType(source, R.IdRes2.index_nickname, "field 'nicknameView'", TextView.class);
+    target.eduTextView = Utils.findRequiredViewAsType(source, R.IdRes2.index_edu_name, "field 'eduTextView'", TextView.class);
     // The third clickable view; it needs its own stored reference just like the other two.
-    view = ViewFinder.findRequiredView(source, R.IdRes2.edit_base_click_layout, "field 'editBaseView' and method 'click'");
-    target.editBaseView = ViewFinder.castView(view, R.IdRes2.edit_base_click_layout, "field 'editBaseView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.IdRes2.edit_base_click_layout, "field 'editBaseView' and method 'click'");
+    target.editBaseView = Utils.castView(view, R.IdRes2.edit_base_click_layout, "field 'editBaseView'", LinearLayout.class);
     editBaseClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.IdRes2.viewpager, "field 'mViewPager'", FrameLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.IdRes2.viewpager, "field 'mViewPager'", FrameLayout.class);
   }
 
   @CallSuper

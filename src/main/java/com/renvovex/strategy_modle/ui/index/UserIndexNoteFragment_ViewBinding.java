@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.renvovex.strategy_modle.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the three views of UserIndexNoteFragment by id. unbind nulls them again.
@@ -24,9 +24,9 @@ public class UserIndexNoteFragment_ViewBinding implements Unbinder {
   public UserIndexNoteFragment_ViewBinding(UserIndexNoteFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = ViewFinder.findViewAsType(source, R.id.note_smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.mNoteRecyclerView = ViewFinder.findViewAsType(source, R.id.note_list, "field 'mNoteRecyclerView'", RecyclerView.class);
-    target.noneView = ViewFinder.findViewAsType(source, R.id.no_note_text, "field 'noneView'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.note_smartLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mNoteRecyclerView = Utils.findRequiredViewAsType(source, R.id.note_list, "field 'mNoteRecyclerView'", RecyclerView.class);
+    target.noneView = Utils.findRequiredViewAsType(source, R.id.no_note_text, "field 'noneView'", ImageView.class);
   }
 
   @Override

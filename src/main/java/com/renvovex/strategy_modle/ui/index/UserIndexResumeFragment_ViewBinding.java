@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds resumeListView by id for UserIndexResumeFragment. unbind nulls it again.
@@ -22,7 +22,7 @@ public class UserIndexResumeFragment_ViewBinding implements Unbinder {
   public UserIndexResumeFragment_ViewBinding(UserIndexResumeFragment target, View source) {
     this.target = target;
 
-    target.resumeListView = ViewFinder.findViewAsType(source, R.id.user_index_resume_list, "field 'resumeListView'", RecyclerView.class);
+    target.resumeListView = Utils.findRequiredViewAsType(source, R.id.user_index_resume_list, "field 'resumeListView'", RecyclerView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.renvovex.strategy_modle.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 public class StarFansFragment_ViewBinding implements Unbinder {
   public StarFansFragment target;
@@ -22,10 +22,10 @@ public class StarFansFragment_ViewBinding implements Unbinder {
   public StarFansFragment_ViewBinding(StarFansFragment target, View source) {
     this.target = target;
 
-    target.mRefreshView = g.f(source, R.id.smartLayout, "field 'mRefreshView'", SmartRefreshLayout.class);
-    target.mNoDataView = g.f(source, R.id.no_data_layout, "field 'mNoDataView'", LinearLayout.class);
-    target.mNoDataTextView = g.f(source, R.id.no_data_text, "field 'mNoDataTextView'", TextView.class);
-    target.mRecyclerView = g.f(source, R.id.follower_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.smartLayout, "field 'mRefreshView'", SmartRefreshLayout.class);
+    target.mNoDataView = Utils.findRequiredViewAsType(source, R.id.no_data_layout, "field 'mNoDataView'", LinearLayout.class);
+    target.mNoDataTextView = Utils.findRequiredViewAsType(source, R.id.no_data_text, "field 'mNoDataTextView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.follower_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

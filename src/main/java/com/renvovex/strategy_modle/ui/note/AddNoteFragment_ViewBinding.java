@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.renvovex.strategy_modle.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AddNoteFragment's views by id and sends both click views to its onClick, which switches on
@@ -31,23 +31,23 @@ public class AddNoteFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id here must match the R2 id on the fragment's @BindView and @OnClick.
-        target.mImagesView = ViewFinder.findRequiredViewAsType(source, R.id.image_box, "field 'mImagesView'", FlexboxLayout.class);
-        target.mTitleEditText = ViewFinder.findRequiredViewAsType(source, R.id.title_input, "field 'mTitleEditText'", EditText.class);
-        View tagView = ViewFinder.findRequiredView(source, R.id.tag_text, "field 'mTagTextView' and method 'onClick'");
-        target.mTagTextView = ViewFinder.castView(tagView, R.id.tag_text, "field 'mTagTextView'", TextView.class);
+        target.mImagesView = Utils.findRequiredViewAsType(source, R.id.image_box, "field 'mImagesView'", FlexboxLayout.class);
+        target.mTitleEditText = Utils.findRequiredViewAsType(source, R.id.title_input, "field 'mTitleEditText'", EditText.class);
+        View tagView = Utils.findRequiredView(source, R.id.tag_text, "field 'mTagTextView' and method 'onClick'");
+        target.mTagTextView = Utils.castView(tagView, R.id.tag_text, "field 'mTagTextView'", TextView.class);
         tagClickView = tagView;
-        tagClickView.setOnClickListener(new ClickListener() {
+        tagClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.mNoteContentText = ViewFinder.findRequiredViewAsType(source, R.id.detail, "field 'mNoteContentText'", EditText.class);
-        target.textLengthView = ViewFinder.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
-        View nextView = ViewFinder.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
-        target.nextButton = ViewFinder.castView(nextView, R.id.next_button, "field 'nextButton'", ImageView.class);
+        target.mNoteContentText = Utils.findRequiredViewAsType(source, R.id.detail, "field 'mNoteContentText'", EditText.class);
+        target.textLengthView = Utils.findRequiredViewAsType(source, R.id.text_length, "field 'textLengthView'", TextView.class);
+        View nextView = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'onClick'");
+        target.nextButton = Utils.castView(nextView, R.id.next_button, "field 'nextButton'", ImageView.class);
         nextClickView = nextView;
-        nextClickView.setOnClickListener(new ClickListener() {
+        nextClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

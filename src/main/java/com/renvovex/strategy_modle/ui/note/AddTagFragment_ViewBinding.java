@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindutil.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -30,10 +30,10 @@ public class AddTagFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // All four fields are set in the constructor, so they are usable as soon as binding returns.
-    target.mTabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.note_type_list, "field 'mTabLayout'", TabLayout.class);
-    target.mSubNoteRecyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.note_sub_type_list, "field 'mSubNoteRecyclerView'", RecyclerView.class);
-    target.mTagMainView = ViewBindingUtils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'mTagMainView'", LinearLayout.class);
-    target.mTagViewGroup = ViewBindingUtils.findRequiredViewAsType(source, R.id.tag_layout, "field 'mTagViewGroup'", FlexboxLayout.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.note_type_list, "field 'mTabLayout'", TabLayout.class);
+    target.mSubNoteRecyclerView = Utils.findRequiredViewAsType(source, R.id.note_sub_type_list, "field 'mSubNoteRecyclerView'", RecyclerView.class);
+    target.mTagMainView = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'mTagMainView'", LinearLayout.class);
+    target.mTagViewGroup = Utils.findRequiredViewAsType(source, R.id.tag_layout, "field 'mTagViewGroup'", FlexboxLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.Utils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.renvovex.strategy_modle.R;

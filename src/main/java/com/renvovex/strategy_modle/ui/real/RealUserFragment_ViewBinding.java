@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.renvovex.strategy_modle.R;
 import com.renvovex.viewlib.InputLeftTextView;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RealUserFragment's views and the next-button click. unbind() reverses this and may run
@@ -31,20 +31,20 @@ public class RealUserFragment_ViewBinding implements Unbinder {
   public RealUserFragment_ViewBinding(final RealUserFragment target, View source) {
     this.target = target;
 
-    target.topImgView = g.f(source, R.id.top_img, "field 'topImgView'", ImageView.class);
-    target.nameView = g.f(source, R.id.name, "field 'nameView'", InputLeftTextView.class);
-    target.cardIdView = g.f(source, R.id.card_num, "field 'cardIdView'", InputLeftTextView.class);
-    target.freeImgView = g.f(source, R.id.free_tag, "field 'freeImgView'", ImageView.class);
-    nextButtonView = g.e(source, R.id.next_button, "field 'buttonView' and method 'click'");
-    target.buttonView = g.c(nextButtonView, R.id.next_button, "field 'buttonView'", TextView.class);
+    target.topImgView = Utils.findRequiredViewAsType(source, R.id.top_img, "field 'topImgView'", ImageView.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameView'", InputLeftTextView.class);
+    target.cardIdView = Utils.findRequiredViewAsType(source, R.id.card_num, "field 'cardIdView'", InputLeftTextView.class);
+    target.freeImgView = Utils.findRequiredViewAsType(source, R.id.free_tag, "field 'freeImgView'", ImageView.class);
+    nextButtonView = Utils.findRequiredView(source, R.id.next_button, "field 'buttonView' and method 'click'");
+    target.buttonView = Utils.castView(nextButtonView, R.id.next_button, "field 'buttonView'", TextView.class);
     // This listener holds a reference to target, so unbind() has to remove it.
-    nextButtonView.setOnClickListener(new c() {
+    nextButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.click(v);
       }
     });
-    target.tipsView = g.f(source, R.id.notification, "field 'tipsView'", TextView.class);
+    target.tipsView = Utils.findRequiredViewAsType(source, R.id.notification, "field 'tipsView'", TextView.class);
   }
 
   @Override

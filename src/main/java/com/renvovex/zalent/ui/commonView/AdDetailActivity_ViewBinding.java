@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.renvovex.viewlib.LollipopFixedWebView;
 import com.renvovex.zalent.R;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 public class AdDetailActivity_ViewBinding implements Unbinder {
     public AdDetailActivity target;
@@ -25,8 +25,8 @@ public class AdDetailActivity_ViewBinding implements Unbinder {
     public AdDetailActivity_ViewBinding(AdDetailActivity target, View source) {
         this.target = target;
 
-        target.webView = g.f(source, R.id.webview, "field 'webView'", LollipopFixedWebView.class);
-        target.error = g.f(source, R.id.error, "field 'error'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", LollipopFixedWebView.class);
+        target.error = Utils.findRequiredViewAsType(source, R.id.error, "field 'error'", TextView.class);
     }
 
     @CallSuper

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.renvovex.zalent.R;
 
-import r0.c;
-import r0.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CommonWebviewFragment_ViewBinding implements Unbinder {
     public CommonWebviewFragment target;
@@ -23,15 +23,15 @@ public class CommonWebviewFragment_ViewBinding implements Unbinder {
     @UiThread
     public CommonWebviewFragment_ViewBinding(final CommonWebviewFragment target, View source) {
         this.target = target;
-        target.titleView = g.f(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
-        target.mWebView = g.f(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
-        target.mWebProgressBar = g.f(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
-        View view = g.e(source, R.id.error, "field 'mErrorView' and method 'onClick'");
-        target.mErrorView = g.c(view, R.id.error, "field 'mErrorView'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'titleView'", RelativeLayout.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", BridgeWebView.class);
+        target.mWebProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mWebProgressBar'", ProgressBar.class);
+        View view = Utils.findRequiredView(source, R.id.error, "field 'mErrorView' and method 'onClick'");
+        target.mErrorView = Utils.castView(view, R.id.error, "field 'mErrorView'", TextView.class);
         errorClickView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });

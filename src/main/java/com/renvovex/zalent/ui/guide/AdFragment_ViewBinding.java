@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.renvovex.zalent.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three ad views into the fragment and sends all their clicks to clickEvent.
@@ -28,30 +28,30 @@ public class AdFragment_ViewBinding implements Unbinder {
   public AdFragment_ViewBinding(final AdFragment target, View source) {
     this.target = target;
 
-    View skipView = ViewFinder.findRequiredView(source, R.id.ad_skip, "field 'mSkipView' and method 'clickEvent'");
-    target.mSkipView = ViewFinder.castView(skipView, R.id.ad_skip, "field 'mSkipView'", TextView.class);
+    View skipView = Utils.findRequiredView(source, R.id.ad_skip, "field 'mSkipView' and method 'clickEvent'");
+    target.mSkipView = Utils.castView(skipView, R.id.ad_skip, "field 'mSkipView'", TextView.class);
     // Each clicked view is kept so that unbind() can remove its listener later.
     skipClickTarget = skipView;
-    skipView.setOnClickListener(new ClickListener() {
+    skipView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p) {
         // All three listeners call the same method, which tells the views apart by id.
         target.clickEvent(p);
       }
     });
-    View detailView = ViewFinder.findRequiredView(source, R.id.ad_see, "field 'mDetailView' and method 'clickEvent'");
-    target.mDetailView = ViewFinder.castView(detailView, R.id.ad_see, "field 'mDetailView'", TextView.class);
+    View detailView = Utils.findRequiredView(source, R.id.ad_see, "field 'mDetailView' and method 'clickEvent'");
+    target.mDetailView = Utils.castView(detailView, R.id.ad_see, "field 'mDetailView'", TextView.class);
     detailClickTarget = detailView;
-    detailView.setOnClickListener(new ClickListener() {
+    detailView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p) {
         target.clickEvent(p);
       }
     });
-    View picView = ViewFinder.findRequiredView(source, R.id.ad_img, "field 'mPicView' and method 'clickEvent'");
-    target.mPicView = ViewFinder.castView(picView, R.id.ad_img, "field 'mPicView'", ImageView.class);
+    View picView = Utils.findRequiredView(source, R.id.ad_img, "field 'mPicView' and method 'clickEvent'");
+    target.mPicView = Utils.castView(picView, R.id.ad_img, "field 'mPicView'", ImageView.class);
     picClickTarget = picView;
-    picView.setOnClickListener(new ClickListener() {
+    picView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p) {
         target.clickEvent(p);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.zalent.R;
 
-import r0.g;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of GuideFragment and clears them again on unbind.
@@ -23,9 +23,9 @@ public class GuideFragment_ViewBinding implements Unbinder {
     public GuideFragment_ViewBinding(GuideFragment target, View source) {
         this.target = target;
 
-        target.state = g.f(source, R.IdRes2.state, "field 'state'", TextView.class);
-        target.copyrightView = g.f(source, R.IdRes2.copyright, "field 'copyrightView'", TextView.class);
-        target.adContainer = g.f(source, R.IdRes2.fl_ad_container, "field 'adContainer'", FrameLayout.class);
+        target.state = Utils.findRequiredViewAsType(source, R.IdRes2.state, "field 'state'", TextView.class);
+        target.copyrightView = Utils.findRequiredViewAsType(source, R.IdRes2.copyright, "field 'copyrightView'", TextView.class);
+        target.adContainer = Utils.findRequiredViewAsType(source, R.IdRes2.fl_ad_container, "field 'adContainer'", FrameLayout.class);
     }
 
     @Override

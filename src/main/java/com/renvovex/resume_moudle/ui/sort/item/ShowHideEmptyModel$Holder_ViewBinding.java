@@ -21,8 +21,8 @@ public class ShowHideEmptyModel$Holder_ViewBinding implements Unbinder {
   public ShowHideEmptyModel$Holder_ViewBinding(ShowHideEmptyModel.Holder target, View source) {
     this.target = target;
 
-    target.emptyView = r0.g.f(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
-    target.emptyTextView = r0.g.f(source, R.id.empty_text, "field 'emptyTextView'", TextView.class);
+    target.emptyView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    target.emptyTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.empty_text, "field 'emptyTextView'", TextView.class);
   }
 
   @Override

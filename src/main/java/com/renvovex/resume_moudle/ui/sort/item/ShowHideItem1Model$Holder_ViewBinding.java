@@ -27,15 +27,15 @@ public class ShowHideItem1Model$Holder_ViewBinding implements Unbinder {
   public ShowHideItem1Model$Holder_ViewBinding(ShowHideItem1Model.Holder target, View source) {
     this.target = target;
 
-    target.spaceView = r0.g.f(source, R.id.space, "field 'spaceView'", Space.class);
-    target.title = r0.g.f(source, R.id.title, "field 'title'", TextView.class);
-    target.des = r0.g.f(source, R.id.des, "field 'des'", TextView.class);
-    target.switchGroupView = r0.g.f(source, R.id.switch_group, "field 'switchGroupView'", RelativeLayout.class);
-    target.switchView = r0.g.f(source, R.id.switch_btn, "field 'switchView'", SwitchView.class);
-    target.switchCantView = r0.g.f(source, R.id.switch_btn_cant, "field 'switchCantView'", SwitchView.class);
-    target.sortGroupView = r0.g.f(source, R.id.sort_group, "field 'sortGroupView'", RelativeLayout.class);
-    target.sortIcon1View = r0.g.f(source, R.id.sort_icon1, "field 'sortIcon1View'", ImageView.class);
-    target.sortIcon2View = r0.g.f(source, R.id.sort_icon2, "field 'sortIcon2View'", ImageView.class);
+    target.spaceView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.space, "field 'spaceView'", Space.class);
+    target.title = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.des = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.des, "field 'des'", TextView.class);
+    target.switchGroupView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.switch_group, "field 'switchGroupView'", RelativeLayout.class);
+    target.switchView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'switchView'", SwitchView.class);
+    target.switchCantView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.switch_btn_cant, "field 'switchCantView'", SwitchView.class);
+    target.sortGroupView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.sort_group, "field 'sortGroupView'", RelativeLayout.class);
+    target.sortIcon1View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.sort_icon1, "field 'sortIcon1View'", ImageView.class);
+    target.sortIcon2View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.sort_icon2, "field 'sortIcon2View'", ImageView.class);
   }
 
   @Override

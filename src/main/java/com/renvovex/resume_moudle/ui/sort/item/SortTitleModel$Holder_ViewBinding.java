@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.resume_moudle.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the Holder's view fields from an inflated row and clears them again in unbind.
@@ -24,11 +24,11 @@ public class SortTitleModel$Holder_ViewBinding implements Unbinder {
     public SortTitleModel$Holder_ViewBinding(SortTitleModel.Holder holder, View view) {
         this.holder = holder;
         // Each field is looked up by its id and cast to the type its field declares.
-        holder.moreGroupView = ViewFinder.findRequiredViewAsType(view, R.id.more_group, "field 'moreGroupView'", RelativeLayout.class);
-        holder.title = ViewFinder.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
-        holder.moreInfoView = ViewFinder.findRequiredViewAsType(view, R.id.more_info, "field 'moreInfoView'", ImageView.class);
-        holder.sortIcon1View = ViewFinder.findRequiredViewAsType(view, R.id.sort_icon1, "field 'sortIcon1View'", ImageView.class);
-        holder.sortIcon2View = ViewFinder.findRequiredViewAsType(view, R.id.sort_icon2, "field 'sortIcon2View'", ImageView.class);
+        holder.moreGroupView = Utils.findRequiredViewAsType(view, R.id.more_group, "field 'moreGroupView'", RelativeLayout.class);
+        holder.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        holder.moreInfoView = Utils.findRequiredViewAsType(view, R.id.more_info, "field 'moreInfoView'", ImageView.class);
+        holder.sortIcon1View = Utils.findRequiredViewAsType(view, R.id.sort_icon1, "field 'sortIcon1View'", ImageView.class);
+        holder.sortIcon2View = Utils.findRequiredViewAsType(view, R.id.sort_icon2, "field 'sortIcon2View'", ImageView.class);
     }
 
     @CallSuper
