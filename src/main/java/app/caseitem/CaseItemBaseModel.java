@@ -1,12 +1,12 @@
 package app.caseitem;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.common.BindableViewHolder;
 
-@s(layout = 8778)
-public abstract class CaseItemBaseModel extends u<CaseItemBaseModel.CaseItemHolder> {
+@EpoxyModelClass(layout = 8778)
+public abstract class CaseItemBaseModel extends EpoxyModelWithHolder<CaseItemBaseModel.CaseItemHolder> {
 
     /**
      * Binding does nothing at this level, so any per-item work belongs in subclasses.

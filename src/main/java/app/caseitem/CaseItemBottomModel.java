@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -21,30 +21,30 @@ import com.renvovex.resume_moudle.R;
  * the superclass is just which listeners are set.
  */
 public class CaseItemBottomModel extends CaseItemBaseModel
-        implements y_2<CaseItemBaseModel.CaseItemHolder>,
+        implements GeneratedModel<CaseItemBaseModel.CaseItemHolder>,
         CaseItemBottomModelBuilder {
-    public k0<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> onBindListener_epoxyGeneratedModel;
-    public p0<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder>
+    public OnModelBoundListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> onBindListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder>
             onUnbindListener_epoxyGeneratedModel;
-    public r0_2<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder>
+    public OnModelVisibilityStateChangedListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder>
             onVisibilityStateChangedListener_epoxyGeneratedModel;
-    public q0_2<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder>
+    public OnModelVisibilityChangedListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder>
             onVisibilityChangedListener_epoxyGeneratedModel;
 
 
 
     @Override
-    public void U(CaseItemBaseModel.CaseItemHolder holder, int position) {
+    public void handlePostBind(CaseItemBaseModel.CaseItemHolder holder, int position) {
         // The listener runs before the check, so a listener that mutates this model is reported as
         // a change during the bind call.
         if (onBindListener_epoxyGeneratedModel != null) {
-            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public CaseItemBottomModel setOnBindListener(k0<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener) {
+    public CaseItemBottomModel setOnBindListener(OnModelBoundListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener) {
         // Each setter calls onMutation before writing the field, so Epoxy can check for changes
         // made after the model was added to a controller.
         onMutation();
@@ -62,7 +62,7 @@ public class CaseItemBottomModel extends CaseItemBaseModel
 
     @Override
     public CaseItemBottomModel setOnUnbindListener(
-            p0<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelUnboundListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     ) {
         onMutation();
         this.onUnbindListener_epoxyGeneratedModel = listener;
@@ -71,7 +71,7 @@ public class CaseItemBottomModel extends CaseItemBaseModel
 
     @Override
     public CaseItemBottomModel setVisibilityChangedListener(
-            q0_2<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelVisibilityChangedListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     ) {
         onMutation();
         this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
@@ -82,14 +82,14 @@ public class CaseItemBottomModel extends CaseItemBaseModel
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, CaseItemBaseModel.CaseItemHolder holder) {
         // The listener is notified before the superclass handles the event.
         if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+            onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
     }
 
     @Override
     public CaseItemBottomModel setVisibilityStateChangedListener(
-            r0_2<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelVisibilityStateChangedListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     ) {
         onMutation();
         this.onVisibilityStateChangedListener_epoxyGeneratedModel = listener;
@@ -99,7 +99,7 @@ public class CaseItemBottomModel extends CaseItemBaseModel
     @Override
     public void onVisibilityStateChanged(int visibilityState, CaseItemBaseModel.CaseItemHolder holder) {
         if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
@@ -122,7 +122,7 @@ public class CaseItemBottomModel extends CaseItemBaseModel
         // last.
         super.unbind(holder);
         if (onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -177,7 +177,7 @@ public class CaseItemBottomModel extends CaseItemBaseModel
     }
 
     @Override
-    public void N0(final EpoxyViewHolder holder,
+    public void handlePreBind(final EpoxyViewHolder holder,
                    final CaseItemBaseModel.CaseItemHolder object, final int position) {
         // This runs before binding and fails if the model changed between being added and being
         // bound.

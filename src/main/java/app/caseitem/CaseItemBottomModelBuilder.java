@@ -3,18 +3,18 @@ package app.caseitem;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.n;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters of {@link CaseItemBottomModel}.
  */
-@n
+@EpoxyBuildScope
 public interface CaseItemBottomModelBuilder {
 
     /**
@@ -39,19 +39,19 @@ public interface CaseItemBottomModelBuilder {
     CaseItemBottomModelBuilder setLayout(@LayoutRes int layoutRes);
 
     CaseItemBottomModelBuilder setOnBindListener(
-            k0<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelBoundListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     );
 
     CaseItemBottomModelBuilder setOnUnbindListener(
-            p0<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelUnboundListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     );
 
     CaseItemBottomModelBuilder setVisibilityStateChangedListener(
-            r0_2<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelVisibilityStateChangedListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     );
 
     CaseItemBottomModelBuilder setVisibilityChangedListener(
-            q0_2<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
+            OnModelVisibilityChangedListener<CaseItemBottomModel, CaseItemBaseModel.CaseItemHolder> listener
     );
 
     CaseItemBottomModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);

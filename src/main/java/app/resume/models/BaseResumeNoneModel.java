@@ -1,12 +1,12 @@
 package app.resume.models;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.common.f;
 
-@s(layout=8883)
-public abstract class BaseResumeNoneModel extends u<BaseResumeNoneModel.Holder>{
+@EpoxyModelClass(layout=8883)
+public abstract class BaseResumeNoneModel extends EpoxyModelWithHolder<BaseResumeNoneModel.Holder>{
 
   /**
    * Binds nothing, so the view shows only its layout.

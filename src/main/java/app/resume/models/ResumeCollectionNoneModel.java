@@ -5,35 +5,35 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.f;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.renvovex.resume_moudle.R;
 
 /**
  * Epoxy model for the empty collection item of a resume.
  */
 public class ResumeCollectionNoneModel extends BaseResumeNoneModel
-		implements y_2<BaseResumeNoneModel.Holder>, ResumeNoneModelBuilder {
+		implements GeneratedModel<BaseResumeNoneModel.Holder>, ResumeNoneModelBuilder {
 	/**
 	 * equals and hashCode look only at whether each callback is null. Swapping one non-null
 	 * callback for another leaves the model equal.
 	 */
-	public k0<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> bindCallback;
-	public p0<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> unbindCallback;
-	public r0_2<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityStateChangedCallback;
-	public q0_2<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityChangedCallback;
+	public OnModelBoundListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> bindCallback;
+	public OnModelUnboundListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> unbindCallback;
+	public OnModelVisibilityStateChangedListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityStateChangedCallback;
+	public OnModelVisibilityChangedListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityChangedCallback;
 
 	@Override
-	public void U(BaseResumeNoneModel.Holder holder, int position) {
+	public void handlePostBind(BaseResumeNoneModel.Holder holder, int position) {
 		if (bindCallback != null) {
-			bindCallback.a(this, holder, position);
+			bindCallback.onModelBound(this, holder, position);
 		}
 		// Runs after the callback, so a model change made inside the callback is reported with
 		// this message.
@@ -41,7 +41,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 	}
 
 	@Override
-	public void N0(EpoxyViewHolder viewHolder, BaseResumeNoneModel.Holder holder, int position) {
+	public void handlePreBind(EpoxyViewHolder viewHolder, BaseResumeNoneModel.Holder holder, int position) {
 		// Checks only the window between being added and being bound; bindCallback is not invoked
 		// here.
 		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
@@ -56,7 +56,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 
 	@Override
 	public ResumeCollectionNoneModel setBindCallback(
-			k0<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> bindCallback) {
+			OnModelBoundListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> bindCallback) {
 		// Every setter here calls onMutation before writing its field.
 		onMutation();
 		this.bindCallback = bindCallback;
@@ -64,7 +64,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 	}
 
 	@Override
-	public void addTo(e modelCollector) {
+	public void addTo(EpoxyController modelCollector) {
 		// super.addTo runs first, then addWithDebugValidation, on every add.
 		super.addTo(modelCollector);
 		addWithDebugValidation(modelCollector);
@@ -72,7 +72,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 
 	@Override
 	public ResumeCollectionNoneModel setUnbindCallback(
-			p0<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> unbindCallback) {
+			OnModelUnboundListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> unbindCallback) {
 		onMutation();
 		this.unbindCallback = unbindCallback;
 		return this;
@@ -80,7 +80,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 
 	@Override
 	public ResumeCollectionNoneModel setVisibilityChangedCallback(
-			q0_2<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityChangedCallback) {
+			OnModelVisibilityChangedListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityChangedCallback) {
 		onMutation();
 		this.visibilityChangedCallback = visibilityChangedCallback;
 		return this;
@@ -90,7 +90,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
 			BaseResumeNoneModel.Holder holder) {
 		if (visibilityChangedCallback != null) {
-			visibilityChangedCallback.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+			visibilityChangedCallback.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
 		}
 		// The callback runs before super, and so does the one in onVisibilityStateChanged.
 		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -98,7 +98,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 
 	@Override
 	public ResumeCollectionNoneModel setVisibilityStateChangedCallback(
-			r0_2<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityStateChangedCallback) {
+			OnModelVisibilityStateChangedListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> visibilityStateChangedCallback) {
 		onMutation();
 		this.visibilityStateChangedCallback = visibilityStateChangedCallback;
 		return this;
@@ -107,7 +107,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 	@Override
 	public void onVisibilityStateChanged(int visibilityState, BaseResumeNoneModel.Holder holder) {
 		if (visibilityStateChangedCallback != null) {
-			visibilityStateChangedCallback.a(this, holder, visibilityState);
+			visibilityStateChangedCallback.onVisibilityStateChanged(this, holder, visibilityState);
 		}
 		super.onVisibilityStateChanged(visibilityState, holder);
 	}
@@ -129,7 +129,7 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 		// Unlike bind and the visibility hooks, super runs first and the callback after.
 		super.unbind(holder);
 		if (unbindCallback != null) {
-			unbindCallback.a(this, holder);
+			unbindCallback.onModelUnbound(this, holder);
 		}
 	}
 
@@ -230,20 +230,20 @@ public class ResumeCollectionNoneModel extends BaseResumeNoneModel
 	}
 
 	@Override
-	public ResumeCollectionNoneModel setSpanSize(@Nullable f.c spanSizeCallback) {
+	public ResumeCollectionNoneModel setSpanSize(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
 		// Uses super.spanSizeOverride because this class's override forwards back to setSpanSize.
 		super.spanSizeOverride(spanSizeCallback);
 		return this;
 	}
 
 	@Override
-	public f layout(@LayoutRes int layoutRes) {
+	public EpoxyModel layout(@LayoutRes int layoutRes) {
 		// Routes through setLayoutResId; setLayoutResId goes to super, which avoids a loop.
 		return setLayoutResId(layoutRes);
 	}
 
 	@Override
-	public f spanSizeOverride(@Nullable f.c spanSizeCallback) {
+	public EpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
 		return setSpanSize(spanSizeCallback);
 	}
 

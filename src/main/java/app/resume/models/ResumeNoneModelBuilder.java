@@ -3,18 +3,18 @@ package app.resume.models;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.n;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import com.airbnb.epoxy.f;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Builder interface for {@link app.resume.models.ResumeCollectionNoneModel}.
  */
-@n
+@EpoxyBuildScope
 public interface ResumeNoneModelBuilder {
   /**
    * Each idFrom method forwards to the matching id(...) overload in ResumeCollectionNoneModel.
@@ -43,22 +43,22 @@ public interface ResumeNoneModelBuilder {
    * The implementation calls onMutation before storing each callback.
    */
   ResumeNoneModelBuilder setBindCallback(
-      k0<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> bindCallback);
+      OnModelBoundListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder> bindCallback);
 
   ResumeNoneModelBuilder setUnbindCallback(
-      p0<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder>
+      OnModelUnboundListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder>
           unbindCallback);
 
   ResumeNoneModelBuilder setVisibilityChangedCallback(
-      q0_2<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder>
+      OnModelVisibilityChangedListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder>
           visibilityChangedCallback);
 
   ResumeNoneModelBuilder setVisibilityStateChangedCallback(
-      r0_2<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder>
+      OnModelVisibilityStateChangedListener<ResumeCollectionNoneModel, BaseResumeNoneModel.Holder>
           visibilityStateChangedCallback);
 
   /**
    * Null is accepted, per the annotation.
    */
-  ResumeNoneModelBuilder setSpanSize(@Nullable f.c spanSizeCallback);
+  ResumeNoneModelBuilder setSpanSize(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

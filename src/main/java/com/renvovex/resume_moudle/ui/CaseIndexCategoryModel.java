@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import clicktrace.ClickTrace;
 import app.common.BindableViewHolder;
@@ -24,13 +24,13 @@ import com.renvovex.resume_moudle.bean.examplecase.CaseJobTypeList;
  * One category row shows the icon, title and subtitle from jobType, and a tap is forwarded to
  * listener.
  */
-@s(layout = 8779)
-public abstract class CaseIndexCategoryModel extends u<CaseIndexCategoryModel.Holder> {
+@EpoxyModelClass(layout = 8779)
+public abstract class CaseIndexCategoryModel extends EpoxyModelWithHolder<CaseIndexCategoryModel.Holder> {
 
-  @m_2
+  @EpoxyAttribute
   public CaseJobTypeList jobType;
 
-  @m_2(m_2.a_2.DoNotHash)
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
   public CaseIndexController.ItemClickListener listener;
 
   /**

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the case index list in this order: categories, an optional hot-case title, hot cases,
  * then an optional bottom item.
  */
-public class CaseIndexController extends com.airbnb.epoxy.e {
+public class CaseIndexController extends com.airbnb.epoxy.EpoxyController {
 
   private List<CaseJobTypeList> caseJobTypeLists;
   private String hotCaseTitle;

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.resume_moudle.R;
@@ -46,7 +46,7 @@ public class CaseIndexPageEpoxyModel extends CaseIndexPageModel implements Gener
     @Override
     public void handleBind(CaseIndexPageModel.Holder holder, int position) {
         if (this.onBindListener_epoxyGeneratedModel != null) {
-            this.onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            this.onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
 
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -135,7 +135,7 @@ public class CaseIndexPageEpoxyModel extends CaseIndexPageModel implements Gener
     @Override
     public void onVisibilityChanged(float percentVisibleHeight_epoxyGeneratedModel, float percentVisibleWidth_epoxyGeneratedModel, int totalViewHeight, int visibleHeight, CaseIndexPageModel.Holder object) {
         if (this.onVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight_epoxyGeneratedModel, percentVisibleWidth_epoxyGeneratedModel, totalViewHeight, visibleHeight);
+            this.onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight_epoxyGeneratedModel, percentVisibleWidth_epoxyGeneratedModel, totalViewHeight, visibleHeight);
         }
 
         super.onVisibilityChanged(percentVisibleHeight_epoxyGeneratedModel, percentVisibleWidth_epoxyGeneratedModel, totalViewHeight, visibleHeight, object);
@@ -169,7 +169,7 @@ public class CaseIndexPageEpoxyModel extends CaseIndexPageModel implements Gener
     @Override
     public void onVisibilityStateChanged(int visibilityState, CaseIndexPageModel.Holder object) {
         if (this.onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            this.onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+            this.onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, object);
@@ -197,7 +197,7 @@ public class CaseIndexPageEpoxyModel extends CaseIndexPageModel implements Gener
     public void unbind(CaseIndexPageModel.Holder holder) {
         super.unbind(holder);
         if (this.onUnbindListener_epoxyGeneratedModel != null) {
-            this.onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            this.onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
 
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import clicktrace.ClickTrace;
 import app.common.BindableViewHolder;
@@ -23,13 +23,13 @@ import com.renvovex.resume_moudle.bean.examplecase.CaseHotList;
 /**
  * One hot-case row shows the picture, title and usage count from hotItem.
  */
-@s(layout = 8780)
-public abstract class CaseIndexPageModel extends u<CaseIndexPageModel.Holder> {
+@EpoxyModelClass(layout = 8780)
+public abstract class CaseIndexPageModel extends EpoxyModelWithHolder<CaseIndexPageModel.Holder> {
 
-  @m_2
+  @EpoxyAttribute
   public CaseHotList.CaseHotListItem hotItem;
 
-  @m_2(m_2.a_2.DoNotHash)
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
   public CaseIndexController.ItemClickListener listener;
 
   /**

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.common.BindableViewHolder;
 
@@ -16,10 +16,10 @@ import com.renvovex.resume_moudle.R;
 /**
  * A section heading row, where bind only copies title into titleView.
  */
-@s(layout = 8781)
-public abstract class CaseIndexTitleModel extends u<CaseIndexTitleModel.Holder> {
+@EpoxyModelClass(layout = 8781)
+public abstract class CaseIndexTitleModel extends EpoxyModelWithHolder<CaseIndexTitleModel.Holder> {
 
-  @m_2
+  @EpoxyAttribute
   public String title;
 
   @Override

@@ -3,11 +3,11 @@ package com.renvovex.resume_moudle.ui;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import epoxy.EpoxyModelClass;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for a title row model. Listener callbacks receive CaseIndexTitleEpoxyModel and

@@ -90,8 +90,8 @@ import app.guide.BelowOnlyPopup;
 import app.guide.LeftOfAnchorPopup;
 import app.guide.RightOfAnchorPopup;
 import listener.ResumeClickListener;
-import modelbuild.BuildResult;
-import modelbuild.ModelBuildListener;
+import com.airbnb.epoxy.DiffResult;
+import com.airbnb.epoxy.OnModelBuildFinishedListener;
 import navbar.NavigationBarUtils;
 import app.collection.CollectionPopup;
 import app.collection.IconActionPopup;
@@ -733,9 +733,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             }
         };
         editRecyclerView.addOnScrollListener(scrollListener);
-        infoController.addModelBuildListener(new ModelBuildListener() {
+        infoController.addModelBuildListener(new OnModelBuildFinishedListener() {
             @Override
-            public void onModelBuildFinished(@NonNull BuildResult dataController) {
+            public void onModelBuildFinished(@NonNull DiffResult dataController) {
                 // A module key left by the module-change event scrolls the rebuilt list to that
                 // module, with -1 falling back to the top. Targets at or above the last visible
                 // row get a smooth scroll. Farther targets jump to position + 1. The key is

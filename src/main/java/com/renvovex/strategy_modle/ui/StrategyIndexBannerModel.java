@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import com.renvovex.strategy_modle.R2;
 import com.renvovex.strategy_modle.bean.ItemBanner;
@@ -25,11 +25,11 @@ import java.util.List;
 /**
  * Banner carousel item for the index list. listener is marked DoNotHash, unlike banners.
  */
-@s(layout = 7069)
-public abstract class StrategyIndexBannerModel extends u<StrategyIndexBannerModel.Holder> {
+@EpoxyModelClass(layout = 7069)
+public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<StrategyIndexBannerModel.Holder> {
 
-    @c3.m_2 List<ItemBanner> banners;
-    @c3.m_2(c3.m_2.a_2.DoNotHash) PopupCallback listener;
+    @com.airbnb.epoxy.EpoxyAttribute List<ItemBanner> banners;
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash) PopupCallback listener;
 
     public static class Holder extends BindableViewHolder {
         @BindView(R2.id.xbanner)
@@ -48,7 +48,7 @@ public abstract class StrategyIndexBannerModel extends u<StrategyIndexBannerMode
         holder.itemView.setLayoutParams(layoutParams);
 
         holder.xBanner.setBannerData(banners);
-        // Every page's image is loaded from its own image URL with circle-crop options.
+        // Every page'EpoxyModelClass image is loaded from its own image URL with circle-crop options.
         holder.xBanner.p(new XBanner.f() {
             @Override
             public void a(XBanner banner, Object model, View view, int position) {

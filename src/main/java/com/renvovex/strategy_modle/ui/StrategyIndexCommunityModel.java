@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import com.renvovex.strategy_modle.R;
 import com.renvovex.strategy_modle.R2;
@@ -24,8 +24,8 @@ import app.util.StringUtils;
 /**
  * Half-width card for one community note, showing image, title, author and vote state.
  */
-@s(layout = 7070)
-public abstract class StrategyIndexCommunityModel extends u<StrategyIndexCommunityModel.Holder> {
+@EpoxyModelClass(layout = 7070)
+public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<StrategyIndexCommunityModel.Holder> {
 
     /**
      * Height-to-width ratio above which the card becomes tall.
@@ -36,10 +36,10 @@ public abstract class StrategyIndexCommunityModel extends u<StrategyIndexCommuni
      */
     private float narrowRatio = 0.75f;
 
-    @c3.m_2 IndexCardItemBean bean;
-    @c3.m_2(c3.m_2.a_2.DoNotHash) PopupCallback listener;
-    @c3.m_2 String type;
-    @c3.m_2 int padding;
+    @com.airbnb.epoxy.EpoxyAttribute IndexCardItemBean bean;
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash) PopupCallback listener;
+    @com.airbnb.epoxy.EpoxyAttribute String type;
+    @com.airbnb.epoxy.EpoxyAttribute int padding;
 
     public static class Holder extends BindableViewHolder {
         @BindView(R2.id.card_image)
@@ -76,7 +76,7 @@ public abstract class StrategyIndexCommunityModel extends u<StrategyIndexCommuni
 
     private void bindCard(Holder holder, final IndexCardItemBean bean, int width, int height) {
 
-        // Reuses the image's existing params, so cardImageView has to sit inside a LinearLayout.
+        // Reuses the image'EpoxyModelClass existing params, so cardImageView has to sit inside a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.cardImageView.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = height;

@@ -17,9 +17,9 @@ import app.util.AppUtils2;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.bean.ItemCourse;
@@ -33,13 +33,13 @@ import tracking.ClickTracker;
  * Full-width course card. Tapping the card or its button opens the same course route with the
  * item's id.
  */
-@ModelClass(layout = 7071)
-public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndexCourseModel.Holder> {
+@EpoxyModelClass(layout = 7071)
+public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<StrategyIndexCourseModel.Holder> {
 
-    @ModelAttribute
+    @EpoxyAttribute
     public ItemCourse item;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override

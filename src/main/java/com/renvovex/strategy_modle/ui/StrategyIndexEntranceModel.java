@@ -17,9 +17,9 @@ import app.popup.PopupCallback;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.R;
@@ -33,16 +33,16 @@ import tracking.ClickTracker;
 /**
  * Full-width row of entrance icons, with one equal-width cell per ItemEntrance.
  */
-@ModelClass(
+@EpoxyModelClass(
         layout = 7072
 )
-public abstract class StrategyIndexEntranceModel extends HolderModel<StrategyIndexEntranceModel.Holder> {
+public abstract class StrategyIndexEntranceModel extends EpoxyModelWithHolder<StrategyIndexEntranceModel.Holder> {
 
 
-    @ModelAttribute
+    @EpoxyAttribute
     public List<ItemEntrance> entrances;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override

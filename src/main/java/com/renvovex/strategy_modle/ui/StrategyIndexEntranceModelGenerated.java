@@ -6,11 +6,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.popup.PopupCallback;
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -24,17 +24,17 @@ import java.util.List;
  * Epoxy model for the entrance list. Every setter returns this concrete type, so a chain of calls
  * keeps access to all setters.
  */
-public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceModel implements y_2<StrategyIndexEntranceModel.Holder>, StrategyIndexEntranceModelBuilder {
+public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceModel implements GeneratedModel<StrategyIndexEntranceModel.Holder>, StrategyIndexEntranceModelBuilder {
   /**
    * Each listener field counts in equals and hashCode only by whether it is null.
    */
-  public k0<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+  public OnModelBoundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelBoundListener_epoxyGeneratedModel;
 
-  public p0<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
 
-  public r0_2<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public q0_2<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public StrategyIndexEntranceModelGenerated setClickListener(PopupCallback clickListener) {
@@ -47,9 +47,9 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
 
   // Called after binding: notifies the bound listener and checks the model was not changed meanwhile.
   @Override
-  public void U(StrategyIndexEntranceModel.Holder holder, int bindingIndex) {
+  public void handlePostBind(StrategyIndexEntranceModel.Holder holder, int bindingIndex) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, bindingIndex);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, bindingIndex);
     }
     // This check runs after the bound listener, so a listener that changes a field counted in
     // hashCode makes it fail.
@@ -127,7 +127,7 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, StrategyIndexEntranceModel.Holder holder) {
     // The listener gets the event before the base class handles it.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -136,14 +136,14 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
   public void onVisibilityStateChanged(int visibilityState, StrategyIndexEntranceModel.Holder holder) {
     // The listener runs before the base handling, just as in onVisibilityChanged.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public StrategyIndexEntranceModelGenerated setOnBindListener(
-      k0<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onBindListener) {
+      OnModelBoundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onBindListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onBindListener;
     return this;
@@ -151,7 +151,7 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
 
   @Override
   public StrategyIndexEntranceModelGenerated setOnUnbindListener(
-      p0<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onUnbindListener) {
+      OnModelUnboundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onUnbindListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onUnbindListener;
     return this;
@@ -159,7 +159,7 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
 
   @Override
   public StrategyIndexEntranceModelGenerated setOnVisibilityStateChangedListener(
-      r0_2<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityStateChanged) {
+      OnModelVisibilityStateChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityStateChanged) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
@@ -167,7 +167,7 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
 
   @Override
   public StrategyIndexEntranceModelGenerated setOnVisibilityChangedListener(
-      q0_2<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityChanged) {
+      OnModelVisibilityChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityChanged) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
@@ -178,7 +178,7 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
     // The base unbind runs before the unbind listener is told.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -199,7 +199,7 @@ public class StrategyIndexEntranceModelGenerated extends StrategyIndexEntranceMo
 
   // Called before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder originalEpoxyViewHolder, StrategyIndexEntranceModel.Holder originalHolder, int position) {
+  public void handlePreBind(EpoxyViewHolder originalEpoxyViewHolder, StrategyIndexEntranceModel.Holder originalHolder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

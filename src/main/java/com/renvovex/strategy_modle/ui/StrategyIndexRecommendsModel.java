@@ -16,9 +16,9 @@ import app.util.AppUtils2;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.R;
@@ -30,18 +30,18 @@ import tracking.ClickTracker;
 /**
  * Full-width card for one recommended person.
  */
-@ModelClass(
+@EpoxyModelClass(
         layout = 7074
 )
-public abstract class StrategyIndexRecommendsModel extends HolderModel<StrategyIndexRecommendsModel.Holder> {
+public abstract class StrategyIndexRecommendsModel extends EpoxyModelWithHolder<StrategyIndexRecommendsModel.Holder> {
 
-    @ModelAttribute
+    @EpoxyAttribute
     public PeopleBean people;
 
-    @ModelAttribute
+    @EpoxyAttribute
     public String label;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override

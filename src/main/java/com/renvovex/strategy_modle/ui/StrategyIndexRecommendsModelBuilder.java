@@ -4,10 +4,10 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.popup.PopupCallback;
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.renvovex.strategy_modle.bean.PeopleBean;
@@ -16,7 +16,7 @@ import com.renvovex.strategy_modle.bean.PeopleBean;
  * Chainable setters for the recommends model. StrategyIndexRecommendsModelGenerated implements it
  * and returns itself from each method.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface StrategyIndexRecommendsModelBuilder {
 
   StrategyIndexRecommendsModelBuilder item(PeopleBean item);
@@ -49,14 +49,14 @@ public interface StrategyIndexRecommendsModelBuilder {
    * Callbacks are typed to the generated recommends model and its Holder.
    */
   StrategyIndexRecommendsModelBuilder onBind(
-      k0<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
+      OnModelBoundListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
 
   StrategyIndexRecommendsModelBuilder onUnbind(
-      p0<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
+      OnModelUnboundListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
 
   StrategyIndexRecommendsModelBuilder onVisibilityStateChanged(
-      r0_2<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
+      OnModelVisibilityStateChangedListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
 
   StrategyIndexRecommendsModelBuilder onVisibilityChanged(
-      q0_2<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
+      OnModelVisibilityChangedListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> listener);
 }

@@ -6,11 +6,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.popup.PopupCallback;
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -22,17 +22,17 @@ import com.renvovex.strategy_modle.bean.PeopleBean;
  * Epoxy model for one recommended person. Every setter returns this concrete type, so a chain of
  * calls keeps access to all setters.
  */
-public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommendsModel implements y_2<StrategyIndexRecommendsModel.Holder>, StrategyIndexRecommendsModelBuilder {
+public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommendsModel implements GeneratedModel<StrategyIndexRecommendsModel.Holder>, StrategyIndexRecommendsModelBuilder {
   /**
    * Each listener field counts in equals and hashCode only by whether it is null.
    */
-  public k0<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+  public OnModelBoundListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelBoundListener_epoxyGeneratedModel;
 
-  public p0<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
 
-  public r0_2<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public q0_2<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public StrategyIndexRecommendsModelGenerated clickListener(PopupCallback clickListener) {
@@ -52,9 +52,9 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
 
   // Called after binding: notifies the bound listener and checks the model was not changed meanwhile.
   @Override
-  public void U(StrategyIndexRecommendsModel.Holder holder, int bindingIndex) {
+  public void handlePostBind(StrategyIndexRecommendsModel.Holder holder, int bindingIndex) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, bindingIndex);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, bindingIndex);
     }
     // This check runs after the bound listener, so a listener that changes people or label makes
     // it fail.
@@ -133,7 +133,7 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, StrategyIndexRecommendsModel.Holder holder) {
     // The listener gets the event before the base class handles it.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -141,14 +141,14 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
   @Override
   public void onVisibilityStateChanged(int visibilityState, StrategyIndexRecommendsModel.Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public StrategyIndexRecommendsModelGenerated onBind(
-      k0<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onBindListener) {
+      OnModelBoundListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onBindListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onBindListener;
     return this;
@@ -156,7 +156,7 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
 
   @Override
   public StrategyIndexRecommendsModelGenerated onUnbind(
-      p0<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onUnbindListener) {
+      OnModelUnboundListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onUnbindListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onUnbindListener;
     return this;
@@ -164,7 +164,7 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
 
   @Override
   public StrategyIndexRecommendsModelGenerated onVisibilityStateChanged(
-      r0_2<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onVisibilityStateChanged) {
+      OnModelVisibilityStateChangedListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onVisibilityStateChanged) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
@@ -172,7 +172,7 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
 
   @Override
   public StrategyIndexRecommendsModelGenerated onVisibilityChanged(
-      q0_2<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onVisibilityChanged) {
+      OnModelVisibilityChangedListener<StrategyIndexRecommendsModelGenerated, StrategyIndexRecommendsModel.Holder> onVisibilityChanged) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
@@ -183,7 +183,7 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
     super.unbind(holder);
     // The base unbind has already run when this listener is told.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -205,7 +205,7 @@ public class StrategyIndexRecommendsModelGenerated extends StrategyIndexRecommen
 
   // Called before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder originalEpoxyViewHolder, StrategyIndexRecommendsModel.Holder originalHolder, int position) {
+  public void handlePreBind(EpoxyViewHolder originalEpoxyViewHolder, StrategyIndexRecommendsModel.Holder originalHolder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

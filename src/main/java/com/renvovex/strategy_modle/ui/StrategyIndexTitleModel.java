@@ -12,26 +12,26 @@ import app.popup.PopupCallback;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 /**
  * Full-width header row that opens each named section of the index.
  */
-@ModelClass(
+@EpoxyModelClass(
         layout = 7075
 )
-public abstract class StrategyIndexTitleModel extends HolderModel<StrategyIndexTitleModel.Holder> {
+public abstract class StrategyIndexTitleModel extends EpoxyModelWithHolder<StrategyIndexTitleModel.Holder> {
 
 
-    @ModelAttribute()
+    @EpoxyAttribute()
     public String title;
 
-    @ModelAttribute()
+    @EpoxyAttribute()
     public String subtitle;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     /**

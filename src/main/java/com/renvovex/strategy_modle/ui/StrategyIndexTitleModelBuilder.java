@@ -4,10 +4,10 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.popup.PopupCallback;
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyModel;
 
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.EpoxyModel;
  * Chainable setters for the title model. Every method returns the builder, so calls can be strung
  * together.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface StrategyIndexTitleModelBuilder {
 
   StrategyIndexTitleModelBuilder title(String title);
@@ -46,14 +46,14 @@ public interface StrategyIndexTitleModelBuilder {
    * StrategyIndexTitleModel.Holder.
    */
   StrategyIndexTitleModelBuilder onBind(
-      k0<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelBoundListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
 
   StrategyIndexTitleModelBuilder onUnbind(
-      p0<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelUnboundListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
 
   StrategyIndexTitleModelBuilder onVisibilityStateChanged(
-      r0_2<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelVisibilityStateChangedListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
 
   StrategyIndexTitleModelBuilder onVisibilityChanged(
-      q0_2<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelVisibilityChangedListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
 }

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import binding.ModelBindHooks;
-import binding.ModelBindListener;
-import binding.ModelUnbindListener;
-import binding.ModelVisibilityListener;
-import binding.ModelVisibilityStateListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.popup.PopupCallback;
 
@@ -20,11 +20,11 @@ import com.renvovex.strategy_modle.R;
  * Epoxy model for the index title row. Every setter returns this for chaining. Setters that change
  * bound state call onMutation before writing.
  */
-public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel implements ModelBindHooks<StrategyIndexTitleModel.Holder>, StrategyIndexTitleModelBuilder {
-    public ModelBindListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onBindListener;
-    public ModelUnbindListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onUnbindListener;
-    public ModelVisibilityStateListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onVisibilityStateListener;
-    public ModelVisibilityListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onVisibilityListener;
+public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel implements GeneratedModel<StrategyIndexTitleModel.Holder>, StrategyIndexTitleModelBuilder {
+    public OnModelBoundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onBindListener;
+    public OnModelUnboundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onVisibilityStateListener;
+    public OnModelVisibilityChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> onVisibilityListener;
 
     @Override
     public StrategyIndexTitleModelBuilder2 id(long id) {
@@ -135,7 +135,7 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
 
     @Override
     public StrategyIndexTitleModelBuilder2 setOnModelBoundListener(
-            ModelBindListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
+            OnModelBoundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
         onMutation();
         this.onBindListener = listener;
         return this;
@@ -143,7 +143,7 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
 
     @Override
     public StrategyIndexTitleModelBuilder2 setOnModelUnboundListener(
-            ModelUnbindListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
+            OnModelUnboundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
         onMutation();
         this.onUnbindListener = listener;
         return this;
@@ -151,7 +151,7 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
 
     @Override
     public StrategyIndexTitleModelBuilder2 setOnModelVisibilityStateChangedListener(
-            ModelVisibilityStateListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
+            OnModelVisibilityStateChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
         onMutation();
         this.onVisibilityStateListener = listener;
         return this;
@@ -159,7 +159,7 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
 
     @Override
     public StrategyIndexTitleModelBuilder2 setOnModelVisibilityChangedListener(
-            ModelVisibilityListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
+            OnModelVisibilityChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener) {
         onMutation();
         this.onVisibilityListener = listener;
         return this;

@@ -15,9 +15,9 @@ import app.util.AppUtils2;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -29,18 +29,18 @@ import tracking.ClickTracker;
 /**
  * Full-width top bar holding the user avatar, the own-index entry and the animated sound view.
  */
-@ModelClass(
+@EpoxyModelClass(
         layout = 7076
 )
-public abstract class StrategyIndexTopBarModel extends HolderModel<StrategyIndexTopBarModel.Holder> {
+public abstract class StrategyIndexTopBarModel extends EpoxyModelWithHolder<StrategyIndexTopBarModel.Holder> {
 
-    @ModelAttribute
+    @EpoxyAttribute
     public boolean showRedPoint;
 
-    @ModelAttribute
+    @EpoxyAttribute
     public String avatarUrl;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override

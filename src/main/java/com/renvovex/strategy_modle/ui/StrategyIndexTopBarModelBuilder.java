@@ -3,11 +3,11 @@ package com.renvovex.strategy_modle.ui;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import binding.BuilderScope;
-import binding.ModelBindListener;
-import binding.ModelUnbindListener;
-import binding.ModelVisibilityListener;
-import binding.ModelVisibilityStateListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.popup.PopupCallback;
 
@@ -16,7 +16,7 @@ import app.popup.PopupCallback;
  * listener setters are typed to StrategyIndexTopBarModelBuilderImpl, so listeners receive that
  * class rather than this interface.
  */
-@BuilderScope
+@EpoxyBuildScope
 public interface StrategyIndexTopBarModelBuilder {
     /**
      * ids may be null, as may the keys in the CharSequence overloads. Each idFrom method maps to
@@ -43,16 +43,16 @@ public interface StrategyIndexTopBarModelBuilder {
     StrategyIndexTopBarModelBuilder setClickListener(PopupCallback c);
 
     StrategyIndexTopBarModelBuilder onBind(
-            ModelBindListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
+            OnModelBoundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
     StrategyIndexTopBarModelBuilder onUnbind(
-            ModelUnbindListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
+            OnModelUnboundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
     StrategyIndexTopBarModelBuilder onVisibilityStateChanged2(
-            ModelVisibilityStateListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
+            OnModelVisibilityStateChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
     StrategyIndexTopBarModelBuilder onVisibilityChanged2(
-            ModelVisibilityListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
+            OnModelVisibilityChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
     StrategyIndexTopBarModelBuilder setSpanSizeOverride(
             @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import binding.ModelBindHooks;
-import binding.ModelBindListener;
-import binding.ModelUnbindListener;
-import binding.ModelVisibilityListener;
-import binding.ModelVisibilityStateListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.popup.PopupCallback;
 
@@ -20,11 +20,11 @@ import com.renvovex.strategy_modle.R;
  * Epoxy model for the index top bar. As in StrategyIndexTitleModelBuilder2, state-changing setters
  * call onMutation before writing, and all setters return this.
  */
-public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarModel implements ModelBindHooks<StrategyIndexTopBarModel.Holder>, StrategyIndexTopBarModelBuilder {
-    public ModelBindListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onBindListener;
-    public ModelUnbindListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onUnbindListener;
-    public ModelVisibilityStateListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onVisibilityStateListener;
-    public ModelVisibilityListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onVisibilityListener;
+public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarModel implements GeneratedModel<StrategyIndexTopBarModel.Holder>, StrategyIndexTopBarModelBuilder {
+    public OnModelBoundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onBindListener;
+    public OnModelUnboundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onVisibilityStateListener;
+    public OnModelVisibilityChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> onVisibilityListener;
 
     @Override
     public StrategyIndexTopBarModelBuilderImpl id(long id) {
@@ -136,7 +136,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
 
     @Override
     public StrategyIndexTopBarModelBuilderImpl onBind(
-            ModelBindListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
+            OnModelBoundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
         onMutation();
         this.onBindListener = listener;
         return this;
@@ -144,7 +144,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
 
     @Override
     public StrategyIndexTopBarModelBuilderImpl onUnbind(
-            ModelUnbindListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
+            OnModelUnboundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
         onMutation();
         this.onUnbindListener = listener;
         return this;
@@ -152,7 +152,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
 
     @Override
     public StrategyIndexTopBarModelBuilderImpl onVisibilityStateChanged2(
-            ModelVisibilityStateListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
+            OnModelVisibilityStateChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
         onMutation();
         this.onVisibilityStateListener = listener;
         return this;
@@ -160,7 +160,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
 
     @Override
     public StrategyIndexTopBarModelBuilderImpl onVisibilityChanged2(
-            ModelVisibilityListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
+            OnModelVisibilityChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
         onMutation();
         this.onVisibilityListener = listener;
         return this;

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.GeneratedModel;
-import c3.OnModelBoundListener;
-import c3.OnModelUnboundListener;
-import c3.OnModelVisibilityChangedListener;
-import c3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import callback.ResultCallback;
 
@@ -230,7 +230,7 @@ public class CourseItemModelBuilder2 extends CourseItemModel
         // that changes the model during bind is caught.
         OnModelBoundListener<CourseItemModelBuilder2, CourseItemModel.Holder> listener = bindListener;
         if (listener != null) {
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -242,7 +242,7 @@ public class CourseItemModelBuilder2 extends CourseItemModel
         super.unbind(holder);
         OnModelUnboundListener<CourseItemModelBuilder2, CourseItemModel.Holder> listener = unbindListener;
         if (listener != null) {
-            listener.a(this, holder);
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -252,7 +252,7 @@ public class CourseItemModelBuilder2 extends CourseItemModel
         // The listener is told before the superclass handles the new state.
         OnModelVisibilityStateChangedListener<CourseItemModelBuilder2, CourseItemModel.Holder> listener = visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -262,7 +262,7 @@ public class CourseItemModelBuilder2 extends CourseItemModel
             int visibleHeight, int visibleWidth, CourseItemModel.Holder object) {
         OnModelVisibilityChangedListener<CourseItemModelBuilder2, CourseItemModel.Holder> listener = visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.GeneratedModel;
-import c3.OnModelBoundListener;
-import c3.OnModelUnboundListener;
-import c3.OnModelVisibilityChangedListener;
-import c3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import callback.ResultCallback;
 
@@ -229,7 +229,7 @@ public class CourseListItemModelBuilderImpl extends CourseListItemModel
         // caught.
         OnModelBoundListener<CourseListItemModelBuilderImpl, CourseListItemModel.Holder> listener = bindListener;
         if (listener != null) {
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -241,7 +241,7 @@ public class CourseListItemModelBuilderImpl extends CourseListItemModel
         super.unbind(holder);
         OnModelUnboundListener<CourseListItemModelBuilderImpl, CourseListItemModel.Holder> listener = unbindListener;
         if (listener != null) {
-            listener.a(this, holder);
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -251,7 +251,7 @@ public class CourseListItemModelBuilderImpl extends CourseListItemModel
         // The listener is told before the superclass handles the new state.
         OnModelVisibilityStateChangedListener<CourseListItemModelBuilderImpl, CourseListItemModel.Holder> listener = visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -261,7 +261,7 @@ public class CourseListItemModelBuilderImpl extends CourseListItemModel
             int visibleHeight, int visibleWidth, CourseListItemModel.Holder object) {
         OnModelVisibilityChangedListener<CourseListItemModelBuilderImpl, CourseListItemModel.Holder> listener = visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }

@@ -3,11 +3,11 @@ package com.renvovex.course_module.ui.epoxymodel;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.EpoxyBuildScope;
-import c3.OnModelBoundListener;
-import c3.OnModelUnboundListener;
-import c3.OnModelVisibilityChangedListener;
-import c3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import callback.ResultCallback;
 

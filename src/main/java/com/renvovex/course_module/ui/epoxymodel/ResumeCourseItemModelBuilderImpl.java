@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.GeneratedModel;
-import c3.OnModelBoundListener;
-import c3.OnModelUnboundListener;
-import c3.OnModelVisibilityChangedListener;
-import c3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import callback.ResultCallback;
 
@@ -233,7 +233,7 @@ public class ResumeCourseItemModelBuilderImpl extends ResumeCourseItemModel
         // caught.
         OnModelBoundListener<ResumeCourseItemModelBuilderImpl, ResumeCourseItemModel.Holder> listener = bindListener;
         if (listener != null) {
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -245,7 +245,7 @@ public class ResumeCourseItemModelBuilderImpl extends ResumeCourseItemModel
         super.unbind(holder);
         OnModelUnboundListener<ResumeCourseItemModelBuilderImpl, ResumeCourseItemModel.Holder> listener = unbindListener;
         if (listener != null) {
-            listener.a(this, holder);
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -255,7 +255,7 @@ public class ResumeCourseItemModelBuilderImpl extends ResumeCourseItemModel
         // The listener is told before the superclass handles the new state.
         OnModelVisibilityStateChangedListener<ResumeCourseItemModelBuilderImpl, ResumeCourseItemModel.Holder> listener = visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -265,7 +265,7 @@ public class ResumeCourseItemModelBuilderImpl extends ResumeCourseItemModel
             int visibleHeight, int visibleWidth, ResumeCourseItemModel.Holder object) {
         OnModelVisibilityChangedListener<ResumeCourseItemModelBuilderImpl, ResumeCourseItemModel.Holder> listener = visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }

@@ -16,14 +16,14 @@ import app.resume.models.FileLinkView;
 /**
  * Holds one EduItem, a boolRtf string and a click listener for a row of the education layout.
  */
-public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Holder>, EduModelBuilder {
-  public c3.k0<EduModel, ResumeEduModel.Holder> onBindListener;
+public class EduModel extends ResumeEduModel implements com.airbnb.epoxy.GeneratedModel<ResumeEduModel.Holder>, EduModelBuilder {
+  public com.airbnb.epoxy.OnModelBoundListener<EduModel, ResumeEduModel.Holder> onBindListener;
 
-  public c3.p0<EduModel, ResumeEduModel.Holder> onUnbindListener;
+  public com.airbnb.epoxy.OnModelUnboundListener<EduModel, ResumeEduModel.Holder> onUnbindListener;
 
-  public c3.r0_2<EduModel, ResumeEduModel.Holder> onVisibilityStateChangedListener;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<EduModel, ResumeEduModel.Holder> onVisibilityStateChangedListener;
 
-  public c3.q0_2<EduModel, ResumeEduModel.Holder> onVisibilityChangedListener;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<EduModel, ResumeEduModel.Holder> onVisibilityChangedListener;
 
   @Override
   public EduModel setBoolRtf(String boolRtf) {
@@ -44,11 +44,11 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
   }
 
   @Override
-  public void U(ResumeEduModel.Holder holder, int position) {
+  public void handlePostBind(ResumeEduModel.Holder holder, int position) {
     // The bind listener runs first, then the state check, so changes the listener makes are
     // caught.
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -69,7 +69,7 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
 
   @Override
   public EduModel setOnBindListener(
-      c3.k0<EduModel, ResumeEduModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<EduModel, ResumeEduModel.Holder> listener) {
     this.onMutation();
     this.onBindListener = listener;
     return this;
@@ -77,7 +77,7 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
 
   @Override
   public EduModel setOnUnbindListener(
-      c3.p0<EduModel, ResumeEduModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelUnboundListener<EduModel, ResumeEduModel.Holder> listener) {
     this.onMutation();
     this.onUnbindListener = listener;
     return this;
@@ -128,7 +128,7 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
 
   @Override
   public EduModel setOnVisibilityChangedListener(
-      c3.q0_2<EduModel, ResumeEduModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<EduModel, ResumeEduModel.Holder> listener) {
     this.onMutation();
     this.onVisibilityChangedListener = listener;
     return this;
@@ -137,14 +137,14 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth, ResumeEduModel.Holder object) {
     if (onVisibilityChangedListener != null) {
-      onVisibilityChangedListener.a(this, object, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
+      onVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, object);
   }
 
   @Override
   public EduModel setOnVisibilityStateChangedListener(
-      c3.r0_2<EduModel, ResumeEduModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<EduModel, ResumeEduModel.Holder> listener) {
     this.onMutation();
     this.onVisibilityStateChangedListener = listener;
     return this;
@@ -153,7 +153,7 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResumeEduModel.Holder object) {
     if (onVisibilityStateChangedListener != null) {
-      onVisibilityStateChangedListener.a(this, object, visibilityState);
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -176,7 +176,7 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
     // The superclass unbinds first, and the listener is told afterwards.
     super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
@@ -207,7 +207,7 @@ public class EduModel extends ResumeEduModel implements c3.y_2<ResumeEduModel.Ho
   }
 
   @Override
-  public void N0(EpoxyViewHolder holder, ResumeEduModel.Holder object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, ResumeEduModel.Holder object, int position) {
     // Only the state check runs here. It fails if a setter changed the model after addTo.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -8,7 +8,7 @@ import com.renvovex.database.entity.resume.EduItem;
 
 import app.resume.models.FileLinkView;
 
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface EduModelBuilder {
   /**
    * The id variants differ only in key type, and nullable keys are allowed as annotated.
@@ -29,16 +29,16 @@ public interface EduModelBuilder {
   EduModelBuilder setLayout(@LayoutRes int layoutRes);
 
   EduModelBuilder setOnBindListener(
-      c3.k0<EduModel, ResumeEduModel.Holder> listener);
+      com.airbnb.epoxy.OnModelBoundListener<EduModel, ResumeEduModel.Holder> listener);
 
   EduModelBuilder setOnUnbindListener(
-      c3.p0<EduModel, ResumeEduModel.Holder> listener);
+      com.airbnb.epoxy.OnModelUnboundListener<EduModel, ResumeEduModel.Holder> listener);
 
   EduModelBuilder setOnVisibilityStateChangedListener(
-      c3.r0_2<EduModel, ResumeEduModel.Holder> listener);
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<EduModel, ResumeEduModel.Holder> listener);
 
   EduModelBuilder setOnVisibilityChangedListener(
-      c3.q0_2<EduModel, ResumeEduModel.Holder> listener);
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<EduModel, ResumeEduModel.Holder> listener);
 
   EduModelBuilder setSpanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

@@ -17,11 +17,11 @@ import app.resume.models.FileLinkView;
  * Holds one JobWantItem and a click listener for a row of the job-want layout. Every setter
  * returns this, so calls can be chained.
  */
-public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTargetModel.Holder>, ResumeTargetModelBuilder {
-   public c3.k0<JobWantModel, ResumeTargetModel.Holder> onBindListener;
-   public c3.p0<JobWantModel, ResumeTargetModel.Holder> onUnbindListener;
-   public c3.r0_2<JobWantModel, ResumeTargetModel.Holder> onVisibilityStateChangedListener;
-   public c3.q0_2<JobWantModel, ResumeTargetModel.Holder> onVisibilityChangedListener;
+public class JobWantModel extends ResumeTargetModel implements com.airbnb.epoxy.GeneratedModel<ResumeTargetModel.Holder>, ResumeTargetModelBuilder {
+   public com.airbnb.epoxy.OnModelBoundListener<JobWantModel, ResumeTargetModel.Holder> onBindListener;
+   public com.airbnb.epoxy.OnModelUnboundListener<JobWantModel, ResumeTargetModel.Holder> onUnbindListener;
+   public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<JobWantModel, ResumeTargetModel.Holder> onVisibilityStateChangedListener;
+   public com.airbnb.epoxy.OnModelVisibilityChangedListener<JobWantModel, ResumeTargetModel.Holder> onVisibilityChangedListener;
 
    @Override
    public JobWantModel setClickListener(FileLinkView clickListener) {
@@ -33,11 +33,11 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    }
 
    @Override
-   public void U(ResumeTargetModel.Holder holder, int position) {
+   public void handlePostBind(ResumeTargetModel.Holder holder, int position) {
       // The bind listener runs first. The state check afterwards then catches any field the
       // listener changed during the call.
       if (this.onBindListener != null) {
-         this.onBindListener.a(this, holder, position);
+         this.onBindListener.onModelBound(this, holder, position);
       }
 
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -59,7 +59,7 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    }
 
    @Override
-   public JobWantModel setOnBindListener(c3.k0<JobWantModel, ResumeTargetModel.Holder> listener) {
+   public JobWantModel setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<JobWantModel, ResumeTargetModel.Holder> listener) {
       this.onMutation();
       this.onBindListener = listener;
       return this;
@@ -98,14 +98,14 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    }
 
    @Override
-   public JobWantModel setOnUnbindListener(c3.p0<JobWantModel, ResumeTargetModel.Holder> listener) {
+   public JobWantModel setOnUnbindListener(com.airbnb.epoxy.OnModelUnboundListener<JobWantModel, ResumeTargetModel.Holder> listener) {
       this.onMutation();
       this.onUnbindListener = listener;
       return this;
    }
 
    @Override
-   public JobWantModel setOnVisibilityChangedListener(c3.q0_2<JobWantModel, ResumeTargetModel.Holder> listener) {
+   public JobWantModel setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<JobWantModel, ResumeTargetModel.Holder> listener) {
       this.onMutation();
       this.onVisibilityChangedListener = listener;
       return this;
@@ -115,7 +115,7 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ResumeTargetModel.Holder holder) {
       // The listener sees the values before the superclass handles them.
       if (this.onVisibilityChangedListener != null) {
-         this.onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+         this.onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
       }
 
       super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -133,7 +133,7 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    }
 
    @Override
-   public JobWantModel setOnVisibilityStateChangedListener(c3.r0_2<JobWantModel, ResumeTargetModel.Holder> listener) {
+   public JobWantModel setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<JobWantModel, ResumeTargetModel.Holder> listener) {
       this.onMutation();
       this.onVisibilityStateChangedListener = listener;
       return this;
@@ -142,7 +142,7 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    @Override
    public void onVisibilityStateChanged(int visibilityState, ResumeTargetModel.Holder holder) {
       if (this.onVisibilityStateChangedListener != null) {
-         this.onVisibilityStateChangedListener.a(this, holder, visibilityState);
+         this.onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
       }
 
       super.onVisibilityStateChanged(visibilityState, holder);
@@ -167,7 +167,7 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
       // The superclass unbinds first, and the unbind listener is told afterwards.
       super.unbind(holder);
       if (this.onUnbindListener != null) {
-         this.onUnbindListener.a(this, holder);
+         this.onUnbindListener.onModelUnbound(this, holder);
       }
 
    }
@@ -189,7 +189,7 @@ public class JobWantModel extends ResumeTargetModel implements c3.y_2<ResumeTarg
    }
 
    @Override
-   public void N0(EpoxyViewHolder epoxyHolder, final ResumeTargetModel.Holder holder, int position) {
+   public void handlePreBind(EpoxyViewHolder epoxyHolder, final ResumeTargetModel.Holder holder, int position) {
       // Only the state check runs here. It fails if a setter changed the model between addTo and
       // this call.
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -10,9 +10,9 @@ import com.renvovex.ad.platform.third_party.gromore.banner.GroMoreBannerAdManage
 import com.renvovex.resume_moudle.R;
 
 import app.common.BindableViewHolder;
-import epoxy.EpoxyAttribute;
-import epoxy.EpoxyModelClass;
-import epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 @EpoxyModelClass(layout = 8965)
 public abstract class ResumeAdModel extends EpoxyModelWithHolder<ResumeAdModel.Holder> {

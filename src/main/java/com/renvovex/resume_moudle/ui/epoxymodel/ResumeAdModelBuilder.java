@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 /**
  * A builder interface to generate epoxy models
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeAdModelBuilder {
     /**
      * ResumeAdModel_ implements this. Each id method forwards to the matching id(...) overload and
@@ -16,13 +16,13 @@ public interface ResumeAdModelBuilder {
      */
     ResumeAdModelBuilder idNumbers(@Nullable Number... ids);
 
-    ResumeAdModelBuilder visibilityStateChangedListener(c3.r0_2<ResumeAdModel_, ResumeAdModel.Holder> listener);
+    ResumeAdModelBuilder visibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAdModel_, ResumeAdModel.Holder> listener);
 
     ResumeAdModelBuilder idLong(long id);
 
     ResumeAdModelBuilder idString(@Nullable CharSequence key);
 
-    ResumeAdModelBuilder visibilityChangedListener(c3.q0_2<ResumeAdModel_, ResumeAdModel.Holder> listener);
+    ResumeAdModelBuilder visibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAdModel_, ResumeAdModel.Holder> listener);
 
     ResumeAdModelBuilder idStringVarargs(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
@@ -30,11 +30,11 @@ public interface ResumeAdModelBuilder {
 
     ResumeAdModelBuilder spanSize(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSize);
 
-    ResumeAdModelBuilder bindListener(c3.k0<ResumeAdModel_, ResumeAdModel.Holder> listener);
+    ResumeAdModelBuilder bindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeAdModel_, ResumeAdModel.Holder> listener);
 
     ResumeAdModelBuilder idStringLong(@Nullable CharSequence key, long secondaryKey);
 
-    ResumeAdModelBuilder unbindListener(c3.p0<ResumeAdModel_, ResumeAdModel.Holder> listener);
+    ResumeAdModelBuilder unbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeAdModel_, ResumeAdModel.Holder> listener);
 
     ResumeAdModelBuilder layoutRes(@LayoutRes int layoutRes);
 

@@ -14,11 +14,11 @@ import com.renvovex.resume_moudle.R;
  * Model class for the ad row. Every setter calls onMutation() before writing, so a change made
  * after the model was added to a controller is caught instead of silently showing stale data.
  */
-public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdModel.Holder>, ResumeAdModelBuilder {
-  public c3.k0<ResumeAdModel_, ResumeAdModel.Holder> onModelBoundListener_epoxyGeneratedModel;
-  public c3.p0<ResumeAdModel_, ResumeAdModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
-  public c3.r0_2<ResumeAdModel_, ResumeAdModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  public c3.q0_2<ResumeAdModel_, ResumeAdModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ResumeAdModel_ extends ResumeAdModel implements com.airbnb.epoxy.GeneratedModel<ResumeAdModel.Holder>, ResumeAdModelBuilder {
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeAdModel_, ResumeAdModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeAdModel_, ResumeAdModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAdModel_, ResumeAdModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAdModel_, ResumeAdModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -173,7 +173,7 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
 
   @Override
   public ResumeAdModel_ bindListener(
-      c3.k0<ResumeAdModel_, ResumeAdModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ResumeAdModel_, ResumeAdModel.Holder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -181,7 +181,7 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
 
   @Override
   public ResumeAdModel_ unbindListener(
-      c3.p0<ResumeAdModel_, ResumeAdModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeAdModel_, ResumeAdModel.Holder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -189,7 +189,7 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
 
   @Override
   public ResumeAdModel_ visibilityStateChangedListener(
-      c3.r0_2<ResumeAdModel_, ResumeAdModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAdModel_, ResumeAdModel.Holder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -197,7 +197,7 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
 
   @Override
   public ResumeAdModel_ visibilityChangedListener(
-      c3.q0_2<ResumeAdModel_, ResumeAdModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAdModel_, ResumeAdModel.Holder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -207,7 +207,7 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
    * Fails if the model was changed after being added and before this point in binding.
    */
   @Override
-  public void N0(final EpoxyViewHolder holder, final ResumeAdModel.Holder dataBindingHolder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder holder, final ResumeAdModel.Holder dataBindingHolder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -216,11 +216,11 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
    * model during bind.
    */
   @Override
-  public void U(final ResumeAdModel.Holder dataBindingHolder,
+  public void handlePostBind(final ResumeAdModel.Holder dataBindingHolder,
       final int position) {
-    c3.k0<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelBoundListener_epoxyGeneratedModel;
+    com.airbnb.epoxy.OnModelBoundListener<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelBoundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a(this, dataBindingHolder, position);
+      listener.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -234,18 +234,18 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
   public void unbind(ResumeAdModel.Holder holder) {
     // The superclass unbind runs before the unbind listener sees the holder.
     super.unbind(holder);
-    c3.p0<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelUnboundListener_epoxyGeneratedModel;
+    com.airbnb.epoxy.OnModelUnboundListener<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a(this, holder);
+      listener.onModelUnbound(this, holder);
     }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResumeAdModel.Holder holder) {
     // Listeners run before the superclass handling for both visibility callbacks.
-    c3.r0_2<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a(this, holder, visibilityState);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -253,9 +253,9 @@ public class ResumeAdModel_ extends ResumeAdModel implements c3.y_2<ResumeAdMode
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleWidth, int visibleHeight, ResumeAdModel.Holder holder) {
-    c3.q0_2<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAdModel_, ResumeAdModel.Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight, holder);
   }

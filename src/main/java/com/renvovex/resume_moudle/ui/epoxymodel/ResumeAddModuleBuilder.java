@@ -11,17 +11,17 @@ import app.resume.models.FileLinkView;
  * Chainable setter contract implemented by ResumeAddModuleModelBuilder. Listener types name the
  * concrete builder, so callbacks receive it without a cast.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeAddModuleBuilder {
     ResumeAddModuleBuilder idNumbers(@Nullable Number... numbers);
 
-    ResumeAddModuleBuilder setOnVisibilityStateChangedListener(c3.r0_2<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelVisibilityStateChangedListener);
+    ResumeAddModuleBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelVisibilityStateChangedListener);
 
     ResumeAddModuleBuilder idLong(long id);
 
     ResumeAddModuleBuilder idCharSequence(@Nullable CharSequence key);
 
-    ResumeAddModuleBuilder setOnVisibilityChangedListener(c3.q0_2<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelVisibilityChangedListener);
+    ResumeAddModuleBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelVisibilityChangedListener);
 
     ResumeAddModuleBuilder idCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence... other);
 
@@ -29,14 +29,14 @@ public interface ResumeAddModuleBuilder {
 
     ResumeAddModuleBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    ResumeAddModuleBuilder setOnBoundListener(c3.k0<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelBoundListener);
+    ResumeAddModuleBuilder setOnBoundListener(com.airbnb.epoxy.OnModelBoundListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelBoundListener);
 
     /**
      * id in model
      */
     ResumeAddModuleBuilder idCharSequenceLong(@Nullable CharSequence key, long id);
 
-    ResumeAddModuleBuilder setOnUnboundListener(c3.p0<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelUnboundListener);
+    ResumeAddModuleBuilder setOnUnboundListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onModelUnboundListener);
 
     ResumeAddModuleBuilder layoutRes(@LayoutRes int layoutRes);
 

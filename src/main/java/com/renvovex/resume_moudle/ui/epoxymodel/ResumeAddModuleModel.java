@@ -9,9 +9,9 @@ import com.renvovex.resume_moudle.R;
 
 import autotrack.ClickTracker;
 import app.common.BindableViewHolder;
-import epoxy.EpoxyAttribute;
-import epoxy.EpoxyModelClass;
-import epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import instrumentation.ClickTrace;
 import app.resume.models.FileLinkView;
 

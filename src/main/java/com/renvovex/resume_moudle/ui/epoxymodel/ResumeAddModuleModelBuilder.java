@@ -18,11 +18,11 @@ import app.resume.models.FileLinkView;
  */
 public class ResumeAddModuleModelBuilder
     extends ResumeAddModuleModel
-    implements c3.y_2<ResumeAddModuleModel.Holder>, ResumeAddModuleBuilder {
-  public c3.k0<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onBoundListener;
-  public c3.p0<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onUnboundListener;
-  public c3.r0_2<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onVisibilityStateChangedListener;
-  public c3.q0_2<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onVisibilityChangedListener;
+    implements com.airbnb.epoxy.GeneratedModel<ResumeAddModuleModel.Holder>, ResumeAddModuleBuilder {
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onBoundListener;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onUnboundListener;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onVisibilityStateChangedListener;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> onVisibilityChangedListener;
 
   @Override
   public ResumeAddModuleModelBuilder setClickListener(FileLinkView listener) {
@@ -35,9 +35,9 @@ public class ResumeAddModuleModelBuilder
 
   // Runs after binding: notifies the bound listener and checks the model was not changed during the bind.
   @Override
-  public void U(ResumeAddModuleModel.Holder holder, int position) {
+  public void handlePostBind(ResumeAddModuleModel.Holder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, holder, position);
+      onBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -51,7 +51,7 @@ public class ResumeAddModuleModelBuilder
 
   @Override
   public ResumeAddModuleModelBuilder setOnBoundListener(
-      c3.k0<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
     onMutation();
     this.onBoundListener = listener;
     return this;
@@ -59,7 +59,7 @@ public class ResumeAddModuleModelBuilder
 
   @Override
   public ResumeAddModuleModelBuilder setOnUnboundListener(
-      c3.p0<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
     onMutation();
     this.onUnboundListener = listener;
     return this;
@@ -67,7 +67,7 @@ public class ResumeAddModuleModelBuilder
 
   @Override
   public ResumeAddModuleModelBuilder setOnVisibilityChangedListener(
-      c3.q0_2<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
     onMutation();
     this.onVisibilityChangedListener = listener;
     return this;
@@ -112,14 +112,14 @@ public class ResumeAddModuleModelBuilder
       int visibleHeight, int visibleWidth, ResumeAddModuleModel.Holder holder) {
     // The listener is notified before the base class handles the change.
     if (onVisibilityChangedListener != null) {
-      onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public ResumeAddModuleModelBuilder setOnVisibilityStateChangedListener(
-      c3.r0_2<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeAddModuleModelBuilder, ResumeAddModuleModel.Holder> listener) {
     onMutation();
     this.onVisibilityStateChangedListener = listener;
     return this;
@@ -128,7 +128,7 @@ public class ResumeAddModuleModelBuilder
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResumeAddModuleModel.Holder holder) {
     if (onVisibilityStateChangedListener != null) {
-      onVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -161,7 +161,7 @@ public class ResumeAddModuleModelBuilder
     // The base unbind runs first, and the unbound listener is called after it.
     super.unbind(holder);
     if (onUnboundListener != null) {
-      onUnboundListener.a(this, holder);
+      onUnboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -186,7 +186,7 @@ public class ResumeAddModuleModelBuilder
 
   // Runs before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder holder, ResumeAddModuleModel.Holder object,
+  public void handlePreBind(EpoxyViewHolder holder, ResumeAddModuleModel.Holder object,
       int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -10,11 +10,11 @@ import com.renvovex.database.entity.resume.BaseItem;
 import com.renvovex.resume_moudle.R;
 
 import app.resume.models.FileLinkView;
-import modelsupport.GeneratedModel;
-import modelsupport.OnModelBoundListener;
-import modelsupport.OnModelUnboundListener;
-import modelsupport.OnModelVisibilityChangedListener;
-import modelsupport.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model over ResumeBaseInfoModel with chained setters and four optional callbacks. Setters

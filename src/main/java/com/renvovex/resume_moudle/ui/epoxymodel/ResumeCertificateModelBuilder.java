@@ -7,11 +7,11 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.renvovex.database.entity.resume.CertificateItem;
 
 import app.resume.models.FileLinkView;
-import modelsupport.EpoxyModelClass;
-import modelsupport.OnModelBoundListener;
-import modelsupport.OnModelUnboundListener;
-import modelsupport.OnModelVisibilityChangedListener;
-import modelsupport.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setter contract for a certificate model. Every method returns the builder, so calls can

@@ -16,14 +16,14 @@ import app.resume.models.FileLinkView;
  * Bind, unbind and visibility events are forwarded to the optional listeners held in the fields
  * below.
  */
-public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel implements c3.y_2<com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder>, ResumeCourseModelBuilder {
-  public c3.k0<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onBindListener_epoxyGeneratedModel;
+public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel implements com.airbnb.epoxy.GeneratedModel<com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder>, ResumeCourseModelBuilder {
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onBindListener_epoxyGeneratedModel;
 
-  public c3.p0<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onUnbindListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onUnbindListener_epoxyGeneratedModel;
 
-  public c3.r0_2<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public c3.q0_2<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public ResumeCourseEpoxyModel setClickListener(FileLinkView clickListener) {
@@ -35,12 +35,12 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
   }
 
   @Override
-  public void U(com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder holder,
+  public void handlePostBind(com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder holder,
       int position) {
     // The bind listener runs before the check below, so a listener that edits this model during
     // bind is reported with this message.
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -63,7 +63,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.e modelCollector) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // Records the model's state at add time. validateStateHasNotChangedSinceAdded later compares
     // against this record.
@@ -111,7 +111,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
 
   @Override
   public ResumeCourseEpoxyModel setBindListener(
-      c3.k0<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
     onMutation();
     this.onBindListener_epoxyGeneratedModel = listener;
     return this;
@@ -119,7 +119,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
 
   @Override
   public ResumeCourseEpoxyModel setUnbindListener(
-      c3.p0<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
     onMutation();
     this.onUnbindListener_epoxyGeneratedModel = listener;
     return this;
@@ -142,7 +142,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
 
   @Override
   public ResumeCourseEpoxyModel setVisibilityChangedListener(
-      c3.q0_2<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
     onMutation();
     this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -153,14 +153,14 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
       int visibleHeight, int visibleWidth, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder holder) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener sees the change before the superclass handles it.
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public ResumeCourseEpoxyModel setVisibilityStateChangedListener(
-      c3.r0_2<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCourseEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder> listener) {
     onMutation();
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -170,7 +170,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
   public void onVisibilityStateChanged(int visibilityState,
       com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder holder) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -194,7 +194,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
     // Runs in the reverse order of bind: the superclass first, then the listener.
     super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -247,7 +247,7 @@ public class ResumeCourseEpoxyModel extends com.renvovex.resume_moudle.ui.epoxym
   }
 
   @Override
-  public void N0(EpoxyViewHolder holder,
+  public void handlePreBind(EpoxyViewHolder holder,
       com.renvovex.resume_moudle.ui.epoxymodel.ResumeCourseModel.Holder modelHolder, int position) {
     // Fails if the model changed between being added to the controller and this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -11,27 +11,27 @@ import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
 import instrument.ClickTrace;
-import listmodel.HolderModel;
-import listmodel.ModelAttribute;
-import listmodel.ModelAttribute.Option;
-import listmodel.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyAttribute.Option;
+import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
 import tracking.ClickTracker;
 
 /**
  * List model for one course banner, using layout item_resume_son; its views come through Holder.
  */
-@ModelClass(layout = R2.layout.item_resume_son)
-abstract public class ResumeCourseModel extends HolderModel<ResumeCourseModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_resume_son)
+abstract public class ResumeCourseModel extends EpoxyModelWithHolder<ResumeCourseModel.Holder> {
 
   /**
    * Marked DoNotHash, so replacing the callback alone does not count as a change to the model.
    */
-  @ModelAttribute(Option.DoNotHash)
+  @EpoxyAttribute(Option.DoNotHash)
   public FileLinkView listener;
-  @ModelAttribute
+  @EpoxyAttribute
   public String imageUrl;
-  @ModelAttribute
+  @EpoxyAttribute
   public String courseId;
 
   @Override public void bind(Holder holder) {

@@ -16,14 +16,14 @@ import app.resume.models.FileLinkView;
  * Epoxy model for the cover row. Setters return this concrete type for chaining, and lifecycle
  * events are forwarded to the optional listeners held below.
  */
-public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel implements c3.y_2<com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder>, ResumeCoverModelBuilder {
-  public c3.k0<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onBindListener_epoxyGeneratedModel;
+public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel implements com.airbnb.epoxy.GeneratedModel<com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder>, ResumeCoverModelBuilder {
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onBindListener_epoxyGeneratedModel;
 
-  public c3.p0<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onUnbindListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onUnbindListener_epoxyGeneratedModel;
 
-  public c3.r0_2<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public c3.q0_2<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public ResumeCoverEpoxyModel setClickListener(FileLinkView clickListener) {
@@ -35,19 +35,19 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
   }
 
   @Override
-  public void U(com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder holder,
+  public void handlePostBind(com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder holder,
       int position) {
     // The bind listener runs before the check below, so any edit it makes to this model is
     // reported as a change during bind.
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
 
   @Override
-  public void addTo(com.airbnb.epoxy.e modelCollector) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // Records the model's state at add time for the later validateStateHasNotChangedSinceAdded
     // checks.
@@ -63,7 +63,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
 
   @Override
   public ResumeCoverEpoxyModel setOnBindListener(
-      c3.k0<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
     onMutation();
     this.onBindListener_epoxyGeneratedModel = listener;
     return this;
@@ -107,7 +107,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
 
   @Override
   public ResumeCoverEpoxyModel setOnUnbindListener(
-      c3.p0<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
     onMutation();
     this.onUnbindListener_epoxyGeneratedModel = listener;
     return this;
@@ -115,7 +115,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
 
   @Override
   public ResumeCoverEpoxyModel setOnVisibilityChangedListener(
-      c3.q0_2<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
     onMutation();
     this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -126,7 +126,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
       int visibleHeight, int visibleWidth, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder holder) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener is notified before the superclass handles the change.
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -147,7 +147,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
 
   @Override
   public ResumeCoverEpoxyModel setOnVisibilityStateChangedListener(
-      c3.r0_2<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCoverEpoxyModel, com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder> listener) {
     onMutation();
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -157,7 +157,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
   public void onVisibilityStateChanged(int visibilityState,
       com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder holder) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -180,7 +180,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
     // Runs in the reverse order of bind: the superclass first, then the listener.
     super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -227,7 +227,7 @@ public class ResumeCoverEpoxyModel extends com.renvovex.resume_moudle.ui.epoxymo
   }
 
   @Override
-  public void N0(EpoxyViewHolder holder,
+  public void handlePreBind(EpoxyViewHolder holder,
       com.renvovex.resume_moudle.ui.epoxymodel.ResumeCoverModel.Holder modelHolder, int position) {
     // Fails if the model changed between being added to the controller and this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

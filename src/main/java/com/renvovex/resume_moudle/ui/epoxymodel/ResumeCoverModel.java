@@ -16,10 +16,10 @@ import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
 import instrument.ClickTrace;
-import listmodel.HolderModel;
-import listmodel.ModelAttribute;
-import listmodel.ModelAttribute.Option;
-import listmodel.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyAttribute.Option;
+import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
 import tracking.ClickTracker;
 
@@ -27,16 +27,16 @@ import tracking.ClickTracker;
  * Cover card showing name, wanted jobs, phone, email, school and major from one CoverItem. Each
  * row is hidden when its value is empty.
  */
-@ModelClass(layout = R2.layout.item_resume_uesr_info)
-abstract public class ResumeCoverModel extends HolderModel<ResumeCoverModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_resume_uesr_info)
+abstract public class ResumeCoverModel extends EpoxyModelWithHolder<ResumeCoverModel.Holder> {
 
-  @ModelAttribute(Option.DoNotHash)
+  @EpoxyAttribute(Option.DoNotHash)
   public FileLinkView listener;
 
   /**
    * Must be non-null, because bind reads it without a check.
    */
-  @ModelAttribute
+  @EpoxyAttribute
   public CoverItem coverItem;
 
   @Override public void bind(Holder holder) {

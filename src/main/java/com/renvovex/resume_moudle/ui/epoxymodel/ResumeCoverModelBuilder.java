@@ -11,7 +11,7 @@ import app.resume.models.FileLinkView;
 /**
  * Builder view of ResumeCoverEpoxyModel. Every setter returns the builder so calls can chain.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeCoverModelBuilder {
   ResumeCoverModelBuilder idWithNumbers(@Nullable Number... ids);
 
@@ -41,11 +41,11 @@ public interface ResumeCoverModelBuilder {
   /**
    * Only whether each listener is set affects model equality. Which object is set does not.
    */
-  ResumeCoverModelBuilder setOnBindListener(c3.k0<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onBindListener);
+  ResumeCoverModelBuilder setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onBindListener);
 
-  ResumeCoverModelBuilder setOnUnbindListener(c3.p0<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onUnbindListener);
+  ResumeCoverModelBuilder setOnUnbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onUnbindListener);
 
-  ResumeCoverModelBuilder setOnVisibilityStateChangedListener(c3.r0_2<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onVisibilityStateChanged);
+  ResumeCoverModelBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onVisibilityStateChanged);
 
-  ResumeCoverModelBuilder setOnVisibilityChangedListener(c3.q0_2<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onVisibilityChanged);
+  ResumeCoverModelBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCoverEpoxyModel, ResumeCoverModel.Holder> onVisibilityChanged);
 }

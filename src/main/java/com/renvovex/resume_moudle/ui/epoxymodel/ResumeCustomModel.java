@@ -9,10 +9,10 @@ import butterknife.BindView;
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import instrument.ClickTrace;
-import listmodel.HolderModel;
-import listmodel.ModelAttribute;
-import listmodel.ModelAttribute.Option;
-import listmodel.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyAttribute.Option;
+import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
 import textformat.TextFormatter;
 import tracking.ClickTracker;
@@ -20,15 +20,15 @@ import tracking.ClickTracker;
 /**
  * Free-text custom section; type decides whether the text is formatted or shown raw.
  */
-@ModelClass(layout = R2.layout.item_resume_custom)
-abstract public class ResumeCustomModel extends HolderModel<ResumeCustomModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_resume_custom)
+abstract public class ResumeCustomModel extends EpoxyModelWithHolder<ResumeCustomModel.Holder> {
 
-  @ModelAttribute(Option.DoNotHash)
+  @EpoxyAttribute(Option.DoNotHash)
   public FileLinkView listener;
-  @ModelAttribute
+  @EpoxyAttribute
   public String text;
   // "1" means the text is shown formatted
-  @ModelAttribute
+  @EpoxyAttribute
   public String type;
 
   @Override public void bind(Holder holder) {

@@ -11,18 +11,18 @@ import app.resume.models.FileLinkView;
  * Chained setup for ResumeCustomModelImpl. Every method returns the builder so calls can be strung
  * together. item, boolRtf and clickListener fill the model's text, type and listener.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeCustomModelBuilder {
     /**
      * Each listener setter replaces any earlier one. Passing null removes it.
      */
-    ResumeCustomModelBuilder onBind(c3.k0<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
+    ResumeCustomModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
 
-    ResumeCustomModelBuilder onUnbind(c3.p0<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
+    ResumeCustomModelBuilder onUnbind(com.airbnb.epoxy.OnModelUnboundListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
 
-    ResumeCustomModelBuilder onVisibilityStateChanged(c3.r0_2<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
+    ResumeCustomModelBuilder onVisibilityStateChanged(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
 
-    ResumeCustomModelBuilder onVisibilityChanged(c3.q0_2<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
+    ResumeCustomModelBuilder onVisibilityChanged(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener);
 
     ResumeCustomModelBuilder item(String item);
 

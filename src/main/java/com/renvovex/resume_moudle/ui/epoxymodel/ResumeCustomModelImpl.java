@@ -18,11 +18,11 @@ import app.resume.models.FileLinkView;
  * property setter calls onMutation() before writing, so a change made after the model was added to
  * a controller is rejected. Every setter returns this.
  */
-public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<ResumeCustomModel.Holder>, ResumeCustomModelBuilder {
-    public c3.k0<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelBoundListener_epoxyGeneratedModel;
-    public c3.p0<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
-    public c3.r0_2<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    public c3.q0_2<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ResumeCustomModelImpl extends ResumeCustomModel implements com.airbnb.epoxy.GeneratedModel<ResumeCustomModel.Holder>, ResumeCustomModelBuilder {
+    public com.airbnb.epoxy.OnModelBoundListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+    public com.airbnb.epoxy.OnModelUnboundListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+    public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public ResumeCustomModelImpl() {
         super();
@@ -43,7 +43,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
     }
 
     @Override
-    public void N0(final EpoxyViewHolder epoxyHolder,
+    public void handlePreBind(final EpoxyViewHolder epoxyHolder,
                    final ResumeCustomModel.Holder object, final int position) {
         // Runs before binding. It fails with this message if any field changed after addTo.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being"
@@ -51,11 +51,11 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
     }
 
     @Override
-    public void U(ResumeCustomModel.Holder object, int position) {
+    public void handlePostBind(ResumeCustomModel.Holder object, int position) {
         // The bound listener runs before the check. If the listener changes the model, the "during
         // the bind call" message is raised.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -65,7 +65,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
         // The unbound listener runs only after the base unbind completes.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -250,7 +250,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
 
     @Override
     public ResumeCustomModelImpl onBind(
-            c3.k0<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelBoundListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
@@ -258,7 +258,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
 
     @Override
     public ResumeCustomModelImpl onUnbind(
-            c3.p0<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelUnboundListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
@@ -266,7 +266,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
 
     @Override
     public ResumeCustomModelImpl onVisibilityStateChanged(
-            c3.r0_2<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
@@ -274,7 +274,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
 
     @Override
     public ResumeCustomModelImpl onVisibilityChanged(
-            c3.q0_2<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeCustomModelImpl, ResumeCustomModel.Holder> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
@@ -284,7 +284,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
     public void onVisibilityStateChanged(int visibilityState, @NonNull ResumeCustomModel.Holder view) {
         // The listener sees the state change before the base class handles it.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, view, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }
@@ -295,7 +295,7 @@ public class ResumeCustomModelImpl extends ResumeCustomModel implements c3.y_2<R
         // Receives the same four measurements that are then passed to the base class, in the same
         // order.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, view,
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view,
                     percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);

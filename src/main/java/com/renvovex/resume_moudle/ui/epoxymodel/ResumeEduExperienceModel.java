@@ -15,10 +15,10 @@ import com.renvovex.resume_moudle.R2;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import app.common.BindableViewHolder;
 import instrument.ClickTrace;
-import listmodel.HolderModel;
-import listmodel.ModelAttribute;
-import listmodel.ModelAttribute.Option;
-import listmodel.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyAttribute.Option;
+import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
 import tracking.ClickTracker;
 import app.util.DateUtils;
@@ -28,13 +28,13 @@ import app.util.PrefStore;
  * One education or school experience row that can be swiped to hide. text and text2 always get the
  * same title, and status decides which of them is shown.
  */
-@ModelClass(layout = R2.layout.item_resume_edou_experience)
-abstract public class ResumeEduExperienceModel extends HolderModel<ResumeEduExperienceModel.Holder> {
-  @ModelAttribute(Option.DoNotHash)
+@EpoxyModelClass(layout = R2.layout.item_resume_edou_experience)
+abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<ResumeEduExperienceModel.Holder> {
+  @EpoxyAttribute(Option.DoNotHash)
   public FileLinkView listener;
-  @ModelAttribute
+  @EpoxyAttribute
   public SchoolDoItem schoolItem;
-  @ModelAttribute
+  @EpoxyAttribute
   public String source;
 
   @Override public void bind(Holder holder) {

@@ -11,7 +11,7 @@ import app.resume.models.FileLinkView;
  * Chainable setters for the education experience model. Each method returns the builder, so calls
  * can be joined.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeEduExperienceModelBuilder {
   public ResumeEduExperienceModelBuilder setItem(SchoolDoItem item);
 
@@ -31,20 +31,20 @@ public interface ResumeEduExperienceModelBuilder {
    * fields they assign.
    */
   public ResumeEduExperienceModelBuilder setOnBindListener(
-      c3.k0<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder>
+      com.airbnb.epoxy.OnModelBoundListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder>
           onModelBoundListener);
 
   public ResumeEduExperienceModelBuilder setOnUnbindListener(
-      c3.p0<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder>
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder>
           onModelUnboundListener);
 
   public ResumeEduExperienceModelBuilder setOnVisibilityStateChangedListener(
-      c3.r0_2<ResumeEduExperienceModelImpl,
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEduExperienceModelImpl,
               ResumeEduExperienceModel.Holder>
           onModelVisibilityStateChangedListener);
 
   public ResumeEduExperienceModelBuilder setOnVisibilityChangedListener(
-      c3.q0_2<ResumeEduExperienceModelImpl,
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEduExperienceModelImpl,
               ResumeEduExperienceModel.Holder>
           onModelVisibilityChangedListener);
 

@@ -14,17 +14,17 @@ import app.resume.models.FileLinkView;
  * Adds listener hooks, mutation checks and value-based equality on top of
  * ResumeEduExperienceModel. Setters return this for chaining.
  */
-public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel implements c3.y_2<ResumeEduExperienceModel.Holder>, ResumeEduExperienceModelBuilder {
+public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel implements com.airbnb.epoxy.GeneratedModel<ResumeEduExperienceModel.Holder>, ResumeEduExperienceModelBuilder {
   /**
    * The listener fields count in equals and hashCode only as null or non-null.
    */
-  public c3.k0<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onBindListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onBindListener_epoxyGeneratedModel;
 
-  public c3.p0<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onUnbindListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onUnbindListener_epoxyGeneratedModel;
 
-  public c3.r0_2<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public c3.q0_2<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public String getRtfContent() {
     return rtfContent;
@@ -51,9 +51,9 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   }
 
   @Override
-  public void U(final ResumeEduExperienceModel.Holder holder, int position) {
+  public void handlePostBind(final ResumeEduExperienceModel.Holder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -95,21 +95,21 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setOnBindListener(c3.k0<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
+  public ResumeEduExperienceModelImpl setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
     onMutation();
     this.onBindListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setOnUnbindListener(c3.p0<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
+  public ResumeEduExperienceModelImpl setOnUnbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
     onMutation();
     this.onUnbindListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setOnVisibilityChangedListener(c3.q0_2<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
+  public ResumeEduExperienceModelImpl setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
     onMutation();
     this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -118,13 +118,13 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ResumeEduExperienceModel.Holder object) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setOnVisibilityStateChangedListener(c3.r0_2<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
+  public ResumeEduExperienceModelImpl setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> listener) {
     onMutation();
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -133,7 +133,7 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResumeEduExperienceModel.Holder object) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -156,7 +156,7 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
     // The superclass unbind runs first, and the unbind listener runs after it.
     super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -224,7 +224,7 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   }
 
   @Override
-  public void N0(EpoxyViewHolder epoxyViewHolder, Holder value, int position) {
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Holder value, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

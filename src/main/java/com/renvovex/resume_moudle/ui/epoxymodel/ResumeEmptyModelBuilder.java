@@ -10,7 +10,7 @@ import app.resume.models.FileLinkView;
 /**
  * A builder interface to generate epoxy models
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeEmptyModelBuilder {
     /**
      * The id methods give the model its stable id from different key shapes: numbers, one or two
@@ -18,13 +18,13 @@ public interface ResumeEmptyModelBuilder {
      */
     ResumeEmptyModelBuilder idNumbers(@Nullable Number... ids);
 
-    ResumeEmptyModelBuilder visibilityStateChangedListener(c3.r0_2<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder visibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
 
     ResumeEmptyModelBuilder idLong(long id);
 
     ResumeEmptyModelBuilder idString(@Nullable CharSequence key);
 
-    ResumeEmptyModelBuilder visibilityChangedListener(c3.q0_2<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder visibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
 
     ResumeEmptyModelBuilder idStringVarargs(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
@@ -36,11 +36,11 @@ public interface ResumeEmptyModelBuilder {
      * Bind and unbind listeners run with the generated model and its holder. Setting one changes
      * the model's equality, which compares listener presence.
      */
-    ResumeEmptyModelBuilder bindListener(c3.k0<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder bindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
 
     ResumeEmptyModelBuilder idStringLong(@Nullable CharSequence key, long secondaryKey);
 
-    ResumeEmptyModelBuilder unbindListener(c3.p0<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder unbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
 
     /**
      * Overrides the model's default layout resource.

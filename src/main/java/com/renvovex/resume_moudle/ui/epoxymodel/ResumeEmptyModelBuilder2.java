@@ -19,11 +19,11 @@ import app.resume.models.FileLinkView;
  */
 public class ResumeEmptyModelBuilder2
     extends ResumeEmptyModel
-    implements c3.y_2<ResumeEmptyModel.Holder>, ResumeEmptyModelBuilder {
-  public c3.k0<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onBoundListener;
-  public c3.p0<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onUnboundListener;
-  public c3.r0_2<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onVisibilityStateChangedListener;
-  public c3.q0_2<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onVisibilityChangedListener;
+    implements com.airbnb.epoxy.GeneratedModel<ResumeEmptyModel.Holder>, ResumeEmptyModelBuilder {
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onBoundListener;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onUnboundListener;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onVisibilityStateChangedListener;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onVisibilityChangedListener;
 
   @Override
   public ResumeEmptyModelBuilder2 presenter(FileLinkView presenter) {
@@ -36,9 +36,9 @@ public class ResumeEmptyModelBuilder2
 
   // Runs after binding: notifies the bound listener and checks the model was not changed during the bind.
   @Override
-  public void U(ResumeEmptyModel.Holder holder, int position) {
+  public void handlePostBind(ResumeEmptyModel.Holder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, holder, position);
+      onBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -53,7 +53,7 @@ public class ResumeEmptyModelBuilder2
 
   @Override
   public ResumeEmptyModelBuilder2 bindListener(
-      c3.k0<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelBoundListener) {
+      com.airbnb.epoxy.OnModelBoundListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelBoundListener) {
     onMutation();
     this.onBoundListener = onModelBoundListener;
     return this;
@@ -61,7 +61,7 @@ public class ResumeEmptyModelBuilder2
 
   @Override
   public ResumeEmptyModelBuilder2 unbindListener(
-      c3.p0<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelUnboundListener) {
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelUnboundListener) {
     onMutation();
     this.onUnboundListener = onModelUnboundListener;
     return this;
@@ -69,7 +69,7 @@ public class ResumeEmptyModelBuilder2
 
   @Override
   public ResumeEmptyModelBuilder2 visibilityChangedListener(
-      c3.q0_2<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelVisibilityChangedListener) {
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelVisibilityChangedListener) {
     onMutation();
     this.onVisibilityChangedListener = onModelVisibilityChangedListener;
     return this;
@@ -115,14 +115,14 @@ public class ResumeEmptyModelBuilder2
       int visibleHeight, int visibleWidth, ResumeEmptyModel.Holder holder) {
     // The listener is notified before the base class handles the change.
     if (onVisibilityChangedListener != null) {
-      onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public ResumeEmptyModelBuilder2 visibilityStateChangedListener(
-      c3.r0_2<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelVisibilityStateChangedListener) {
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> onModelVisibilityStateChangedListener) {
     onMutation();
     this.onVisibilityStateChangedListener = onModelVisibilityStateChangedListener;
     return this;
@@ -131,7 +131,7 @@ public class ResumeEmptyModelBuilder2
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResumeEmptyModel.Holder holder) {
     if (onVisibilityStateChangedListener != null) {
-      onVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -165,7 +165,7 @@ public class ResumeEmptyModelBuilder2
     // The base unbind runs first, and the unbound listener is called after it.
     super.unbind(holder);
     if (onUnboundListener != null) {
-      onUnboundListener.a(this, holder);
+      onUnboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -190,7 +190,7 @@ public class ResumeEmptyModelBuilder2
 
   // Runs before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder holder, ResumeEmptyModel.Holder object,
+  public void handlePreBind(EpoxyViewHolder holder, ResumeEmptyModel.Holder object,
       int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

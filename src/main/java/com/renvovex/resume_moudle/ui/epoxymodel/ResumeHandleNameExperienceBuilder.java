@@ -11,17 +11,17 @@ import app.resume.models.FileLinkView;
  * Chainable setter contract implemented by ResumeHandleNameExperienceModelBuilder. Every method
  * returns the builder, and listener types name the concrete class.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeHandleNameExperienceBuilder {
     ResumeHandleNameExperienceBuilder idNumbers(@Nullable Number... numbers);
 
-    ResumeHandleNameExperienceBuilder setOnVisibilityStateChangedListener(c3.r0_2<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelVisibilityStateChangedListener);
+    ResumeHandleNameExperienceBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelVisibilityStateChangedListener);
 
     ResumeHandleNameExperienceBuilder idLong(long id);
 
     ResumeHandleNameExperienceBuilder idCharSequence(@Nullable CharSequence key);
 
-    ResumeHandleNameExperienceBuilder setOnVisibilityChangedListener(c3.q0_2<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelVisibilityChangedListener);
+    ResumeHandleNameExperienceBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelVisibilityChangedListener);
 
     ResumeHandleNameExperienceBuilder idCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence... other);
 
@@ -29,14 +29,14 @@ public interface ResumeHandleNameExperienceBuilder {
 
     ResumeHandleNameExperienceBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    ResumeHandleNameExperienceBuilder setOnBoundListener(c3.k0<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelBoundListener);
+    ResumeHandleNameExperienceBuilder setOnBoundListener(com.airbnb.epoxy.OnModelBoundListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelBoundListener);
 
     /**
      * id in model
      */
     ResumeHandleNameExperienceBuilder idCharSequenceLong(@Nullable CharSequence key, long id);
 
-    ResumeHandleNameExperienceBuilder setOnUnboundListener(c3.p0<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelUnboundListener);
+    ResumeHandleNameExperienceBuilder setOnUnboundListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelUnboundListener);
 
     ResumeHandleNameExperienceBuilder layoutRes(@LayoutRes int layoutRes);
 

@@ -17,11 +17,11 @@ import app.resume.models.FileLinkView;
  * default. Setters that change a field call onMutation before writing, so changes after adding to
  * a controller are caught.
  */
-public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExperienceModel implements c3.y_2<ResumeHandleNameExperienceModel.Holder>, ResumeHandleNameExperienceBuilder {
-    public c3.k0<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onBoundListener;
-    public c3.p0<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onUnboundListener;
-    public c3.r0_2<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onVisibilityStateChangedListener;
-    public c3.q0_2<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onVisibilityChangedListener;
+public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExperienceModel implements com.airbnb.epoxy.GeneratedModel<ResumeHandleNameExperienceModel.Holder>, ResumeHandleNameExperienceBuilder {
+    public com.airbnb.epoxy.OnModelBoundListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onBoundListener;
+    public com.airbnb.epoxy.OnModelUnboundListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onUnboundListener;
+    public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onVisibilityStateChangedListener;
+    public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onVisibilityChangedListener;
 
     @Override
     public ResumeHandleNameExperienceModelBuilder setBoolRtf(String boolRtf) {
@@ -57,9 +57,9 @@ public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExpe
 
     // Runs after binding: notifies the bound listener and checks the model was not changed during the bind.
     @Override
-    public void U(ResumeHandleNameExperienceModel.Holder holder, int position) {
+    public void handlePostBind(ResumeHandleNameExperienceModel.Holder holder, int position) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.a(this, holder, position);
+            this.onBoundListener.onModelBound(this, holder, position);
         }
 
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -137,21 +137,21 @@ public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExpe
     }
 
     @Override
-    public ResumeHandleNameExperienceModelBuilder setOnBoundListener(c3.k0<ResumeHandleNameExperienceModelBuilder, Holder> onModelBoundListener) {
+    public ResumeHandleNameExperienceModelBuilder setOnBoundListener(com.airbnb.epoxy.OnModelBoundListener<ResumeHandleNameExperienceModelBuilder, Holder> onModelBoundListener) {
         this.onMutation();
         this.onBoundListener = onModelBoundListener;
         return this;
     }
 
     @Override
-    public ResumeHandleNameExperienceModelBuilder setOnUnboundListener(c3.p0<ResumeHandleNameExperienceModelBuilder, Holder> onModelUnboundListener) {
+    public ResumeHandleNameExperienceModelBuilder setOnUnboundListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeHandleNameExperienceModelBuilder, Holder> onModelUnboundListener) {
         this.onMutation();
         this.onUnboundListener = onModelUnboundListener;
         return this;
     }
 
     @Override
-    public ResumeHandleNameExperienceModelBuilder setOnVisibilityChangedListener(c3.q0_2<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelVisibilityChangedListener) {
+    public ResumeHandleNameExperienceModelBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeHandleNameExperienceModelBuilder, ResumeHandleNameExperienceModel.Holder> onModelVisibilityChangedListener) {
         this.onMutation();
         this.onVisibilityChangedListener = onModelVisibilityChangedListener;
         return this;
@@ -161,14 +161,14 @@ public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExpe
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Holder holder) {
         if (this.onVisibilityChangedListener != null) {
             // The listener is notified before the base class handles the change.
-            this.onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            this.onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public ResumeHandleNameExperienceModelBuilder setOnVisibilityStateChangedListener(c3.r0_2<ResumeHandleNameExperienceModelBuilder, Holder> onModelVisibilityStateChangedListener) {
+    public ResumeHandleNameExperienceModelBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeHandleNameExperienceModelBuilder, Holder> onModelVisibilityStateChangedListener) {
         this.onMutation();
         this.onVisibilityStateChangedListener = onModelVisibilityStateChangedListener;
         return this;
@@ -177,7 +177,7 @@ public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExpe
     @Override
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         if (this.onVisibilityStateChangedListener != null) {
-            this.onVisibilityStateChangedListener.a(this, holder, visibilityState);
+            this.onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, holder);
@@ -203,7 +203,7 @@ public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExpe
         // The base unbind runs first, and the unbound listener is called after it.
         super.unbind(holder);
         if (this.onUnboundListener != null) {
-            this.onUnboundListener.a(this, holder);
+            this.onUnboundListener.onModelUnbound(this, holder);
         }
 
     }
@@ -226,7 +226,7 @@ public class ResumeHandleNameExperienceModelBuilder extends ResumeHandleNameExpe
 
     // Runs before binding: checks the model was not changed since it was added.
     @Override
-    public void N0(EpoxyViewHolder holder, Holder object, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, Holder object, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

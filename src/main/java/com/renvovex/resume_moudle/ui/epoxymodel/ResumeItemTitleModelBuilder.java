@@ -5,11 +5,11 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import modelsupport.EpoxyModelClass;
-import modelsupport.OnModelBoundListener;
-import modelsupport.OnModelUnboundListener;
-import modelsupport.OnModelVisibilityChangedListener;
-import modelsupport.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setter contract for an item title model. Each method returns the builder so calls can be

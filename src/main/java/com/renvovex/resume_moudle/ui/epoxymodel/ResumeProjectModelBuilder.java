@@ -12,7 +12,7 @@ import app.resume.models.FileLinkView;
  * Builder view of a project row model. The listener types name ResumeProjectModelImpl, so
  * callbacks receive that class.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeProjectModelBuilder {
   ResumeProjectModelBuilder idWithNumbers(@Nullable Number... ids);
 
@@ -43,11 +43,11 @@ public interface ResumeProjectModelBuilder {
    * Bind, unbind and visibility callbacks are typed to ResumeProjectModelImpl and
    * ResumeProjectModel.Holder. They do not fit other row models.
    */
-  ResumeProjectModelBuilder setOnBindListener(c3.k0<ResumeProjectModelImpl, ResumeProjectModel.Holder> onBindListener);
+  ResumeProjectModelBuilder setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onBindListener);
 
-  ResumeProjectModelBuilder setOnUnbindListener(c3.p0<ResumeProjectModelImpl, ResumeProjectModel.Holder> onUnbindListener);
+  ResumeProjectModelBuilder setOnUnbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onUnbindListener);
 
-  ResumeProjectModelBuilder setOnVisibilityStateChangedListener(c3.r0_2<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityStateChanged);
+  ResumeProjectModelBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityStateChanged);
 
-  ResumeProjectModelBuilder setOnVisibilityChangedListener(c3.q0_2<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityChanged);
+  ResumeProjectModelBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityChanged);
 }

@@ -19,11 +19,11 @@ import app.resume.models.FileLinkView;
  * property setter calls onMutation() before writing, so a change made after the model was added to
  * a controller is rejected. Every setter returns this so calls can be chained.
  */
-public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2<ResumeProjectModel.Holder>, ResumeProjectModelBuilder {
-    public c3.k0<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelBoundListener_epoxyGeneratedModel;
-    public c3.p0<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
-    public c3.r0_2<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    public c3.q0_2<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ResumeProjectModelImpl extends ResumeProjectModel implements com.airbnb.epoxy.GeneratedModel<ResumeProjectModel.Holder>, ResumeProjectModelBuilder {
+    public com.airbnb.epoxy.OnModelBoundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+    public com.airbnb.epoxy.OnModelUnboundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+    public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public ResumeProjectModelImpl() {
         super();
@@ -44,7 +44,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
     }
 
     @Override
-    public void N0(final EpoxyViewHolder epoxyHolder,
+    public void handlePreBind(final EpoxyViewHolder epoxyHolder,
                    final ResumeProjectModel.Holder object, final int position) {
         // Runs before binding. It fails with this message if any field changed after addTo.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being"
@@ -52,11 +52,11 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
     }
 
     @Override
-    public void U(ResumeProjectModel.Holder object, int position) {
+    public void handlePostBind(ResumeProjectModel.Holder object, int position) {
         // The bound listener, when set, runs before the check. A listener that changes the model
         // therefore trips the "during the bind call" message.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -66,7 +66,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
         // The unbound listener runs only after the base unbind has finished.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -269,7 +269,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
 
     @Override
     public ResumeProjectModelImpl onBind(
-            c3.k0<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelBoundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
@@ -277,7 +277,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
 
     @Override
     public ResumeProjectModelImpl onUnbind(
-            c3.p0<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelUnboundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
@@ -285,7 +285,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
 
     @Override
     public ResumeProjectModelImpl onVisibilityStateChanged(
-            c3.r0_2<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
@@ -293,7 +293,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
 
     @Override
     public ResumeProjectModelImpl onVisibilityChanged(
-            c3.q0_2<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
+            com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
@@ -303,7 +303,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
     public void onVisibilityStateChanged(int visibilityState, @NonNull ResumeProjectModel.Holder view) {
         // The listener sees the state change before the base class handles it.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, view, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }
@@ -314,7 +314,7 @@ public class ResumeProjectModelImpl extends ResumeProjectModel implements c3.y_2
         // Receives the same four measurements that are then passed to the base class, in the same
         // order.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, view,
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view,
                     percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);

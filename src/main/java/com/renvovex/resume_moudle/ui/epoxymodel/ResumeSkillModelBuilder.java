@@ -13,18 +13,18 @@ import app.resume.models.FileLinkView;
  * Chained setup for a skill model. Every method returns the builder so calls can be strung
  * together. It takes a SkillInfoItem, a SkillItem, a selected flag and a FileLinkView listener.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeSkillModelBuilder {
     /**
      * Each listener setter replaces any earlier one. Passing null removes it.
      */
-    ResumeSkillModelBuilder onBind(c3.k0<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
+    ResumeSkillModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
-    ResumeSkillModelBuilder onUnbind(c3.p0<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
+    ResumeSkillModelBuilder onUnbind(com.airbnb.epoxy.OnModelUnboundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
-    ResumeSkillModelBuilder onVisibilityStateChanged(c3.r0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
+    ResumeSkillModelBuilder onVisibilityStateChanged(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
-    ResumeSkillModelBuilder onVisibilityChanged(c3.q0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
+    ResumeSkillModelBuilder onVisibilityChanged(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
     ResumeSkillModelBuilder skillInfoItem(SkillInfoItem  skillInfoItem);
 

@@ -15,18 +15,18 @@ import app.resume.models.FileLinkView;
  * Adds listener hooks, mutation checks and value-based equality on top of ResumeSkillModel. Every
  * setter returns this, so calls can be chained.
  */
-public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<ResumeSkillModel.Holder>, ResumeSkillModelBuilder {
+public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb.epoxy.GeneratedModel<ResumeSkillModel.Holder>, ResumeSkillModelBuilder {
   /**
    * The four listener fields take part in equals and hashCode only as present or absent, never by
    * identity.
    */
-  public c3.k0<ResumeSkillModelImpl, ResumeSkillModel.Holder> onBindListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelBoundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> onBindListener_epoxyGeneratedModel;
 
-  public c3.p0<ResumeSkillModelImpl, ResumeSkillModel.Holder> onUnbindListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelUnboundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> onUnbindListener_epoxyGeneratedModel;
 
-  public c3.r0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  public c3.q0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
+  public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public FileLinkView getClickListener() {
     return clickListener;
@@ -42,9 +42,9 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<Res
   }
 
   @Override
-  public void U(final ResumeSkillModel.Holder holder, int position) {
+  public void handlePostBind(final ResumeSkillModel.Holder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -108,21 +108,21 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<Res
   }
 
   @Override
-  public ResumeSkillModelImpl onBind(c3.k0<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+  public ResumeSkillModelImpl onBind(com.airbnb.epoxy.OnModelBoundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
     onMutation();
     this.onBindListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public ResumeSkillModelImpl onUnbind(c3.p0<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+  public ResumeSkillModelImpl onUnbind(com.airbnb.epoxy.OnModelUnboundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
     onMutation();
     this.onUnbindListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public ResumeSkillModelImpl setOnVisibilityChangedListener(c3.q0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+  public ResumeSkillModelImpl setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
     onMutation();
     this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -131,13 +131,13 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<Res
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ResumeSkillModel.Holder object) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public ResumeSkillModelImpl setOnVisibilityStateChangedListener(c3.r0_2<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
+  public ResumeSkillModelImpl setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener) {
     onMutation();
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -146,7 +146,7 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<Res
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResumeSkillModel.Holder object) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -171,7 +171,7 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<Res
     // unbound.
     super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -245,7 +245,7 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements c3.y_2<Res
   }
 
   @Override
-  public void N0(EpoxyViewHolder epoxyViewHolder, Holder value, int position) {
+  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Holder value, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -11,7 +11,7 @@ import app.resume.models.FileLinkView;
  * Chainable setters for the target model. Every method returns the builder, so a whole
  * configuration can be written as one expression.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeTargetModelBuilder {
   public ResumeTargetModelBuilder setJobWantItem(JobWantItem jobWantItem);
 
@@ -25,17 +25,17 @@ public interface ResumeTargetModelBuilder {
    * listeners receive the model as a JobWantModel.
    */
   public ResumeTargetModelBuilder setOnBindListener(
-      c3.k0<JobWantModel, ResumeTargetModel.Holder> onModelBoundListener);
+      com.airbnb.epoxy.OnModelBoundListener<JobWantModel, ResumeTargetModel.Holder> onModelBoundListener);
 
   public ResumeTargetModelBuilder setOnUnbindListener(
-      c3.p0<JobWantModel, ResumeTargetModel.Holder> onModelUnboundListener);
+      com.airbnb.epoxy.OnModelUnboundListener<JobWantModel, ResumeTargetModel.Holder> onModelUnboundListener);
 
   public ResumeTargetModelBuilder setOnVisibilityStateChangedListener(
-      c3.r0_2<JobWantModel, ResumeTargetModel.Holder>
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<JobWantModel, ResumeTargetModel.Holder>
           onModelVisibilityStateChangedListener);
 
   public ResumeTargetModelBuilder setOnVisibilityChangedListener(
-      c3.q0_2<JobWantModel, ResumeTargetModel.Holder>
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<JobWantModel, ResumeTargetModel.Holder>
           onModelVisibilityChangedListener);
 
   /**

@@ -22,15 +22,15 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-@c3.s(layout = 8902)
-public abstract class ResumeWorkExperienceModel extends c3.u<ResumeWorkExperienceModel.Holder> {
-    @c3.m_2
+@com.airbnb.epoxy.EpoxyModelClass(layout = 8902)
+public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyModelWithHolder<ResumeWorkExperienceModel.Holder> {
+    @com.airbnb.epoxy.EpoxyAttribute
     public WorkHasItem workItem;
 
-    @c3.m_2(c3.m_2.a_2.DoNotHash)
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash)
     public FileLinkView presenter;
 
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public String source;
 
     @Override

@@ -12,7 +12,7 @@ import app.resume.models.FileLinkView;
  * Chainable setters for a work-experience model. Each returns the builder, so calls can be strung
  * together.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface WorkExperienceModelBuilder {
   /**
    * The id variants differ only in the kind of key they accept. Number and CharSequence keys may
@@ -34,16 +34,16 @@ public interface WorkExperienceModelBuilder {
   WorkExperienceModelBuilder setLayout(@LayoutRes int layoutRes);
 
   WorkExperienceModelBuilder setOnBindListener(
-      c3.k0<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
+      com.airbnb.epoxy.OnModelBoundListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
   WorkExperienceModelBuilder setOnUnbindListener(
-      c3.p0<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
+      com.airbnb.epoxy.OnModelUnboundListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
   WorkExperienceModelBuilder setOnVisibilityStateChangedListener(
-      c3.r0_2<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
   WorkExperienceModelBuilder setOnVisibilityChangedListener(
-      c3.q0_2<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
   WorkExperienceModelBuilder setSpanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

@@ -6,11 +6,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.strategy_modle.R;
@@ -21,12 +21,12 @@ import com.renvovex.strategy_modle.R;
  * callback.
  */
 public class IndexHobbyModelBuilder2 extends IndexHobbyModel
-        implements y_2<IndexHobbyModel.Holder>, IndexHobbyModelBuilder
+        implements GeneratedModel<IndexHobbyModel.Holder>, IndexHobbyModelBuilder
                              {
-  public k0<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> bindListener;
-  public p0<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> unbindListener;
-  public r0_2<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> visibilityStateChangedListener;
-  public q0_2<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> visibilityChangedListener;
+  public OnModelBoundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> bindListener;
+  public OnModelUnboundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> unbindListener;
+  public OnModelVisibilityStateChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> visibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> visibilityChangedListener;
 
   @Override
   public IndexHobbyModelBuilder2 setClickListener(PageCallback clickListener) {
@@ -41,11 +41,11 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
 
   // Called after the holder has been bound.
   @Override
-  public void U(IndexHobbyModel.Holder object, int index) {
+  public void handlePostBind(IndexHobbyModel.Holder object, int index) {
     if (bindListener != null) {
       // The listener runs before the check, so a listener that changes the model is reported with
       // the "during the bind call" message.
-      bindListener.a(this, object, index);
+      bindListener.onModelBound(this, object, index);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
   }
@@ -59,7 +59,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
 
 
   @Override
-  public void addTo(com.airbnb.epoxy.e modelCollector) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // The base addTo runs first; the debug validation pass follows it.
     addWithDebugValidation(modelCollector);
@@ -109,7 +109,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
 
   @Override
   public IndexHobbyModelBuilder2 setBindListener(
-      k0<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
+      OnModelBoundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
     onMutation();
     this.bindListener = listener;
     return this;
@@ -117,7 +117,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
 
   @Override
   public IndexHobbyModelBuilder2 setUnbindListener(
-      p0<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
+      OnModelUnboundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
     onMutation();
     this.unbindListener = listener;
     return this;
@@ -140,7 +140,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
 
   @Override
   public IndexHobbyModelBuilder2 setVisibilityChangedListener(
-      q0_2<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
+      OnModelVisibilityChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
     onMutation();
     this.visibilityChangedListener = listener;
     return this;
@@ -151,14 +151,14 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
       int visibleHeight, int visibleWidth, IndexHobbyModel.Holder object) {
     if (visibilityChangedListener != null) {
       // The listener runs before super here, while unbind calls super first and the listener last.
-      visibilityChangedListener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public IndexHobbyModelBuilder2 setVisibilityStateChangedListener(
-      r0_2<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
+      OnModelVisibilityStateChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener) {
     onMutation();
     this.visibilityStateChangedListener = listener;
     return this;
@@ -167,7 +167,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
   @Override
   public void onVisibilityStateChanged(int visibilityState, IndexHobbyModel.Holder object) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, object, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -191,7 +191,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
   public void unbind(IndexHobbyModel.Holder object) {
     super.unbind(object);
     if (unbindListener != null) {
-      unbindListener.a(this, object);
+      unbindListener.onModelUnbound(this, object);
     }
   }
 
@@ -220,7 +220,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
 
   // Called before the holder is bound.
   @Override
-  public void N0(EpoxyViewHolder holder, IndexHobbyModel.Holder object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, IndexHobbyModel.Holder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -309,7 +309,7 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
     return id(key, id);
   }
 
-  public com.airbnb.epoxy.f layout(@LayoutRes int resId) {
+  public com.airbnb.epoxy.EpoxyModel layout(@LayoutRes int resId) {
     // Delegates so both names share one path and hand back this builder.
     return setLayoutRes(resId);
   }
@@ -325,12 +325,12 @@ public class IndexHobbyModelBuilder2 extends IndexHobbyModel
   }
 
   public IndexHobbyModelBuilder2 setSpanSizeOverride(
-      @Nullable com.airbnb.epoxy.f.c spanSizeOverride) {
+      @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  public com.airbnb.epoxy.f spanSizeOverride(@Nullable com.airbnb.epoxy.f.c spanSizeOverride) {
+  public com.airbnb.epoxy.EpoxyModel spanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     return setSpanSizeOverride(spanSizeOverride);
   }
 }

@@ -6,11 +6,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.strategy_modle.R;
@@ -21,12 +21,12 @@ import com.renvovex.strategy_modle.bean.index.PaperCertificateItem;
  * clickable, and setClickListener fills callback.
  */
 public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateModel
-        implements y_2<IndexPaperCertificateModel.Holder>, PaperCertificateModelBuilder
+        implements GeneratedModel<IndexPaperCertificateModel.Holder>, PaperCertificateModelBuilder
                              {
-  public k0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> bindListener;
-  public p0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> unbindListener;
-  public r0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> visibilityStateChangedListener;
-  public q0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> visibilityChangedListener;
+  public OnModelBoundListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> bindListener;
+  public OnModelUnboundListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> unbindListener;
+  public OnModelVisibilityStateChangedListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> visibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> visibilityChangedListener;
 
   @Override
   public IndexPaperCertificateModelBuilder setClickListener(PageCallback clickListener) {
@@ -46,17 +46,17 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
 
   // Called after the holder has been bound.
   @Override
-  public void U(IndexPaperCertificateModel.Holder object, int index) {
+  public void handlePostBind(IndexPaperCertificateModel.Holder object, int index) {
     if (bindListener != null) {
       // The listener runs first so that any change it makes to the model is caught by the check
       // below.
-      bindListener.a(this, object, index);
+      bindListener.onModelBound(this, object, index);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.e modelCollector) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // The base addTo runs first; the debug validation pass follows it.
     addWithDebugValidation(modelCollector);
@@ -105,7 +105,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
 
   @Override
   public IndexPaperCertificateModelBuilder setBindListener(
-      k0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
+      OnModelBoundListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
     onMutation();
     this.bindListener = listener;
     return this;
@@ -113,7 +113,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
 
   @Override
   public IndexPaperCertificateModelBuilder setUnbindListener(
-      p0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
+      OnModelUnboundListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
     onMutation();
     this.unbindListener = listener;
     return this;
@@ -136,7 +136,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
 
   @Override
   public IndexPaperCertificateModelBuilder setVisibilityChangedListener(
-      q0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
+      OnModelVisibilityChangedListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
     onMutation();
     this.visibilityChangedListener = listener;
     return this;
@@ -147,14 +147,14 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
       int visibleHeight, int visibleWidth, IndexPaperCertificateModel.Holder object) {
     if (visibilityChangedListener != null) {
       // The listener sees the change before the base class handles it.
-      visibilityChangedListener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public IndexPaperCertificateModelBuilder setVisibilityStateChangedListener(
-      r0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
+      OnModelVisibilityStateChangedListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener) {
     onMutation();
     this.visibilityStateChangedListener = listener;
     return this;
@@ -164,7 +164,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
   public void onVisibilityStateChanged(int visibilityState,
       IndexPaperCertificateModel.Holder object) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, object, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -189,7 +189,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
     // Reverse of bind order: the base class unbinds first, then the listener is told.
     super.unbind(object);
     if (unbindListener != null) {
-      unbindListener.a(this, object);
+      unbindListener.onModelUnbound(this, object);
     }
   }
 
@@ -217,7 +217,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
 
   // Called before the holder is bound.
   @Override
-  public void N0(EpoxyViewHolder holder, IndexPaperCertificateModel.Holder object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, IndexPaperCertificateModel.Holder object, int position) {
     // The position is passed only to the check, which reports a change made between adding and
     // binding.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -310,7 +310,7 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
     return this;
   }
 
-  public com.airbnb.epoxy.f layout(@LayoutRes int resId) {
+  public com.airbnb.epoxy.EpoxyModel layout(@LayoutRes int resId) {
     // Forwards to setLayoutRes so both names behave the same and return this builder.
     return setLayoutRes(resId);
   }
@@ -326,12 +326,12 @@ public class IndexPaperCertificateModelBuilder extends IndexPaperCertificateMode
   }
 
   public IndexPaperCertificateModelBuilder setSpanSizeOverride(
-      @Nullable com.airbnb.epoxy.f.c spanSizeOverride) {
+      @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  public com.airbnb.epoxy.f spanSizeOverride(@Nullable com.airbnb.epoxy.f.c spanSizeOverride) {
+  public com.airbnb.epoxy.EpoxyModel spanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     // Forwards to setSpanSizeOverride so both names share one path.
     return setSpanSizeOverride(spanSizeOverride);
   }

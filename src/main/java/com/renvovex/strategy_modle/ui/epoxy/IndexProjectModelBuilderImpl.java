@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -24,18 +24,18 @@ import com.renvovex.strategy_modle.R;
  */
 public class IndexProjectModelBuilderImpl
 extends IndexProjectModel
-implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
+implements GeneratedModel<IndexProjectModel.Holder>,ProjectModelBuilder {
   /**
    * Listener fields are public and optional, and null means no callback. equals and hashCode only
    * check whether each one is null, not which instance is set.
    */
-  public k0<IndexProjectModelBuilderImpl, Holder> bindListener;
+  public OnModelBoundListener<IndexProjectModelBuilderImpl, Holder> bindListener;
 
-  public p0<IndexProjectModelBuilderImpl, Holder> unbindListener;
+  public OnModelUnboundListener<IndexProjectModelBuilderImpl, Holder> unbindListener;
 
-  public r0_2<IndexProjectModelBuilderImpl, Holder> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<IndexProjectModelBuilderImpl, Holder> visibilityStateListener;
 
-  public q0_2<IndexProjectModelBuilderImpl, Holder> visibilityListener;
+  public OnModelVisibilityChangedListener<IndexProjectModelBuilderImpl, Holder> visibilityListener;
 
   /**
    * Every setter calls onMutation() before it writes, so a change to a model already added to a
@@ -51,10 +51,10 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
 
   // Runs after binding: notifies the bind listener, then checks the model was not changed.
   @Override
-  public void U(Holder object, int position) {
-    k0<IndexProjectModelBuilderImpl, Holder> listener = bindListener;
+  public void handlePostBind(Holder object, int position) {
+    OnModelBoundListener<IndexProjectModelBuilderImpl, Holder> listener = bindListener;
     if (listener != null) {
-      listener.a(this, object, position);
+      listener.onModelBound(this, object, position);
     }
     // Validation runs after the listener, so a bind listener that mutates the model is caught
     // here.
@@ -131,7 +131,7 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
 
   @Override
   public IndexProjectModelBuilderImpl setBindListener(
-      k0<IndexProjectModelBuilderImpl, Holder> bindListener) {
+      OnModelBoundListener<IndexProjectModelBuilderImpl, Holder> bindListener) {
     onMutation();
     this.bindListener = bindListener;
     return this;
@@ -139,7 +139,7 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
 
   @Override
   public IndexProjectModelBuilderImpl setUnbindListener(
-      p0<IndexProjectModelBuilderImpl, Holder> unbindListener) {
+      OnModelUnboundListener<IndexProjectModelBuilderImpl, Holder> unbindListener) {
     onMutation();
     this.unbindListener = unbindListener;
     return this;
@@ -165,7 +165,7 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
 
   @Override
   public IndexProjectModelBuilderImpl setVisibilityChangedListener(
-      q0_2<IndexProjectModelBuilderImpl, Holder> visibilityChangedListener) {
+      OnModelVisibilityChangedListener<IndexProjectModelBuilderImpl, Holder> visibilityChangedListener) {
     onMutation();
     this.visibilityListener = visibilityChangedListener;
     return this;
@@ -178,16 +178,16 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder object) {
-    q0_2<IndexProjectModelBuilderImpl, Holder> listener = visibilityListener;
+    OnModelVisibilityChangedListener<IndexProjectModelBuilderImpl, Holder> listener = visibilityListener;
     if (listener != null) {
-      listener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public IndexProjectModelBuilderImpl setVisibilityStateChangedListener(
-      r0_2<IndexProjectModelBuilderImpl, Holder> visibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<IndexProjectModelBuilderImpl, Holder> visibilityStateChangedListener) {
     onMutation();
     this.visibilityStateListener = visibilityStateChangedListener;
     return this;
@@ -199,9 +199,9 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, Holder object) {
-    r0_2<IndexProjectModelBuilderImpl, Holder> listener = visibilityStateListener;
+    OnModelVisibilityStateChangedListener<IndexProjectModelBuilderImpl, Holder> listener = visibilityStateListener;
     if (listener != null) {
-      listener.a(this, object, visibilityState);
+      listener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -231,9 +231,9 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
   @Override
   public void unbind(Holder object) {
     super.unbind(object);
-    p0<IndexProjectModelBuilderImpl, Holder> listener = unbindListener;
+    OnModelUnboundListener<IndexProjectModelBuilderImpl, Holder> listener = unbindListener;
     if (listener != null) {
-      listener.a(this, object);
+      listener.onModelUnbound(this, object);
     }
   }
 
@@ -271,7 +271,7 @@ implements y_2<IndexProjectModel.Holder>,ProjectModelBuilder {
 
   // Runs before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder epoxyHolder, Holder object, int position) {
+  public void handlePreBind(EpoxyViewHolder epoxyHolder, Holder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the index resume page. setIndexInfo stores the state and parses each section's JSON list.
  * buildModels then adds the header, each section in resumeInfos order, and the album block last.
  */
-public class IndexResumeController extends com.airbnb.epoxy.e {
+public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
 
   private List<ResumeInfo> resumeInfos;
   private List<ImageBean> albumBeans;

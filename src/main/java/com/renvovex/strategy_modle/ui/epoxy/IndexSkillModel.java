@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.view.PageCallback;
 import app.common.BindableViewHolder;
@@ -23,12 +23,12 @@ import com.renvovex.strategy_modle.R2;
 /**
  * Row for one skill: the name, then the level in grey after a separator when a level is set.
  */
-@s(layout = R2.layout.item_index_resume_skill)
-public abstract class IndexSkillModel extends u<IndexSkillModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_index_resume_skill)
+public abstract class IndexSkillModel extends EpoxyModelWithHolder<IndexSkillModel.Holder> {
 
-  @m_2(m_2.a_2.DoNotHash) public PageCallback listener;
-  @m_2 public boolean clickable;
-  @m_2 public SkillItem skillItem;
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) public PageCallback listener;
+  @EpoxyAttribute public boolean clickable;
+  @EpoxyAttribute public SkillItem skillItem;
 
   @Override
   public void bind(Holder holder) {

@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.renvovex.database.entity.resume.SkillItem;
@@ -16,7 +16,7 @@ import com.renvovex.database.entity.resume.SkillItem;
 /**
  * Builder view of the skill model. Every setter returns the builder, so calls can be chained.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface IndexSkillModelBuilder {
   /**
    * @param id the unique ID for this model
@@ -62,14 +62,14 @@ public interface IndexSkillModelBuilder {
    * IndexSkillModelBuilderImpl and its Holder rather than this interface.
    */
   IndexSkillModelBuilder setBindListener(
-      k0<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> bindListener);
+      OnModelBoundListener<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> bindListener);
 
   IndexSkillModelBuilder setUnbindListener(
-      p0<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> unbindListener);
+      OnModelUnboundListener<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> unbindListener);
 
   IndexSkillModelBuilder setVisibilityChangedListener(
-      q0_2<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> visibilityChangedListener);
+      OnModelVisibilityChangedListener<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> visibilityChangedListener);
 
   IndexSkillModelBuilder setVisibilityStateChangedListener(
-      r0_2<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> visibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<IndexSkillModelBuilderImpl, IndexSkillModel.Holder> visibilityStateChangedListener);
 }

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -24,18 +24,18 @@ import com.renvovex.strategy_modle.R;
  */
 public class IndexSkillModelBuilderImpl
 extends IndexSkillModel
-implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
+implements GeneratedModel<IndexSkillModel.Holder>,IndexSkillModelBuilder {
   /**
    * Listener fields are public and optional, and null means no callback. equals and hashCode only
    * check whether each one is null.
    */
-  public k0<IndexSkillModelBuilderImpl, Holder> bindListener;
+  public OnModelBoundListener<IndexSkillModelBuilderImpl, Holder> bindListener;
 
-  public p0<IndexSkillModelBuilderImpl, Holder> unbindListener;
+  public OnModelUnboundListener<IndexSkillModelBuilderImpl, Holder> unbindListener;
 
-  public r0_2<IndexSkillModelBuilderImpl, Holder> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<IndexSkillModelBuilderImpl, Holder> visibilityStateListener;
 
-  public q0_2<IndexSkillModelBuilderImpl, Holder> visibilityListener;
+  public OnModelVisibilityChangedListener<IndexSkillModelBuilderImpl, Holder> visibilityListener;
 
   /**
    * Every setter calls onMutation() before it writes, so a change to a model already added to a
@@ -50,10 +50,10 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
 
   // Runs after binding: notifies the bind listener, then checks the model was not changed.
   @Override
-  public void U(Holder object, int position) {
-    k0<IndexSkillModelBuilderImpl, Holder> listener = bindListener;
+  public void handlePostBind(Holder object, int position) {
+    OnModelBoundListener<IndexSkillModelBuilderImpl, Holder> listener = bindListener;
     if (listener != null) {
-      listener.a(this, object, position);
+      listener.onModelBound(this, object, position);
     }
     // Validation runs after the listener, so a bind listener that mutates the model is caught
     // here.
@@ -130,7 +130,7 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
 
   @Override
   public IndexSkillModelBuilderImpl setBindListener(
-      k0<IndexSkillModelBuilderImpl, Holder> bindListener) {
+      OnModelBoundListener<IndexSkillModelBuilderImpl, Holder> bindListener) {
     onMutation();
     this.bindListener = bindListener;
     return this;
@@ -138,7 +138,7 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
 
   @Override
   public IndexSkillModelBuilderImpl setUnbindListener(
-      p0<IndexSkillModelBuilderImpl, Holder> unbindListener) {
+      OnModelUnboundListener<IndexSkillModelBuilderImpl, Holder> unbindListener) {
     onMutation();
     this.unbindListener = unbindListener;
     return this;
@@ -164,7 +164,7 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
 
   @Override
   public IndexSkillModelBuilderImpl setVisibilityChangedListener(
-      q0_2<IndexSkillModelBuilderImpl, Holder> visibilityChangedListener) {
+      OnModelVisibilityChangedListener<IndexSkillModelBuilderImpl, Holder> visibilityChangedListener) {
     onMutation();
     this.visibilityListener = visibilityChangedListener;
     return this;
@@ -177,16 +177,16 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder object) {
-    q0_2<IndexSkillModelBuilderImpl, Holder> listener = visibilityListener;
+    OnModelVisibilityChangedListener<IndexSkillModelBuilderImpl, Holder> listener = visibilityListener;
     if (listener != null) {
-      listener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public IndexSkillModelBuilderImpl setVisibilityStateChangedListener(
-      r0_2<IndexSkillModelBuilderImpl, Holder> visibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<IndexSkillModelBuilderImpl, Holder> visibilityStateChangedListener) {
     onMutation();
     this.visibilityStateListener = visibilityStateChangedListener;
     return this;
@@ -198,9 +198,9 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, Holder object) {
-    r0_2<IndexSkillModelBuilderImpl, Holder> listener = visibilityStateListener;
+    OnModelVisibilityStateChangedListener<IndexSkillModelBuilderImpl, Holder> listener = visibilityStateListener;
     if (listener != null) {
-      listener.a(this, object, visibilityState);
+      listener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -229,9 +229,9 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
   @Override
   public void unbind(Holder object) {
     super.unbind(object);
-    p0<IndexSkillModelBuilderImpl, Holder> listener = unbindListener;
+    OnModelUnboundListener<IndexSkillModelBuilderImpl, Holder> listener = unbindListener;
     if (listener != null) {
-      listener.a(this, object);
+      listener.onModelUnbound(this, object);
     }
   }
 
@@ -269,7 +269,7 @@ implements y_2<IndexSkillModel.Holder>,IndexSkillModelBuilder {
 
   // Runs before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder epoxyHolder, Holder object, int position) {
+  public void handlePreBind(EpoxyViewHolder epoxyHolder, Holder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

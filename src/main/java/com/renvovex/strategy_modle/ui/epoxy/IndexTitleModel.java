@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
@@ -19,12 +19,12 @@ import com.renvovex.strategy_modle.R2;
 /**
  * Section heading: an icon picked from type, plus the title text.
  */
-@s(layout = R2.layout.item_index_resume_title)
-public abstract class IndexTitleModel extends u<IndexTitleModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_index_resume_title)
+public abstract class IndexTitleModel extends EpoxyModelWithHolder<IndexTitleModel.Holder> {
 
-  @m_2 public String type;
-  @m_2 public String title;
-  @m_2 public boolean highlighted;
+  @EpoxyAttribute public String type;
+  @EpoxyAttribute public String title;
+  @EpoxyAttribute public boolean highlighted;
 
   @Override
   public void bind(Holder holder) {
@@ -63,7 +63,7 @@ public abstract class IndexTitleModel extends u<IndexTitleModel.Holder> {
         .l(RequestOptionsFactory.fitCenterAltOptions())
         .m1(holder.iconView);
 
-    // An empty or null title leaves the view's current text unchanged.
+    // An empty or null title leaves the view'EpoxyModelClass current text unchanged.
     if (!TextUtils.isEmpty(title)) {
       holder.titleView.setText(title);
     }

@@ -3,17 +3,17 @@ package com.renvovex.strategy_modle.ui.epoxy;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Builder view of the title model. Every setter returns the builder, so calls can be chained.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface IndexTitleModelBuilder {
   /**
    * @param id the unique ID for this model
@@ -62,14 +62,14 @@ public interface IndexTitleModelBuilder {
    * IndexTitleModelBuilderImpl and its Holder.
    */
   IndexTitleModelBuilder setBindListener(
-      k0<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> bindListener);
+      OnModelBoundListener<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> bindListener);
 
   IndexTitleModelBuilder setUnbindListener(
-      p0<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> unbindListener);
+      OnModelUnboundListener<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> unbindListener);
 
   IndexTitleModelBuilder setVisibilityChangedListener(
-      q0_2<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> visibilityChangedListener);
+      OnModelVisibilityChangedListener<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> visibilityChangedListener);
 
   IndexTitleModelBuilder setVisibilityStateChangedListener(
-      r0_2<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> visibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<IndexTitleModelBuilderImpl, IndexTitleModel.Holder> visibilityStateChangedListener);
 }

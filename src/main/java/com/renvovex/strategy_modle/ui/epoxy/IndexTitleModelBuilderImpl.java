@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -21,18 +21,18 @@ import com.renvovex.strategy_modle.R;
  */
 public class IndexTitleModelBuilderImpl
 extends IndexTitleModel
-implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
+implements GeneratedModel<IndexTitleModel.Holder>,IndexTitleModelBuilder {
   /**
    * Listener fields are public and optional, and null means no callback. equals and hashCode only
    * check whether each one is null.
    */
-  public k0<IndexTitleModelBuilderImpl, Holder> bindListener;
+  public OnModelBoundListener<IndexTitleModelBuilderImpl, Holder> bindListener;
 
-  public p0<IndexTitleModelBuilderImpl, Holder> unbindListener;
+  public OnModelUnboundListener<IndexTitleModelBuilderImpl, Holder> unbindListener;
 
-  public r0_2<IndexTitleModelBuilderImpl, Holder> visibilityStateListener;
+  public OnModelVisibilityStateChangedListener<IndexTitleModelBuilderImpl, Holder> visibilityStateListener;
 
-  public q0_2<IndexTitleModelBuilderImpl, Holder> visibilityListener;
+  public OnModelVisibilityChangedListener<IndexTitleModelBuilderImpl, Holder> visibilityListener;
 
   /**
    * Every setter calls onMutation() before it writes, so a change to a model already added to a
@@ -47,10 +47,10 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
 
   // Runs after binding: notifies the bind listener, then checks the model was not changed.
   @Override
-  public void U(Holder object, int position) {
-    k0<IndexTitleModelBuilderImpl, Holder> listener = bindListener;
+  public void handlePostBind(Holder object, int position) {
+    OnModelBoundListener<IndexTitleModelBuilderImpl, Holder> listener = bindListener;
     if (listener != null) {
-      listener.a(this, object, position);
+      listener.onModelBound(this, object, position);
     }
     // Validation runs after the listener, so a bind listener that mutates the model is caught
     // here.
@@ -85,7 +85,7 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
 
   @Override
   public IndexTitleModelBuilderImpl setBindListener(
-      k0<IndexTitleModelBuilderImpl, Holder> bindListener) {
+      OnModelBoundListener<IndexTitleModelBuilderImpl, Holder> bindListener) {
     onMutation();
     this.bindListener = bindListener;
     return this;
@@ -134,7 +134,7 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
 
   @Override
   public IndexTitleModelBuilderImpl setUnbindListener(
-      p0<IndexTitleModelBuilderImpl, Holder> unbindListener) {
+      OnModelUnboundListener<IndexTitleModelBuilderImpl, Holder> unbindListener) {
     onMutation();
     this.unbindListener = unbindListener;
     return this;
@@ -142,7 +142,7 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
 
   @Override
   public IndexTitleModelBuilderImpl setVisibilityChangedListener(
-      q0_2<IndexTitleModelBuilderImpl, Holder> visibilityChangedListener) {
+      OnModelVisibilityChangedListener<IndexTitleModelBuilderImpl, Holder> visibilityChangedListener) {
     onMutation();
     this.visibilityListener = visibilityChangedListener;
     return this;
@@ -155,9 +155,9 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder object) {
-    q0_2<IndexTitleModelBuilderImpl, Holder> listener = visibilityListener;
+    OnModelVisibilityChangedListener<IndexTitleModelBuilderImpl, Holder> listener = visibilityListener;
     if (listener != null) {
-      listener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -182,7 +182,7 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
 
   @Override
   public IndexTitleModelBuilderImpl setVisibilityStateChangedListener(
-      r0_2<IndexTitleModelBuilderImpl, Holder> visibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<IndexTitleModelBuilderImpl, Holder> visibilityStateChangedListener) {
     onMutation();
     this.visibilityStateListener = visibilityStateChangedListener;
     return this;
@@ -194,9 +194,9 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, Holder object) {
-    r0_2<IndexTitleModelBuilderImpl, Holder> listener = visibilityStateListener;
+    OnModelVisibilityStateChangedListener<IndexTitleModelBuilderImpl, Holder> listener = visibilityStateListener;
     if (listener != null) {
-      listener.a(this, object, visibilityState);
+      listener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -225,9 +225,9 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
   @Override
   public void unbind(Holder object) {
     super.unbind(object);
-    p0<IndexTitleModelBuilderImpl, Holder> listener = unbindListener;
+    OnModelUnboundListener<IndexTitleModelBuilderImpl, Holder> listener = unbindListener;
     if (listener != null) {
-      listener.a(this, object);
+      listener.onModelUnbound(this, object);
     }
   }
 
@@ -259,7 +259,7 @@ implements y_2<IndexTitleModel.Holder>,IndexTitleModelBuilder {
 
   // Runs before binding: checks the model was not changed since it was added.
   @Override
-  public void N0(EpoxyViewHolder epoxyHolder, Holder object, int position) {
+  public void handlePreBind(EpoxyViewHolder epoxyHolder, Holder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.view.PageCallback;
 import app.common.BindableViewHolder;
@@ -22,14 +22,14 @@ import com.renvovex.strategy_modle.R2;
  * Header showing age, address and intro. Every visibility change is mirrored to
  * ClickTracker.trackVisibility, so view state and tracked state stay paired.
  */
-@s(layout = R2.layout.item_index_resume_head)
-public abstract class IndexUserInfoModel extends u<IndexUserInfoModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_index_resume_head)
+public abstract class IndexUserInfoModel extends EpoxyModelWithHolder<IndexUserInfoModel.Holder> {
 
-  @m_2 public String age;
-  @m_2 public String address;
-  @m_2 public String intro;
-  @m_2(m_2.a_2.DoNotHash) public PageCallback listener;
-  @m_2 public boolean editable;
+  @EpoxyAttribute public String age;
+  @EpoxyAttribute public String address;
+  @EpoxyAttribute public String intro;
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) public PageCallback listener;
+  @EpoxyAttribute public boolean editable;
 
   @Override
   public void bind(Holder holder) {

@@ -4,11 +4,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
-import c3.k0;
-import c3.n;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.renvovex.strategy_modle.bean.index.PaperCertificateItem;
 
@@ -17,18 +17,18 @@ import com.renvovex.strategy_modle.bean.index.PaperCertificateItem;
  * chain. Listeners are typed to IndexPaperCertificateModelBuilder, so they receive that class and
  * its holder rather than this interface.
  */
-@n
+@EpoxyBuildScope
 public interface PaperCertificateModelBuilder {
 
   PaperCertificateModelBuilder idFromNumbers(@Nullable Number... key);
 
-  PaperCertificateModelBuilder setVisibilityStateChangedListener(r0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+  PaperCertificateModelBuilder setVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
 
   PaperCertificateModelBuilder idFromLong(long key);
 
   PaperCertificateModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
-  PaperCertificateModelBuilder setVisibilityChangedListener(q0_2<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+  PaperCertificateModelBuilder setVisibilityChangedListener(OnModelVisibilityChangedListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
 
   PaperCertificateModelBuilder setClickListener(PageCallback clickListener);
 
@@ -47,13 +47,13 @@ public interface PaperCertificateModelBuilder {
 
   PaperCertificateModelBuilder setIsMe(boolean isMe);
 
-  PaperCertificateModelBuilder setBindListener(k0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+  PaperCertificateModelBuilder setBindListener(OnModelBoundListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
 
   PaperCertificateModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
-  PaperCertificateModelBuilder setUnbindListener(p0<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
+  PaperCertificateModelBuilder setUnbindListener(OnModelUnboundListener<IndexPaperCertificateModelBuilder, IndexPaperCertificateModel.Holder> listener);
 
   PaperCertificateModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
-  PaperCertificateModelBuilder setSpanSizeOverride(@Nullable com.airbnb.epoxy.f.c spanSizeOverride);
+  PaperCertificateModelBuilder setSpanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -3,11 +3,11 @@ package com.renvovex.strategy_modle.ui.epoxy;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.n;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.renvovex.database.entity.resume.ProjectItem;
 
@@ -16,7 +16,7 @@ import com.renvovex.database.entity.resume.ProjectItem;
  * Listener types name IndexProjectModelBuilderImpl, so a listener gets that class and
  * IndexProjectModel.Holder.
  */
-@n
+@EpoxyBuildScope
 public interface ProjectModelBuilder {
 
   ProjectModelBuilder setProject(ProjectItem project);
@@ -26,13 +26,13 @@ public interface ProjectModelBuilder {
    */
   ProjectModelBuilder idFromNumbers(@Nullable Number... key);
 
-  ProjectModelBuilder setVisibilityStateChangedListener(r0_2<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+  ProjectModelBuilder setVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
 
   ProjectModelBuilder idFromLong(long key);
 
   ProjectModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
-  ProjectModelBuilder setVisibilityChangedListener(q0_2<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+  ProjectModelBuilder setVisibilityChangedListener(OnModelVisibilityChangedListener<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
 
   ProjectModelBuilder setClickListener(app.view.PageCallback clickListener);
 
@@ -46,13 +46,13 @@ public interface ProjectModelBuilder {
 
   ProjectModelBuilder setIsMe(boolean isMe);
 
-  ProjectModelBuilder setBindListener(k0<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+  ProjectModelBuilder setBindListener(OnModelBoundListener<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
 
   ProjectModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
-  ProjectModelBuilder setUnbindListener(p0<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
+  ProjectModelBuilder setUnbindListener(OnModelUnboundListener<IndexProjectModelBuilderImpl, IndexProjectModel.Holder> listener);
 
   ProjectModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
-  ProjectModelBuilder setSpanSizeOverride(@Nullable com.airbnb.epoxy.f.c spanSizeOverride);
+  ProjectModelBuilder setSpanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

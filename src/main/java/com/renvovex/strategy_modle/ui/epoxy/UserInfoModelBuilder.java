@@ -4,11 +4,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.view.PageCallback;
-import epoxy.EpoxyBuildScope;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.airbnb.epoxy.EpoxyModel;
 

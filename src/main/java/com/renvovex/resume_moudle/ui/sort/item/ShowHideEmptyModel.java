@@ -7,15 +7,15 @@ import app.common.BindableViewHolder;
 
 import butterknife.BindView;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import com.renvovex.resume_moudle.R;
 
-@s(layout = 8911)
-public abstract class ShowHideEmptyModel extends u<ShowHideEmptyModel.Holder> {
+@EpoxyModelClass(layout = 8911)
+public abstract class ShowHideEmptyModel extends EpoxyModelWithHolder<ShowHideEmptyModel.Holder> {
 
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public Boolean hidden = false;
 
     /**

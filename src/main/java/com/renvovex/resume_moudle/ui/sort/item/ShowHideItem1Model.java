@@ -12,8 +12,8 @@ import app.common.BindableViewHolder;
 
 import butterknife.BindView;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.sort.SortEditListBean;
@@ -23,27 +23,27 @@ import listener.SortShowEditClickListener;
 
 import app.util.ToastUtils;
 
-@s(layout = 8912)
-public abstract class ShowHideItem1Model extends u<ShowHideItem1Model.Holder> {
+@EpoxyModelClass(layout = 8912)
+public abstract class ShowHideItem1Model extends EpoxyModelWithHolder<ShowHideItem1Model.Holder> {
 
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public SortEditListBean sortItem;
 
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public String handleType;
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public String moduleType;
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public String itemName;
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public String itemId;
 
-    @c3.m_2(c3.m_2.a_2.DoNotHash)
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash)
     public SortShowEditClickListener clickListener;
 
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public Boolean sortMode = false;
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public Boolean cantHide = false;
 
 
@@ -83,7 +83,7 @@ public abstract class ShowHideItem1Model extends u<ShowHideItem1Model.Holder> {
             holder.sortGroupView.setVisibility(View.GONE);
 
             holder.spaceView.setVisibility(View.VISIBLE);
-            // A hidden parent locks the switch. It is forced off only when the entry's own status
+            // A hidden parent locks the switch. It is forced off only when the entry'EpoxyModelClass own status
             // is "0"; otherwise its position is not set here.
             if (cantHide) {
                 holder.switchCantView.setVisibility(View.VISIBLE);

@@ -7,11 +7,11 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.renvovex.resume_moudle.bean.sort.SortEditListBean;
 
 import callback.SortShowEditClickListener;
-import epoxy.EpoxyModelClass;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for the show/hide row model. Each returns the builder so calls can be chained

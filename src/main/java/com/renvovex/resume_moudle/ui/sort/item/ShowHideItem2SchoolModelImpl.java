@@ -12,11 +12,11 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.sort.SortEditListBean;
 
 import callback.SortShowEditClickListener;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Row model backed by fragment_show_and_hide_item2_school by default. The builder names map to

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.resume_moudle.R;
@@ -20,16 +20,16 @@ import listener.SortShowEditClickListener;
  * Concrete implementation of {@link ShowHideTitleSonModelBuilder}.
  */
 public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
-        implements y_2<ShowHideTitleSonModel.Holder>,
+        implements GeneratedModel<ShowHideTitleSonModel.Holder>,
         ShowHideTitleSonModelBuilder {
     /**
      * Lifecycle listeners for this model. Each may be null, and then its callback is skipped.
      * equals and hashCode only check whether each one is set, not which instance it is.
      */
-    public k0<ShowHideTitleSonModelBuilder2, Holder> boundListener;
-    public p0<ShowHideTitleSonModelBuilder2, Holder> unboundListener;
-    public r0_2<ShowHideTitleSonModelBuilder2, Holder> visibilityStateChangedListener;
-    public q0_2<ShowHideTitleSonModelBuilder2, Holder> visibilityChangedListener;
+    public OnModelBoundListener<ShowHideTitleSonModelBuilder2, Holder> boundListener;
+    public OnModelUnboundListener<ShowHideTitleSonModelBuilder2, Holder> unboundListener;
+    public OnModelVisibilityStateChangedListener<ShowHideTitleSonModelBuilder2, Holder> visibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<ShowHideTitleSonModelBuilder2, Holder> visibilityChangedListener;
 
     /**
      * Every setter calls onMutation before writing, so Epoxy can reject a change to a model
@@ -49,7 +49,7 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
     public void unbind(Holder holder) {
         super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
@@ -73,9 +73,9 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
 
     // Called after binding: notifies the bound listener and checks that the model was not changed meanwhile.
     @Override
-    public void U(Holder holder, int position) {
+    public void handlePostBind(Holder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // This check runs after the bound listener, so state the listener changes during bind is
         // reported as well.
@@ -225,21 +225,21 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
     }
 
     @Override
-    public ShowHideTitleSonModelBuilder2 setBindListener(k0<ShowHideTitleSonModelBuilder2, Holder> bindListener) {
+    public ShowHideTitleSonModelBuilder2 setBindListener(OnModelBoundListener<ShowHideTitleSonModelBuilder2, Holder> bindListener) {
         this.onMutation();
         this.boundListener = bindListener;
         return this;
     }
 
     @Override
-    public ShowHideTitleSonModelBuilder2 setUnbindListener(p0<ShowHideTitleSonModelBuilder2, Holder> unbindListener) {
+    public ShowHideTitleSonModelBuilder2 setUnbindListener(OnModelUnboundListener<ShowHideTitleSonModelBuilder2, Holder> unbindListener) {
         this.onMutation();
         this.unboundListener = unbindListener;
         return this;
     }
 
     @Override
-    public ShowHideTitleSonModelBuilder2 setVisibilityListener(q0_2<ShowHideTitleSonModelBuilder2, Holder> visibilityListener) {
+    public ShowHideTitleSonModelBuilder2 setVisibilityListener(OnModelVisibilityChangedListener<ShowHideTitleSonModelBuilder2, Holder> visibilityListener) {
         this.onMutation();
         this.visibilityChangedListener = visibilityListener;
         return this;
@@ -252,7 +252,7 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Holder holder) {
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
@@ -279,7 +279,7 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
     }
 
     @Override
-    public ShowHideTitleSonModelBuilder2 setVisibilityStateListener(r0_2<ShowHideTitleSonModelBuilder2, Holder> visibilityStateListener) {
+    public ShowHideTitleSonModelBuilder2 setVisibilityStateListener(OnModelVisibilityStateChangedListener<ShowHideTitleSonModelBuilder2, Holder> visibilityStateListener) {
         this.onMutation();
         this.visibilityStateChangedListener = visibilityStateListener;
         return this;
@@ -288,7 +288,7 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
     @Override
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         if (visibilityStateChangedListener != null) {
-            visibilityStateChangedListener.a(this, holder, visibilityState);
+            visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
@@ -363,7 +363,7 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
 
     // Called before binding: checks that the model was not changed since it was added.
     @Override
-    public void N0(EpoxyViewHolder epoxyHolder, Holder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, Holder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -15,9 +15,9 @@ import butterknife.BindView;
 import clickmark.TrackedClick;
 import clicktrack.ClickTracker;
 
-import epoxy.EpoxyAttribute;
-import epoxy.EpoxyModelClass;
-import epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.common.BindableViewHolder;
 

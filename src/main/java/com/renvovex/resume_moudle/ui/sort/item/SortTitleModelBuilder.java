@@ -1,9 +1,9 @@
 package com.renvovex.resume_moudle.ui.sort.item;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import com.renvovex.resume_moudle.bean.sort.SortEditBean;
 import listener.SortShowEditClickListener;
@@ -13,7 +13,7 @@ import listener.SortShowEditClickListener;
  * can chain. The listener types name the concrete class, so callbacks receive
  * SortTitleModelBuilderImpl.
  */
-@c3.n
+@com.airbnb.epoxy.EpoxyBuildScope
 public interface SortTitleModelBuilder {
     SortTitleModelBuilder setIsShowMore(Boolean isShowMore);
 
@@ -21,13 +21,13 @@ public interface SortTitleModelBuilder {
 
     SortTitleModelBuilder idFromNumbers(@androidx.annotation.Nullable Number... ids);
 
-    SortTitleModelBuilder setOnVisibilityStateChangedListener(r0_2<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
+    SortTitleModelBuilder setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
 
     SortTitleModelBuilder idFromLong(long id);
 
     SortTitleModelBuilder idFromCharSequence(@androidx.annotation.Nullable CharSequence key);
 
-    SortTitleModelBuilder setOnVisibilityChangedListener(q0_2<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
+    SortTitleModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
 
     SortTitleModelBuilder idFromCharSequenceArray(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys);
 
@@ -35,11 +35,11 @@ public interface SortTitleModelBuilder {
 
     SortTitleModelBuilder withSpanSizeOverride(@androidx.annotation.Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    SortTitleModelBuilder setOnBoundListener(k0<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
+    SortTitleModelBuilder setOnBoundListener(OnModelBoundListener<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
 
     SortTitleModelBuilder idFromCharSequenceAndLong(@androidx.annotation.Nullable CharSequence key, long id);
 
-    SortTitleModelBuilder setOnUnboundListener(p0<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
+    SortTitleModelBuilder setOnUnboundListener(OnModelUnboundListener<SortTitleModelBuilderImpl, SortTitleModel.Holder> listener);
 
     SortTitleModelBuilder withLayout(@androidx.annotation.LayoutRes int layoutRes);
 

@@ -2,11 +2,11 @@ package com.renvovex.resume_moudle.ui.sort.item;
 
 import android.view.ViewParent;
 
-import c3.k0;
-import c3.p0;
-import c3.q0_2;
-import c3.r0_2;
-import c3.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.resume_moudle.R;
@@ -17,16 +17,16 @@ import listener.SortShowEditClickListener;
  * Concrete implementation of {@link SortTitleModelBuilder}.
  */
 public class SortTitleModelBuilderImpl extends SortTitleModel
-        implements y_2<SortTitleModel.Holder>,
+        implements GeneratedModel<SortTitleModel.Holder>,
         SortTitleModelBuilder {
     /**
      * Each listener may be null, and then its callback is skipped. equals and hashCode only record
      * whether each one is set.
      */
-    public k0<SortTitleModelBuilderImpl, Holder> boundListener;
-    public p0<SortTitleModelBuilderImpl, Holder> unboundListener;
-    public r0_2<SortTitleModelBuilderImpl, Holder> visibilityStateChangedListener;
-    public q0_2<SortTitleModelBuilderImpl, Holder> visibilityChangedListener;
+    public OnModelBoundListener<SortTitleModelBuilderImpl, Holder> boundListener;
+    public OnModelUnboundListener<SortTitleModelBuilderImpl, Holder> unboundListener;
+    public OnModelVisibilityStateChangedListener<SortTitleModelBuilderImpl, Holder> visibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<SortTitleModelBuilderImpl, Holder> visibilityChangedListener;
 
     /**
      * Setters call onMutation before writing, so Epoxy can reject changes to a model already added
@@ -41,9 +41,9 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
 
     // Called after binding: notifies the bound listener and checks that the model was not changed meanwhile.
     @Override
-    public void U(Holder holder, int position) {
+    public void handlePostBind(Holder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // This check runs after the bound listener, so state the listener changes during bind is
         // reported too.
@@ -147,21 +147,21 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
     }
 
     @Override
-    public SortTitleModelBuilderImpl setOnBoundListener(k0<SortTitleModelBuilderImpl, Holder> bindListener) {
+    public SortTitleModelBuilderImpl setOnBoundListener(OnModelBoundListener<SortTitleModelBuilderImpl, Holder> bindListener) {
         this.onMutation();
         this.boundListener = bindListener;
         return this;
     }
 
     @Override
-    public SortTitleModelBuilderImpl setOnUnboundListener(p0<SortTitleModelBuilderImpl, Holder> unbindListener) {
+    public SortTitleModelBuilderImpl setOnUnboundListener(OnModelUnboundListener<SortTitleModelBuilderImpl, Holder> unbindListener) {
         this.onMutation();
         this.unboundListener = unbindListener;
         return this;
     }
 
     @Override
-    public SortTitleModelBuilderImpl setOnVisibilityChangedListener(q0_2<SortTitleModelBuilderImpl, Holder> visibilityListener) {
+    public SortTitleModelBuilderImpl setOnVisibilityChangedListener(OnModelVisibilityChangedListener<SortTitleModelBuilderImpl, Holder> visibilityListener) {
         this.onMutation();
         this.visibilityChangedListener = visibilityListener;
         return this;
@@ -173,7 +173,7 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Holder holder) {
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
@@ -194,7 +194,7 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
     }
 
     @Override
-    public SortTitleModelBuilderImpl setOnVisibilityStateChangedListener(r0_2<SortTitleModelBuilderImpl, Holder> visibilityStateListener) {
+    public SortTitleModelBuilderImpl setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<SortTitleModelBuilderImpl, Holder> visibilityStateListener) {
         this.onMutation();
         this.visibilityStateChangedListener = visibilityStateListener;
         return this;
@@ -203,7 +203,7 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
     @Override
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         if (visibilityStateChangedListener != null) {
-            visibilityStateChangedListener.a(this, holder, visibilityState);
+            visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
@@ -243,7 +243,7 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
     public void unbind(Holder holder) {
         super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
@@ -261,7 +261,7 @@ public class SortTitleModelBuilderImpl extends SortTitleModel
 
     // Called before binding: checks that the model was not changed since it was added.
     @Override
-    public void N0(EpoxyViewHolder epoxyHolder, Holder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, Holder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
