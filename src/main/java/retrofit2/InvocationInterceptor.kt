@@ -2,7 +2,7 @@ package retrofit2
 
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.network.scope.manager.RequestScopeManager
-import invocation.RequestInvocationTag
+import retrofit2.Invocation
 import invocation.TypeUtils
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -22,7 +22,7 @@ class InvocationInterceptor : Interceptor {
         Logger.logI(tag, "${originRequest.hashCode()} $originRequest")
 
         // 如果不传 tag 则不拦截该请求
-        val originTag = originRequest.tag(RequestInvocationTag::class.java)
+        val originTag = originRequest.tag(Invocation::class.java)
 
         if (originTag != null) {
             val method = originTag.method

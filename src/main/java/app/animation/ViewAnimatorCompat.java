@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 
 import java.util.WeakHashMap;
 
-import ln.AnimatorCompat;
+import com.nineoldandroids.animation.Animator;
 
 public abstract class ViewAnimatorCompat {
 
@@ -79,7 +79,7 @@ public abstract class ViewAnimatorCompat {
     public abstract ViewAnimatorCompat setInterpolator(Interpolator interpolator);
 
     public abstract ViewAnimatorCompat setListener(
-            AnimatorCompat.AnimatorListener listener);
+            Animator.AnimatorListener listener);
 
     public abstract ViewAnimatorCompat setStartDelay(long startDelay);
 

@@ -7,10 +7,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import ln.AnimatorCompat;
-import ln.AnimatorCompat.AnimatorListener;
-import ln.ResumeCourseModelBuilder;
-import ln.ResumeCourseModelBuilder.UpdateListener;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.Animator.AnimatorListener;
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener;
 
 /**
  * Batches property changes made in one message-loop pass and runs each batch on a single value
@@ -38,7 +38,7 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
         }
     };
 
-    public HashMap<AnimatorCompat, PropertyGroup> animators = new HashMap<AnimatorCompat, PropertyGroup>();
+    public HashMap<Animator, PropertyGroup> animators = new HashMap<Animator, PropertyGroup>();
 
     /**
      * Held weakly so a pending animation does not keep the view alive; every access checks for
@@ -88,10 +88,10 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
     public final void queueProperty(int propertyConstant, float fromValue, float deltaValue) {
         // Take the property away from a running animation; cancel that animation once it has none left
         if (animators.size() > 0) {
-            AnimatorCompat runningAnim = null;
+            Animator runningAnim = null;
             // Only the first group left with no properties is cancelled and the search stops
             // there; groups that still own other properties keep running.
-            for (AnimatorCompat key : animators.keySet()) {
+            for (Animator key : animators.keySet()) {
                 PropertyGroup propertyGroup = animators.get(key);
                 if (propertyGroup.consumeProperty(propertyConstant)) {
                     if (propertyGroup.propertyFlags == NONE) {
@@ -140,17 +140,17 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
      * Forwards lifecycle callbacks to the user listener and applies queued values on each frame.
      */
     public class PropertyAnimatorListener
-            implements AnimatorListener, UpdateListener {
+            implements AnimatorListener, AnimatorUpdateListener {
 
         @Override
-        public void onAnimationCancel(AnimatorCompat animation) {
+        public void onAnimationCancel(Animator animation) {
             if (listener != null) {
                 listener.onAnimationCancel(animation);
             }
         }
 
         @Override
-        public void onAnimationEnd(AnimatorCompat animation) {
+        public void onAnimationEnd(Animator animation) {
             if (listener != null) {
                 listener.onAnimationEnd(animation);
             }
@@ -163,21 +163,21 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
         }
 
         @Override
-        public void onAnimationRepeat(AnimatorCompat animation) {
+        public void onAnimationRepeat(Animator animation) {
             if (listener != null) {
                 listener.onAnimationRepeat(animation);
             }
         }
 
         @Override
-        public void onAnimationStart(AnimatorCompat animation) {
+        public void onAnimationStart(Animator animation) {
             if (listener != null) {
                 listener.onAnimationStart(animation);
             }
         }
 
         @Override
-        public void onAnimationUpdate(ResumeCourseModelBuilder animation) {
+        public void onAnimationUpdate(ValueAnimator animation) {
             float fraction = animation.getAnimatedFraction();
             PropertyGroup propertyGroup =  animators.get(animation);
             if ((propertyGroup.propertyFlags & ALL) != 0) {
@@ -259,9 +259,9 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
         if (animators.size() > 0) {
             // Iterates a copy so that entries removed from animators by listener callbacks during
             // cancel() cannot disturb the loop.
-            HashMap<AnimatorCompat, PropertyGroup> mAnimatorsCopy =
-                    (HashMap<AnimatorCompat, PropertyGroup>)animators.clone();
-            for (AnimatorCompat animator : mAnimatorsCopy.keySet()) {
+            HashMap<Animator, PropertyGroup> mAnimatorsCopy =
+                    (HashMap<Animator, PropertyGroup>)animators.clone();
+            for (Animator animator : mAnimatorsCopy.keySet()) {
                 animator.cancel();
             }
         }
@@ -281,7 +281,7 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
         } else {
             // With no duration set, reports the default of a newly built animator, which is also
             // what startAnimation leaves in place.
-            return (new ResumeCourseModelBuilder()).getDuration();
+            return (new ValueAnimator()).getDuration();
         }
     }
 
@@ -325,7 +325,7 @@ public class ViewAnimatorCompatBase extends ViewAnimatorCompat {
     public final void startAnimation() {
         // The animator only supplies the fraction; each property's start and delta come from its
         // PendingProperty.
-        ResumeCourseModelBuilder animator = ResumeCourseModelBuilder.ofFloat(new float[]{1.0F});
+        ValueAnimator animator = ValueAnimator.ofFloat(new float[]{1.0F});
 
         // Copy then clear, so properties queued while this batch starts go to the next batch.
         ArrayList<PendingProperty> propertiesList =

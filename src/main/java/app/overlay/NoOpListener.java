@@ -1,24 +1,24 @@
 package app.overlay;
 
-import ln.a_2;
+import com.nineoldandroids.animation.Animator;
 
 /**
- * Every a_2.a_3 callback has an empty body, so an instance ignores all of them.
+ * Every Animator.AnimatorListener callback has an empty body, so an instance ignores all of them.
  */
-public class NoOpListener implements a_2.a_3 {
+public class NoOpListener implements Animator.AnimatorListener {
 
     @Override
-    public void a(a_2 animator) {
+    public void a(Animator animator) {
     }
 
     @Override
-    public void b(a_2 animator) {
+    public void b(Animator animator) {
     }
 
     @Override
-    public void c(a_2 animator) {
+    public void c(Animator animator) {
     }
     @Override
-    public void e(a_2 animator) {
+    public void e(Animator animator) {
     }
 }

@@ -7,24 +7,24 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import te.ExceptionChain;
-import te.ExceptionEntry;
-import te.StackTraceInfo;
+import io.sentry.event.interfaces.ExceptionInterface;
+import io.sentry.event.interfaces.SentryException;
+import io.sentry.event.interfaces.StackTraceInterface;
 
-public class ExceptionChainSerializer implements Serializer<ExceptionChain>
+public class ExceptionChainSerializer implements Serializer<ExceptionInterface>
 {
     public final static String TYPE_KEY = "type";
     public final static String VALUE_KEY = "value";
     public final static String MODULE_KEY = "module";
 
-    public final Serializer<StackTraceInfo> stackSerializer;
+    public final Serializer<StackTraceInterface> stackSerializer;
 
-    public ExceptionChainSerializer(Serializer<StackTraceInfo> stackSerializer)
+    public ExceptionChainSerializer(Serializer<StackTraceInterface> stackSerializer)
     {
         this.stackSerializer = stackSerializer;
     }
 
-    public final JSONObject writeException(ExceptionEntry exception) throws JSONException
+    public final JSONObject writeException(SentryException exception) throws JSONException
     {
         JSONObject exceptionObject = new JSONObject();
 
@@ -39,15 +39,15 @@ public class ExceptionChainSerializer implements Serializer<ExceptionChain>
         return exceptionObject;
     }
 
-    public void write(JSONObject context, ExceptionChain payload) throws JSONException
+    public void write(JSONObject context, ExceptionInterface payload) throws JSONException
     {
-        Deque<ExceptionEntry> exceptions = payload.getExceptions();
+        Deque<SentryException> exceptions = payload.getExceptions();
         JSONArray exceptionArray = new JSONArray();
 
         // Written in reverse, from the last deque entry to the first.
-        Iterator<ExceptionEntry> iterator = exceptions.descendingIterator();
+        Iterator<SentryException> iterator = exceptions.descendingIterator();
         while (iterator.hasNext()) {
-            ExceptionEntry exception = iterator.next();
+            SentryException exception = iterator.next();
             exceptionArray.put(writeException(exception));
         }
 

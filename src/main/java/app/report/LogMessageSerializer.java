@@ -4,10 +4,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import te.MessageInfo;
-import xe.TextLimiter;
+import io.sentry.event.interfaces.MessageInterface;
+import io.sentry.util.Util;
 
-public class LogMessageSerializer implements Serializer<MessageInfo>
+public class LogMessageSerializer implements Serializer<MessageInterface>
 {
     public static final int DEFAULT_MAX_LENGTH = 1000;
 
@@ -29,12 +29,12 @@ public class LogMessageSerializer implements Serializer<MessageInfo>
         this.maxLength = maxLength;
     }
 
-    public void write(JSONObject context, MessageInfo payload) throws JSONException
+    public void write(JSONObject context, MessageInterface payload) throws JSONException
     {
         JSONObject logger = new JSONObject();
 
         // Message and formatted text are cut to maxLength; parameters are not.
-        logger.put(MESSAGE_KEY, TextLimiter.truncate(payload.getMessage(), maxLength));
+        logger.put(MESSAGE_KEY, Util.trimString(payload.getMessage(), maxLength));
         JSONArray parameterArray = new JSONArray();
         for (String parameter : payload.getParameters()) {
             parameterArray.put(parameter);
@@ -42,7 +42,7 @@ public class LogMessageSerializer implements Serializer<MessageInfo>
         logger.put(PARAMS_KEY, parameterArray);
         // Without formatted text, the formatted key is left out entirely.
         if (payload.getFormatted() != null) {
-            logger.put(FORMATTED_KEY, TextLimiter.truncate(payload.getFormatted(), maxLength));
+            logger.put(FORMATTED_KEY, Util.trimString(payload.getFormatted(), maxLength));
         }
 
         context.put(payload.getInterfaceName(), logger);

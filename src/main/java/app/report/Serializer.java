@@ -3,9 +3,9 @@ package app.report;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import te.Payload;
+import io.sentry.event.interfaces.SentryInterface;
 
-public interface Serializer<T extends Payload>
+public interface Serializer<T extends SentryInterface>
 {
     /**
      * Adds this payload's fields to the given context object.

@@ -5,15 +5,15 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import te.UserInfo;
+import io.sentry.event.interfaces.UserInterface;
 
-public class UserSerializer implements Serializer<UserInfo>
+public class UserSerializer implements Serializer<UserInterface>
 {
     public final static String ID_KEY = "id";
     public final static String USERNAME_KEY = "username";
     public final static String DATA_KEY = "data";
 
-    public void write(JSONObject context, UserInfo payload) throws JSONException
+    public void write(JSONObject context, UserInterface payload) throws JSONException
     {
         JSONObject user = new JSONObject();
 

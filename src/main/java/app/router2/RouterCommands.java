@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonMapper;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 import routing.HttpMethod;
 import routing.ParamType;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonMapper;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 import routing.ParamType;
 
 public class RouterUrlUtils {

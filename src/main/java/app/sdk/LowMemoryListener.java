@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
 import app.event.LowMemoryEvent;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class LowMemoryListener implements ComponentCallbacks {
     @Override
@@ -15,6 +15,6 @@ public class LowMemoryListener implements ComponentCallbacks {
     @Override
     public void onLowMemory() {
         // Forwards only the low-memory signal to the event bus; configuration changes are ignored.
-        EventBus.getInstance().post(new LowMemoryEvent());
+        EventBus.getDefault().post(new LowMemoryEvent());
     }
 }

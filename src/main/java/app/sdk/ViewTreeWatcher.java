@@ -9,11 +9,11 @@ import androidx.annotation.RequiresApi;
 import app.event.DrawEvent;
 import app.event.ViewChangeEvent;
 import app.event.WindowFocusEvent;
-import app.hub.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One shared object for layout, scroll, global focus and draw callbacks. Each callback posts a
- * fresh event to EventHub.
+ * fresh event to EventBus.
  */
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
 public class ViewTreeWatcher implements ViewTreeObserver.OnGlobalLayoutListener,
@@ -39,22 +39,22 @@ public class ViewTreeWatcher implements ViewTreeObserver.OnGlobalLayoutListener,
 
     @Override
     public void onDraw() {
-        EventHub.getInstance().post(new DrawEvent());
+        EventBus.getDefault().post(new DrawEvent());
     }
 
     @Override
     public void onGlobalFocusChanged(View oldFocus, View newFocus) {
-        EventHub.getInstance().post(new ViewChangeEvent(ViewChangeEvent.ViewChangeType.FocusChanged, oldFocus, newFocus));
+        EventBus.getDefault().post(new ViewChangeEvent(ViewChangeEvent.ViewChangeType.FocusChanged, oldFocus, newFocus));
     }
 
     @Override
     public void onGlobalLayout() {
-        EventHub.getInstance().post(new ViewChangeEvent(ViewChangeEvent.ViewChangeType.LayoutChanged));
+        EventBus.getDefault().post(new ViewChangeEvent(ViewChangeEvent.ViewChangeType.LayoutChanged));
     }
 
     @Override
     public void onScrollChanged() {
-        EventHub.getInstance().post(new ViewChangeEvent(ViewChangeEvent.ViewChangeType.ScrollChanged));
+        EventBus.getDefault().post(new ViewChangeEvent(ViewChangeEvent.ViewChangeType.ScrollChanged));
     }
 
     /**
@@ -74,7 +74,7 @@ public class ViewTreeWatcher implements ViewTreeObserver.OnGlobalLayoutListener,
 
         @Override
         public void onWindowFocusChanged(boolean hasFocus) {
-            EventHub.getInstance().post(new WindowFocusEvent());
+            EventBus.getDefault().post(new WindowFocusEvent());
         }
     }
 }

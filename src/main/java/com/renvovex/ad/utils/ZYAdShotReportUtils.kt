@@ -16,11 +16,11 @@ import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.ability.Logger
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import r4.c
-import s4.a_2
-import u4.b
-import x4.s1_2
-import x4.t1_2
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -125,14 +125,14 @@ object ZYAdShotReportUtils {
         // nothing.
         return suspendCancellableCoroutine { cont ->
             val put =
-                s1_2(getOSSBucket(), "public/master_station_content/zhiye/ad_monitoring_img/android/" + file.name, filePath)
-            val oss = c(
+                PutObjectRequest(getOSSBucket(), "public/master_station_content/zhiye/ad_monitoring_img/android/" + file.name, filePath)
+            val oss = OSSClient(
                 AppKit.context,
                 "http://" + getOSSHost(),
-                b(getStsServer() + "?clientType=android&bizType=ad_monitoring_img&clientId=" + ExpandFunction.encryptByAES(DeviceUtils.getClientId()))
+                OSSAuthCredentialsProvider(getStsServer() + "?clientType=android&bizType=ad_monitoring_img&clientId=" + ExpandFunction.encryptByAES(DeviceUtils.getClientId()))
             )
-            oss.z0(put, object : a_2<s1_2?, t1_2?> {
-                override fun onSuccess(req: s1_2?, result: t1_2?) {
+            oss.z0(put, object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+                override fun onSuccess(req: PutObjectRequest?, result: PutObjectResult?) {
                     try {
                         // The local file is removed only on success; after a failure it stays in
                         // the cache directory.
@@ -147,7 +147,7 @@ object ZYAdShotReportUtils {
                     }
                 }
 
-                override fun onFailure(req: s1_2?, e: ClientException?, e1: ServiceException?) {
+                override fun onFailure(req: PutObjectRequest?, e: ClientException?, e1: ServiceException?) {
                     Logger.logE("AdShotTest", "asyncPutObject.onFailure: ${e?.message} - ${e1?.rawMessage}")
                     if (cont.isActive) {
                         cont.resume(null)

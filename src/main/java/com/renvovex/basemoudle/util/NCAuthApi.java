@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.f;
-import t00.k;
-import t00.t;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 interface NCAuthApi {
 
@@ -18,8 +18,8 @@ interface NCAuthApi {
      * Takes a Continuation and returns Object, so Kotlin callers use it as a suspend function
      * yielding NCBaseResponse<UserInfoVo>.
      */
-    @f("/api/sparta/login/zhiye-login-nowcoder")
-    @k("KEY_HOST:main-v2")
+    @GET("/api/sparta/login/zhiye-login-nowcoder")
+    @Headers("KEY_HOST:main-v2")
     @Nullable
-    Object authViaZhiyeToken(@t("lsDeviceTypeId") @NotNull String lsDeviceTypeId, @t("lsSessId") @NotNull String lsSessId, @t("platTypeId") @NotNull String platTypeId, @NotNull Continuation<? super NCBaseResponse<UserInfoVo>> continuation);
+    Object authViaZhiyeToken(@Query("lsDeviceTypeId") @NotNull String lsDeviceTypeId, @Query("lsSessId") @NotNull String lsSessId, @Query("platTypeId") @NotNull String platTypeId, @NotNull Continuation<? super NCBaseResponse<UserInfoVo>> continuation);
 }

@@ -5,7 +5,7 @@ import com.elvovel.app.network.ext.scopeNet
 import com.elvovel.app.nc_core.cache.TokenManager
 import com.elvovel.app.nc_core.cache.UserInfoManager
 import app.holder.UserInfoHolder
-import event.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Description: 鉴权相关工具类
@@ -29,7 +29,7 @@ object NCAuthUtil {
             it.data?.let { userInfo ->
                 TokenManager.setToken(userInfo.token)
                 UserInfoManager.saveUserInfo(userInfo)
-                EventDispatcher.getDefault().post(UserInfoHolder(userInfo))
+                EventBus.getDefault().post(UserInfoHolder(userInfo))
             }
         }.showLoading(true)
             .launch()

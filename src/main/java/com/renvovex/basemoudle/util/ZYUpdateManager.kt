@@ -10,15 +10,15 @@ import com.elvovel.app.nc_update.IUpdateClient
 import com.elvovel.app.nc_update.NCUpdateManager
 import app.common.DeviceUtils
 import app.common.TemplateStorage
-import mm.DownloadTask
-import qm.EndCause
-import qm.ResumeFailedCause
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.core.cause.EndCause
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import tracker.ClickTracker
 import app.util.PrefStore
 import app.util.ToastUtils
 import app.dialog.UpdateDialog
-import ym.DownloadListener1
-import zm.Listener1Assist
+import com.liulishuo.okdownload.core.listener.DownloadListener1
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 
 object ZYUpdateManager {
     var mApplicationContext: Application? = null

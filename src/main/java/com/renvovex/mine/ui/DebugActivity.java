@@ -42,7 +42,7 @@ import trace.ClickTrace;
 
 import tracker.ClickTracker;
 
-import params.ParamMap;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +136,7 @@ public class DebugActivity extends BaseActivity {
             @ClickTrace
             public void onClick(View v) {
                 ClickTracker.trackViewClick(this, v);
-                ParamMap params = new ParamMap();
+                JSONObject params = new JSONObject();
                 params.put("appName", "demoapp");
                 // Opens whatever is currently in schemeTextView (prefilled above) with GET and an
                 // appName parameter.

@@ -9,7 +9,7 @@ import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import z3.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 object NCHybridLauncher {
     /**
@@ -27,7 +27,7 @@ object NCHybridLauncher {
         hasLeaveConfirm: Boolean = false, isCheckSubmit:Boolean = false, scene : String? = null,
         isSingle: Boolean? = false
     ) {
-        val params = ParamMap()
+        val params = JSONObject()
         // A null or empty list sends no defaultSelectedJobs key rather than an empty JSON array.
         if (defaultIds?.isNotEmpty() == true) {
             params["defaultSelectedJobs"] = JsonUtils.toJsonString(defaultIds)

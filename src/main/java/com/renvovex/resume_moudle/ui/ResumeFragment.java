@@ -74,7 +74,7 @@ import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 import app.holder.UserInfoHolder;
 import app.analytics.EventTracker;
-import anim.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.ObjectAnimator;
 import avatar.AvatarInfo;
 import app.bus.RxBusUtils;
 import app.common.GalleryPicker;
@@ -83,9 +83,9 @@ import app.common.RequestOptionsFactory;
 import app.common.ResumeSections;
 import app.common.TemplateStorage;
 import app.dialog.ColorDialog;
-import eventcenter.EventHub;
-import eventcenter.EventThread;
-import eventcenter.HandleEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 import app.guide.BelowOnlyPopup;
 import app.guide.LeftOfAnchorPopup;
 import app.guide.RightOfAnchorPopup;
@@ -129,10 +129,10 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     public String pendingModuleKey = "";
     public boolean hasShownGuide = false;
     public boolean caseGuideShown = false;
-    public PropertyAnimatorCompat baseTipAnimator; // 基础档案动画
-    public PropertyAnimatorCompat reportTipAnimator; // 智能点评动画
-    public PropertyAnimatorCompat addModuleTipAnimator; // 添加模块动画
-    public PropertyAnimatorCompat createResumeTipAnimator; // 创建简历动画
+    public ObjectAnimator baseTipAnimator; // 基础档案动画
+    public ObjectAnimator reportTipAnimator; // 智能点评动画
+    public ObjectAnimator addModuleTipAnimator; // 添加模块动画
+    public ObjectAnimator createResumeTipAnimator; // 创建简历动画
     public TemplateStorage areaSelector;
     public String refreshType = "1";
     public boolean mineInfoDirty = false;
@@ -515,7 +515,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         AppUtils2.setStatusAndNavigationBarColor(getActivity(), R.color.titlebar_color, R.color.white);
         setCustomDensity(getActivity(), getActivity().getApplication());
 
@@ -1397,7 +1397,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         appBarLayout.removeOnOffsetChangedListener(offsetListener);
         unbinder.unbind();
 
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -1736,7 +1736,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         }
     }
 
-    @HandleEvent(threadMode = EventThread.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserInfoHolder info) {
         // Retries a copilot launch that was deferred for login, once.
         if (pendingLaunch) {
@@ -1774,7 +1774,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                         // At density 3 the 5dp offset is 15px, so the tip swings between -15px and
                         // +15px.
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        baseTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{-offset, offset, -offset});
+                        baseTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{-offset, offset, -offset});
                         baseTipAnimator.setDuration(1000L);
                         baseTipAnimator.setRepeatCount(-1);
                         baseTipAnimator.setRepeatMode(-1);
@@ -1805,7 +1805,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        reportTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{offset, -offset, offset});
+                        reportTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{offset, -offset, offset});
                         reportTipAnimator.setDuration(1000L);
                         reportTipAnimator.setRepeatCount(-1);
                         reportTipAnimator.setRepeatMode(-1);
@@ -1847,7 +1847,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        addModuleTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
+                        addModuleTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
                         addModuleTipAnimator.setDuration(1000L);
                         addModuleTipAnimator.setRepeatCount(-1);
                         addModuleTipAnimator.setRepeatMode(-1);
@@ -1890,7 +1890,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        createResumeTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
+                        createResumeTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
                         createResumeTipAnimator.setDuration(1000L);
                         createResumeTipAnimator.setRepeatCount(-1);
                         createResumeTipAnimator.setRepeatMode(-1);

@@ -64,7 +64,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import schedulers.SchedulerProvider;
-import params.ParamMap;
+import com.alibaba.fastjson.JSONObject;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
@@ -298,7 +298,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
             return;
         }
 
-        ParamMap paramMap = new ParamMap();
+        JSONObject paramMap = new JSONObject();
         paramMap.put("serialNo", smartTestInfo.getNewCommentInfo().getSerialNo());
         paramMap.put("zhiye", "1");
         paramMap.put("pageEnter", "简历tab页");

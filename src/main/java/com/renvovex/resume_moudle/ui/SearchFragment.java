@@ -65,9 +65,9 @@ import ui.AnalyticsEvents;
 
 import app.bus.RxBusUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.RequestOptionsFactory;
 

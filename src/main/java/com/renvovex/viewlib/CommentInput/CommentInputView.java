@@ -26,8 +26,8 @@ import java.util.List;
 import app.emoji.CommentActionListener;
 import app.emoji.EmojiLoader;
 
-import keyboard.KeyboardUtils;
-import keyboard.PanelUtils;
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
 
 import trace.ClickTrace;
 
@@ -61,7 +61,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
         // The context must be an Activity, because this cast fails for any other context. The
         // listener keeps the panel open while in emoticon mode so the emoji panel stays when the
         // keyboard hides.
-        KeyboardUtils.attach((Activity) context, switchPanel, new KeyboardUtils.KeyboardShowingListener() {
+        KeyboardUtil.attach((Activity) context, switchPanel, new KeyboardUtil.OnKeyboardShowingListener() {
 
             @Override
             public void onKeyboardShowing(boolean isShowing) {
@@ -164,7 +164,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                 // The keyboard is shown explicitly only when the panel was visible before the
                 // switch, for example when leaving the emoticon panel.
                 if (requestFocusSuccess && !wasPanelHidden) {
-                    PanelUtils.showKeyboard(switchPanel, inputEditText);
+                    KPSwitchConflictUtil.showKeyboard(switchPanel, inputEditText);
                 }
                 break;
 
@@ -179,7 +179,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                 // If the panel is already visible, showing it again is skipped and the emoji grid
                 // simply appears in place.
                 if (wasPanelHidden) {
-                    PanelUtils.showPanel(switchPanel);
+                    KPSwitchConflictUtil.showPanel(switchPanel);
                 }
                 break;
         }
@@ -196,7 +196,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                 // getCurrentFocus can return null when nothing has focus, so the keyboard is
                 // hidden only for a focused view.
                 if (activity.getCurrentFocus() != null) {
-                    KeyboardUtils.hideKeyboard(activity.getCurrentFocus());
+                    KeyboardUtil.hideKeyboard(activity.getCurrentFocus());
                 }
                 break;
             case EMOTICON:
@@ -339,7 +339,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
      */
     public void requestInputFocus() {
         inputEditText.requestFocus();
-        PanelUtils.showKeyboard(switchPanel, inputEditText);
+        KPSwitchConflictUtil.showKeyboard(switchPanel, inputEditText);
     }
 
     public enum InputMode {

@@ -84,9 +84,9 @@ import routing.Route2;
 import navigation.ApiConfig;
 import navigation.RouteBuilder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import ui.AnalyticsEvents;
 import ui.popup.AgreementPopup;

@@ -13,8 +13,8 @@ import com.elvovel.app.nc_core.cache.UserInfoManager
 import com.elvovel.app.nc_core.net.HostEnv
 import com.elvovel.app.nc_core.webSocket.MainThread
 import device.DeviceUtils
-import json.JsonSerializer
-import json.ParamMap
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -188,7 +188,7 @@ object SpeechRecognizerCore {
     /**
      * Only the text of the first result element is used. A missing or empty "result" yields null.
      */
-    private fun parseResult(res: ParamMap) = if (res.containsKey("result")) {
+    private fun parseResult(res: JSONObject) = if (res.containsKey("result")) {
         if (res.getJSONArray("result").isNotEmpty()) {
             res.getJSONArray("result")
                 .getJSONObject(0)?.getString("text")
@@ -212,10 +212,10 @@ object SpeechRecognizerCore {
         }
     }
 
-    private fun parseData(byte: ByteArray?): ParamMap? {
+    private fun parseData(byte: ByteArray?): JSONObject? {
         return try {
             // Any parse failure returns null, so that event silently reaches no handler.
-            JsonSerializer.parseObject(byte?.let { String(it) })
+            JSON.parseObject(byte?.let { String(it) })
         } catch (e: Exception) {
             null
             /*ignore*/

@@ -5,7 +5,7 @@ import com.elvovel.app.bridgeimpl.BridgeConstants
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
 import util.AnimationFactory
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 /**
  * description ：剪切板相关
@@ -19,7 +19,7 @@ class ClipboardBridge(
      * Returns false only for unknown methods; without an activity, set and get do nothing, send no
      * callback and still return true.
      */
-    override fun runCommand(method: String?, params: d?): Boolean {
+    override fun runCommand(method: String?, params: JSONObject?): Boolean {
         when (method) {
 
             "set" -> {

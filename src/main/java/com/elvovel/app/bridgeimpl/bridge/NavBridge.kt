@@ -6,7 +6,7 @@ import com.elvovel.app.ncweb.common.IWebViewContainer
 import com.elvovel.app.ncweb.entity.DynamicMenuEvent
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 /**
  * description ：例如标题、返回 ...
@@ -20,7 +20,7 @@ class NavBridge(
     /**
      * Returns false only for unrecognised methods.
      */
-    override fun runCommand(method: String?, params: d?): Boolean {
+    override fun runCommand(method: String?, params: JSONObject?): Boolean {
         when (method) {
             "title" -> {
                 webContainerUiHandler?.onPageNameChange(params?.getString("pageName"))

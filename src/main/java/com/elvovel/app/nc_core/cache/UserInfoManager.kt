@@ -11,10 +11,10 @@ import com.elvovel.app.netbusiness.NCNetMgr
 import com.elvovel.app.netbusiness.model.NCBaseResponse
 import com.elvovel.app.network.ext.scopeNet
 import com.elvovel.app.router.push.service.PushService
-import bus.MessageBus
-import http.HttpGet
-import http.RequestHeaders
-import http.QueryParam
+import org.greenrobot.eventbus.EventBus
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 object UserInfoManager {
 
@@ -28,10 +28,10 @@ object UserInfoManager {
     private var mUserInfoUpdated = true  // 标记用户信息是否更新过
 
     interface SyncUserInfoApi {
-        @RequestHeaders("KEY_HOST:main-v1")
-        @HttpGet("/profile/user-info")
+        @Headers("KEY_HOST:main-v1")
+        @GET("/profile/user-info")
         suspend fun syncUserInfo(
-            @QueryParam("uid") uid: String
+            @Query("uid") uid: String
         ): NCBaseResponse<UserInfoVo>
     }
 
@@ -213,7 +213,7 @@ object UserInfoManager {
             // Saved before posting, so the stored copy already holds the new data when listeners
             // are notified.
             saveUserInfo(data)
-            MessageBus.getDefault().post(ReadOnlyUserInfoHolder(data))
+            EventBus.getDefault().post(ReadOnlyUserInfoHolder(data))
             callback?.invoke(data)
         }.failed {
             // 失败时依旧回调缓存的用户信息

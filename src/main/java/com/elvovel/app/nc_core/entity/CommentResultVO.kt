@@ -1,6 +1,6 @@
 package com.elvovel.app.nc_core.entity
 
-import model.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * commentInfo has no default, so every constructor call must pass it.
@@ -8,5 +8,5 @@ import model.ParamMap
 data class CommentResultVO(
     var commentId: Int = 0,
     var commentContent: String = "",
-    var commentInfo: ParamMap?
+    var commentInfo: JSONObject?
 )

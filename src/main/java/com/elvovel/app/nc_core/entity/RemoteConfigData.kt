@@ -2,13 +2,13 @@ package com.elvovel.app.nc_core.entity
 
 import com.elvovel.app.nc_core.trace.GioConfig
 import com.elvovel.app.nc_core.utils.ecryption.NCAES
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 import java.io.Serializable
 
 data class RemoteConfigData(
 
         val gioEnable: Boolean = true,
-        val visitorVariable: ParamMap? = null,
+        val visitorVariable: JSONObject? = null,
         val androidAliMobileVerifySecret: String = "",
         val studyPopUpAd: AdVo? = null,
 
@@ -20,7 +20,7 @@ data class RemoteConfigData(
         val recommendStatus: Int = 1,
         val isPushInterest: Boolean = false,
         val isNewClient: Boolean = false,
-        val activityConfig: ParamMap? = null,
+        val activityConfig: JSONObject? = null,
         val appStyle: AppStyle? = null,
 ) : Serializable {
     // Falls back to a default config when none was delivered

@@ -17,7 +17,7 @@ import com.elvovel.app.florida.commonlib.utils.UnitViewPool
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nc_core.utils.ABTest
 import com.elvovel.app.nowcoderuilibrary.nightModel.NCNight
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 const val CACHE_KEY_NIGHT_MODEL = "night_model"
 

@@ -1,7 +1,7 @@
 package com.elvovel.app.nc_core.route
 
-import json.ParamList
-import json.ParamMap
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
 
 object RouteGotoHelper {
 
@@ -30,7 +30,7 @@ object RouteGotoHelper {
             mPath = "${it.value}$PATH_BIZ_SEPARATOR$mPath"
         }
 
-        val paramList = ParamList()
+        val paramList = JSONArray()
         map?.forEach {
             paramList.add(getConvertedParamType(it.key, it.value))
         }
@@ -40,7 +40,7 @@ object RouteGotoHelper {
             |"needAuth":"$isNeedAuth","param":${paramList.toJSONString()}}}]""".trimMargin()
     }
 
-    fun getConvertedParamType(key: String, value: Any?): ParamMap {
+    fun getConvertedParamType(key: String, value: Any?): JSONObject {
         // Any other type, including null, keeps an empty type, and its value becomes toString(),
         // so null gives "null".
         var type = ""
@@ -62,7 +62,7 @@ object RouteGotoHelper {
             }
         }
 
-        return ParamMap().apply {
+        return JSONObject().apply {
             put("key", key)
             put("type", type)
             put("value", value.toString())

@@ -9,16 +9,16 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.f;
-import t00.k;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 /**
  * description: 获取ip地址的服务
  */
 public interface GetIPApi {
 
-    @f("/api/sparta/ad/ip")
-    @k("KEY_HOST:main-v2")
+    @GET("/api/sparta/ad/ip")
+    @Headers("KEY_HOST:main-v2")
     @Nullable
     Object getIpFromServer(@NotNull Continuation<? super NCBaseResponse<BaseResultBean<String>>> completion);
 

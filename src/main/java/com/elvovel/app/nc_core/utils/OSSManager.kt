@@ -3,8 +3,8 @@ package com.elvovel.app.nc_core.utils
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.nc_core.cache.TokenManager
 import com.elvovel.app.nc_core.net.HostEnv
-import r4.c
-import u4.b
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider
 
 class OSSManager private constructor() {
 
@@ -17,14 +17,14 @@ class OSSManager private constructor() {
     }
 
     companion object {
-        private var client: c? = null
+        private var client: OSSClient? = null
 
         @Synchronized
-        fun client(): c {
+        fun client(): OSSClient {
             if (client == null) {
                 // The token is read only when the client is built. After the token changes, call
                 // reset() so the next call rebuilds the client with the current token.
-                client = c(AppKit.getContext(), Constant.END_POINT, b(Constant.STS_SERVER + "?t=" + TokenManager.getToken()))
+                client = OSSClient(AppKit.getContext(), Constant.END_POINT, OSSAuthCredentialsProvider(Constant.STS_SERVER + "?t=" + TokenManager.getToken()))
             }
             return client!!
         }

@@ -22,10 +22,10 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import t00.l
-import t00.o_2
-import t00.q_2
-import z3.d
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import com.alibaba.fastjson.JSONObject
 
 class UploadImageTaskV2/*图片压缩后上传*/(
     private val filePaths: List<String>,
@@ -173,14 +173,14 @@ class UploadImageTaskV2/*图片压缩后上传*/(
     }
 
     interface UploadFileService {
-        @l
-        @o_2("/uploadImage")
+        @Multipart
+        @POST("/uploadImage")
         suspend fun uploadFile(
-            @q_2 file: MultipartBody.Part?,
-            @q_2("type") type: RequestBody?,
-            @q_2("t") token: RequestBody?,
-            @q_2("watermark") noWatermark: RequestBody?,
-        ): d
+            @Part file: MultipartBody.Part?,
+            @Part("type") type: RequestBody?,
+            @Part("t") token: RequestBody?,
+            @Part("watermark") noWatermark: RequestBody?,
+        ): JSONObject
     }
 
 }

@@ -4,12 +4,12 @@ import com.elvovel.app.nc_router.data.Supplement;
 
 import org.jetbrains.annotations.NotNull;
 
-import z3.d;
+import com.alibaba.fastjson.JSONObject;
 
 public interface BaseAction {
     /**
      * key() must not return null.
      */
-    boolean act(@NotNull d paramMap, @NotNull Supplement supplement);
+    boolean act(@NotNull JSONObject paramMap, @NotNull Supplement supplement);
     @NotNull String key();
 }

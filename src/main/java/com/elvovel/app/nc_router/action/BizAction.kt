@@ -8,8 +8,8 @@ import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.nc_router.util.NCRouterUtil
-import json.JsonSerializer
-import json.ParamMap
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 
 /**
  *
@@ -26,7 +26,7 @@ open class BizAction : BaseAction {
      */
     private var executors: MutableMap<String, BaseAction>? = null
 
-    override fun act(commandInfo: ParamMap, supplement: Supplement): Boolean {
+    override fun act(commandInfo: JSONObject, supplement: Supplement): Boolean {
         val scene = commandInfo.getString("scene")
         val isSceneEmpty = StringUtil.isEmpty(scene)
         if (isSceneEmpty) {
@@ -36,14 +36,14 @@ open class BizAction : BaseAction {
         // again, and any failure yields an empty map.
         val bizAction = try {
             val extraAny: Any? = commandInfo["extra"]
-            val extraParamMap: ParamMap = JsonSerializer.parseObject(if (extraAny is String) extraAny else JsonUtils.toJsonString(extraAny))
+            val extraParamMap: JSONObject = JSON.parseObject(if (extraAny is String) extraAny else JsonUtils.toJsonString(extraAny))
             extraParamMap
         } catch (ex: Exception) {
             // 解析失败时使用空参数
-            ParamMap()
+            JSONObject()
         }
         // 加一个 _nc_flag 表示来自router的事件
-        val eventMap = ParamMap(bizAction).apply {
+        val eventMap = JSONObject(bizAction).apply {
             this["_nc_flag"] = "routerBiz"
         }
 

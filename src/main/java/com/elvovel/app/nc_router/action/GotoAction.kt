@@ -6,8 +6,8 @@ import com.elvovel.app.nc_router.NCRouter
 import com.elvovel.app.nc_router.manager.GotoRouterManager
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.nc_router.util.NCRouterUtil
-import json.ParamList
-import json.ParamMap
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
 
 class GotoAction : BaseAction {
     companion object {
@@ -60,9 +60,9 @@ class GotoAction : BaseAction {
         // This is written before the params, so a param keyed "needAuth" overwrites it.
         bundle.putBoolean("needAuth",needAuth)
         // A null or non-list param sends only needAuth.
-        if(param is ParamList){
+        if(param is JSONArray){
             param.forEach { any ->
-                if(any is ParamMap){
+                if(any is JSONObject){
                     val key = any["key"]?.toString()
                     val type = any["type"]?.toString()
                     val value = any["value"]?.toString()
@@ -81,7 +81,7 @@ class GotoAction : BaseAction {
     /**
      * 真正的命令调度
      */
-    override fun act(commandInfo: ParamMap, supplement: Supplement): Boolean {
+    override fun act(commandInfo: JSONObject, supplement: Supplement): Boolean {
         try {
             // A missing path becomes empty and takes the route branch.
             val path = commandInfo.getString("path") ?: ""

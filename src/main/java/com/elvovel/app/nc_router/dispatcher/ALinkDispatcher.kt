@@ -10,8 +10,8 @@ import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.nc_router.manager.NCRouterManager
 import com.elvovel.app.nc_router.processor.ALinkProcessor
 import com.elvovel.app.nc_router.util.NCRouterUtil
-import z3.b
-import z3.d
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
 
 /**
  * ALink命令分发类
@@ -43,7 +43,7 @@ object ALinkDispatcher: IALinkDispatcher {
         register2Processor(bizAction)
     }
 
-    private fun reportTrack(path: String, track: d?) {
+    private fun reportTrack(path: String, track: JSONObject?) {
         try {
             val eventName = track?.getString("eventName")
             val eventValue = track?.getJSONObject("eventVariable")
@@ -52,7 +52,7 @@ object ALinkDispatcher: IALinkDispatcher {
             if (eventName == null) {
                 return
             }
-            NCRouterManager.trackProcessor?.track(eventName, eventValue ?: d())
+            NCRouterManager.trackProcessor?.track(eventName, eventValue ?: JSONObject())
         } catch (e: Exception) {
             NCRouterUtil.logE("ALinkDispatcher-reportTrack：$e  | path = $path")
         }
@@ -90,10 +90,10 @@ object ALinkDispatcher: IALinkDispatcher {
             }
             // 分发
             if (commandsPayload.startsWith("{")) {
-                val obj = JsonUtils.fromJson(commandsPayload, d::class.java)
+                val obj = JsonUtils.fromJson(commandsPayload, JSONObject::class.java)
                 return handleCommand(obj, supplement)
             } else {
-                val list = JsonUtils.fromJson(commandsPayload, b::class.java)
+                val list = JsonUtils.fromJson(commandsPayload, JSONArray::class.java)
                 if (list != null) {
                     return handleCommandArray(list, supplement)
                 }
@@ -105,7 +105,7 @@ object ALinkDispatcher: IALinkDispatcher {
     /**
      * 处理多个命令
      */
-    fun handleCommandArray(jsonArray: b, supplement: Supplement = Supplement.emptySupplement): Boolean {
+    fun handleCommandArray(jsonArray: JSONArray, supplement: Supplement = Supplement.emptySupplement): Boolean {
         var isTrue = false
         for (index in 0 until jsonArray.size()) {
             val command = jsonArray.getJSONObject(index)
@@ -123,7 +123,7 @@ object ALinkDispatcher: IALinkDispatcher {
     /**
      * 处理单个命令
      */
-    fun handleCommand(command: d?, supplement: Supplement = Supplement.emptySupplement): Boolean {
+    fun handleCommand(command: JSONObject?, supplement: Supplement = Supplement.emptySupplement): Boolean {
         command ?: return false
         // Tracking happens before key and value are checked, so a command that is rejected below
         // is still reported.

@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import json.ParamMap;
+import com.alibaba.fastjson.JSONObject;
 
 public final class CollectionExKt {
     @NotNull
@@ -35,10 +35,10 @@ public final class CollectionExKt {
     }
 
     @NotNull
-    public static final ParamMap toJSONObject(@Nullable Bundle bundle) {
-        ParamMap result = new ParamMap();
+    public static final JSONObject toJSONObject(@Nullable Bundle bundle) {
+        JSONObject result = new JSONObject();
         if (bundle == null) {
-            ParamMap paramMap = result;
+            JSONObject paramMap = result;
             return paramMap;
         }
         for (String key : bundle.keySet()) {

@@ -3,7 +3,7 @@ package com.elvovel.app.nc_router.processor
 import com.elvovel.app.nc_router.action.BaseAction
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.nc_router.util.NCRouterUtil
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * 终局路由。
@@ -28,7 +28,7 @@ class ALinkProcessor {
     /**
      * Returns the action's act() result, or false when no action is registered for actionKey.
      */
-    fun proceed(actionKey: String, commandInfo: ParamMap, supplement: Supplement) =
+    fun proceed(actionKey: String, commandInfo: JSONObject, supplement: Supplement) =
         if (routeActionMap.containsKey(actionKey)) {
             routeActionMap[actionKey]!!.act(commandInfo, supplement)
         } else {

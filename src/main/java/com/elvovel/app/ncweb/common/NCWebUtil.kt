@@ -12,8 +12,8 @@ import com.elvovel.app.ncweb.entity.WebContainerUIParam
 import java.net.URI
 import java.net.URLDecoder
 import java.net.URLEncoder
-import json.JsonSerializer
-import json.ParamMap
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 
 object NCWebUtil {
 
@@ -185,7 +185,7 @@ object NCWebUtil {
 
     fun parseOriginalCallInfo(callJson: String?): BridgeOriginalCallEntity? {
         return try {
-            JsonSerializer.parseObject<BridgeOriginalCallEntity?>(
+            JSON.parseObject<BridgeOriginalCallEntity?>(
                 callJson, BridgeOriginalCallEntity::class.java)
         } catch (e: Exception) {
             null
@@ -215,7 +215,7 @@ object NCWebUtil {
 
             BridgeCallEntity(
                 scheme = scheme,
-                data = originalInfo.data ?: ParamMap()
+                data = originalInfo.data ?: JSONObject()
             ).apply {
                 callEntity = this
                 category = hostSplitList[0]

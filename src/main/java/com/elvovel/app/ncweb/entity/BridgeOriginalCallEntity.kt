@@ -2,7 +2,7 @@ package com.elvovel.app.ncweb.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import bridge.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * Both fields default to null, so an empty instance is valid.
@@ -10,5 +10,5 @@ import bridge.ParamMap
 @Parcelize
 data class BridgeOriginalCallEntity (
     var name: String? = null,
-    var data: ParamMap? = null
+    var data: JSONObject? = null
 ) : Parcelable

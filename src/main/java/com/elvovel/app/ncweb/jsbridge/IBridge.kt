@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.MutableContextWrapper
 import android.webkit.WebView
-import json.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 abstract class IBridge (var ncWebView: WebView) {
 
@@ -32,7 +32,7 @@ abstract class IBridge (var ncWebView: WebView) {
     /**
      * @return true, if process bridge command done
      */
-    abstract fun runCommand(method: String?, params: ParamMap?): Boolean
+    abstract fun runCommand(method: String?, params: JSONObject?): Boolean
 
     /**
      * call transfer data and its callback to js
@@ -42,5 +42,5 @@ abstract class IBridge (var ncWebView: WebView) {
     /**
      * insert method invoke
      */
-    abstract fun insertJsCallback(requestData: ParamMap? ,data: Any?)
+    abstract fun insertJsCallback(requestData: JSONObject? ,data: Any?)
 }

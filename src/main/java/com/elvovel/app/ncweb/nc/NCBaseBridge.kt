@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.ncweb.common.IWebViewContainer
 import com.elvovel.app.ncweb.jsbridge.IBridge
-import json.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 abstract class NCBaseBridge(
     webView: WebView,
@@ -18,7 +18,7 @@ abstract class NCBaseBridge(
     /**
      * Does nothing when callbackHandler is null.
      */
-    override fun insertJsCallback(requestData: ParamMap?, data: Any?) {
+    override fun insertJsCallback(requestData: JSONObject?, data: Any?) {
         callbackHandler?.handler(requestData, data)
     }
 

@@ -7,8 +7,8 @@ import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.ncweb.common.NCWebUtil
 import com.elvovel.app.ncweb.jsbridge.JsBridgeProcessor
 import java.util.UUID
-import json.JsonSerializer
-import json.ParamMap
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 
 class NCJsBridgeProcess(webView: WebView): JsBridgeProcessor(webView), NCJsBridgeProcessHandler {
 
@@ -25,7 +25,7 @@ class NCJsBridgeProcess(webView: WebView): JsBridgeProcessor(webView), NCJsBridg
         syncJsCallbackHandlers.remove(callbackId)
     }
 
-    override fun handler(requestData: ParamMap?, data: Any?) {
+    override fun handler(requestData: JSONObject?, data: Any?) {
         val responseData = NCJsUtils.buildBaseResponseData(
             NCJsUtils.parseCallBackId(requestData),
             data
@@ -35,7 +35,7 @@ class NCJsBridgeProcess(webView: WebView): JsBridgeProcessor(webView), NCJsBridg
         if (NCJsUtils.isSyncCall(requestData) && ::syncJsCallbackHandlers.isInitialized) {
             val jsPromptResult = syncJsCallbackHandlers.remove(NCJsUtils.getSyncCallbackId(requestData))
             if (jsPromptResult != null) {
-                val result = JsonSerializer.toJSONString(responseData)
+                val result = JSON.toJSONString(responseData)
                 Logger.logD(NCJsUtils.TAG, "insertJsPrompt：$result")
                 jsPromptResult.confirm(result)
             }

@@ -1,6 +1,6 @@
 package com.elvovel.app.ncweb.nc
 
-import json.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * Sends a bridge result back to js for the request it answers.
@@ -10,5 +10,5 @@ interface NCJsBridgeProcessHandler {
     /**
      * 处理结过回调 js
      */
-    fun handler(requestData: ParamMap?, data: Any?)
+    fun handler(requestData: JSONObject?, data: Any?)
 }

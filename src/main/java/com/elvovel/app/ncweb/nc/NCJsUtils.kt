@@ -7,8 +7,8 @@ import com.elvovel.app.florida.commonlib.ability.MainThreadExecutor
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import json.JsonSerializer
-import json.ParamMap
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 
 object NCJsUtils {
 
@@ -17,10 +17,10 @@ object NCJsUtils {
     /**
      * 构建一个返回给 H5 的数据结构
      */
-    fun buildBaseResponseData(callbackId: String?, data: Any?): ParamMap {
+    fun buildBaseResponseData(callbackId: String?, data: Any?): JSONObject {
         // The "name" key is always present. A null callbackId is sent as "" so H5 still receives
         // the field.
-        val paramMap = ParamMap()
+        val paramMap = JSONObject()
         callbackId?.let {
             paramMap["name"] = it
         } ?: run {
@@ -39,13 +39,13 @@ object NCJsUtils {
      * {"name":"7"} gives javascript:NCSwiftNativeEcho({"name":"7"}). A null param, or one that
      * fails to serialize, yields "fn()" with no argument.
      */
-    fun buildJsMethod(funName: String, param: ParamMap?): String {
+    fun buildJsMethod(funName: String, param: JSONObject?): String {
         val stringBuilder = StringBuilder()
         stringBuilder.append("javascript:")
         stringBuilder.append(funName).append("(")
         param?.let {
             try {
-                stringBuilder.append(JsonSerializer.toJSONString(it))
+                stringBuilder.append(JSON.toJSONString(it))
             } catch (e: java.lang.Exception) {
                 e.message
             }
@@ -57,7 +57,7 @@ object NCJsUtils {
     /**
      * 允许回值
      */
-    fun isSyncCall(parma: ParamMap?): Boolean {
+    fun isSyncCall(parma: JSONObject?): Boolean {
         // A request counts as synchronous only when "_sync_call_handler_id" is non-empty.
         return !StringUtil.isEmpty(getSyncCallbackId(parma))
     }
@@ -65,7 +65,7 @@ object NCJsUtils {
     /**
      * 获取回值调用的id
      */
-    fun getSyncCallbackId(parma: ParamMap?): String? {
+    fun getSyncCallbackId(parma: JSONObject?): String? {
         return parma?.getString("_sync_call_handler_id")
     }
 
@@ -73,7 +73,7 @@ object NCJsUtils {
         return TAG
     }
 
-    fun parseCallBackId(requestData: ParamMap?): String? {
+    fun parseCallBackId(requestData: JSONObject?): String? {
         return requestData?.getString("callbackId")
     }
 
@@ -96,7 +96,7 @@ object NCJsUtils {
      * @param requestData 请求数据
      * @param data 数据
      */
-    fun callJsCompleteIfNeeded(webView: WebView?, requestData: ParamMap?, data: Any?) {
+    fun callJsCompleteIfNeeded(webView: WebView?, requestData: JSONObject?, data: Any?) {
         if (requestData != null && webView != null) {
             val needComplete = requestData.getBooleanValue("needComplete")
             if (needComplete) {
@@ -116,7 +116,7 @@ object NCJsUtils {
      * @param requestData 请求的数据
      * @param data 要回调的数据
      */
-    fun callJsFinal(webView: WebView?, requestData: ParamMap?, data: Any?) {
+    fun callJsFinal(webView: WebView?, requestData: JSONObject?, data: Any?) {
         // requestParam 不为 null 才回调 echo
         if (requestData == null) return
         if (webView == null) return

@@ -10,7 +10,7 @@ import com.elvovel.app.ncweb.common.NCWebConstants
 import com.elvovel.baselib.structure.base.view.BaseSimpleActivity
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
-import json.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 abstract class NCBaseWebActivity: BaseSimpleActivity(), IWebViewContainer {
 
@@ -59,7 +59,7 @@ abstract class NCBaseWebActivity: BaseSimpleActivity(), IWebViewContainer {
         fun param(
             context: Context? = null, url: String?,
             canBack: Boolean = true,
-            params: ParamMap? = null,
+            params: JSONObject? = null,
             loadMethod: NCWebConstants.WebLoadMethod = NCWebConstants.WebLoadMethod.GET
         ): Intent {
             return Intent().apply {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import com.gyf.immersionbar.d
+import com.gyf.immersionbar.ImmersionBar
 import com.renvovex.ad.databinding.ActivitySplashAdV2Binding
 import com.renvovex.ad.platform.frist_party.entity.SplashAdJumpEvent
 import com.renvovex.ad.platform.frist_party.viewmodel.SplashAdV2ViewModel
@@ -13,7 +13,7 @@ import com.elvovel.app.nc_core.structure.base.NCBaseActivity
 import app.bus.RxBusUtils
 import org.libpag.PAGFile
 import tracker.ClickTracker
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2ViewModel>() {
 
@@ -32,7 +32,7 @@ class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2V
         val layoutParams =
             mBinding.tvSkip.layoutParams as? ViewGroup.MarginLayoutParams // 获取当前的 LayoutParams
         layoutParams?.apply {
-            topMargin += d.o0(this@SplashAdV2Activity) // 更新 topMargin
+            topMargin += ImmersionBar.getStatusBarHeight(this@SplashAdV2Activity) // 更新 topMargin
         }
         startDisplay()
     }
@@ -110,7 +110,7 @@ class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2V
 
     companion object {
         fun launch(context: Context?) {
-            ServiceLocator.getInstance().build("/splash/ads")
+            ARouter.getInstance().build("/splash/ads")
                 .withTransition(com.elvovel.app.nc_core.R.anim.fade_in, com.elvovel.app.nc_core.R.anim.fade_out)
                 .navigation(context)
         }

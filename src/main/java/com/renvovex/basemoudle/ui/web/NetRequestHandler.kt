@@ -9,7 +9,7 @@ import com.elvovel.app.bridgeimpl.bridge.net.entity.NetBridgeRequestEntity
 import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import com.elvovel.app.ncweb.common.NCWebConstants
 import app.data.DataSourceFactory
-import param.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * des: 原生数据请求处理器
@@ -17,7 +17,7 @@ import param.ParamMap
  */
 internal object NetRequestHandler : (
     NetBridgeRequestEntity,
-    sucCb: (ParamMap) -> Unit,
+    sucCb: (JSONObject) -> Unit,
     failCb: (code: Int, msg: String?) -> Unit
 ) -> Unit {
 
@@ -27,7 +27,7 @@ internal object NetRequestHandler : (
      */
     override fun invoke(
         request: NetBridgeRequestEntity,
-        sucCb: (ParamMap) -> Unit,
+        sucCb: (JSONObject) -> Unit,
         failCb: (code: Int, msg: String?) -> Unit
     ) {
         SimpleNetExecutor.run {
@@ -45,8 +45,8 @@ internal object NetRequestHandler : (
                     .subscribe(object : Observer<JsonObject>(null) {
                         override fun OnNext(info: JsonObject) {
                             // The response is serialized back to a string and parsed into a
-                            // ParamMap. A null parse result reports code 1000 instead of success.
-                            JsonUtils.fromJson(info.toString(), ParamMap::class.java)?.let {
+                            // JSONObject. A null parse result reports code 1000 instead of success.
+                            JsonUtils.fromJson(info.toString(), JSONObject::class.java)?.let {
                                 sucCb(it)
                             } ?: failCb.invoke(1000, "json convert error")
                         }
@@ -75,7 +75,7 @@ internal object NetRequestHandler : (
                         .observeOn(DataSourceFactory.getScheduleProvider().ui())
                         .subscribe(object : Observer<JsonObject>(null) {
                             override fun OnNext(info: JsonObject) {
-                                JsonUtils.fromJson(info.toString(), ParamMap::class.java)?.let {
+                                JsonUtils.fromJson(info.toString(), JSONObject::class.java)?.let {
                                     sucCb(it)
                                 } ?: failCb.invoke(1000, "json convert error")
                             }
@@ -98,7 +98,7 @@ internal object NetRequestHandler : (
                         .observeOn(DataSourceFactory.getScheduleProvider().ui())
                         .subscribe(object : Observer<JsonObject>(null) {
                             override fun OnNext(info: JsonObject) {
-                                JsonUtils.fromJson(info.toString(), ParamMap::class.java)?.let {
+                                JsonUtils.fromJson(info.toString(), JSONObject::class.java)?.let {
                                     sucCb(it)
                                 } ?: failCb.invoke(1000, "json convert error")
                             }

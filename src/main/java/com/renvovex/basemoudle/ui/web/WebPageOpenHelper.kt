@@ -7,14 +7,14 @@ import com.renvovex.basemoudle.ui.web.view.ZyWebActivity
 import com.elvovel.app.ncweb.common.NCWebConstants.OpenModel
 import com.elvovel.app.ncweb.common.NCWebConstants.WebLoadMethod
 import com.elvovel.app.ncweb.common.NCWebUtil
-import webparam.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 fun openWebPage(
     context: Context,
     url: String?,
     fullScreen: Boolean = false,
     longClick: Boolean = true,
-    params: ParamMap? = null,
+    params: JSONObject? = null,
     loadMethod: WebLoadMethod = WebLoadMethod.GET
 ) {
     // The mode is read from the url query and params, overriding the other overload's PAGE
@@ -27,12 +27,12 @@ fun openWebPage(
     url: String?,
     fullScreen: Boolean = false,
     longClick: Boolean = true,
-    params: ParamMap? = null,
+    params: JSONObject? = null,
     loadMethod: WebLoadMethod = WebLoadMethod.GET,
     openModel: OpenModel = OpenModel.PAGE
 ) {
     // When params is given, the full-screen flag is written into the caller's own map.
-    val p = params ?: ParamMap()
+    val p = params ?: JSONObject()
     if (fullScreen) {
         p["_nc_param_full_screen"] = 1
     }
@@ -50,7 +50,7 @@ fun openWebPage(
  * A `_nc_open_mode` query value in the url decides the mode. Only when that yields PAGE can the
  * same key in params switch it to PANEL.
  */
-private fun parseWebOpenModeFromUrl(url: String?, params: ParamMap? = null): OpenModel {
+private fun parseWebOpenModeFromUrl(url: String?, params: JSONObject? = null): OpenModel {
     val webOpenMode = url.takeIf { !it.isNullOrEmpty() }
         ?.let { NCWebUtil.getSafeParamVal(Uri.parse(it), "_nc_open_mode") }
         ?.let {

@@ -42,8 +42,8 @@ import app.hybrid.WebViewController;
 import trace.ClickTrace;
 import tracker.ClickTracker;
 
-import keyboard.KeyboardUtils;
-import keyboard.PanelUtils;
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -234,10 +234,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             // a non-keyboard module. Other cases are settled later by the keyboard listener in
             // initKeyboard.
             if (isSmartView(oldV) && isSmartView(newV) && keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
-                PanelUtils.showPanel(mPanelRoot);
+                KPSwitchConflictUtil.showPanel(mPanelRoot);
             }
             if (!keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
-                PanelUtils.showPanel(mPanelRoot);
+                KPSwitchConflictUtil.showPanel(mPanelRoot);
                 smartShow(true);
             } else if (keyboardIsShow && smartFillBean.getChooseModule().equals(KEYBOARD)) {
                 smartShow(true);
@@ -459,14 +459,14 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 chooseModuleView(TIPS);
                 //如果面板未显示，点击后显示面板
                 if (isPanelShowing) {
-                    PanelUtils.showPanel(mPanelRoot);
+                    KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             } else if (id == R.id.example) {
                 smartFillBean.setChooseModule(EXAMPLE);
                 chooseModuleView(EXAMPLE);
                 //如果面板未显示，点击后显示面板
                 if (isPanelShowing) {
-                    PanelUtils.showPanel(mPanelRoot);
+                    KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             } else if (id == R.id.keyboard) {
                 selectKeyboard();
@@ -505,7 +505,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         // The keyboard is raised when the panel was showing or the keyboard was down.
         if (!isPanelShowing || !keyboardIsShow) {
             mPanelRoot.setVisibility(GONE);
-            KeyboardUtils.showKeyboard(smartFillBean.getView());
+            KeyboardUtil.showKeyboard(smartFillBean.getView());
         }
         softInputMethod(true);
         if (keyboardSelectListener != null) {
@@ -587,7 +587,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         ViewGroup.LayoutParams PanelParams = mPanelRoot.getLayoutParams();
         // Restores the panel to the stored keyboard height so switching between keyboard and panel
         // does not resize the layout.
-        PanelParams.height = KeyboardUtils.getPanelHeight(getContext());
+        PanelParams.height = KeyboardUtil.getValidPanelHeight(getContext());
         mPanelRoot.setLayoutParams(PanelParams);
         closeFullView.setVisibility(GONE);
 
@@ -626,7 +626,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
 
     private void initKeyboard() {
         // getContext() must be an Activity. The same cast is used throughout this class.
-        KeyboardUtils.attach(((Activity) getContext()), mPanelRoot, new KeyboardUtils.KeyboardShowListener() {
+        KeyboardUtil.attach(((Activity) getContext()), mPanelRoot, new KeyboardUtil.OnKeyboardShowingListener() {
             @Override
             public void onKeyboardShowing(boolean isShowing) {
                 keyboardIsShow = isShowing;
@@ -641,7 +641,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                     if (keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
                         Activity activity = (Activity) getContext();
                         if (activity.getCurrentFocus() != null) {
-                            KeyboardUtils.hideKeyboard((activity.getCurrentFocus()));
+                            KeyboardUtil.hideKeyboard((activity.getCurrentFocus()));
                         }
                     } else if (!keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
                         mPanelRoot.setVisibility(VISIBLE);
@@ -714,9 +714,9 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             EditText editText = (EditText) smartFillBean.getView();
             Activity activity = (Activity) getContext();
             if (activity.getCurrentFocus() != null && !isOpen) {
-                KeyboardUtils.hideKeyboard(activity.getCurrentFocus());
+                KeyboardUtil.hideKeyboard(activity.getCurrentFocus());
             } else if (!isOpen) {
-                KeyboardUtils.hideKeyboard(editText);
+                KeyboardUtil.hideKeyboard(editText);
             }
             Class<EditText> cls = EditText.class;
             Method setShowSoftInputOnFocus;
@@ -768,7 +768,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             // field is bound yet.
             if (!keyboardIsShow && (smartFillBean == null || smartFillBean.getChooseModule().equals(KEYBOARD))) {
                 Activity activity = (Activity) getContext();
-                KeyboardUtils.showKeyboard((activity.getCurrentFocus()));
+                KeyboardUtil.showKeyboard((activity.getCurrentFocus()));
             }
         } else {
             smartShow(false);
@@ -777,7 +777,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 return;
             }
             Activity activity = (Activity) getContext();
-            KeyboardUtils.hideKeyboard((activity.getCurrentFocus()));
+            KeyboardUtil.hideKeyboard((activity.getCurrentFocus()));
         }
 
     }

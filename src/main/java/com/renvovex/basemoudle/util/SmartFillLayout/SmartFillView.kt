@@ -29,7 +29,7 @@ import com.elvovel.app.florida.commonlib.utils.DensityUtils
 
 import app.hybrid.WebViewController
 import app.util.PrefStore
-import softinput.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import tracking.ClickTracker
 
 import java.lang.reflect.InvocationTargetException

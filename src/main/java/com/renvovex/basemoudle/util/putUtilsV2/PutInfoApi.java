@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.Headers;
-import t00.f;
-import t00.t;
+import retrofit2.http.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface PutInfoApi {
 
@@ -23,16 +23,16 @@ public interface PutInfoApi {
    */
   @Nullable
   @Headers("KEY_HOST:main-v1")
-  @f("grow/app/callback")
+  @GET("grow/app/callback")
   Object getPutInfo(
-      @t("oaid") @NotNull String oaid,
-      @t("imei") @NotNull String imei,
-      @t("mac") @NotNull String mac,
-      @t("androidId") @NotNull String androidId,
-      @t("clientId") @NotNull String clientId,
-      @t("nid") @NotNull String nid,
-      @t("from") @NotNull String from,
-      @t("H5ClipboardId") @NotNull String token,
+      @Query("oaid") @NotNull String oaid,
+      @Query("imei") @NotNull String imei,
+      @Query("mac") @NotNull String mac,
+      @Query("androidId") @NotNull String androidId,
+      @Query("clientId") @NotNull String clientId,
+      @Query("nid") @NotNull String nid,
+      @Query("from") @NotNull String from,
+      @Query("H5ClipboardId") @NotNull String token,
       @NotNull Continuation<? super NCBaseResponse<ActivityGuide>> $completion);
 
   final class Companion {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
-import ln.l;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import yc.j;
 
@@ -45,18 +45,18 @@ public abstract class BaseSweetPick implements View.OnClickListener {
 
         // Slides the content down by its own height, for example 0 to 600 for a 600 px view, over
         // 350 ms.
-        l property = l.s0(contentView, "translationY", 0.0f, (float) contentView.getHeight());
+        ObjectAnimator property = ObjectAnimator.ofFloat(contentView, "translationY", 0.0f, (float) contentView.getHeight());
         property.m(350L);
         property.n(new DecelerateInterpolator());
 
         property.a(new dj.e() {
             @Override
-            public void b(ln.a_2 a) {
+            public void b(com.nineoldandroids.animation.Animator a) {
                 state = SweetPick.State.DISMISSING;
             }
 
             @Override
-            public void e(ln.a_2 a) {
+            public void e(com.nineoldandroids.animation.Animator a) {
                 // Only now can show() run again, since it returns unless state is DISMISS.
                 state = SweetPick.State.DISMISS;
                 container.removeView(contentView);
@@ -71,13 +71,13 @@ public abstract class BaseSweetPick implements View.OnClickListener {
 
         // The backdrop fades in 150 ms, faster than the 350 ms slide, and is removed from the
         // container when it ends.
-        l property = l.s0(backgroundView, "alpha", 1.0f, 0.0f);
+        ObjectAnimator property = ObjectAnimator.ofFloat(backgroundView, "alpha", 1.0f, 0.0f);
         property.m(150L);
         property.s();
         property.a(new dj.e() {
 
             @Override
-            public void e(ln.a_2 a) {
+            public void e(com.nineoldandroids.animation.Animator a) {
                 container.removeView(backgroundView);
             }
         });
@@ -145,7 +145,7 @@ public abstract class BaseSweetPick implements View.OnClickListener {
         container.addView(backgroundView, params);
         nn.a_2.o(backgroundView, 0.0f);
         // Fades the backdrop from transparent to opaque over 150 ms.
-        l property = l.s0(backgroundView, "alpha", 0.0f, 1.0f);
+        ObjectAnimator property = ObjectAnimator.ofFloat(backgroundView, "alpha", 0.0f, 1.0f);
         property.m(150L);
         property.s();
 

@@ -40,11 +40,11 @@ import schedulers.SchedulerProvider;
 import ui.AnalyticsEvents;
 import unzip.Unzipper;
 import unzipstatus.UnzipResult;
-import download.DownloadTask;
-import listener.DownloadListener2;
-import status.DownloadStatus;
-import status.DownloadError;
-import callback.DownloadCallback;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.listener.DownloadListener2;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 
 import static app.util.AppUtils2.checkNotNullWithMessage;
 
@@ -359,7 +359,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
             downloadListener = new DownloadListener2() {
 
                 @Override
-                public void taskStart(@NonNull DownloadTask task, @NonNull DownloadCallback.DownloadCallbackInfo callback) {
+                public void taskStart(@NonNull DownloadTask task, @NonNull Listener1Assist.Listener1Model callback) {
 
                 }
 
@@ -377,12 +377,12 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                 }
 
                 @Override
-                public void taskEnd(@NonNull DownloadTask task, @NonNull DownloadStatus statusCode, @Nullable Exception realCause, @NonNull DownloadCallback.DownloadCallbackInfo callback) {
+                public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause statusCode, @Nullable Exception realCause, @NonNull Listener1Assist.Listener1Model callback) {
                     TempleItem item = (TempleItem) task.getTag();
 
                     // the block-info offset error is handled like a completed download
-                    if (statusCode == DownloadStatus.COMPLETED ||
-                            (statusCode == DownloadStatus.ERROR && (realCause != null && !TextUtils.isEmpty(realCause.getMessage()) && realCause.getMessage().contains("The current offset on block-info isn't update correct")))) {
+                    if (statusCode == EndCause.COMPLETED ||
+                            (statusCode == EndCause.ERROR && (realCause != null && !TextUtils.isEmpty(realCause.getMessage()) && realCause.getMessage().contains("The current offset on block-info isn't update correct")))) {
                         try {
 
                             Unzipper unzipper = new Unzipper(view.getI18nId() + task.getFileName());
@@ -399,7 +399,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                         }
 
                     } else {
-                        if (statusCode != DownloadStatus.CANCELED) {
+                        if (statusCode != EndCause.CANCELED) {
                             AnalyticsEvents.trackErrorEvent("\u6848\u4f8b\u9884\u89c8\u9875\u9762",
                                     "\u6848\u4f8b\u9884\u89c8\u9875\u9762 -> \u66f4\u65b0\u6a21\u677f\u5931\u8d25");
                         }
@@ -416,7 +416,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                 }
 
                 @Override
-                public void retry(@NonNull DownloadTask task, @NonNull DownloadError block) {
+                public void retry(@NonNull DownloadTask task, @NonNull ResumeFailedCause block) {
 
                 }
 

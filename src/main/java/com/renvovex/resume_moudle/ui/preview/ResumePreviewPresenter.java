@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.analytics.EventTracker;
 import app.bus.RxBusUtils;
 import app.resume.data.CombinedResumeRepository;
-import mm.g;
+import com.liulishuo.okdownload.DownloadTask;
 import schedulers.SchedulerProvider;
 import ui.AnalyticsEvents;
 import util.Checks;
@@ -95,7 +95,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
 
     public List<ResumeTitle> resumeTitles;
     // 下载模板
-    public g downloadTask;
+    public DownloadTask downloadTask;
 
     /**
      * Created on the first download and reused for every later one. Each callback recovers its
@@ -649,17 +649,17 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         if (downloadListener == null) {
             downloadListener = new ym.a_2() {
                 @Override
-                public void taskStart(@NonNull g task, @NonNull zm.a_2.b info) {
+                public void taskStart(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
 
                 }
 
                 @Override
-                public void connected(@NonNull g task, int blockCount, long currentOffset, long totalLength) {
+                public void connected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
 
                 }
 
                 @Override
-                public void progress(@NonNull g task, long currentOffset, long totalLength) {
+                public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
                     // Progress is shown only for the selected template. For example, 512 of 2048
                     // bytes gives a scale of 0.25.
                     if (((TempleItem) task.E()).getId().equals(getTempleId())) {
@@ -668,17 +668,17 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                 }
 
                 @Override
-                public void retry(@NonNull g task, @NonNull qm.b cause) {
+                public void retry(@NonNull DownloadTask task, @NonNull qm.b cause) {
 
                 }
 
                 @Override
-                public void taskEnd(@NonNull g task, @NonNull qm.a_2 endStatus, @Nullable Exception realCause, @NonNull zm.a_2.b info) {
+                public void taskEnd(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause endStatus, @Nullable Exception realCause, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
                     TempleItem item = (TempleItem) task.E();
                     // An ERROR whose message contains this offset text is handled like a completed
                     // download, and the archive is still unpacked.
-                    if (endStatus == qm.a_2.COMPLETED ||
-                            ((endStatus == qm.a_2.ERROR) && (realCause != null)
+                    if (endStatus == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED ||
+                            ((endStatus == com.liulishuo.okdownload.core.cause.EndCause.ERROR) && (realCause != null)
                                     && (!TextUtils.isEmpty(realCause.getMessage()))
                                     && realCause.getMessage().contains("The current offset on block-info isn't update correct"))) {// 下载成功
                         try {
@@ -701,7 +701,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                             }
                         } catch (ZipException e) {
                         }
-                    } else if (endStatus != qm.a_2.CANCELED) {// 下载失败，也不重试
+                    } else if (endStatus != com.liulishuo.okdownload.core.cause.EndCause.CANCELED) {// 下载失败，也不重试
                         AnalyticsEvents.trackErrorEvent("\u6848\u4f8b\u9884\u89c8\u9875\u9762",
                                 "\u6848\u4f8b\u9884\u89c8\u9875\u9762 -> \u66f4\u65b0\u6a21\u677f\u5931\u8d25");
                     }
@@ -711,7 +711,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         if (downloadTask != null) {
             downloadTask.j();
         }
-        downloadTask = new g.a_2(templateItem.getCheck_update_url(),
+        downloadTask = new DownloadTask.a_2(templateItem.getCheck_update_url(),
                 new File(view.getPreviewImageUrl()))
                 .i(100)
                 .j(false)

@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 
-import mm.g;
+import com.liulishuo.okdownload.DownloadTask;
 
 import schedulers.SchedulerProvider;
 
@@ -105,31 +105,31 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
         if (downloadListener == null) {
             downloadListener = new ym.a_2() {
                 @Override
-                public void taskStart(@NonNull g task, @NonNull zm.a_2.b callbackInfo) {
+                public void taskStart(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model callbackInfo) {
 
                 }
 
                 @Override
-                public void connected(@NonNull g task, int blockCount, long currentOffset, long totalLength) {
+                public void connected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
 
                 }
 
                 @Override
-                public void progress(@NonNull g task, long currentOffset, long totalLength) {
+                public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
                     // Percent of bytes received; for example, 512 of 2048 gives 25.
                     view.showDownloadProgress((int) (currentOffset * 1.0f / totalLength * 100));
                 }
 
                 @Override
-                public void taskEnd(@NonNull g task, @NonNull qm.a_2 status, @Nullable Exception exception, @NonNull zm.a_2.b callbackInfo) {
+                public void taskEnd(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause status, @Nullable Exception exception, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model callbackInfo) {
                     view.dismissLoading();
 
                     DownloadTempleBean data = (DownloadTempleBean) task.E();
                     // Only COMPLETED, or an ERROR whose message contains the text below, counts as
                     // a finished file. Anything else shows an error toast.
-                    if (status == qm.a_2.COMPLETED) {
+                    if (status == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED) {
                         view.showDownloadedFile(data.getFilename());
-                    } else if (status == qm.a_2.ERROR && exception != null && !TextUtils.isEmpty(exception.getMessage())
+                    } else if (status == com.liulishuo.okdownload.core.cause.EndCause.ERROR && exception != null && !TextUtils.isEmpty(exception.getMessage())
                             && exception.getMessage().contains("The current offset on block-info isn't update correct")) {
                         view.showDownloadedFile(data.getFilename());
                     } else {
@@ -139,7 +139,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
                 }
 
                 @Override
-                public void retry(@NonNull g task, @NonNull qm.b error) {
+                public void retry(@NonNull DownloadTask task, @NonNull qm.b error) {
 
                 }
             };
@@ -156,7 +156,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
         // Written back so the bean attached to the task carries the adjusted name.
         downloadBean.setFilename(downloadName);
 
-        g task = new g.a_2(downloadBean.getFile_url(), new File(view.getDownloadDir()))
+        DownloadTask task = new DownloadTask.a_2(downloadBean.getFile_url(), new File(view.getDownloadDir()))
                 .e(downloadName)
                 .i(100)
                 .j(false)

@@ -35,7 +35,7 @@ import com.renvovex.viewlib.guideview.GuideBuilder;
 import com.renvovex.viewlib.guideview.GuideView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import animation.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.ObjectAnimator;
 import app.bus.RxBusUtils;
 import dialog.BaseDialog;
 import app.guide.BelowOnlyPopup;
@@ -204,14 +204,14 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                 if (typeButton.getLocalVisibleRect(rect)) {
                     if (type2ButtonVisible) {
                         titleBarLayout.setBackgroundColor(getResources().getColor(R.color.translate));
-                        PropertyAnimatorCompat.ofFloat(type2Button, "alpha", 1.0f, 0.0f).setDuration(300L).start();
+                        ObjectAnimator.ofFloat(type2Button, "alpha", 1.0f, 0.0f).setDuration(300L).start();
                         type2Button.setOnClickListener(null);
                         type2ButtonVisible = false;
                     }
                 } else {
                     if (!type2ButtonVisible) {
                         titleBarLayout.setBackgroundColor(getResources().getColor(R.color.white));
-                        PropertyAnimatorCompat.ofFloat(type2Button, "alpha", 0.0f, 1.0f).setDuration(300L).start();
+                        ObjectAnimator.ofFloat(type2Button, "alpha", 0.0f, 1.0f).setDuration(300L).start();
                         type2Button.setOnClickListener(CountDownFragment.this);
                         type2ButtonVisible = true;
                     }

@@ -26,8 +26,8 @@ import app.util.ToastUtils;
 
 import popup.PopupFactory;
 
-import animation.AnimatorGroup;
-import animation.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import ui.AnalyticsEvents;
 
@@ -58,7 +58,7 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
     public TodayEatContract.Presenter presenter;
     public View rootView;
     public Context context;
-    public AnimatorGroup foodAnimator;
+    public AnimatorSet foodAnimator;
     public Unbinder unbinder;
     // fields
     public int state;
@@ -184,20 +184,20 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
                 presenter.pause();
                 AnalyticsEvents.trackEatButtonClick("s2");
             } else if (state == TodayEatFragment.STATE_IDLE) {
-                foodAnimator = new AnimatorGroup();
+                foodAnimator = new AnimatorSet();
                 // The translation moves title2's center onto title's center, and the default
                 // center pivot keeps it there while scaling. For example, with title at x=100 and
                 // width 200, and title2 at x=50 and width 100, the shift is (200-100)/2 + 100 - 50
                 // = 100 px. The width difference is divided as an int, so an odd difference drops
                 // half a pixel.
                 foodAnimator.playTogether(
-                        PropertyAnimatorCompat.ofFloat(title2View, "translationX", 0.0F,
+                        ObjectAnimator.ofFloat(title2View, "translationX", 0.0F,
                                 (titleView.getWidth() - title2View.getWidth()) / 2 + titleView.getX() - title2View.getX()),
-                        PropertyAnimatorCompat.ofFloat(title2View, "translationY", 0.0F,
+                        ObjectAnimator.ofFloat(title2View, "translationY", 0.0F,
                                 (titleView.getHeight() - title2View.getHeight()) / 2 + titleView.getY() - title2View.getY()),
-                        PropertyAnimatorCompat.ofFloat(title2View, "scaleX", 1f, 0.45f),
-                        PropertyAnimatorCompat.ofFloat(title2View, "scaleY", 1f, 0.45f),
-                        PropertyAnimatorCompat.ofFloat(title2View, "alpha", 1f, 0.3f)
+                        ObjectAnimator.ofFloat(title2View, "scaleX", 1f, 0.45f),
+                        ObjectAnimator.ofFloat(title2View, "scaleY", 1f, 0.45f),
+                        ObjectAnimator.ofFloat(title2View, "alpha", 1f, 0.3f)
                 );
                 foodAnimator.setDuration(300L);
                 foodAnimator.start();

@@ -9,7 +9,7 @@ import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.network.ext.scopeNet
 import fu.ApiConfig
 import fu.RouteBuilder
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 class AIResumeExportAction : AIMsgRouterBizAction() {
     override fun key(): String = "exportAIResume"
@@ -27,7 +27,7 @@ class AIResumeExportAction : AIMsgRouterBizAction() {
     }
 
     override fun act(
-        commandInfo: d,
+        commandInfo: JSONObject,
         supplement: Supplement
     ): Boolean {
         val conversationId = commandInfo.getString("conversationId")

@@ -9,22 +9,22 @@ import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import com.elvovel.app.nc_router.data.Supplement
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import pz.c
-import pz.l
-import pz.q_2
-import z3.d
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.fastjson.JSONObject
 
 class AIResumeSelectJobAction : AIMsgRouterBizAction() {
     override fun key() = "aiResumeCareerJob"
 
     init {
-        if (!c.f().o(this)) {
-            c.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun act(
-        commandInfo: d,
+        commandInfo: JSONObject,
         supplement: Supplement
     ): Boolean {
         val context = supplement.context?.get() ?: AppKit.context
@@ -39,7 +39,7 @@ class AIResumeSelectJobAction : AIMsgRouterBizAction() {
         return true
     }
 
-    @l(threadMode = q_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NCSelectJobEvent?) {
         // Ignores job selections raised by other scenes.
         if (!TextUtils.equals(event?.scene, "aiResumeCareerJob")) {

@@ -3,7 +3,7 @@ package com.elvovel.app.aiCopilot.common.entity
 import android.os.Parcelable
 import android.text.TextUtils
 import kotlinx.parcelize.Parcelize
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 @Parcelize
 data class AIChatMessage(
@@ -13,7 +13,7 @@ data class AIChatMessage(
     var contentType: Int = 0,
     var createTime: Long = 0,
     var content: AIMessageContent? = null,
-    var unconcerned: ParamMap? = null,
+    var unconcerned: JSONObject? = null,
     var guideMsg: Boolean = false,
     var status: Int = 0,
 ) : Parcelable {
@@ -47,7 +47,7 @@ data class AIChatMessage(
      */
     fun addExtra(key: String, o: Any?) {
         if (unconcerned == null) {
-            unconcerned = ParamMap()
+            unconcerned = JSONObject()
         }
         unconcerned?.put(key, o)
     }

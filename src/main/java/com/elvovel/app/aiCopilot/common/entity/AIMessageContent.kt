@@ -2,10 +2,10 @@ package com.elvovel.app.aiCopilot.common.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
- * Parcelize writes every field, so each nested content type and ParamMap must itself be
+ * Parcelize writes every field, so each nested content type and JSONObject must itself be
  * parcelable.
  */
 @Parcelize
@@ -16,5 +16,5 @@ data class AIMessageContent(
     val percent: Int = 0,
     val selection: AISelectionContent? = null,
     val tip: AITipContent? = null,
-    var properties: ParamMap? = null
+    var properties: JSONObject? = null
 ) : Parcelable

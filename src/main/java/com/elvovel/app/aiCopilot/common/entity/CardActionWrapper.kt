@@ -2,15 +2,15 @@ package com.elvovel.app.aiCopilot.common.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 @Parcelize
 data class CardActionWrapper(
     val messageId: String? = null,
     val optionId: String? = null,
-    val other: ParamMap? = null,
+    val other: JSONObject? = null,
     val selections: List<CardActionSelection>? = null,
-    val unconcerned: ParamMap? = null,
+    val unconcerned: JSONObject? = null,
 ) : Parcelable {
 
     /**

@@ -9,5 +9,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SendMsgRequest(
     val message: String? = null,
-    val unconcerned: params.ParamMap? = null
+    val unconcerned: com.alibaba.fastjson.JSONObject? = null
 ) : Parcelable

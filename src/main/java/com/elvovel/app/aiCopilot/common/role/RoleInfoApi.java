@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.f;
-import t00.k;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 public interface RoleInfoApi {
     @NotNull Companion COMPANION = Companion.INSTANCE;
@@ -31,8 +31,8 @@ public interface RoleInfoApi {
      * Suspend-style call with no request arguments; the Continuation receives the NCBaseResponse
      * wrapping the AIRole.
      */
-    @f(RoleInfoApi.Path.URL_API_AI_RESUME_ROLE_INFO)
-    @k("KEY_HOST:main-v2")
+    @GET(RoleInfoApi.Path.URL_API_AI_RESUME_ROLE_INFO)
+    @Headers("KEY_HOST:main-v2")
     @Nullable
     Object getRoleInfo(@NotNull Continuation<? super NCBaseResponse<AIRole>> continuation);
     

@@ -4,8 +4,8 @@ import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import com.elvovel.app.nc_core.webSocket.WebSocketHelper
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import pz.c
-import z3.d
+import org.greenrobot.eventbus.EventBus
+import com.alibaba.fastjson.JSONObject
 
 object NCAIWSManager {
 
@@ -41,12 +41,12 @@ object NCAIWSManager {
             val textObj = JsonUtils.parseFastJSONObject(text)
             // Text that does not parse to an object yields no AIWSEvent.
             if (null != textObj) {
-                c.f().q(AIWSEvent(textObj.getIntValue("msgType"), textObj.getJSONObject("message")))
+                EventBus.getDefault().post(AIWSEvent(textObj.getIntValue("msgType"), textObj.getJSONObject("message")))
             }
         }
     }
 
-    data class AIWSEvent(val msgType: Int, val message: d?)
+    data class AIWSEvent(val msgType: Int, val message: JSONObject?)
 
     /**
      * 停止监听

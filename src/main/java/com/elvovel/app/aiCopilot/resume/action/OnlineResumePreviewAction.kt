@@ -7,7 +7,7 @@ import com.elvovel.app.nc_core.common.web.openWebPage
 import com.elvovel.app.nc_router.action.BaseAction
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.network.ext.scopeNet
-import routerparams.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 class OnlineResumePreviewAction : BaseAction {
     override fun key(): String {
@@ -17,7 +17,7 @@ class OnlineResumePreviewAction : BaseAction {
     /**
      * Returns true in every case, even when no request is made.
      */
-    override fun act(commandInfo: ParamMap, supplement: Supplement): Boolean {
+    override fun act(commandInfo: JSONObject, supplement: Supplement): Boolean {
         // A null or empty resumeId skips the request entirely.
         commandInfo.getString("resumeId")?.let{
             if (it.isNotEmpty()) {

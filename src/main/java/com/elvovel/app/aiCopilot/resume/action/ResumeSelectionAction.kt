@@ -5,14 +5,14 @@ import com.elvovel.app.aiCopilot.resume.resumeSelect.AIResumeSelectPanelFragment
 import com.elvovel.app.florida.commonlib.utils.ActivityManager
 import com.elvovel.app.nc_router.action.BaseAction
 import com.elvovel.app.nc_router.data.Supplement
-import routerparams.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 class ResumeSelectionAction : BaseAction {
     override fun key(): String {
         return "aiResumeSelectResume"
     }
 
-    override fun act(commandInfo: ParamMap, supplement: Supplement): Boolean {
+    override fun act(commandInfo: JSONObject, supplement: Supplement): Boolean {
         // show receives false only when attachedResumeShow is exactly 1. Any other value passes
         // true.
         val mustSelect = commandInfo.getIntValue("attachedResumeShow")

@@ -9,8 +9,8 @@ import com.elvovel.app.ncweb.common.NCWebConstants
 import com.elvovel.app.ncweb.common.NCWebUtil
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
-import jsonparam.ParamList
-import jsonparam.ParamMap
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
 
 class NetBridgeV2(
     webView: WebView, callbackHandler: NCJsBridgeProcessHandler? = null,
@@ -21,17 +21,17 @@ class NetBridgeV2(
         return "net"
     }
 
-    override fun runCommand(method: String?, params: ParamMap?): Boolean {
+    override fun runCommand(method: String?, params: JSONObject?): Boolean {
         when (method) {
             "request" -> {
                 val requestEntity = parse(params)
                 if (requestEntity == null) {
-                    val rs = ParamMap()
+                    val rs = JSONObject()
                     rs["code"] = "-9997"
                     rs["msg"] = "invalid request info"
                     insertJsCallback(params, rs)
                 } else if (requestEntity.invalid()) {
-                    val rs = ParamMap()
+                    val rs = JSONObject()
                     rs["code"] = "-9999"
                     rs["msg"] = "invalid request info：empty url"
                     insertJsCallback(params, rs)
@@ -41,13 +41,13 @@ class NetBridgeV2(
                         dataFetcher.invoke(requestEntity, { success ->
                             insertJsCallback(params, success)
                         }, { code, msg ->
-                            val rs = ParamMap()
+                            val rs = JSONObject()
                             rs["code"] = code.toString()
                             rs["msg"] = msg ?: ""
                             insertJsCallback(params, rs)
                         })
                     } else {
-                        val rs = ParamMap()
+                        val rs = JSONObject()
                         rs["code"] = "-9998"
                         rs["msg"] =
                             "web container doesn't implements NetBridge's request ability yet!, please init NetBridgeConfig.dataFetcher"
@@ -67,7 +67,7 @@ class NetBridgeV2(
 
     companion object {
 
-        private fun prepareUrl(jsonBundle: ParamMap): String? {
+        private fun prepareUrl(jsonBundle: JSONObject): String? {
             var url = jsonBundle.getString("url") ?: return null
             val jsonParam = jsonBundle.getJSONObject("params")
             if (url.isEmpty()) {
@@ -99,14 +99,14 @@ class NetBridgeV2(
         }
 
         private fun toJsonString(obj: Any): String {
-            return if (obj is ParamMap || obj is ParamList) {
+            return if (obj is JSONObject || obj is JSONArray) {
                 JsonUtils.toJsonString(obj) ?: ""
             } else {
                 obj.toString()
             }
         }
 
-        fun parse(jsonBundle: ParamMap?): NetBridgeRequestEntity? {
+        fun parse(jsonBundle: JSONObject?): NetBridgeRequestEntity? {
             if (jsonBundle == null || jsonBundle.isEmpty()) {
                 return null
             }
@@ -151,11 +151,11 @@ class NetBridgeV2(
                         val key = entry.key
                         if (key.isNotEmpty()) {
                             val value = entry.value
-                            if (value is ParamList) {
+                            if (value is JSONArray) {
                                 if (entity.isJsonBody) {
                                     entity.bodyMap[key] = value
                                 }
-                                val array = value as ParamList
+                                val array = value as JSONArray
                                 // arrays are always kept as form arrays as well
                                 val list = ArrayList<String>()
                                 for (i in array.indices) {

@@ -7,8 +7,8 @@ import com.elvovel.app.florida.commonlib.utils.SPUtils
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.florida.download.model.FilePoint
 import com.elvovel.app.hybrid.update.extension.bid
-import json.JsonSerializer
-import json.ParamMap
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -22,13 +22,13 @@ object HybridVersionUtil {
     /**
      * A parse failure yields null instead of throwing, so callers see an empty build version.
      */
-    private fun parseOTAFile(bid: String): ParamMap? {
+    private fun parseOTAFile(bid: String): JSONObject? {
         val buildOTAString = FileUtil.readAssetFile(
             context = AppKit.context,
             fileName = HybridPathUtil.hybridBuildOta(bid)
         )
         return try {
-            JsonSerializer.parseObject(buildOTAString)
+            JSON.parseObject(buildOTAString)
         } catch (ignored: Exception) {
             null
         }

@@ -4,9 +4,9 @@ import android.webkit.WebView
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.nc_core.R
 import com.elvovel.app.nc_core.extension.DayNightManualChangeEvent
-import pz.c
-import pz.l
-import pz.q_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import yc.j
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -24,7 +24,7 @@ class NCHtmlTemplateHelper {
          */
         private var mTemplate = ""
         init {
-            c.f().v(this)
+            EventBus.getDefault().register(this)
         }
         /**
          * Reads the whole raw resource in 1024-byte chunks. On IOException, whatever was read so
@@ -92,7 +92,7 @@ class NCHtmlTemplateHelper {
         /**
          * description:接收夜间状态改变广播 清空template 重新读取
          */
-        @l(threadMode = q_2.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         fun onEvent(event: DayNightManualChangeEvent?){
             mTemplate = ""
         }

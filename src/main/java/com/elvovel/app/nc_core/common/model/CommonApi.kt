@@ -6,10 +6,10 @@ import com.elvovel.app.network.model.NetResponse
 
 import order.OrderResult
 
-import t00.c
-import t00.e
-import t00.k
-import t00.o_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Every call goes to the "main-v1" host key with the fields sent by name.
@@ -31,39 +31,39 @@ interface CommonApi {
         }
     }
 
-    @e
-    @o_2(URL_USER_SEND_CODE_V2)
-    @k("KEY_HOST:main-v1")
-    suspend fun doSendCode(@c("phone") phone: String): NetResponse
+    @FormUrlEncoded
+    @POST(URL_USER_SEND_CODE_V2)
+    @Headers("KEY_HOST:main-v1")
+    suspend fun doSendCode(@Field("phone") phone: String): NetResponse
 
-    @e
-    @o_2(URL_PLACE_ORDER_V2)
-    @k("KEY_HOST:main-v1")
+    @FormUrlEncoded
+    @POST(URL_PLACE_ORDER_V2)
+    @Headers("KEY_HOST:main-v1")
     suspend fun makeOrder(
-        @c("itemIdStr") itemIdStr: String? = null,
-        @c("itemTypeValue") itemTypeValue: String? = null,
-        @c("itemType") itemType: String? = null,
+        @Field("itemIdStr") itemIdStr: String? = null,
+        @Field("itemTypeValue") itemTypeValue: String? = null,
+        @Field("itemType") itemType: String? = null,
     ): NCBaseResponse<OrderResult>
 
     /**
      * like and unLike send the same id/type/likeType fields and differ only by path.
      */
-    @e
-    @o_2(URL_LIKE)
-    @k("KEY_HOST:main-v1")
+    @FormUrlEncoded
+    @POST(URL_LIKE)
+    @Headers("KEY_HOST:main-v1")
     suspend fun like(
-        @c("id") id: String?,
-        @c("type") type: String?,
-        @c("likeType") likeType: String?,
+        @Field("id") id: String?,
+        @Field("type") type: String?,
+        @Field("likeType") likeType: String?,
     ): NetResponse
 
-    @e
-    @o_2(URL_DEL_LIKE)
-    @k("KEY_HOST:main-v1")
+    @FormUrlEncoded
+    @POST(URL_DEL_LIKE)
+    @Headers("KEY_HOST:main-v1")
     suspend fun unLike(
-        @c("id") id: String?,
-        @c("type") type: String?,
-        @c("likeType") likeType: String?,
+        @Field("id") id: String?,
+        @Field("type") type: String?,
+        @Field("likeType") likeType: String?,
     ): NetResponse
 
 }

@@ -19,8 +19,8 @@ import com.elvovel.app.netbusiness.utils.NetUtil
 
 import java.util.UUID
 
-import z3.a_2
-import z3.d
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 
 /**
  * NC web bridge JS与原生交互接口实现类
@@ -89,7 +89,7 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
         registerExtraBridge(processorV2)
     }
 
-    override fun insertJsCallback(paramMap: d?, value: Any?) {
+    override fun insertJsCallback(paramMap: JSONObject?, value: Any?) {
         val data = NCJsUtils.buildBaseResponseData(NCJsUtils.parseCallBackId(paramMap), value)
         // A sync call is answered through its prompt only when the map exists. Otherwise it goes
         // through the async path.
@@ -98,7 +98,7 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
                 // 同步调用
                 val syncHandler = NCJsUtils.getSyncCallbackId(paramMap)
                 // remove() ensures each prompt is confirmed at most once.
-                syncJsCallbackHandlers?.remove(syncHandler)?.confirm(a_2.toJSONString(data))
+                syncJsCallbackHandlers?.remove(syncHandler)?.confirm(JSON.toJSONString(data))
                 paramMap?.remove("_sync_call_handler_id")
                 return
             }
@@ -132,7 +132,7 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
      * 子类处理好后，如果命中，一定要写return true
      * @return Boolean
      */
-    open fun customNativeCall(request: String, oData: d, name: String): Boolean {
+    open fun customNativeCall(request: String, oData: JSONObject, name: String): Boolean {
         return false
     }
 
@@ -141,7 +141,7 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
      */
     fun supportSyncCall(jsonStr: String?): Boolean {
         try {
-            val map = a_2.parseObject(jsonStr)
+            val map = JSON.parseObject(jsonStr)
             map.getJSONObject("data")
             val name = map.getString("name")
             val supportSyncCall = "api://db.set".equals(name, true)
@@ -167,11 +167,11 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
         try {
             // Re-read on every call in case the WebView context changed.
             ac = webView.context as AppCompatActivity
-            val map = a_2.parseObject(request)
+            val map = JSON.parseObject(request)
             var data = map.getJSONObject("data")
             // A missing data object becomes an empty one so the handler id can be stored.
             if (data == null) {
-                data = d()
+                data = JSONObject()
             }
             val name = map.getString("name")
 

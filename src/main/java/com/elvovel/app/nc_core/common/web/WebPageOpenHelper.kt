@@ -13,7 +13,7 @@ import com.elvovel.app.nc_core.route.RouteUtils
 import com.elvovel.app.nc_core.route.service.login.LoginService
 import com.elvovel.app.ncweb.common.NCWebConstants.OpenModel
 import com.elvovel.app.ncweb.view.NCBaseWebActivity
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * The url given here is replaced by openParam.path before the page opens; see the overload below.
@@ -21,7 +21,7 @@ import params.ParamMap
 fun openHybridPage(
     context: Context?,
     url: String?,
-    params: ParamMap? = null,
+    params: JSONObject? = null,
     hybridBiz: NCHybridBiz = NCHybridBiz.NOWCODER_C,
     extra: WebPageOpenParam.Extra? = null
 ) {
@@ -42,7 +42,7 @@ fun openHybridPage(
 fun openWebPage(
     context: Context?,
     url: String,
-    params: ParamMap? = null,
+    params: JSONObject? = null,
     extra: WebPageOpenParam.Extra? = null,
 ) {
     val openParam = WebPageOpenParam()
@@ -63,7 +63,7 @@ fun openWebPage(
     }
     // A caller's map is written to directly, so the flags below stay in it. A new map is made only
     // when params is null.
-    val hybridParams = openParam.params ?: ParamMap()
+    val hybridParams = openParam.params ?: JSONObject()
     if (openParam.extra.hideTitle) {
         hybridParams.put("_nc_param_full_screen", 1)
     }
@@ -119,7 +119,7 @@ fun openHybridPage(
         if (!openParam.refreshEnable) {
             // 默认 refreshEnable，非默认时才配置
             if (openParam.params == null) {
-                openParam.params = ParamMap()
+                openParam.params = JSONObject()
             }
             // A missing map is created first, so 0 always reaches the page.
             openParam.params!!.put("_nc_refresh_enable", 0)

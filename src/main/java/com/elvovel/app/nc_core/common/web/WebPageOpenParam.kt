@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.elvovel.app.ncweb.common.NCWebConstants.OpenModel
 import com.elvovel.app.ncweb.common.NCWebConstants.WebLoadMethod
 import com.elvovel.app.ncweb.common.NCWebUtil
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * Subclasses can override isValid. Here only a null or empty url fails, and its format is not
@@ -17,7 +17,7 @@ open class WebPageOpenParam {
     var url: String? = null
 
     // 打开 web 页面时候，额外携带的参数
-    var params: ParamMap? = null
+    var params: JSONObject? = null
 
     // 打开 web 页面时候，额外配置
     var extra: Extra = Extra()

@@ -3,7 +3,7 @@ package com.elvovel.app.nc_core.emoji.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import param.ParamMap;
+import com.alibaba.fastjson.JSONObject;
 
 import util.StringUtils;
 
@@ -77,8 +77,8 @@ public class NowcoderEmoji implements Parcelable {
      * id is always sent, even when it is 0. content and url are left out when empty, so the map
      * never carries empty values for them.
      */
-    public ParamMap toMap() {
-        ParamMap map = new ParamMap();
+    public JSONObject toMap() {
+        JSONObject map = new JSONObject();
         map.put("id", emojiId + "");
         if (!StringUtils.isEmpty(content)) {
             map.put("content", content);

@@ -3,7 +3,7 @@ package com.elvovel.app.nc_core.entity.tag
 import android.os.Parcelable
 import com.elvovel.app.tag.entity.BaseNetTag
 import kotlinx.parcelize.Parcelize
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * Parcelize writes only transParam, so the parent's tagType and tag are rebuilt from their
@@ -11,5 +11,5 @@ import params.ParamMap
  */
 @Parcelize
 data class NCFilterTagWrapper <T : BaseNetTag> (
-    val transParam: ParamMap? = null
+    val transParam: JSONObject? = null
 ): Parcelable, NCTagWrapper<T>()

@@ -10,7 +10,7 @@ import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.utils.ColorUtils
 import com.elvovel.app.router.app.service.UrlDispatcherService
-import servicelocator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import clicktrace.ClickTrace
 import clicktracker.ClickTracker
 
@@ -27,7 +27,7 @@ class RouterSpan(val ctx: Context? = null,
         // through to the URL dispatcher. The router is non-empty here, so the !! cannot throw.
         val doSth = clickCb?.invoke(spanPeriod?.router!!) ?: false
         if (!doSth) {
-            ServiceLocator.getInstance().getService(UrlDispatcherService::class.java).openUrl(validCtx(), spanPeriod?.router)
+            ARouter.getInstance().navigation(UrlDispatcherService::class.java).openUrl(validCtx(), spanPeriod?.router)
         }
     }
 

@@ -23,8 +23,8 @@ import com.elvovel.baselib.structure.base.IBaseModel
 import com.elvovel.baselib.structure.mvvm.BaseViewModel
 import com.elvovel.baselib.structure.mvvm.view.BaseMVVMActivity
 import com.umeng.socialize.UMShareAPI
-import pz.c
-import w3.a_2
+import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.HashMap
 
 open class NCBaseActivity<VB : ViewBinding, VM : BaseViewModel<out IBaseModel>> : BaseMVVMActivity<VB, VM>() {
@@ -45,8 +45,8 @@ open class NCBaseActivity<VB : ViewBinding, VM : BaseViewModel<out IBaseModel>> 
     }
 
     private fun registerEventBus() {
-        if (!c.f().o(this)) {
-            c.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -60,8 +60,8 @@ open class NCBaseActivity<VB : ViewBinding, VM : BaseViewModel<out IBaseModel>> 
     }
 
     private fun unRegisterEventBus() {
-        if (c.f().o(this)) {
-            c.f().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -207,7 +207,7 @@ open class NCBaseActivity<VB : ViewBinding, VM : BaseViewModel<out IBaseModel>> 
 
     fun startFlutterActivity(path: String, param: Map<String, Any?>?) {
         // Does nothing if the service lookup returns null.
-        a_2.j().p(FlutterService::class.java)?.startFlutter(path, param)
+        ARouter.getInstance().navigation(FlutterService::class.java)?.startFlutter(path, param)
     }
 
 }

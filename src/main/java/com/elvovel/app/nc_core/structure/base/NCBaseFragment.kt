@@ -13,8 +13,8 @@ import com.elvovel.app.router.app.service.UrlDispatcherService
 import com.elvovel.baselib.structure.base.IBaseModel
 import com.elvovel.baselib.structure.mvvm.BaseViewModel
 import com.elvovel.baselib.structure.mvvm.view.BaseMVVMFragment
-import pz.c
-import w3.a_2
+import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Base fragment that wires the view model's UI-change events to loading, navigation and toasts,
@@ -31,11 +31,11 @@ open class NCBaseFragment<Binding: ViewBinding, VM: BaseViewModel<out IBaseModel
     }
 
     private fun registerEventBus(){
-        if(!c.f().o(this)) c.f().v(this)
+        if(!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     private fun unRegisterEventBus(){
-        if(c.f().o(this)) c.f().A(this)
+        if(EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun initUiChangeLiveData() {
@@ -94,6 +94,6 @@ open class NCBaseFragment<Binding: ViewBinding, VM: BaseViewModel<out IBaseModel
     }
 
     fun startFlutterActivity(path: String, map: Map<String, Any?>?) {
-        a_2.j().p(FlutterService::class.java)?.startFlutter(path, map)
+        ARouter.getInstance().navigation(FlutterService::class.java)?.startFlutter(path, map)
     }
 }

@@ -21,8 +21,8 @@ import com.elvovel.baselib.structure.mvvm.BaseUIChangeLiveData
 import com.elvovel.baselib.structure.mvvm.BaseViewModel
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
-import pz.c
-import param.ParamMap
+import org.greenrobot.eventbus.EventBus
+import com.alibaba.fastjson.JSONObject
 
 open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
     BaseViewModel<M>(app) {
@@ -239,8 +239,8 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
 
     override fun onCreate(owner: LifecycleOwner) {
         // registerEventBus is read here, so subclasses must set it before onCreate runs.
-        if (registerEventBus && !c.f().o(this)) {
-            c.f().v(this)
+        if (registerEventBus && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         super.onCreate(owner)
     }
@@ -254,8 +254,8 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
         super.onDestroy(owner)
         // The flag is read again here. Changing it between onCreate and onDestroy changes whether
         // this step runs.
-        if (registerEventBus && c.f().o(this)) {
-            c.f().A(this)
+        if (registerEventBus && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -294,7 +294,7 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
         val param = HybridPageOpenParam()
         param.url = shortPath
         param.hybridBiz = hybridBiz
-        param.params = ParamMap(params)
+        param.params = JSONObject(params)
         // When extra is null, param.extra keeps its default.
         extra?.let {
             param.extra = it
@@ -312,7 +312,7 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
             // The param is built only when the live data exists. Otherwise the call does nothing.
             val param = WebPageOpenParam()
             param.url = url
-            param.params = ParamMap(params)
+            param.params = JSONObject(params)
             extra?.let {
                 param.extra = it
             }

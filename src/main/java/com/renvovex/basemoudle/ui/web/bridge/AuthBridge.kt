@@ -6,7 +6,7 @@ import com.renvovex.basemoudle.BaseApplication
 import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 class AuthBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler? = null) :
     NCBaseBridge(
@@ -22,7 +22,7 @@ class AuthBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler
         return "auth"
     }
 
-    override fun runCommand(command: String?, param: d?): Boolean {
+    override fun runCommand(command: String?, param: JSONObject?): Boolean {
         return when (command) {
             "user" -> {
                 context?.let {

@@ -4,7 +4,7 @@ import android.webkit.WebView
 import com.renvovex.basemoudle.util.nc.net.NCHostEnv
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 class ConfigBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler? = null) :
     NCBaseBridge(
@@ -19,10 +19,10 @@ class ConfigBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandl
         return "config"
     }
 
-    override fun runCommand(command: String?, param: d?): Boolean {
+    override fun runCommand(command: String?, param: JSONObject?): Boolean {
         return when (command) {
             "env" -> {
-                val envParam = d()
+                val envParam = JSONObject()
                 envParam["env"] = NCHostEnv.getNcEnv()
                 insertJsCallback(param, envParam)
                 true

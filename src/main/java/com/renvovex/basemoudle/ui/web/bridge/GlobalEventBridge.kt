@@ -11,8 +11,8 @@ import com.elvovel.app.eventlib.utils.EnvironmentUtil
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
 import com.elvovel.app.ncweb.nc.NCJsUtils
-import z3.a_2
-import z3.d
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 
 class GlobalEventBridge constructor(
     webView: WebView,
@@ -27,7 +27,7 @@ class GlobalEventBridge constructor(
         return "globalEvent"
     }
 
-    override fun runCommand(command: String?, param: d?): Boolean {
+    override fun runCommand(command: String?, param: JSONObject?): Boolean {
         when (command) {
             "addObserver" -> {
                 val name = param?.get("name")
@@ -48,9 +48,9 @@ class GlobalEventBridge constructor(
                                 ) {
                                     callJsFinal(
                                         "event.WebviewObserver",
-                                        d().apply {
+                                        JSONObject().apply {
                                             this["name"] = obCallbackId
-                                            this["data"] = d().apply {
+                                            this["data"] = JSONObject().apply {
                                                 this["name"] = eventName
                                                 this["param"] = param
                                                 this["sendEnv"] = sendEnv.getEnvValue()
@@ -91,7 +91,7 @@ class GlobalEventBridge constructor(
                 var receiveEnv: Array<Any>? = null
                 try {
                     receiveEnv =
-                        a_2.parseArray(param?.get("receiveEnvironments").toString())
+                        JSON.parseArray(param?.get("receiveEnvironments").toString())
                             ?.toArray()
                 } catch (e: Exception) {
                     // an unparseable list is sent to all environments

@@ -9,7 +9,7 @@ import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import fi.SecretKeys
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 class MiniProgramBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler? = null) :
     NCBaseBridge(webView, handler) {
@@ -30,7 +30,7 @@ class MiniProgramBridge constructor(webView: WebView, handler: NCJsBridgeProcess
         }
     }
 
-    override fun runCommand(command: String?, param: d?): Boolean {
+    override fun runCommand(command: String?, param: JSONObject?): Boolean {
         val handled = when (command) {
             "forward" -> {
                 activity?.let {

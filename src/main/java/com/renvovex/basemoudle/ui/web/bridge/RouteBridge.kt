@@ -3,7 +3,7 @@ package com.renvovex.basemoudle.ui.web.bridge
 import android.webkit.WebView
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcessHandler
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 class RouteBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler? = null) :
     NCBaseBridge(webView, handler) {
@@ -16,7 +16,7 @@ class RouteBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandle
         return "route"
     }
 
-    override fun runCommand(command: String?, param: d?): Boolean {
+    override fun runCommand(command: String?, param: JSONObject?): Boolean {
         return when (command) {
             "back" -> {
                 insertJsCallback(param, true)

@@ -10,7 +10,7 @@ import com.renvovex.basemoudle.R
 import com.elvovel.app.ncweb.common.IWebViewContainer
 import com.elvovel.app.ncweb.common.NCWebConstants
 import com.elvovel.app.ncweb.view.NCBaseWebFragment
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 class ZyWebActivity : BaseActivity(), IWebViewContainer {
 
@@ -63,7 +63,7 @@ class ZyWebActivity : BaseActivity(), IWebViewContainer {
         @JvmOverloads
         fun open(
             context: Context, url: String?,
-            canBack: Boolean = true, data: ParamMap? = null,
+            canBack: Boolean = true, data: JSONObject? = null,
             loadMethod: NCWebConstants.WebLoadMethod = NCWebConstants.WebLoadMethod.GET,
             openModel: NCWebConstants.OpenModel = NCWebConstants.OpenModel.PAGE
         ) {

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.a_2;
-import t00.k;
-import t00.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface AIChatApi {
     
@@ -35,16 +35,16 @@ public interface AIChatApi {
      * Called as a Kotlin suspend function: the Continuation receives the NCBaseResponse, and the
      * returned Object is either that result or the suspension marker.
      */
-    @k("KEY_HOST:main-v2")
-    @o_2(AIChatApi.Path.URL_API_AI_CHAT_SEND_MSG)
+    @Headers("KEY_HOST:main-v2")
+    @POST(AIChatApi.Path.URL_API_AI_CHAT_SEND_MSG)
     @Nullable
-    Object sendMsg(@a_2 @NotNull SendMsgRequest body,
+    Object sendMsg(@Body @NotNull SendMsgRequest body,
                    @NotNull Continuation<? super NCBaseResponse<CardActionResp>> continuation);
     
-    @k("KEY_HOST:main-v2")
-    @o_2(AIChatApi.Path.URL_API_AI_CHAT_CARD_ACTION_SUBMIT)
+    @Headers("KEY_HOST:main-v2")
+    @POST(AIChatApi.Path.URL_API_AI_CHAT_CARD_ACTION_SUBMIT)
     @Nullable
-    Object submitCardAction(@a_2 @NotNull CardActionWrapper body,
+    Object submitCardAction(@Body @NotNull CardActionWrapper body,
                             @NotNull Continuation<? super NCBaseResponse<CardActionResp>> continuation);
     
     /**

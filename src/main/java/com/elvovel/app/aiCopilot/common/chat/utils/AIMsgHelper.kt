@@ -13,8 +13,8 @@ import com.elvovel.app.nc_router.dispatcher.ALinkDispatcher
 import com.elvovel.app.network.ext.scopeNet
 import com.elvovel.app.network.model.ErrorInfo
 import com.elvovel.app.pictureViewer.view.ShowWebImageActivity
-import pz.c
-import z3.d
+import org.greenrobot.eventbus.EventBus
+import com.alibaba.fastjson.JSONObject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -25,7 +25,7 @@ object AIMsgHelper {
         // Events are posted only with a non-empty conversation id and a non-null message;
         // otherwise the update is dropped silently.
         if (!convId.isNullOrEmpty() && msg != null) {
-            c.f().q(
+            EventBus.getDefault().post(
                 MsgUpdateEvent(
                     convId, msg
                 )
@@ -92,7 +92,7 @@ object AIMsgHelper {
      * @param unconcerned 额外参数，用于构建请求包
      * @param failCb 发送失败时的回调函数，参数为错误信息
      */
-    fun sendMsg(msg: String?, unconcerned: d? = null, failCb: ((ErrorInfo) -> Unit)? = null) {
+    fun sendMsg(msg: String?, unconcerned: JSONObject? = null, failCb: ((ErrorInfo) -> Unit)? = null) {
         // A null or empty text sends no request, and failCb is not called.
         if (msg.isNullOrEmpty()) return
         scopeNet {
@@ -150,8 +150,8 @@ object AIMsgHelper {
         // such groups.
         if (msgs.size == 1) {
             // 若仅有一条消息，则直接发布事件
-            c.f()
-                .q(
+            EventBus.getDefault()
+                .post(
                     OnNewAIMsgsEvent(
                         msgs[0].conversationId,
                         listOf(msgs[0]),
@@ -169,8 +169,8 @@ object AIMsgHelper {
             // 遍历每个分组，若满足条件则发布事件
             for ((convId, itemMsgs) in grouped) {
                 if (!convId.isNullOrEmpty() && itemMsgs.isNotEmpty()) {
-                    c.f()
-                        .q(
+                    EventBus.getDefault()
+                        .post(
                             OnNewAIMsgsEvent(
                                 convId,
                                 itemMsgs,

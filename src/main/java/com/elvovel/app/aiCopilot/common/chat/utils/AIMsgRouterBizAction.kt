@@ -3,7 +3,7 @@ package com.elvovel.app.aiCopilot.common.chat.utils
 import com.elvovel.app.aiCopilot.common.entity.AIChatMessage
 import com.elvovel.app.aiCopilot.common.entity.CardActionWrapper
 import com.elvovel.app.nc_router.action.BaseAction
-import z3.d
+import com.alibaba.fastjson.JSONObject
 
 abstract class AIMsgRouterBizAction: BaseAction {
 
@@ -13,7 +13,7 @@ abstract class AIMsgRouterBizAction: BaseAction {
      */
     private suspend fun submitMsgCardAction(
         input: String? = null,
-        params: d? = null,
+        params: JSONObject? = null,
         choose: List<CardActionWrapper.CardActionSelection>? = null,
     ): AIChatMessage? {
         // 没有任何操作内容时不提交
@@ -49,7 +49,7 @@ abstract class AIMsgRouterBizAction: BaseAction {
      * @param params 参数映射对象
      * @return 生成的AI聊天消息
      */
-    suspend fun process(params: d?): AIChatMessage? {
+    suspend fun process(params: JSONObject?): AIChatMessage? {
         // 获取当前可选项ID
         val currOptionId = AIMsgAlinkRouterWrapper.currOptionId
         // The current option id is sent as input, so the request still goes out when params is

@@ -43,8 +43,8 @@ import com.elvovel.baselib.structure.mvvm.SingleLiveEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import eventbus.Subscribe
-import eventbus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
     val roleInfoLiveData = SingleLiveEvent<AIRole>()

@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.f;
-import t00.k;
-import t00.t;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 public interface AIResumeChatHistoryApi {
 
@@ -38,19 +38,19 @@ public interface AIResumeChatHistoryApi {
      * The response arrives through the continuation; the returned Object is either that response
      * or a suspension marker.
      */
-    @k("KEY_HOST:main-v2")
-    @f(Path.URL_API_AI_RESUME_HISTORY_LIST)
+    @Headers("KEY_HOST:main-v2")
+    @GET(Path.URL_API_AI_RESUME_HISTORY_LIST)
     @Nullable
     Object getAIResumeChatHistory(
-            @t("aiId") @Nullable String aiId,
+            @Query("aiId") @Nullable String aiId,
             @NotNull Continuation<? super NCBaseResponse<BaseResultBean<List<AIResumeChatHistoryEntity>>>> continuation
     );
 
-    @k("KEY_HOST:main-v2")
-    @f(Path.URL_API_AI_RESUME_HISTORY_DELETE)
+    @Headers("KEY_HOST:main-v2")
+    @GET(Path.URL_API_AI_RESUME_HISTORY_DELETE)
     @Nullable
     Object deleteAIResumeChatHistory(
-            @t("conversation") int conversation,
+            @Query("conversation") int conversation,
             @NotNull Continuation<? super NCBaseResponse<Boolean>> continuation
     );
 

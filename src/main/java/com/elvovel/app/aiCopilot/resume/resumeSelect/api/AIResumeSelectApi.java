@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t00.f;
-import t00.k;
-import t00.t;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 public interface AIResumeSelectApi {
 
@@ -29,13 +29,13 @@ public interface AIResumeSelectApi {
         }
     }
 
-    @k("KEY_HOST:main-v2")
-    @f(Path.URL_API_AI_RESUME_SELECT)
+    @Headers("KEY_HOST:main-v2")
+    @GET(Path.URL_API_AI_RESUME_SELECT)
     @Nullable
     Object selectResume(
-            @t("fileName") @Nullable String fileName,
-            @t("resumeId") @Nullable String resumeId,
-            @t("resumeUrl") @Nullable String resumeUrl,
+            @Query("fileName") @Nullable String fileName,
+            @Query("resumeId") @Nullable String resumeId,
+            @Query("resumeUrl") @Nullable String resumeUrl,
             @NotNull Continuation<? super NCBaseResponse<AIChatMessage>> continuation
     );
 

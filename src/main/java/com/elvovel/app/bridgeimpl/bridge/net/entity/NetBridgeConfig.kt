@@ -1,6 +1,6 @@
 package com.elvovel.app.bridgeimpl.bridge.net.entity
 
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * Each hook stays null until assigned; nothing here supplies a default implementation.
@@ -11,7 +11,7 @@ object NetBridgeConfig {
      */
     var dataFetcher: ((
         NetBridgeRequestEntity,
-        onSuccess: (ParamMap) -> Unit,
+        onSuccess: (JSONObject) -> Unit,
         onFail: (code: Int, msg: String) -> Unit) -> Unit)? = null
 
     /**

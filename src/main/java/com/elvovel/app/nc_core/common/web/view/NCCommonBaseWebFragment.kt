@@ -54,14 +54,14 @@ import com.elvovel.app.nowcoderuilibrary.bottomsheet.IDialogContent
 import com.elvovel.app.router.app.service.UrlDispatcherService
 import com.elvovel.app.router.app.service.UrlOverrideService
 import java.io.File
-import pz.EventBus
-import pz.Subscribe
-import pz.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.holder.UserInfoHolder
-import w3.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import wo.WebviewBroadcastEvent
 import yc.ClickTracker
-import z3.ParamMap
+import com.alibaba.fastjson.JSONObject
 import app.dialog4.DialogHelper
 
 abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, INCWebContainer {
@@ -557,7 +557,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         // match makes its own JS call with "to" set to that entry.
         event.to?.forEach {
             if (vcid.equals(it, true)) {
-                val param = ParamMap()
+                val param = JSONObject()
                 param["name"] = event.name
                 param["data"] = event.data
                 param["to"] = it
@@ -582,7 +582,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         val bridgeProcess = webHelper.bridgeProcessor as? NCJsBridgeProcess
         if (bridgeProcess != null) {
             getWebView()?.let { webView ->
-                webHelper.registerBridges(ServiceLocator.getInstance().getService(WebBridgeService::class.java)
+                webHelper.registerBridges(ARouter.getInstance().navigation(WebBridgeService::class.java)
                     ?.getBridgeOfWebContainer(webView, bridgeProcess, this))
             }
         }

@@ -25,7 +25,7 @@ import com.elvovel.app.router.app.service.ShareService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import tracker.ClickTracker
 
 class NCCommonH5Fragment : NCCommonWebFragment() {
@@ -164,7 +164,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
                     shareUrl,
                     shareImg,null
                 ) {
-                    ServiceLocator.getInstance()
+                    ARouter.getInstance()
                         .build("/feed/publishv1")
                         .withInt("type", 3)
                         .withString("entrance", "站内访问")

@@ -21,7 +21,7 @@ import com.elvovel.app.router.app.service.UrlDispatcherService
 import com.elvovel.app.router.qrcode.service.QRCodeService
 import com.elvovel.baselib.structure.base.view.BaseBindingActivity
 import tracker.ClickTracker
-import w3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @description    : web测试场
@@ -132,7 +132,7 @@ class NCWebPlayGroundActivity: BaseBindingActivity<ActivityDebugPlaygroundWebBin
 
     private fun scan() {
         // The scan result comes back through launcher.
-        a_2.j().p(QRCodeService::class.java)
+        ARouter.getInstance().navigation(QRCodeService::class.java)
             .launchScanPage(ac, launcher)
     }
 }

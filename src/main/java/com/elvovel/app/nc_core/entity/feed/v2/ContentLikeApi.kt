@@ -3,27 +3,27 @@ package com.elvovel.app.nc_core.entity.feed.v2
 import com.elvovel.app.netbusiness.NCNetMgr
 import com.elvovel.app.netbusiness.model.NCBaseResponse
 
-import t00.k
-import t00.o_2
-import t00.t
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Both calls share one host and result type; type is always required, id may be left at its
  * default.
  */
 interface ContentLikeApi {
-    @k("KEY_HOST:main-v1")
-    @o_2("/sns/like")
+    @Headers("KEY_HOST:main-v1")
+    @POST("/sns/like")
     suspend fun like(
-        @t("id") id: String = "",
-        @t("type") type: Int,
+        @Query("id") id: String = "",
+        @Query("type") type: Int,
     ): NCBaseResponse<ContentLikeResult>
 
-    @k("KEY_HOST:main-v1")
-    @o_2("/sns/del_like")
+    @Headers("KEY_HOST:main-v1")
+    @POST("/sns/del_like")
     suspend fun dislike(
-        @t("id") id: String = "",
-        @t("type") type: Int,
+        @Query("id") id: String = "",
+        @Query("type") type: Int,
     ): NCBaseResponse<ContentLikeResult>
 
     companion object {

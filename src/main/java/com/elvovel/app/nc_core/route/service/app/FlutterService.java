@@ -13,7 +13,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z3.d;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Exposed as an ARouter provider; the share, photo and question methods all need a live Activity.
@@ -24,15 +24,15 @@ public interface FlutterService extends IProvider {
      * params is nullable, so implementations must accept a null map.
      */
     void startFlutter(@NotNull String route, @Nullable Map<String, ?> params);
-    void shareImage(@NotNull d paramMap, @NotNull Activity activity);
+    void shareImage(@NotNull JSONObject paramMap, @NotNull Activity activity);
 
     /**
      * Null is allowed here.
      */
     void updateFlutterUserInfo(@Nullable UserInfoVo userInfoVo);
-    void shareApiMimiProgram(@NotNull d paramMap, @NotNull Activity activity, @NotNull ViewGroup viewGroup);
+    void shareApiMimiProgram(@NotNull JSONObject paramMap, @NotNull Activity activity, @NotNull ViewGroup viewGroup);
     void shareWechat(@NotNull Activity activity, @NotNull File file);
-    void photoView(@NotNull d paramMap, @NotNull Activity activity);
+    void photoView(@NotNull JSONObject paramMap, @NotNull Activity activity);
     void doQuestion(@NotNull Bundle bundle, @NotNull Activity activity);
-    void shareLink(@NotNull d paramMap, @NotNull Activity activity);
+    void shareLink(@NotNull JSONObject paramMap, @NotNull Activity activity);
 }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.reflect.TypeToken
-import com.gyf.immersionbar.d
+import com.gyf.immersionbar.ImmersionBar
 import com.renvovex.ad.ZYAdManager
 import com.renvovex.ad.platform.third_party.gromore.GroMoreInitializer
 import com.renvovex.ad.type.splash.ZYSplashAdManager
@@ -197,7 +197,7 @@ object GroMoreSplashAdManager {
                         .setCodeId("102520455")
                         .setImageAcceptedSize(
                             ScreenUtils.getScreenWidth(activity),
-                            ScreenUtils.getScreenHeight(activity) + d.o0(activity)
+                            ScreenUtils.getScreenHeight(activity) + ImmersionBar.getStatusBarHeight(activity)
                         )
                         .build()
                     TTAdSdk.getAdManager().createAdNative(activity)
