@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * One shared object for layout, scroll, global focus and draw callbacks. Each callback posts a
- * fresh event to EventBus.
+ * fresh event to EventHub.
  */
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
 public class ViewTreeWatcher implements ViewTreeObserver.OnGlobalLayoutListener,

@@ -39,7 +39,7 @@ object NCCoreInitializer {
             SafeModeHelper.init()
         }
         (AppKit.context as? Application)?.registerActivityLifecycleCallbacks(ActivityManager)
-        // Debug mode is enabled before ARouter.init, and only in debuggable builds.
+        // Debug mode is enabled before ServiceLocator.init, and only in debuggable builds.
         if (AppUtils.isDebuggable()) {
             ARouter.openDebug()
         }

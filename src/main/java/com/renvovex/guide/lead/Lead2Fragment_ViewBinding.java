@@ -63,7 +63,7 @@ public class Lead2Fragment_ViewBinding implements Unbinder {
     target.educationView = null;
     target.nextButton = null;
 
-    // Clearing the listener drops the anonymous DebouncingOnClickListener, which holds a reference to the
+    // Clearing the listener drops the anonymous ClickListener, which holds a reference to the
     // fragment.
     nextButtonView.setOnClickListener(null);
     nextButtonView = null;

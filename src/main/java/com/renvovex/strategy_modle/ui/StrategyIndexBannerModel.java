@@ -48,7 +48,7 @@ public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<Stra
         holder.itemView.setLayoutParams(layoutParams);
 
         holder.xBanner.setBannerData(banners);
-        // Every page'EpoxyModelClass image is loaded from its own image URL with circle-crop options.
+        // Every page's image is loaded from its own image URL with circle-crop options.
         holder.xBanner.p(new XBanner.f() {
             @Override
             public void a(XBanner banner, Object model, View view, int position) {

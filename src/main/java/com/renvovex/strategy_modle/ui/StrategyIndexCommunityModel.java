@@ -76,7 +76,7 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
 
     private void bindCard(Holder holder, final IndexCardItemBean bean, int width, int height) {
 
-        // Reuses the image'EpoxyModelClass existing params, so cardImageView has to sit inside a LinearLayout.
+        // Reuses the image's existing params, so cardImageView has to sit inside a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.cardImageView.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = height;

@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import com.alibaba.fastjson.JSONObject
 
 /**
- * Parcelize needs JSONObject to be parcelable; namespace, category and method may be null.
+ * Parcelize needs ParamMap to be parcelable; namespace, category and method may be null.
  */
 @Parcelize
 data class BridgeCallEntity (

@@ -45,7 +45,7 @@ internal object NetRequestHandler : (
                     .subscribe(object : Observer<JsonObject>(null) {
                         override fun OnNext(info: JsonObject) {
                             // The response is serialized back to a string and parsed into a
-                            // JSONObject. A null parse result reports code 1000 instead of success.
+                            // ParamMap. A null parse result reports code 1000 instead of success.
                             JsonUtils.fromJson(info.toString(), JSONObject::class.java)?.let {
                                 sucCb(it)
                             } ?: failCb.invoke(1000, "json convert error")

@@ -133,7 +133,7 @@ public class BaseInfoFragment_ViewBinding implements Unbinder {
     fragment.userWeight = null;
     fragment.nextButton = null;
 
-    // Each anonymous DebouncingOnClickListener holds the fragment, so it is detached before the view reference
+    // Each anonymous ClickListener holds the fragment, so it is detached before the view reference
     // is dropped.
     sexNotEnableView.setOnClickListener(null);
     sexNotEnableView = null;

@@ -55,7 +55,7 @@ public class ResumeVipFragment_ViewBinding implements Unbinder {
         target.mWebProgressBar = null;
         target.mErrorView = null;
 
-        // Removing the listener drops the anonymous DebouncingOnClickListener, which still holds a reference
+        // Removing the listener drops the anonymous ClickListener, which still holds a reference
         // to the fragment.
         errorView.setOnClickListener(null);
         errorView = null;

@@ -63,7 +63,7 @@ public abstract class IndexTitleModel extends EpoxyModelWithHolder<IndexTitleMod
         .l(RequestOptionsFactory.fitCenterAltOptions())
         .m1(holder.iconView);
 
-    // An empty or null title leaves the view'EpoxyModelClass current text unchanged.
+    // An empty or null title leaves the view's current text unchanged.
     if (!TextUtils.isEmpty(title)) {
       holder.titleView.setText(title);
     }

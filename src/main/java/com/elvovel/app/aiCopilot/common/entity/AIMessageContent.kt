@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import com.alibaba.fastjson.JSONObject
 
 /**
- * Parcelize writes every field, so each nested content type and JSONObject must itself be
+ * Parcelize writes every field, so each nested content type and ParamMap must itself be
  * parcelable.
  */
 @Parcelize

@@ -83,7 +83,7 @@ public abstract class ShowHideItem1Model extends EpoxyModelWithHolder<ShowHideIt
             holder.sortGroupView.setVisibility(View.GONE);
 
             holder.spaceView.setVisibility(View.VISIBLE);
-            // A hidden parent locks the switch. It is forced off only when the entry'EpoxyModelClass own status
+            // A hidden parent locks the switch. It is forced off only when the entry's own status
             // is "0"; otherwise its position is not set here.
             if (cantHide) {
                 holder.switchCantView.setVisibility(View.VISIBLE);
