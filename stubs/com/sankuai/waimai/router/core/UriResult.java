@@ -1,0 +1,9 @@
+// Stand-in for WMRouter's result codes (not served here).
+package com.sankuai.waimai.router.core;
+
+public class UriResult {
+    public static final int CODE_SUCCESS = 200;
+    public static final int CODE_BAD_REQUEST = 400;
+    public static final int CODE_NOT_FOUND = 404;
+    public static final int CODE_ERROR = 500;
+}
