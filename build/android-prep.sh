@@ -52,3 +52,10 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
 python3 build/swap_types.py $t/resources.ap_ $t/generated-sources/r
 find $t/generated-sources/r -name R.java > $t/r-sources.txt
 javac -nowarn -encoding UTF-8 -d $t/classes @$t/r-sources.txt
+# The app's native secrets libraries are not in the project: stubs/native/secret.c stands in for both
+# (loaded from target/native, the tests' java.library.path).
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p $t/native
+for lib in ZYAndroidSecret NCAndroidSecret; do
+  gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" stubs/native/secret.c -o $t/native/lib$lib.so
+done
