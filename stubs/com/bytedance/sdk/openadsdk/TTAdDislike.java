@@ -1,0 +1,13 @@
+// Stand-in for the Pangle/CSJ (GroMore) ad SDK's TTAdDislike (com.bytedance.sdk.openadsdk, not served here; an ad
+// service is not rebuilt: no ad is ever filled, so the app's no-ad paths run).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Pangle/CSJ (GroMore) ad SDK's TTAdManager (com.bytedance.sdk.openadsdk, not served here; an ad
+// service is not rebuilt: no ad is ever filled, so the app's no-ad paths run).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative();
+    }
+}
