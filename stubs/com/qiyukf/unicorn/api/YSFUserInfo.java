@@ -1,0 +1,8 @@
+// Stand-in for the Qiyu customer-service SDK's YSFUserInfo (com.qiyukf.unicorn, not served here; a customer
+// service is not rebuilt: its configuration is accepted and opening it says the service is not available).
+package com.qiyukf.unicorn.api;
+
+public class YSFUserInfo {
+    public String userId;
+    public String data;
+}
