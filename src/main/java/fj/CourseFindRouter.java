@@ -13,7 +13,7 @@ import eu.RoutePage;
 
 import fi.RouteCodes;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.RouteBuilder;
 
 import hu.RouteRequest;
@@ -46,12 +46,12 @@ public class CourseFindRouter extends ActivityRouteHandler {
      */
     public final void openCourse(String id,boolean is_paid){
         if (is_paid){
-            new RouteBuilder(context, ApiConfig.BASE_URL + "/course_list_page")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
                     .putString("id",id)
                     .requestCode(RouteCodes.ROUTE_CODE_6)
                     .start();
         }else {
-            new RouteBuilder(context, ApiConfig.BASE_URL + "/course_landing")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
                     .putString("id",id)
                     .putBoolean("is_paid",false)
                     .requestCode(RouteCodes.ROUTE_CODE_6)

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import eu.DeepLink;
 import eu.RoutePage;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.RouteBuilder;
 
 import hu.RouteHandler;
@@ -43,11 +43,11 @@ public class CoursePaymentRouter extends RouteHandler {
     // a missing is_paid counts as unpaid.
     public final void openCourse(String id,boolean is_paid){
         if (is_paid){
-            new RouteBuilder(context, ApiConfig.BASE_URL + "/course_list_page")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
                     .putString("id",id)
                     .start();
         }else {
-            new RouteBuilder(context, ApiConfig.BASE_URL + "/course_landing")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
                     .putString("id",id)
                     .putBoolean("is_paid",false)
                     .start();

@@ -22,7 +22,7 @@ import com.renvovex.database.entity.CollectionShareBean;
 import com.renvovex.database.entity.resume.CollectionItem;
 import com.renvovex.resume_moudle.R;
 
-import routing.ApiConfig;
+import router.ApiConfig;
 import routing.RouteBuilder;
 
 import instrument.ClickTrace;

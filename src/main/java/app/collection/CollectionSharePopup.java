@@ -21,7 +21,7 @@ import app.core.RouterPaths;
 
 import widget.AvatarInfo;
 
-import api.ApiConfig;
+import router.ApiConfig;
 
 import tracing.ClickTrace;
 
@@ -115,7 +115,7 @@ public class CollectionSharePopup {
                 popupWindow.dismiss();
                 if (collectionItem != null) {
                     // Only the route path is opened; no item id goes with it.
-                    RouterPaths.open(context, ApiConfig.ROUTER_BASE  + "/privacy_collection_setting");
+                    RouterPaths.navigate(context, ApiConfig.ROUTE_PREFIX  + "/privacy_collection_setting");
                 }
             }
         });
@@ -127,7 +127,7 @@ public class CollectionSharePopup {
                 ClickTracker.trackViewOnClick(this, v);
                 popupWindow.dismiss();
                 if (collectionItem != null) {
-                    RouterPaths.open(context, ApiConfig.ROUTER_BASE  + "/set_collection_name");
+                    RouterPaths.navigate(context, ApiConfig.ROUTE_PREFIX  + "/set_collection_name");
                 }
             }
         });

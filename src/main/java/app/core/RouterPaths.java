@@ -2,9 +2,9 @@ package app.core;
 
 import android.content.Context;
 
-import fu.c;
-
-import hu.d;
+import com.sankuai.waimai.router.Router;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+import com.sankuai.waimai.router.core.OnCompleteListener;
 
 /**
  * Route group names and page paths. Group names have no slash, and every ROUTE_ value starts with
@@ -217,18 +217,19 @@ public class RouterPaths {
   public static final String ROUTE_ADD_FILE_LINK  ="/add_file_link";
 
   /**
-   * Hands context and path straight to cu.b.r and returns nothing to the caller. Use
+   * Hands context and path straight to Router.startUri and returns nothing to the caller. Use
    * navigateWithCallback when a callback is needed.
    */
   public static void navigate(Context context, String path) {
-    cu.b.r(context, path);
+    Router.startUri(context, path);
   }
 
   /**
-   * Order matters: the callback is attached with q before A is called on the same builder.
+   * Order matters: the callback is attached with onComplete before start is called on the same
+   * request.
    */
-  public static void navigateWithCallback(Context context, String path, d callback) {
-    c routeBuilder = new c(context, path);
-    routeBuilder.q(callback).A();
+  public static void navigateWithCallback(Context context, String path, OnCompleteListener callback) {
+    DefaultUriRequest routeBuilder = new DefaultUriRequest(context, path);
+    routeBuilder.onComplete(callback).start();
   }
 }

@@ -1,15 +1,15 @@
 package app.flow;
 
-import router.ServiceRegistry;
+import com.sankuai.waimai.router.Router;
 
 /**
  *   服务定位类
- *   {@link ServiceRegistry}
+ *   {@link Router}
  */
 
 public class AdPagerServiceLocator {
 
     public static AdPagerService getService() {
-        return ServiceRegistry.getService(AdPagerService.class, "ad_pager_key");
+        return Router.getService(AdPagerService.class, "ad_pager_key");
     }
 }

@@ -9,7 +9,7 @@ import com.renvovex.basemoudle.bean.common.EventBean;
 
 import app.core.RouterPaths;
 
-import navigation.ApiConfig;
+import router.ApiConfig;
 
 import navigation.RouteBuilder;
 

@@ -11,7 +11,7 @@ import com.renvovex.basemoudle.bean.js.JSBean;
 import com.renvovex.basemoudle.bean.js.JSRequestBean;
 import com.renvovex.basemoudle.ui.AlbumShowActivity;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.RouteBuilder;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.resume.ResumeReportStatus;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.FragmentRouteRequest;
 import fu.RouteBuilder;
 

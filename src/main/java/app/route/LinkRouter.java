@@ -33,7 +33,7 @@ import app.presenter.SmartTestPresenter;
 
 import app.data.DataSourceFactory;
 
-import app.navigation.ApiConfig;
+import router.ApiConfig;
 import app.navigation.FragmentRouteRequest;
 import app.navigation.RouteBuilder;
 
@@ -186,7 +186,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
     public void showReportStatus(ResumeReportStatus resumeReportStatus, int requestCode) {
         if (null != fragment) {
             fragment.dismissLoading();
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_HOST + "/ab_resume_report_status")
+            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
                     .withObject("resume_report_status", resumeReportStatus)
                     .requestCode(requestCode)
                     .navigate();
@@ -388,13 +388,13 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         // The bridge web view is used only for isOrigin URLs that isParametersUrl rejects; all
         // others get the plain web view.
         if (isOrigin && !isParametersUrl(url)) {
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_HOST + "/comment_bridge_webview_new")
+            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new")
                     .requestCode(requestCode)
                     .withAnimation(110)
                     .withString("web_detail_url", url)
                     .navigate();
         } else {
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_HOST + "/comment_webview")
+            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
                     .requestCode(requestCode)
                     .withAnimation(110)
                     .withString("web_detail_url", url)

@@ -55,7 +55,7 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestVote(boolean isNote, String id, String voteTypy) {
         if (PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_NOTE_VOTE, true)) {
-            new RouteBuilder(context, ApiConfig.routeHost+"/event_empty_activity")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
                     .withString("handle_type", "note_vote")
                     .withCallback(new RouteCallback() {
                         @Override
@@ -94,7 +94,7 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestCollect(boolean isCollect, String  noteId) {
         if(PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_NOTE_COLLECT, true)) {
-            new RouteBuilder(context, ApiConfig.routeHost+"/event_empty_activity")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
                     .withString("handle_type", "note_collect")
                     .withCallback(new RouteCallback() {
                         @Override
@@ -153,7 +153,7 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestComment(String noteId, String comment, String replyId) {
         if(PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_NOTE_COMMENT, true)) {
-            new RouteBuilder(context, ApiConfig.routeHost+"/event_empty_activity")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
                     .withString("handle_type", "note_comment")
                     .withCallback(new RouteCallback() {
                         @Override
@@ -189,7 +189,7 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestFollow(String isFollow, String userId) {
         if(PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_FOLLOW, true)) {
-            new RouteBuilder(context, ApiConfig.routeHost+"/event_empty_activity")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
                     .withString("handle_type", "follow")
                     .withCallback(new RouteCallback() {
                         @Override

@@ -17,7 +17,7 @@ import annotation.DeepLink;
 import annotation.Route2;
 import app.data.DataSourceFactory;
 import app.common.RequestOptionsFactory;
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 import popup.PopupFactory;
 import router.RouteHandler;

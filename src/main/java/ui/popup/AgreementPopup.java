@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.kwad.sdk.R;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.RouteBuilder;
 
 import yc.ClickTracker;
@@ -95,7 +95,7 @@ public class AgreementPopup implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
                 ClickTracker.trackClick(this, widget);
-                new RouteBuilder(context, ApiConfig.ROUTE_HOST + "/comment_webview")
+                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
                         .withString("web_detail_url", "https://static.example/protocol/register.html")
                         .navigate();
             }
@@ -114,7 +114,7 @@ public class AgreementPopup implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
                 ClickTracker.trackClick(this, widget);
-                new RouteBuilder(context, ApiConfig.ROUTE_HOST + "/comment_webview")
+                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
                         .withString("web_detail_url", "https://static.example/protocol/privacy-policy.html")
                         .navigate();
             }

@@ -1,12 +1,12 @@
 package app.route.table;
 
 import app.flow.EventRouteInterceptor;
-import router.ApiConfig;
-import router.RouteRegistry;
+import com.sankuai.waimai.router.common.PageAnnotationHandler;
+import com.sankuai.waimai.router.common.IPageAnnotationInit;
 
-public class BaseRouteRegistry implements RouteRegistry {
+public class BaseRouteRegistry implements IPageAnnotationInit {
     @Override
-    public void register(ApiConfig config) {
+    public void register(PageAnnotationHandler config) {
         // The same path and class appear in SocialCourseModuleRouteRegistry, which also builds its
         // own new interceptor.
         config.register("/event_empty_activity", "com.renvovex.basemoudle.ui.EventActivity", new EventRouteInterceptor());

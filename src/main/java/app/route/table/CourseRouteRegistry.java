@@ -4,12 +4,12 @@ import fj.CourseFindRouter;
 import fj.CourseHandleRouter;
 import fj.CourseInfoRouter;
 import fj.CoursePaymentRouter;
-import router.ApiConfig;
-import router.RouteRegistry;
+import com.sankuai.waimai.router.common.PageAnnotationHandler;
+import com.sankuai.waimai.router.common.IPageAnnotationInit;
 
-public class CourseRouteRegistry implements RouteRegistry {
+public class CourseRouteRegistry implements IPageAnnotationInit {
     @Override
-    public void register(ApiConfig config) {
+    public void register(PageAnnotationHandler config) {
         config.register("/guide_attention", "com.renvovex.course_module.ui.promotion.FreeCourseActivity");
         config.register("/course_list_page", "com.renvovex.course_module.ui.course.CourseListActivity");
         // Despite its resume prefix, this path belongs to the course table and targets

@@ -1,11 +1,11 @@
 package app.route.table;
 
-import router.ApiConfig;
-import router.RouteRegistry;
+import com.sankuai.waimai.router.common.PageAnnotationHandler;
+import com.sankuai.waimai.router.common.IPageAnnotationInit;
 
-public class MainRouteRegistry implements RouteRegistry {
+public class MainRouteRegistry implements IPageAnnotationInit {
     @Override
-    public void register(ApiConfig config) {
+    public void register(PageAnnotationHandler config) {
         config.register("/ad_page", "com.renvovex.zalent.ui.guide.AdActivity");
         // "/comment_webview" and "/comment_bridge_webview_new" are distinct paths to distinct
         // activities, NetViewActivity and CommonWebviewActivity.

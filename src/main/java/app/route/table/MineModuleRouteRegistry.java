@@ -1,15 +1,15 @@
 package app.route.table;
 
-import router.ModuleRegistry;
-import router.ModuleRouteBuilder;
+import com.sankuai.waimai.router.common.IUriAnnotationInit;
+import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
 /**
  * Module-keyed copy of MineRouteRegistry: the same fourteen paths and class names in the same
  * order, each filed under "zalent" and the "user" module.
  */
-public class MineModuleRouteRegistry implements ModuleRegistry {
+public class MineModuleRouteRegistry implements IUriAnnotationInit {
     @Override
-    public void register(ModuleRouteBuilder builder) {
+    public void register(UriAnnotationHandler builder) {
         // Every entry passes false as the last argument. A new route goes here with the same path
         // and class string as its twin in MineRouteRegistry.
         builder.register("zalent", "user", "/mine_setting_destroy_sure_password", "com.renvovex.mine.ui.destroy.SurePasswordActivity", false);

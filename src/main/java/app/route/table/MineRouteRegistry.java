@@ -1,15 +1,15 @@
 package app.route.table;
 
-import router.ApiConfig;
-import router.RouteRegistry;
+import com.sankuai.waimai.router.common.PageAnnotationHandler;
+import com.sankuai.waimai.router.common.IPageAnnotationInit;
 
 /**
  * Maps each settings and account path to an activity by its fully qualified class name string. A
  * moved or renamed activity is not caught at compile time.
  */
-public class MineRouteRegistry implements RouteRegistry {
+public class MineRouteRegistry implements IPageAnnotationInit {
     @Override
-    public void register(ApiConfig config) {
+    public void register(PageAnnotationHandler config) {
         // MineModuleRouteRegistry lists these same fourteen paths and classes in the same order,
         // so edit both together.
         config.register("/mine_setting_destroy_sure_password", "com.renvovex.mine.ui.destroy.SurePasswordActivity");

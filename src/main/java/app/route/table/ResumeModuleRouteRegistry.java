@@ -1,16 +1,16 @@
 package app.route.table;
 
 import resume.report.ResumeReportRouteHandler;
-import router.ModuleRegistry;
-import router.ModuleRouteBuilder;
+import com.sankuai.waimai.router.common.IUriAnnotationInit;
+import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
 /**
  * Module-keyed copy of ResumeRouteRegistry: the same fifty paths and targets in the same order,
  * all filed under "zalent" and the "resume" module.
  */
-public class ResumeModuleRouteRegistry implements ModuleRegistry {
+public class ResumeModuleRouteRegistry implements IUriAnnotationInit {
     @Override
-    public void register(ModuleRouteBuilder builder) {
+    public void register(UriAnnotationHandler builder) {
         // Every entry passes false last. Paths and class strings must stay identical to
         // ResumeRouteRegistry, since the two tables are edited separately and nothing ties them
         // together in code.

@@ -1,16 +1,16 @@
 package app.route.table;
 
 import resume.report.ResumeReportRouteHandler;
-import router.ApiConfig;
-import router.RouteRegistry;
+import com.sankuai.waimai.router.common.PageAnnotationHandler;
+import com.sankuai.waimai.router.common.IPageAnnotationInit;
 
 /**
  * Maps fifty resume paths to their targets. Class names are plain strings, so the package text,
  * spelling included, must match the activity exactly; nothing checks it when compiling.
  */
-public class ResumeRouteRegistry implements RouteRegistry {
+public class ResumeRouteRegistry implements IPageAnnotationInit {
     @Override
-    public void register(ApiConfig config) {
+    public void register(PageAnnotationHandler config) {
         // ResumeModuleRouteRegistry repeats every entry here in the same order under the "resume"
         // module. A path added, moved or renamed here needs the same change there.
         config.register("/resume_smart_test_diagnosis_loading", "com.renvovex.resume_moudle.ui.smarttest.DiagnosisLoadingActivity");

@@ -1,16 +1,16 @@
 package app.route.table;
 
 import app.flow.EventRouteInterceptor;
-import router.ApiConfig;
-import router.RouteRegistry;
+import com.sankuai.waimai.router.common.PageAnnotationHandler;
+import com.sankuai.waimai.router.common.IPageAnnotationInit;
 
 /**
  * Only three entries here, note add, note report and own index, pass an EventRouteInterceptor, and
  * each gets its own new instance. The rest register a class name alone.
  */
-public class StrategyRouteRegistry implements RouteRegistry {
+public class StrategyRouteRegistry implements IPageAnnotationInit {
     @Override
-    public void register(ApiConfig config) {
+    public void register(PageAnnotationHandler config) {
         config.register("/strategy_note_detail", "com.renvovex.strategy_modle.ui.note.NoteDetailActivity");
         config.register("/strategy_note_add", "com.renvovex.strategy_modle.ui.note.AddNoteActivity", new EventRouteInterceptor());
         config.register("/report_note", "com.renvovex.strategy_modle.ui.note.ReportActivity", new EventRouteInterceptor());

@@ -208,9 +208,10 @@ public class BaseApplication extends MultiDexApplication {
         mContext = getApplicationContext();
         doInitWhenApplicationOnCreate();
         BackgroundMonitor.register(this);
-        hu.e routerContext = new fu.b(mContext);
-        routerContext.u(qi.a_2.g);
-        cu.b.n(routerContext);
+        com.sankuai.waimai.router.common.DefaultRootUriHandler routerContext = new com.sankuai.waimai.router.common.DefaultRootUriHandler(mContext);
+        routerContext.setGlobalOnCompleteListener(com.sankuai.waimai.router.components.DefaultOnCompleteListener.INSTANCE);
+        app.route.table.RouteTables.join(routerContext);
+        com.sankuai.waimai.router.Router.init(routerContext);
         //预初始化
         UMConfigure.preInit(this, SecretKeys.umengKey, DeviceUtils.getChannelAlias());
         if (PrefStore.getFlag(mContext, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, Boolean.FALSE)) {

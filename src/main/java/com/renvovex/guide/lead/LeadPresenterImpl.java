@@ -20,7 +20,7 @@ import app.analytics.EventTracker;
 
 import account.api.DelegatingAccountApi;
 
-import config.ApiConfig;
+import router.ApiConfig;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

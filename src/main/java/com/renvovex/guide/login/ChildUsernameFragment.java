@@ -114,7 +114,7 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
                         ClickTracker.trackViewOnClick(this, widget);
                         // Opens the agreement page through the in-app webview route, passing the
                         // page address as web_detail_url.
-                        String url = ApiConfig.ROUTE_HOST + "/comment_webview";
+                        String url = ApiConfig.ROUTE_PREFIX + "/comment_webview";
                         new RouteBuilder(context,url).putString("web_detail_url","https://resume.example/v3/index/agreement").start();
                     }
                     @Override
@@ -144,7 +144,7 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
                     @ClickTrace
                     public void onClick(@NonNull View widget) {
                         ClickTracker.trackViewOnClick(this, widget);
-                        String url = ApiConfig.ROUTE_HOST + "/comment_webview";
+                        String url = ApiConfig.ROUTE_PREFIX + "/comment_webview";
                         new RouteBuilder(context,url).putString("web_detail_url","https://static.example/protocol/privacy-policy.html").start();
                     }
                     @Override

@@ -117,7 +117,7 @@ public class DebugActivity extends BaseActivity {
             public void onClick(View v) {
                 ClickTracker.trackViewClick(this, v);
                 // Opens the resume VIP route with a fixed test page passed as resume_vip_url.
-                new RouteBuilder(DebugActivity.this, ApiConfig.routePrefix + "/resume_vip_page").withParam("resume_vip_url", "https://web.example/v3/page/testHybrid").navigate();
+                new RouteBuilder(DebugActivity.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page").withParam("resume_vip_url", "https://web.example/v3/page/testHybrid").navigate();
             }
         });
         findViewById(R.id.umeng).setOnClickListener(new View.OnClickListener() {

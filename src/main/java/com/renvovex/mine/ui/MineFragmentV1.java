@@ -58,7 +58,7 @@ import app.common.GalleryPicker;
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.FragmentRouteRequest;
 import overlay.AvatarInfo;
 import app.collection.IconActionPopup;
@@ -856,7 +856,7 @@ public class MineFragmentV1 extends BaseFragment {
                     // The VIP page opens only for members whose status is not "1", with request
                     // code 800.
                     if (!user.getMembershipStatus().equals("1")) {
-                        new FragmentRouteRequest(this, ApiConfig.routePrefix + "/" +
+                        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/" +
                                 "resume_vip_page").setRequestType(110).setRequestCode(800).start();
                     }
                 } else {
@@ -868,7 +868,7 @@ public class MineFragmentV1 extends BaseFragment {
             } else if (v.getId() == R.id.setting_layout) {
                 EventTracker.trackClick("t1");
 
-                startNextPage(ApiConfig.routePrefix + "/" + "mine_setting");
+                startNextPage(ApiConfig.ROUTE_PREFIX + "/" + "mine_setting");
             } else if (v.getId() == R.id.mine_debug) {
                 Intent intent = new Intent(mContext, DebugActivity.class);
                 startActivity(intent);

@@ -28,7 +28,7 @@ import com.renvovex.mine.R;
 import com.renvovex.mine.R2;
 import com.qiyukf.unicorn.api.Unicorn;
 
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 
 import trace.ClickTrace;
@@ -104,7 +104,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         int id = v.getId();
         if (id == R.id.mine_setting_bind) {
             //绑定账号
-            startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_bind_account");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
         } else if (id == R.id.mine_setting_clear_cache) {
             //清空缓存
             ColorDialog amazingDialog = new ColorDialog(context);
@@ -134,9 +134,9 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
             ClickTracker.trackDialog(d);
             amazingDialog.setShowCloseButton(false);
         } else if (id == R.id.mine_setting_about_zalent) {
-            startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_about_zalent");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_about_zalent");
         } else if (id == R.id.mine_setting_personal_push) {
-            startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_personal_push");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_personal_push");
         } else if (id == R.id.mine_login_out) {
             ColorDialog amazingDialog = new ColorDialog(context);
             amazingDialog.setMessage(R.string.mine_login_out_q);
@@ -174,6 +174,6 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
     @Override
     public void navigateToIndex() {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        new RouteBuilder(context, ApiConfig.ROUTE_BASE + "/index_page").setIntentFlags(268468224).start();
+        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(268468224).start();
     }
 }

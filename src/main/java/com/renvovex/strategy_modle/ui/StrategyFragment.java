@@ -38,7 +38,7 @@ import app.social.SocialActionPresenterImpl;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
-import route.ApiConfig;
+import router.ApiConfig;
 import route.RouteBuilder;
 
 /**

@@ -81,7 +81,7 @@ public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndex
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
-                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_BASE + "/coursefind")
+                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
                         .withString("id", item.getId())
                         .navigate();
             }
@@ -98,7 +98,7 @@ public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndex
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
-                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_BASE + "/coursefind")
+                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
                         .withString("id", item.getId())
                         .navigate();
             }

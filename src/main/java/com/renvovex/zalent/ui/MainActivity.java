@@ -81,7 +81,7 @@ import dialog.AvatarInfo;
 import routing.DeepLink;
 import routing.Route2;
 
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 
 import eventbus.EventBus;
@@ -690,7 +690,7 @@ public class MainActivity extends BaseActivity
     public void showReportStatus(ResumeReportStatus result, int from) {
         if (mineFragment != null) mineFragment.dismissLoading();
         // The from value passed to loadReportStatus is forwarded as the route type.
-        new RouteBuilder(this, ApiConfig.baseUrl + "/ab_resume_report_status").putParam("resume_report_status", result).setType(from).start();
+        new RouteBuilder(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putParam("resume_report_status", result).setType(from).start();
     }
 
     @Override

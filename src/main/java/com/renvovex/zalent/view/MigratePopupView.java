@@ -87,7 +87,7 @@ public class MigratePopupView extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 ClickTracker.trackClick(this, widget);
                 // Opens the registration agreement page through the web view route.
-                new RouteBuilder(context, ApiConfig.routePrefix + "/comment_webview")
+                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
                         .withString("web_detail_url", "https://static.app.example/protocol/register.html")
                         .navigate();
             }
@@ -125,7 +125,7 @@ public class MigratePopupView extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 ClickTracker.trackClick(this, widget);
                 // Opens the privacy policy page through the same web view route.
-                new RouteBuilder(context, ApiConfig.routePrefix + "/comment_webview")
+                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
                         .withString("web_detail_url", "https://static.app.example/protocol/privacy-policy.html")
                         .navigate();
             }

@@ -336,7 +336,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			}
 			// The pay page's result arrives in onActivityResult, where resultCode 777 is handled
 			// as paid.
-			new FragmentRouteRequest(this, ApiConfig.ROUTE_BASE + "/choose_pay").requestCode(110)
+			new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay").requestCode(110)
 					.setFlags(723)
 					.putExtra("pay_type", "course")
 					.putExtra("pay_id", courseId).start();
@@ -490,7 +490,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			ToastUtils.showToastResId(context, R.string.pay_success, Toast.LENGTH_LONG);
 			RxBusUtils.postWithTag("ACTION_COURSE_PAY_SUCCESS", courseId);
 			if (getActivity() instanceof CourseLandingActivity) {
-				new RouteBuilder(context, ApiConfig.ROUTE_BASE + "/course_list_page").putExtra("id", courseId)
+				new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page").putExtra("id", courseId)
 						.setFlags(723)
 						.start();
 				getActivity().finish();

@@ -30,7 +30,7 @@ import com.renvovex.course_module.ui.epoxymodel.CourseListController;
 import com.renvovex.viewlib.ScrollListenerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.RouteBuilder;
 
 import gu.IntentUtils;

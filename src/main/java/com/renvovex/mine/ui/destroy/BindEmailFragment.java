@@ -147,7 +147,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
   }
 
   public void openAccountPage() {
-    new fu.d(this, fu.k.h +
+    new fu.d(this, router.ApiConfig.ROUTE_PREFIX +
         "/mine_setting_bind_account").p0(Intent.FLAG_ACTIVITY_CLEAR_TOP).A();
   }
 
@@ -158,7 +158,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
   @Override
   public void onBindEmailSuccess() {
     new fu.d(
-        this, fu.k.h + "/mine_setting_sure_verify").U("from_type", "from_change_email")
+        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").U("from_type", "from_change_email")
         .U("phone_number", email.getText()).A();
   }
 }

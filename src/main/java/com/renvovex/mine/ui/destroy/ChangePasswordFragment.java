@@ -110,7 +110,7 @@ public class ChangePasswordFragment extends BaseFragment implements SendCodeCont
    */
   public void openAccountPage() {
     new fu.d(this,
-        fu.k.h + "/mine_setting_bind_account")
+        router.ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account")
         .p0(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         .A();
   }

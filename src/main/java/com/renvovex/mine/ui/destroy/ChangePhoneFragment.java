@@ -128,7 +128,7 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
 
   public void openAccountPage() {
     new fu.d(this,
-        fu.k.h + "/mine_setting_bind_account")
+        router.ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account")
         .p0(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         .A();
   }
@@ -137,7 +137,7 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
   public void onChangePhoneSuccess() {
     // The verify page gets from_type from_change_phone and the number under "phone_number".
     new fu.d(
-        this, fu.k.h + "/mine_setting_sure_verify").U("from_type", "from_change_phone")
+        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").U("from_type", "from_change_phone")
         .U("phone_number", newPhoneView.getText()).A();
   }
 }

@@ -111,13 +111,13 @@ public class SurePasswordFragment extends BaseFragment implements VerifyPassword
         // Any other fromType does nothing here. This screen stays open; SurePhoneFragment finishes
         // its activity instead.
         if (fromType.equals(FROM_CHANGE_PHONE)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_change_phone");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_phone");
         } else if (fromType.equals(FROM_DESTROY_ACCOUNT)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_sure_destroy");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_destroy");
         } else if (fromType.equals(FROM_CHANGE_PASSWORD)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_change_password");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_password");
         } else if (fromType.equals(FROM_CHANGE_EMAIL)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_bind_email");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_email");
         }
     }
 
@@ -157,7 +157,7 @@ public class SurePasswordFragment extends BaseFragment implements VerifyPassword
         } else if (i == R.id.user_phone) {
             // Hands the same flow to phone verification and closes this screen, so back does not
             // return to the password form.
-            new FragmentRouteRequest(this, ApiConfig.baseUrl + "/mine_setting_sure_phone")
+            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_phone")
                     .withExtra(FROM_TYPE, fromType)
                     .start();
             getActivity().finish();

@@ -101,11 +101,11 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
     public void onCodeVerified() {
         // No destroy-account branch: for that fromType the activity just finishes.
         if (fromType.equals(FROM_CHANGE_PHONE)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_change_phone");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_phone");
         } else if (fromType.equals(FROM_CHANGE_PASSWORD)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_change_password");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_password");
         } else if (fromType.equals(FROM_CHANGE_EMAIL)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_bind_email");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_email");
         }
         if (getActivity() != null) {
             getActivity().finish();
@@ -192,7 +192,7 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
 
                 // The literal "from_type" equals FROM_TYPE, so the password screen reads the same
                 // flow. This activity finishes, leaving only the new screen.
-                new FragmentRouteRequest(SurePhoneFragment.this, ApiConfig.baseUrl + "/mine_setting_destroy_sure_password")
+                new FragmentRouteRequest(SurePhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
                         .withExtra("from_type", fromType)
                         .start();
                 if (getActivity() != null) {

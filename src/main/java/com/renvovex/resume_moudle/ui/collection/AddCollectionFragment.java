@@ -42,7 +42,7 @@ import app.common.GalleryPicker;
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 import popup.PopupFactory;
 import trace.ClickTrace;

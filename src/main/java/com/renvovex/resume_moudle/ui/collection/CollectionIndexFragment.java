@@ -342,11 +342,11 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
                 // Id "-1" is the add card and opens the add page. Type "1" opens the collection
                 // page and type "2" the url page, both by id. Any other type does nothing.
                 if ("-1".equals(model.getId())) {
-                    startNextPage(ApiConfig.RESUME_GROUP + "/add_collection");
+                    startNextPage(ApiConfig.ROUTE_PREFIX + "/add_collection");
                 } else if ("1".equals(model.getType_id())) {
-                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.RESUME_GROUP + "/collection_page").withString("collection_id", model.getId()).navigate();
+                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/collection_page").withString("collection_id", model.getId()).navigate();
                 } else if ("2".equals(model.getType_id())) {
-                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.RESUME_GROUP + "/url_page").withString("collection_id", model.getId()).navigate();
+                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/url_page").withString("collection_id", model.getId()).navigate();
                 }
             }
         });

@@ -30,7 +30,7 @@ import app.common.StateLayoutHelper;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
-import route.ApiConfig;
+import router.ApiConfig;
 import route.FragmentRouteRequest;
 
 import intents.IntentUtils;

@@ -52,7 +52,7 @@ import app.route.LinkRouter;
 import pay.PayDialog;
 import popup.PopupFactory;
 import app.widget.ProgressController;
-import route.ApiConfig;
+import router.ApiConfig;
 import route.FragmentRouteRequest;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;

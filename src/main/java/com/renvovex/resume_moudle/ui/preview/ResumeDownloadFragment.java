@@ -43,7 +43,7 @@ import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 import app.common.RequestOptionsFactory;
 import app.common.TemplateStorage;
 
-import config.ApiConfig;
+import router.ApiConfig;
 
 import java.io.File;
 import java.net.URI;

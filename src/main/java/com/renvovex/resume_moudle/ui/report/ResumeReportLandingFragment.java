@@ -165,7 +165,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
                 presenter.logIntroClicked();
                 // The pay page gets the landing's pay url and its intro log data as a JSON string,
                 // and is started with request code 725.
-                new FragmentRouteRequest(this, ApiConfig.HOST_URL + "/resume_report_pay")
+                new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
                         .setCode(110)
                         .putExtra("report_pay_url", presenter.getReportLanding().getReport_pay_url())
                         .putExtra("report_pay_log", new Gson().toJson(presenter.getReportLanding().getIntro_log_data()))

@@ -35,7 +35,7 @@ import com.renvovex.resume_moudle.view.popup.MoreResumeEditPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.FragmentRouteRequest;
 
 import intents.IntentUtils;
@@ -156,7 +156,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                                 .start();
                     }
                 } else {
-                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.baseUrl + "/lead_page")
+                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
                             .setFrom(609)
                             .putExtra("", "1")
                             .setRequestCode(110)
@@ -185,7 +185,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                                 .start();
                     }
                 } else {
-                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.baseUrl + "/lead_page")
+                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
                             .setFrom(609)
                             .putExtra("", "11")
                             .setRequestCode(110)

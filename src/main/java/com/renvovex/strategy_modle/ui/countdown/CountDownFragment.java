@@ -167,7 +167,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             @Override
             public void onItemClick(CountDownBean.CountDownItem item) {
                 AnalyticsEvents.trackTimeButtonClick("s2");
-                new RouteBuilder(CountDownFragment.this.getContext(), ApiConfig.WEB_HOST + "/edit_count_down").withParam("id", item.getId()).open();
+                new RouteBuilder(CountDownFragment.this.getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", item.getId()).open();
             }
         });
 
@@ -419,7 +419,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             }
         } else if (viewId == R.id.add) {
             AnalyticsEvents.trackTimeButtonClick("s1");
-            new RouteBuilder(getContext(), ApiConfig.WEB_HOST + "/edit_count_down").withParam("id", "0").open();
+            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", "0").open();
         } else if (viewId == R.id.choose_type || viewId == R.id.choose_type2) {
             AnalyticsEvents.trackTimeButtonClick("s3");
             // The dialog is built once and reused, so setType receives the type that was current
@@ -496,7 +496,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         } else if (viewId == R.id.top_card) {
             AnalyticsEvents.trackTimeButtonClick("s2");
             // This listener is attached only after renderData found a top item.
-            new RouteBuilder(getContext(), ApiConfig.WEB_HOST + "/edit_count_down").withParam("id", presenter.getCountDownBean().getTop_item().getId()).open();
+            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", presenter.getCountDownBean().getTop_item().getId()).open();
         }
     }
 

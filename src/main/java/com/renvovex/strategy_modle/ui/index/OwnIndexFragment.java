@@ -38,7 +38,7 @@ import com.renvovex.database.entity.user.UserInfoItem;
 import com.renvovex.strategy_modle.R;
 import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
 
-import config.ApiConfig;
+import router.ApiConfig;
 import span.ImageSpan2;
 import text.SpannableBuilder;
 import track.ClickTracker;

@@ -39,7 +39,7 @@ import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.widget.SimpleTextWatcher;
 import instrument.ClickTrace;
-import navigator.ApiConfig;
+import router.ApiConfig;
 import navigator.RouteBuilder;
 import popup.callback.ImagePageListener;
 import popups.PopupFactory;

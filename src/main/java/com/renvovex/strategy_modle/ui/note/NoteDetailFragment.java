@@ -52,7 +52,7 @@ import app.bus.RxBusUtils;
 import app.emoji.CommentActionListener;
 import app.common.RequestOptionsFactory;
 import app.hybrid.WebViewController;
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 import routing.RouteCompleteListener;
 import routing.RouteRequest;
@@ -300,7 +300,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
         if (AppUtils2.isQuickTap()) {
             return;
         }
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_HOST + "/strategy_note_comment_detail")
+        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_comment_detail")
                 .putParam("NOTE_ID", this.noteId)
                 .putParam(COMMENT_ID_KEY, commentId)
                 .putParam(IS_OWN_NOTE_KEY, presenter.getNoteDetail().getIs_allow_comment_second())
@@ -657,7 +657,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                                 @Override
                                 public void reportNote() {
                                     if (PrefStore.getFlag(NoteDetailFragment.this.context, PrefStore.FlagKey.EVENT_NOTE_REPORT, Boolean.TRUE)) {
-                                        new RouteBuilder(NoteDetailFragment.this.context, ApiConfig.ROUTE_HOST + "/report_note")
+                                        new RouteBuilder(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/report_note")
                                                 .putParam("NOTE_ID", NoteDetailFragment.this.noteId)
                                                 .putParam("handle_type", "note_report")
                                                 .setCompleteListener(new RouteCompleteListener() {
@@ -672,7 +672,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                                                 })
                                                 .start();
                                     } else {
-                                        new RouteBuilder(NoteDetailFragment.this.context, ApiConfig.ROUTE_HOST + "/report_note")
+                                        new RouteBuilder(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/report_note")
                                                 .putParam("NOTE_ID", NoteDetailFragment.this.noteId)
                                                 .withDefaultOptions()
                                                 .start();
@@ -701,7 +701,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
     }
 
     public final void openUserProfile(String userId) {
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_HOST + "/user_index_other").putParam("user_id", userId).start();
+        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other").putParam("user_id", userId).start();
     }
 
     public final void updateCommentCount() {

@@ -67,7 +67,7 @@ import app.data.DataSourceFactory;
 
 import app.flow.EventFlowManager;
 
-import route.ApiConfig;
+import router.ApiConfig;
 import route.RouteBuilder;
 
 import trace.ClickTrace;
@@ -666,7 +666,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 presenter.loadEduFillInfo();
             } else if (id == R.id.free_alumnus_why) {
                 if (!TextUtils.isEmpty(presenter.getEduInfo().getLink_why())) {
-                    new RouteBuilder(context, ApiConfig.webBaseUrl + "/comment_webview")
+                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
                             .withString("web_detail_url", presenter.getEduInfo().getLink_why())
                             .navigate();
                 }
@@ -676,7 +676,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 if (presenter.getEduInfo().getIs_limit_time_free().equals("1")) {
                     presenter.loadEduFillInfo();
                 } else {
-                    new RouteBuilder(context, ApiConfig.webBaseUrl + "/choose_pay")
+                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
                             .withRequestCode(110)
                             .withResultCode(721)
                             .withString("pay_type", "social_prove")

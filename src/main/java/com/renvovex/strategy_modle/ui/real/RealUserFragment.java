@@ -34,7 +34,7 @@ import com.renvovex.strategy_modle.bean.real.RealUserInfo;
 import com.renvovex.strategy_modle.bean.real.ZmxyBean;
 import com.renvovex.viewlib.InputLeftTextView;
 
-import route.ApiConfig;
+import router.ApiConfig;
 import route.RouteBuilder;
 
 import trace.ClickTrace;

@@ -7,7 +7,7 @@ import com.elvovel.app.aiCopilot.nps.api.AINPSApi
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.network.ext.scopeNet
-import fu.ApiConfig
+import router.ApiConfig
 import fu.RouteBuilder
 import z3.d
 
@@ -15,7 +15,7 @@ class AIResumeExportAction : AIMsgRouterBizAction() {
     override fun key(): String = "exportAIResume"
 
     private fun doLaunch(context: Context?, conversationId: String?, templateId: String?, showNps: Boolean) {
-        val request = RouteBuilder(context ?: AppKit.context, ApiConfig.ROUTE_BASE + "/resume_preview")
+        val request = RouteBuilder(context ?: AppKit.context, ApiConfig.ROUTE_PREFIX + "/resume_preview")
             .putString("extra_enter_from", "aiResumeExport")
             .putString("extra_conversation_id", conversationId)
             .putString("extra_default_template_id", templateId)

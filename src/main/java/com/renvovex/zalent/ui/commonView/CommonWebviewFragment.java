@@ -735,7 +735,7 @@ public class CommonWebviewFragment
     }
 
     public final void startPayActivity(String productType, String productId, String extName, String ext) {
-        new FragmentRouteRequest(this, ApiConfig.HOST + "/choose_pay")
+        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay")
                 .requestCode(110)
                 .resultCode(722)
                 .with("pay_type", productType)

@@ -77,7 +77,7 @@ public class AdFragment extends BaseFragment implements CountdownContract.Countd
                 // Once the countdown has ended, an ad click neither navigates nor closes the
                 // activity.
                 if (adActive) {
-                    new RouteBuilder(context, ApiConfig.baseUrl + "/ad_click_page")
+                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/ad_click_page")
                             .withParam("ad_detail_url", "http://www.baidu.com")
                             .withParam("ad_detail_title", "测试").navigate();
                     getActivity().finish();

@@ -1,0 +1,112 @@
+package app.route.table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.sankuai.waimai.router.Router;
+import com.sankuai.waimai.router.common.DefaultRootUriHandler;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+import com.sankuai.waimai.router.core.OnCompleteListener;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.UriResult;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.flow.AdPagerService;
+import app.flow.AdPagerServiceLocator;
+import router.ApiConfig;
+
+/** Each table through the router as BaseApplication.onCreate starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteTablesTest {
+    private Application app;
+    private final int[] result = new int[1];
+
+    @Before
+    public void startRouter() {
+        app = RuntimeEnvironment.getApplication();
+        DefaultRootUriHandler root = new DefaultRootUriHandler(app);
+        RouteTables.join(root);
+        Router.init(root);
+    }
+
+    /** Starts uri with an extra and returns the activity it opened (null when none). */
+    private Intent open(String uri) {
+        new DefaultUriRequest(app, uri).putExtra("id", "7").onComplete(new OnCompleteListener() {
+            @Override
+            public void onSuccess(UriRequest request) {
+                result[0] = UriResult.CODE_SUCCESS;
+            }
+
+            @Override
+            public void onError(UriRequest request, int resultCode) {
+                result[0] = resultCode;
+            }
+        }).start();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private void assertOpens(String uri, String activity) {
+        Intent started = open(uri);
+        assertEquals(activity, started.getComponent().getClassName());
+        assertEquals("7", started.getStringExtra("id"));
+        assertEquals(UriResult.CODE_SUCCESS, result[0]);
+    }
+
+    @Test
+    public void guideTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/lead_page", "com.renvovex.guide.lead.LeadActivity");
+    }
+
+    @Test
+    public void mainTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/main_page", "com.renvovex.zalent.ui.MainActivity");
+    }
+
+    @Test
+    public void mineTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/mine_setting", "com.renvovex.mine.ui.MineSettingActivity");
+    }
+
+    @Test
+    public void payTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/choose_pay_v1", "com.renvovex.paylib.ui.PayV1Activity");
+    }
+
+    @Test
+    public void mineModuleTable() {
+        assertOpens("zalent://user/mine_advice", "com.renvovex.mine.ui.MineAdviceActivity");
+    }
+
+    @Test
+    public void pathNoTableHasEndsNotFound() {
+        assertNull(open(ApiConfig.ROUTE_PREFIX + "/no_such_page"));
+        assertEquals(UriResult.CODE_NOT_FOUND, result[0]);
+        assertNull(open("zalent://user/main_page"));
+        assertEquals(UriResult.CODE_NOT_FOUND, result[0]);
+    }
+
+    @Test
+    public void adPagerServiceIsOneSharedInstance() {
+        AdPagerService.AdPagerListener listener = new AdPagerService.AdPagerListener() {
+            @Override
+            public void onFinish() {
+            }
+
+            @Override
+            public void onAdSkip() {
+            }
+        };
+        AdPagerServiceLocator.getService().setListener(listener);
+        assertSame(listener, AdPagerServiceLocator.getService().getIAdPagerService());
+    }
+}
