@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.renvovex.net_lib.bean.ResultData;
 import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
-import com.renvovex.net_lib.bean.submit.IdName;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 
 import app.data.CompositeDataSource;

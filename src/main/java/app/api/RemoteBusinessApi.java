@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.renvovex.net_lib.bean.ResultData;
 import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
-import com.renvovex.net_lib.bean.submit.IdName;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.OrderBean;
 import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 import com.renvovex.net_lib.encrypt.RSASignature;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.renvovex.net_lib.bean.ResultData;
 import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
-import com.renvovex.net_lib.bean.submit.IdName;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 
 import app.data.LocalDataSource;

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
   @Test
   public void start() throws Exception {
+    server.StandInServer.start();
     Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);

@@ -10,7 +10,7 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.basemoudle.util.rxjava.FunctionString;
 import com.renvovex.basemoudle.util.rxjava.Observer;
 import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
-import com.renvovex.net_lib.bean.submit.IdName;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 import com.renvovex.zalent.R;
 import com.renvovex.zalent.bean.KnowAppBean;

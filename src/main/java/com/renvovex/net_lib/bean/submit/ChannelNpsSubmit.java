@@ -1,5 +1,7 @@
 package com.renvovex.net_lib.bean.submit;
 
+import com.renvovex.database.entity.IdName;
+
 import java.util.List;
 
 /**

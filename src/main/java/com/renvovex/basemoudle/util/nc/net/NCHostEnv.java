@@ -2,7 +2,11 @@ package com.renvovex.basemoudle.util.nc.net;
 
 import kotlin.jvm.JvmStatic;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Picks server hosts by build environment. Each domain getter checks dev first, then pre, and
@@ -136,5 +140,22 @@ public final class NCHostEnv {
             return NCNetHost.HOST_FEED_PRE;
         }
         return NCNetHost.HOST_FEED_RELEASE;
+    }
+
+    /**
+     * The setting "zalent.server" (a system property such as http://127.0.0.1:8080), read where the
+     * HTTP clients are built: when it is set, every request of those clients goes to that server
+     * (the stand-in of stubs/server) in place of the fixed hosts above; unset, this is null and
+     * nothing changes.
+     */
+    @Nullable
+    public static Interceptor localServer() {
+        String setting = System.getProperty("zalent.server");
+        HttpUrl server = setting == null ? null : HttpUrl.parse(setting);
+        if (server == null) {
+            return null;
+        }
+        return chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build());
     }
 }

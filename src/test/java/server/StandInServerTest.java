@@ -1,0 +1,118 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+import com.renvovex.net_lib.ExceptionHandle;
+import com.renvovex.net_lib.R;
+import com.renvovex.net_lib.bean.ResultData;
+import com.renvovex.net_lib.encrypt.RSASignature;
+
+import app.api2.ApiConstants;
+import app.api2.ApiService;
+import app.api2.NetworkManager;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's own Retrofit client (NetworkManager, ApiService) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StandInServerTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private ApiService api;
+  private final Map<String, String> headers = new HashMap<>();
+  private String lastCode;
+
+  @Before
+  public void setUp() throws Exception {
+    StandInServer.start();
+    api = NetworkManager.getInstance().getResumeService();
+    Logger.getLogger("StandInServer").addHandler(new Handler() {
+      @Override public void publish(LogRecord record) {
+        String line = record.getMessage();
+        if (line.startsWith("verification code")) lastCode = line.substring(line.length() - 6);
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    });
+    headers.put("ls-token", newDeviceToken());
+  }
+
+  private String newDeviceToken() {
+    Map<String, String> p = NetworkManager.buildSignedParams("oaid=", "vaid=", "aaid=");
+    ResultData token = api.getSiteToken(signed(p), "", "", "", p.get("time")).blockingFirst();
+    assertEquals(1, token.getStatus());
+    return token.getData().get("ls_token").getAsString();
+  }
+
+  private Map<String, String> signed(Map<String, String> params) {
+    headers.put("ls-sign", RSASignature.zhiyeSign(params.get("sortData")));
+    return headers;
+  }
+
+  private JsonObject ok(ResultData result) {
+    assertEquals(result.getMsg(), 1, result.getStatus());
+    return result.getData();
+  }
+
+  @Test
+  public void splashTokenIsIssuedAndChecked() {
+    Map<String, String> p = NetworkManager.buildSignedParams("username=someone");
+    ok(api.accountLogin(signed(p), "someone", p.get("time")).blockingFirst());
+    headers.put("ls-token", "not-issued");
+    ResultData refused = api.accountLogin(signed(p), "someone", p.get("time")).blockingFirst();
+    assertEquals(StandInServer.TOKEN_INVALID, refused.getCode());
+  }
+
+  @Test
+  public void newAccountSignsUpWithCodeThenInWithPassword() {
+    String phone = "1380000" + (System.nanoTime() % 10000);
+    Map<String, String> p = NetworkManager.buildSignedParams("username=" + phone);
+    assertEquals("1", ok(api.accountLogin(signed(p), phone, p.get("time")).blockingFirst())
+        .get("account_is_mobile").getAsString());
+    ok(api.sendSiteVerifyCode(signed(p), phone, "1", p.get("time")).blockingFirst());
+    JsonObject signedUp = ok(api.checkMobileVerifyCode(signed(p), lastCode, p.get("time")).blockingFirst());
+    assertEquals(1, signedUp.get("isNew").getAsInt());
+    headers.put("ls-sess-id", signedUp.get("ls_sess_id").getAsString());
+    ok(api.setMobilePassword(signed(p), "secret1", p.get("time")).blockingFirst());
+
+    headers.clear();
+    headers.put("ls-token", newDeviceToken());
+    assertEquals("0", ok(api.accountLogin(signed(p), phone, p.get("time")).blockingFirst())
+        .get("account_is_mobile").getAsString());
+    ResultData wrong = api.loginWithMobilePassword(signed(p), "secret2", p.get("time")).blockingFirst();
+    assertEquals(0, wrong.getStatus());
+    assertEquals("Wrong password", wrong.getMsg());
+    JsonObject signedIn = ok(api.loginWithMobilePassword(signed(p), "secret1", p.get("time")).blockingFirst());
+    headers.put("ls-sess-id", signedIn.get("ls_sess_id").getAsString());
+    assertEquals(phone, ok(api.getMyUserInfo(signed(p), p.get("time")).blockingFirst()).get("username").getAsString());
+  }
+
+  @Test
+  public void savedSectionComesBack() {
+    Map<String, String> p = NetworkManager.buildSignedParams("handle_type=work");
+    String id = ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024.01", "2024.06", "Built things", "0",
+        p.get("time")).blockingFirst()).get("id").getAsString();
+    JsonObject resume = ok(api.getResumeInfo(signed(p), "0", p.get("time")).blockingFirst());
+    JsonObject work = resume.getAsJsonArray("work").get(0).getAsJsonObject();
+    assertEquals(id, work.get("id").getAsString());
+    assertEquals("Intern", work.get("title").getAsString());
+  }
+
+  @Test
+  public void unknownPathGivesTheAppsNotFoundMessage() {
+    Throwable error = api.fetchCdnScript(ApiConstants.CDN_SCRIPT_URL).ignoreElements().blockingGet();
+    assertEquals(context.getString(R.string.error404), ExceptionHandle.handleException(context, error).message);
+  }
+}

@@ -1,0 +1,114 @@
+package server;
+
+import java.util.UUID;
+
+/**
+ * Part of the server stand-in (see StandInServer): accounts and sign-in. A user name is named by
+ * site/accountLogin or a code request; a code sent to it (written to the server's log) signs in
+ * and, for a new name, makes the account; a password set then signs in with
+ * site/mobilePasswordLogin or site/emailPasswordLogin. WeChat sign-in is not to be had here and
+ * is refused.
+ */
+final class AccountRoutes {
+
+    private AccountRoutes() {
+    }
+
+    static void register(StandInServer s) {
+        s.route("site/accountLogin", call -> {
+            String username = call.field("username");
+            s.tokens.put(call.header("ls-token"), username);
+            StandInServer.Account account = s.accounts.get(username);
+            boolean password = account != null && account.password != null;
+            return StandInServer.object("account_is_mobile", password ? "0" : "1",
+                    "is_set_password", password ? "1" : "0", "is_register", account != null ? "1" : "0");
+        });
+        StandInServer.Route sendCode = call -> {
+            String to = call.field("mobile") != null ? call.field("mobile") : call.field("email");
+            if (to == null || to.isEmpty()) {
+                return new StandInServer.Failure(1, "Enter a phone number or e-mail address");
+            }
+            if (s.account(call) == null) {
+                s.tokens.put(call.header("ls-token"), to);
+            }
+            String code = s.newCode();
+            s.codes.put(to, code);
+            s.log("verification code for " + to + ": " + code);
+            return StandInServer.object();
+        };
+        s.route("site/sendVerifyCode", sendCode);
+        s.route("user/sendVerifyCode", sendCode);
+        s.route("user/sendVerifyCodeV2", sendCode);
+        s.route("user/sendEmailBindCode", sendCode);
+        StandInServer.Route checkCode = call -> {
+            String username = s.tokens.get(call.header("ls-token"));
+            String code = s.codes.get(username);
+            if (code == null || !code.equals(call.field("verify_code"))) {
+                return new StandInServer.Failure(1, "The verification code is wrong");
+            }
+            s.codes.remove(username);
+            boolean isNew = !s.accounts.containsKey(username);
+            StandInServer.Account account = s.accounts.computeIfAbsent(username,
+                    name -> new StandInServer.Account(String.valueOf(100000 + s.accounts.size()), name));
+            return signIn(s, account, isNew);
+        };
+        s.route("site/checkVerifyCodeOfMobile", checkCode);
+        s.route("site/checkVerifyCodeOfEmail", checkCode);
+        StandInServer.Route passwordLogin = call -> {
+            StandInServer.Account account = s.accounts.get(String.valueOf(s.tokens.get(call.header("ls-token"))));
+            if (account == null) {
+                return new StandInServer.Failure(1, "This account does not exist");
+            }
+            if (account.password == null || !account.password.equals(call.field("password"))) {
+                return new StandInServer.Failure(1, "Wrong password");
+            }
+            return signIn(s, account, false);
+        };
+        s.route("site/mobilePasswordLogin", passwordLogin);
+        s.route("site/emailPasswordLogin", passwordLogin);
+        StandInServer.Route setPassword = call -> {
+            StandInServer.Account account = s.account(call);
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            account.password = call.field("password");
+            return StandInServer.object("is_set_password", "1");
+        };
+        s.route("site/setPwdOfMobile", setPassword);
+        s.route("user/updatePassword", setPassword);
+        s.route("site/resetPwd", call -> {
+            StandInServer.Account account = s.accounts.get(String.valueOf(call.field("mobile")));
+            String code = s.codes.get(String.valueOf(call.field("mobile")));
+            if (account == null || code == null || !code.equals(call.field("verify_code"))) {
+                return new StandInServer.Failure(1, "The verification code is wrong");
+            }
+            s.codes.remove(account.username);
+            account.password = call.field("password");
+            return signIn(s, account, false);
+        });
+        s.route("site/wechatAuth", call -> new StandInServer.Failure(1, "WeChat sign-in is not available"));
+        s.route("user/logout", call -> {
+            s.sessions.remove(String.valueOf(call.header("ls-sess-id")));
+            return StandInServer.object();
+        });
+        StandInServer.Route profile = call -> {
+            StandInServer.Account account = s.account(call);
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            return StandInServer.object("uid", account.uid, "username", account.username, "mobile", account.username,
+                    "is_vip", "0", "vip_status", 0);
+        };
+        s.route("v1/user/mine", profile);
+        s.route("v1/user/getProfile", profile);
+    }
+
+    private static Object signIn(StandInServer s, StandInServer.Account account, boolean isNew) {
+        String session = UUID.randomUUID().toString();
+        s.sessions.put(session, account);
+        return StandInServer.object("uid", account.uid, "lsUserId", account.uid, "ls_sess_id", session,
+                "is_set_password", account.password != null ? "1" : "0", "account_is_mobile", "1",
+                "is_verify", "1", "is_guide", "0", "isNew", isNew ? 1 : 0,
+                "guide_item", StandInServer.object("username", account.username));
+    }
+}
