@@ -42,7 +42,7 @@ import trace.ClickTrace;
 
 import tracker.ClickTracker;
 
-import params.ParamMap;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public class DebugActivity extends BaseActivity {
             public void onClick(View v) {
                 ClickTracker.trackViewClick(this, v);
                 // Opens the resume VIP route with a fixed test page passed as resume_vip_url.
-                new RouteBuilder(DebugActivity.this, ApiConfig.routePrefix + "/resume_vip_page").withParam("resume_vip_url", "https://web.example/v3/page/testHybrid").navigate();
+                new RouteBuilder(DebugActivity.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page").withParam("resume_vip_url", "https://web.example/v3/page/testHybrid").navigate();
             }
         });
         findViewById(R.id.umeng).setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class DebugActivity extends BaseActivity {
             @ClickTrace
             public void onClick(View v) {
                 ClickTracker.trackViewClick(this, v);
-                ParamMap params = new ParamMap();
+                JSONObject params = new JSONObject();
                 params.put("appName", "demoapp");
                 // Opens whatever is currently in schemeTextView (prefilled above) with GET and an
                 // appName parameter.
