@@ -3,7 +3,7 @@ package account.api;
 import com.renvovex.basemoudle.bean.lead.LeadBeanV1;
 import com.renvovex.net_lib.bean.ResultData;
 
-import data.DataSource;
+import app.data.DataSource;
 
 import io.reactivex.Observable;
 

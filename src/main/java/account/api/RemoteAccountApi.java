@@ -64,7 +64,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     public Observable<ResultData> getTemplate(String templateId) {
         Map<String, String> signed = NetworkManager.buildSignedParams("template_id=" + templateId);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().getTemplate(buildHeaders(lsSign), templateId, signed.get("time"));
+        return getApiService().saveResumeTemplateId(buildHeaders(lsSign), templateId, signed.get("time"));
     }
 
     @Override
@@ -116,14 +116,14 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         Map<String, String> headers = buildHeaders(RSASignature.zhiyeSign(signed.get("sortData")));
         headers.put("ls-umeng-id", umengId);
         headers.put("ls-device-info", deviceInfo);
-        return getApiService().reportDeviceInfo(headers, oaid, vaid, aaid, signed.get("time"));
+        return getApiService().getSiteToken(headers, oaid, vaid, aaid, signed.get("time"));
     }
 
     @Override
     public Observable<ResultData> checkUsername(String username) {
         Map<String, String> signed = NetworkManager.buildSignedParams("username=" + username);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().checkUsername(buildHeaders(lsSign), username, signed.get("time"));
+        return getApiService().accountLogin(buildHeaders(lsSign), username, signed.get("time"));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         // scene is signed as "scene=1" and sent as the literal "1"; both must change together.
         Map<String, String> signed = NetworkManager.buildSignedParams("majorId=" + majorId, "major=" + major, "scene=1");
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getAppService().selectMajor(buildHeaders(lsSign), majorId, major, "1", signed.get("time"));
+        return getAppService().recommendJobs(buildHeaders(lsSign), majorId, major, "1", signed.get("time"));
     }
 
     @Override
@@ -158,7 +158,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         String handleType = isRebind ? "2" : "1";
         Map<String, String> signed = NetworkManager.buildSignedParams("mobile=" + mobile, "handle_type=" + handleType);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().sendSmsCode(buildHeaders(lsSign), mobile, handleType, signed.get("time"));
+        return getApiService().sendSiteVerifyCode(buildHeaders(lsSign), mobile, handleType, signed.get("time"));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     public Observable<ResultData> getI18nText(String i18nId) {
         Map<String, String> signed = NetworkManager.buildSignedParams("i18nId=" + i18nId);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getAppService().getI18nText(buildHeaders(lsSign), i18nId, signed.get("time"));
+        return getAppService().getResumeGuideView(buildHeaders(lsSign), i18nId, signed.get("time"));
     }
 
     @Override
@@ -193,7 +193,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         // "target_status=2".
         Map<String, String> signed = NetworkManager.buildSignedParams("target_status=" + status);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().updateStatus(buildHeaders(lsSign), status, signed.get("time"));
+        return getApiService().saveResumeTargetStatus(buildHeaders(lsSign), status, signed.get("time"));
     }
 
     @Override

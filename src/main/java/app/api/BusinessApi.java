@@ -5,7 +5,7 @@ import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
 import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 
-import data.DataSource;
+import app.data.DataSource;
 
 import io.reactivex.Observable;
 

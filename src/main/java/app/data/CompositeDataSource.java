@@ -18,16 +18,16 @@ import app.util.AppUtils2;
  * Data source that forwards network calls to the primary source and local calls to the secondary source.
  */
 
-public class CompositeDataSource implements PayContract {
+public class CompositeDataSource implements DataSource {
 
     @NonNull
-    public final PayContract primary;
+    public final DataSource primary;
 
     @NonNull
-    public final PayContract secondary;
+    public final DataSource secondary;
 
-    public CompositeDataSource(@NonNull PayContract primary,
-                               @NonNull PayContract secondary) {
+    public CompositeDataSource(@NonNull DataSource primary,
+                               @NonNull DataSource secondary) {
         this.primary = AppUtils2.requireNotNull(primary);
         this.secondary = AppUtils2.requireNotNull(secondary);
     }

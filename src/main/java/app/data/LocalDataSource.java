@@ -35,7 +35,7 @@ import schedulers.SchedulerProvider;
  * Concrete implementation of a data source as a database.
  */
 
-public class LocalDataSource implements PayContract {
+public class LocalDataSource implements DataSource {
 
     public Context context;
     public AppDatabase database;

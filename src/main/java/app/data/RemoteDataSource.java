@@ -49,7 +49,7 @@ import okhttp3.RequestBody;
  * Data source backed by the remote API and the WeChat SDK.
  */
 
-public class RemoteDataSource implements PayContract {
+public class RemoteDataSource implements DataSource {
 
     public Context context;
 

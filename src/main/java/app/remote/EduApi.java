@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.data.PayContract;
+import app.data.DataSource;
 
 import com.renvovex.basemoudle.bean.submit.RealEduSubmitBean;
 import com.renvovex.database.entity.strategy.StrategyBean;
@@ -13,11 +13,11 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Shared contract for EduApiStub and EduApiClient. It also inherits everything PayContract
+ * Shared contract for EduApiStub and EduApiClient. It also inherits everything DataSource
  * declares, so both classes must implement that as well. Remote calls return an Observable of
  * ResultData rather than a parsed type.
  */
-public interface EduApi extends PayContract {
+public interface EduApi extends DataSource {
     /**
      * The two strategy methods are the only synchronous ones here. They take and return plain
      * lists with no Observable.

@@ -138,7 +138,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "title=" + title, "content=" + content,
                 "community_cate_ids=" + communityCateIds, "images=" + images);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().j(buildHeaders(signature), id, title, content, communityCateIds, images, params.get("time"));
+        return getApiService().editCommunityNote(buildHeaders(signature), id, title, content, communityCateIds, images, params.get("time"));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         // The interface calls the first argument realName. Here it is signed under cert_name.
         Map<String, String> params = NetworkManager.buildSignedParams("cert_name=" + certName, "cert_no=" + certNo);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().h2(buildHeaders(signature), certName, certNo, params.get("time"));
+        return getApiService().proveName(buildHeaders(signature), certName, certNo, params.get("time"));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         Map<String, String> params = NetworkManager.buildSignedParams("title=" + title, "content=" + content,
                 "community_cate_ids=" + communityCateIds, "images=" + images);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().M1(buildHeaders(signature), title, content, communityCateIds, images, params.get("time"));
+        return getApiService().addCommunityNote(buildHeaders(signature), title, content, communityCateIds, images, params.get("time"));
     }
 
     @Override
@@ -185,21 +185,21 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
     public Observable<ResultData> updateProfile(String nickname, String sex) {
         Map<String, String> params = NetworkManager.buildSignedParams("nickname=" + nickname, "sex=" + sex);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().S0(buildHeaders(signature), nickname, sex, params.get("time"));
+        return getApiService().editHomepage(buildHeaders(signature), nickname, sex, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> replyComment(String content, String id, String commentId) {
         Map<String, String> params = NetworkManager.buildSignedParams("content=" + content, "id=" + id, "comment_id=" + commentId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().y(buildHeaders(signature), content, id, commentId, params.get("time"));
+        return getApiService().addCommunityComment(buildHeaders(signature), content, id, commentId, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> updateHandleState(String handleType, String userId) {
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=" + handleType, "user_id=" + userId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().r1(buildHeaders(signature), handleType, userId, params.get("time"));
+        return getApiService().followOrUnfollowUser(buildHeaders(signature), handleType, userId, params.get("time"));
     }
 
     @Override
@@ -280,7 +280,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
         // Only name, date, topAt and the four image fields are converted with "" +. For those, a
         // null is sent as "null", the same text the signed string holds for it.
-        return getApiService().E(buildHeaders(signature),
+        return getApiService().saveCountdownWidget(buildHeaders(signature),
                 handleType, id,
                 "" + name, "" + date, "" + topAt, replayRate, replayType,
                 "" + selectImageUrl, "" + imageId, "" + customImageUrl, "" + imageUploadTimestamp,
@@ -292,7 +292,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         // userIds is signed under the key ids, not user_ids.
         Map<String, String> params = NetworkManager.buildSignedParams("ids=" + userIds, "last_id=" + lastId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().u3(buildHeaders(signature), userIds, lastId, params.get("time"));
+        return getApiService().searchCommunityNotes(buildHeaders(signature), userIds, lastId, params.get("time"));
     }
 
     @Override
@@ -314,7 +314,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
         // "" + turns whatever type each getter returns into the text the signed field used. For
         // example, a null nickname becomes "null" in both places.
-        return getApiService().u2(buildHeaders(signature),
+        return getApiService().createHomepage(buildHeaders(signature),
                 "" + item.getNickname(), "" + item.getSex(), "" + newImageToUpload.getImage_id(), "" + newImageToUpload.getTimestamp(), params.get("time"));
     }
 
@@ -369,7 +369,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         // The arguments follow the signed fields one for one, in the same order. A field added to
         // one list but not the other leaves the signature covering different values than the
         // request sends.
-        return getApiService().L(buildHeaders(signature),
+        return getApiService().proveEducation(buildHeaders(signature),
                 item.getEdu_id(), item.getReal_name(), item.getSchool_name(), item.getMajor(), item.getDegree_id(),
                 item.getStart_time(), item.getEnd_time(), item.getSchool_level_id(), item.getSchool_admission_way_id(),
                 item.getCert_front_image_id(), item.getCert_front_image_timestamp(), item.getCert_back_image_id(), item.getCert_back_image_timestamp(),
@@ -387,7 +387,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
     public Observable<ResultData> fetchByTypeId(String id, String typeId) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "type_id=" + typeId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().R2(buildHeaders(signature), id, typeId, params.get("time"));
+        return getApiService().reportCommunityItem(buildHeaders(signature), id, typeId, params.get("time"));
     }
 
     @Override
@@ -429,6 +429,6 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         // conversion used in updateUserAvatar.
         Map<String, String> params = NetworkManager.buildSignedParams("image_id=" + bean.getImage_id(), "image_timestamp=" + bean.getTimestamp());
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().e(buildHeaders(signature), bean.getImage_id(), bean.getTimestamp(), params.get("time"));
+        return getApiService().saveHeadImage(buildHeaders(signature), bean.getImage_id(), bean.getTimestamp(), params.get("time"));
     }
 }

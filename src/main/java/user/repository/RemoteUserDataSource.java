@@ -82,7 +82,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // changeType is signed under the key "is_confirm", not under a key matching its own name.
         Map<String, String> requestBody = NetworkManager.buildSignedParams("verify_code=" + verifyCode, "is_confirm=" + changeType);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().D1(buildHeaders(signature), verifyCode, changeType, requestBody.get("time"));
+        return this.getApiService().checkVerifyCode(buildHeaders(signature), verifyCode, changeType, requestBody.get("time"));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     public Observable<ResultData> bindPasswordAccount(String password, String handleType) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("password=" + password, "handle_type=" + handleType);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().b3(buildHeaders(signature), password, handleType, requestBody.get("time"));
+        return this.getApiService().verifyUserByPassword(buildHeaders(signature), password, handleType, requestBody.get("time"));
     }
 
     @Override
@@ -137,14 +137,14 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // code varies.
         Map<String, String> requestBody = NetworkManager.buildSignedParams("handle_type=wechat", "code=" + code);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().J2(buildHeaders(signature), "wechat", code, requestBody.get("time"));
+        return this.getApiService().bindUserAccount(buildHeaders(signature), "wechat", code, requestBody.get("time"));
     }
 
     @Override
     public Observable<ResultData> verifyEmailCode(String email, String verifyCode) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("email=" + email, "verify_code=" + verifyCode);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().Z2(buildHeaders(signature), email, verifyCode, requestBody.get("time"));
+        return this.getApiService().checkEmailBindCode(buildHeaders(signature), email, verifyCode, requestBody.get("time"));
     }
 
     @Override
@@ -161,7 +161,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     public Observable<ResultData> sendEmailCode(String email) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("email=" + email);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().G(buildHeaders(signature), email, requestBody.get("time"));
+        return this.getApiService().sendEmailBindCode(buildHeaders(signature), email, requestBody.get("time"));
     }
 
     @Override
@@ -230,7 +230,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // becomes the text "null" in its signed pair.
         Map<String, String> requestBody = NetworkManager.buildSignedParams("content=" + content, "images=" + imageUrls);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().n3(buildHeaders(signature), content, imageUrls, requestBody.get("time"));
+        return this.getApiService().submitFeedback(buildHeaders(signature), content, imageUrls, requestBody.get("time"));
     }
 
     @Override

@@ -102,7 +102,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateCompetitionSort(String id, String resume_name) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "resume_name=" + resume_name);
-        Observable<ResultData> observable = getApiService().updateCompetitionSort(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, resume_name, params.get("time"));
+        Observable<ResultData> observable = getApiService().updateResumeName(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, resume_name, params.get("time"));
         return observable;
     }
 
@@ -120,7 +120,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "school_logo_id=" + coverItem.getSchool_logo_id(),
             "school_logo_url=" + coverItem.getSchool_logo_url(),
             "major_name=" + coverItem.getMajor_name());
-        Observable<ResultData> observable = getApiService().saveCover(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeCover(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             coverItem.getUsername(),
             coverItem.getMobile(),
             coverItem.getEmail(),
@@ -137,7 +137,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteCover(String bool_rtf) {
         Map<String, String> params = NetworkManager.buildSignedParams("bool_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getAppService().deleteCover(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), bool_rtf, params.get("time"));
+        Observable<ResultData> observable = getAppService().getResumeInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), bool_rtf, params.get("time"));
         return observable;
     }
 
@@ -152,7 +152,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "end_time=" + schoolDoItem.getEnd_time(),
             "des=" + schoolDoItem.getDes(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveSchoolDo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeExperience(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "edu_experience",
             schoolDoItem.getId(),
             schoolDoItem.getTitle(),
@@ -178,7 +178,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateWork(String module_id, String ids) {
         Map<String, String> params = NetworkManager.buildSignedParams("module_id=" + module_id, "ids=" + ids);
-        Observable<ResultData> observable = getApiService().updateWork(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), module_id, ids, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveModuleContentSort(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), module_id, ids, params.get("time"));
         return observable;
     }
 
@@ -204,7 +204,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "start_time=" + awardItem.getStart_time(),
             "des=" + awardItem.getDes(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveHonor(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeProjectExperience(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "award",
             awardItem.getId(),
             awardItem.getTitle(),
@@ -229,7 +229,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "id=" + item.getId(),
             "description=" + item.getDescription(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveCustom(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeDescription(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "custom",
             item.getId(),
             item.getDescription(),
@@ -253,7 +253,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateHobby(String case_id, String template_info) {
         Map<String, String> params = NetworkManager.buildSignedParams("case_id=" + case_id, "template_info=" + template_info);
-        Observable<ResultData> observable = getApiService().updateHobby(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().getResumeCaseData(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             case_id,
             template_info,
             params.get("time"));
@@ -263,14 +263,14 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteEdu(String data) {
         Map<String, String> params = NetworkManager.buildSignedParams("data=" + data);
-        Observable<ResultData> observable = getApiService().deleteEdu(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), data, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeModule(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), data, params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> deleteHobby(String modules) {
         Map<String, String> params = NetworkManager.buildSignedParams("modules=" + modules);
-        Observable<ResultData> observable = getApiService().deleteHobby(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), modules, params.get("time"));
+        Observable<ResultData> observable = getApiService().updateResumeModuleName(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), modules, params.get("time"));
         return observable;
     }
 
@@ -355,7 +355,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateBaseInfo(String bool_rtf, String id) {
         Map<String, String> params = NetworkManager.buildSignedParams("bool_rtf=" + bool_rtf, "id=" + id);
-        Observable<ResultData> observable = getAppService().updateBaseInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), bool_rtf, id, params.get("time"));
+        Observable<ResultData> observable = getAppService().getResumeInfoById(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), bool_rtf, id, params.get("time"));
         return observable;
     }
 
@@ -369,7 +369,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             return observable;
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("label_id=" + label_id, "ids=" + ids);
-            Observable<ResultData> observable = getApiService().updateCustomWithLabel(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), label_id, ids, params.get("time"));
+            Observable<ResultData> observable = getApiService().searchByLabel(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), label_id, ids, params.get("time"));
             return observable;
         }
     }
@@ -392,7 +392,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             Observable<ResultData> observable = getApiService().updateSchoolDo(buildHeaders(sort_data), type, id, des, params.get("time"));
             return observable;
         } else {
-            Observable<ResultData> observable = getApiService().updateSchoolDoWithParent(buildHeaders(sort_data), type, id, parent_module_id, des, params.get("time"));
+            Observable<ResultData> observable = getApiService().updateResumeModuleStatus(buildHeaders(sort_data), type, id, parent_module_id, des, params.get("time"));
             return observable;
         }
     }
@@ -472,7 +472,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "target_position=" + target_position,
             "target_state=" + jobWantItem.getTarget_state(),
             "template_position_type=" + template_position_type);
-        Observable<ResultData> observable = getApiService().saveJobWant(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeTargetJob(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "target",
             jobWantItem.getTarget_salary().replace("K", ""),
             target_location,
@@ -488,7 +488,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // The sort argument is signed under the name "status_id" while being passed positionally
         // as the fourth field.
         Map<String, String> params = NetworkManager.buildSignedParams("parent_module_id=" + parent_module_id, "id=" + id, "type_id=" + type_id, "status_id=" + sort);
-        Observable<ResultData> observable = getApiService().updateCourse(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().updateResumeEditStatus(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             parent_module_id,
             id,
             type_id,
@@ -521,7 +521,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateLanguage(String sort, String parent_module_id) {
         Map<String, String> params = NetworkManager.buildSignedParams("sort=" + sort, "parent_module_id=" + parent_module_id);
-        Observable<ResultData> observable = getApiService().updateLanguage(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), sort, parent_module_id, params.get("time"));
+        Observable<ResultData> observable = getApiService().sortResumeModules(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), sort, parent_module_id, params.get("time"));
         return observable;
     }
 
@@ -536,7 +536,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "bool_content_rtf=" + bool_rtf);
         // saveDatedItem is shared with savePaper. Here the handle_type is "certificate" in both
         // the signed list and the literal below.
-        Observable<ResultData> observable = getApiService().saveDatedItem(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().updateResumeEdit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "certificate",
             item.getId(),
             item.getTitle(),
@@ -558,7 +558,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchWork(String saleplan_id) {
         Map<String, String> params = NetworkManager.buildSignedParams("saleplan_id=" + saleplan_id, "type=intro_btm");
-        Observable<ResultData> observable = getApiService().fetchWork(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), saleplan_id, "intro_btm", params.get("time"));
+        Observable<ResultData> observable = getApiService().callbackResumeEvent(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), saleplan_id, "intro_btm", params.get("time"));
         return observable;
     }
 
@@ -604,7 +604,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "start_time=" + item.getStart_time(),
             "des=" + item.getDes(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveHonor(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeProjectExperience(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "competition",
             item.getId(),
             item.getTitle(),
@@ -640,7 +640,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteJobWant(String is_show_skill_level) {
         Map<String, String> params = NetworkManager.buildSignedParams("is_show_skill_level=" + is_show_skill_level);
-        Observable<ResultData> observable = getApiService().deleteJobWant(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), is_show_skill_level, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeSkillLevel(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), is_show_skill_level, params.get("time"));
         return observable;
     }
 
@@ -654,7 +654,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteSkillInfo(String event_id) {
         Map<String, String> params = NetworkManager.buildSignedParams("event_id=" + event_id);
-        Observable<ResultData> observable = getApiService().deleteSkillInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), event_id, params.get("time"));
+        Observable<ResultData> observable = getApiService().getRecommendProduct(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), event_id, params.get("time"));
         return observable;
     }
 
@@ -682,7 +682,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "des=" + item.getDes(),
             "project_role=" + item.getProject_role(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getAppService().saveProject(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getAppService().saveResumeProjectExperienceEdit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "project",
             item.getId(),
             item.getTitle(),
@@ -698,7 +698,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> saveIntroduce(IntroduceItem item, String bool_rtf) {
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=introduction", "introduction=" + item.getIntroduction(), "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveIntroduce(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeIntroduction(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "introduction",
             item.getIntroduction(),
             bool_rtf,
@@ -742,7 +742,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "template_id=" + id,
             "cover_id=" + cover_id,
             "file_display_name=" + file_display_name);
-        Observable<ResultData> observable = getApiService().updatePersonal(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().sendResumeToEmail(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             email,
             id,
             cover_id,
@@ -763,7 +763,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "major_name=" + pub.getMajor_name(),
             "fscore=" + pub.getFscore(),
             "list=" + list);
-        Observable<ResultData> observable = getApiService().savePubMed(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeSchool(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "postgraduate",
             pub.getId(),
             pub.getSchool_name(),
@@ -816,7 +816,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "headimg_id=" + image_id.getImage_id(),
             "headimg_size=" + size,
             "image_timestamp=" + image_id.getTimestamp());
-        Observable<ResultData> observable = getApiService().uploadImage(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeHeadImage(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "headimg",
             image_id.getImage_id(),
             size,
@@ -854,7 +854,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateSkillLevel(String keyword, String ids) {
         Map<String, String> params = NetworkManager.buildSignedParams("keyword=" + keyword, "ids=" + ids);
-        Observable<ResultData> observable = getApiService().updateSkillLevel(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), keyword, ids, params.get("time"));
+        Observable<ResultData> observable = getApiService().searchByKeyword(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), keyword, ids, params.get("time"));
         return observable;
     }
 
@@ -920,7 +920,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "end_time=" + eduItem.getEnd_time(),
             "student_rank=" + eduItem.getStudent_rank(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getAppService().saveEdu(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getAppService().saveResumeEducation(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "edu",
             eduItem.getId(),
             eduItem.getSchool_id(),
@@ -972,7 +972,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "company_logo_id=" + item.getCompany_logo_id(),
             "company_logo_url=" + item.getCompany_logo_url(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveWork(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeExperienceEdit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "work",
             item.getId(),
             item.getTitle(),
@@ -1011,11 +1011,11 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // parent_module_id out of the signed list.
         if (TextUtils.isEmpty(parent_module_id)) {
             Map<String, String> params = NetworkManager.buildSignedParams("sort=" + sort, "type=" + type);
-            Observable<ResultData> observable = getApiService().updateJobWant(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), sort, type, params.get("time"));
+            Observable<ResultData> observable = getApiService().updateSeldaLio(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), sort, type, params.get("time"));
             return observable;
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("sort=" + sort, "type=" + type, "parent_module_id=" + parent_module_id);
-            Observable<ResultData> observable = getApiService().updateJobWantWithParent(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+            Observable<ResultData> observable = getApiService().updateSeldaLioWithParent(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
                 sort,
                 type,
                 parent_module_id,
@@ -1035,7 +1035,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> fetchCourse(String id) {
         // The id is signed under the name "i18n_id".
         Map<String, String> params = NetworkManager.buildSignedParams("i18n_id=" + id);
-        Observable<ResultData> observable = getApiService().fetchCourse(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+        Observable<ResultData> observable = getApiService().findResumeDataByI18nId(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         return observable;
     }
 
@@ -1049,7 +1049,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchSkill(String module_id) {
         Map<String, String> params = NetworkManager.buildSignedParams("module_id=" + module_id);
-        Observable<ResultData> observable = getApiService().fetchSkill(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), module_id, params.get("time"));
+        Observable<ResultData> observable = getApiService().deleteResumeModule(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), module_id, params.get("time"));
         return observable;
     }
 
@@ -1072,7 +1072,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // The handle_type "targetTemplatePosition" is signed here and repeated as the literal
         // below. The two must match.
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=targetTemplatePosition", "template_position_type=" + template_position_type);
-        Observable<ResultData> observable = getApiService().deleteTheme(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().saveResumeTemplatePosition(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "targetTemplatePosition",
             template_position_type,
             params.get("time"));
@@ -1117,7 +1117,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             "end_time=" + item.getEnd_time(),
             "des=" + item.getDes(),
             "bool_content_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().saveDatedItem(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().updateResumeEdit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "paper",
             item.getId(),
             item.getTitle(),
@@ -1164,7 +1164,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         Map<String, String> params = NetworkManager.buildSignedParams("refresh=" + isOnline);
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
 
-        Observable<ResultData> observable = getAppService().fetchResumes(buildHeaders(sort_data), String.valueOf(isOnline), params.get("time"));
+        Observable<ResultData> observable = getAppService().getGradeResult(buildHeaders(sort_data), String.valueOf(isOnline), params.get("time"));
         return observable;
     }
 

@@ -64,7 +64,7 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         // name "a" is signed as "name=a".
         Map<String, String> time = NetworkManager.buildSignedParams("name=" + name);
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
-        return getApiService().searchCollectionByName(buildHeaders(sign), name, time.get("time"));
+        return getApiService().saveCollectionName(buildHeaders(sign), name, time.get("time"));
     }
 
     @Override
