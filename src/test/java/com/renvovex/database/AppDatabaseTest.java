@@ -2,14 +2,19 @@ package com.renvovex.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import android.database.sqlite.SQLiteConstraintException;
+
+import com.renvovex.database.entity.resume.PaperItem;
 import com.renvovex.database.entity.resume.SchoolDoItem;
 import com.renvovex.database.entity.resume.SchoolDoListItem;
 import com.renvovex.database.entity.resume.SchoolDoTypeItem;
+import com.renvovex.database.entity.user.UserInfoItem;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.database.dao2.PaperDao;
 import app.database.dao2.SchoolDoDao;
+import dao.school.UserInfoDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -55,5 +62,34 @@ public class AppDatabaseTest {
     dao.deleteItemAndEmptyType(2, "c");
     assertNull(dao.getType(2));
     assertEquals(1, dao.getAllTypes().size());
+  }
+
+  @Test
+  public void savingAnotherAccountsInfoReplacesTheStoredOne() {
+    UserInfoDao dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getUserInfoDao();
+    dao.saveUserInfo(user("1", "first"));
+    dao.saveUserInfo(user("1", "renamed"));
+    assertEquals("renamed", dao.getFirstUserInfo().getNickname());
+
+    dao.saveUserInfo(user("2", "second"));
+    assertEquals(1, dao.count3());
+    assertEquals("2", dao.getFirstUserInfo().getUser_id());
+  }
+
+  @Test
+  public void aDuplicateInAListInsertAbortsTheWholeList() {
+    PaperDao dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getPaperDao();
+    List<PaperItem> twice = Arrays.asList(new PaperItem("p", "one", "", "", "", "1", false),
+        new PaperItem("p", "two", "", "", "", "1", false));
+
+    assertThrows(SQLiteConstraintException.class, () -> dao.insertAll(twice));
+    assertEquals(0, dao.getAll().size());
+  }
+
+  private static UserInfoItem user(String id, String nickname) {
+    UserInfoItem item = new UserInfoItem();
+    item.setUser_id(id);
+    item.setNickname(nickname);
+    return item;
   }
 }
