@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import com.renvovex.database.entity.user.AccountBindItem;
 
 @Dao
@@ -16,4 +17,10 @@ public abstract class AccountBindItemDao {
 
     @Query("delete from AccountBindItem")
     public abstract void deleteAll();
+
+    @Transaction
+    public void replace(AccountBindItem item) {
+        deleteAll();
+        insert(item);
+    }
 }

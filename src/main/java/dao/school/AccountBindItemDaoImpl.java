@@ -145,6 +145,17 @@ public final class AccountBindItemDaoImpl extends AccountBindItemDao {
         }
     }
 
+    @Override
+    public void replace(final AccountBindItem item) {
+        __db.beginTransaction();
+        try {
+            super.replace(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> emptyClasses() {
         return Collections.emptyList();
     }

@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import com.renvovex.database.entity.user.AppInfoItem;
 
 @Dao
@@ -16,4 +17,10 @@ public abstract class AppInfoDao {
 
     @Query("delete from AppInfoItem")
     public abstract void deleteAll();
+
+    @Transaction
+    public void replace(AppInfoItem item) {
+        deleteAll();
+        insert(item);
+    }
 }

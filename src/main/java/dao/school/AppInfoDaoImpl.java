@@ -142,6 +142,17 @@ public final class AppInfoDaoImpl extends AppInfoDao {
         }
     }
 
+    @Override
+    public void replace(final AppInfoItem item) {
+        __db.beginTransaction();
+        try {
+            super.replace(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> emptyClasses() {
         return Collections.emptyList();
     }

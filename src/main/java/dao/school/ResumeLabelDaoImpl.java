@@ -155,6 +155,17 @@ public final class ResumeLabelDaoImpl extends ResumeLabelDao {
         }
     }
 
+    @Override
+    public void replace(final ResumeLabelInfo item) {
+        __db.beginTransaction();
+        try {
+            super.replace(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> emptyClasses() {
         return Collections.emptyList();
     }

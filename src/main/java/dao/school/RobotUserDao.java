@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import com.renvovex.database.entity.user.RobotUserInfo;
 
 @Dao
@@ -16,4 +17,10 @@ public abstract class RobotUserDao {
 
     @Query("delete from RobotUserInfo")
     public abstract void deleteAll();
+
+    @Transaction
+    public void replace(RobotUserInfo item) {
+        deleteAll();
+        insert(item);
+    }
 }

@@ -138,6 +138,17 @@ public final class RobotUserDaoImpl extends RobotUserDao {
         }
     }
 
+    @Override
+    public void replace(final RobotUserInfo item) {
+        __db.beginTransaction();
+        try {
+            super.replace(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> emptyClasses() {
         return Collections.emptyList();
     }

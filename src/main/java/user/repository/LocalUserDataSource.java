@@ -59,9 +59,9 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
      */
     @Override
     public void saveMineBean(MineBean mineBean) {
-        database.b().d(mineBean.getAboutApp());
-        database.a().d(mineBean.getAccountStatus());
-        database.y().d(mineBean.getResumeMembershipInfo());
+        database.getAppInfoDao().replace(mineBean.getAboutApp());
+        database.getAccountBindItemDao().replace(mineBean.getAccountStatus());
+        database.getResumeLabelDao().replace(mineBean.getResumeMembershipInfo());
     }
 
     @Override
@@ -71,7 +71,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
 
     @Override
     public AccountBindItem getAccountBindInfo() {
-        return database.a().b();
+        return database.getAccountBindItemDao().get();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
 
     @Override
     public void saveAccountBindInfo(AccountBindItem accountBindItem) {
-        database.a().d(accountBindItem);
+        database.getAccountBindItemDao().replace(accountBindItem);
     }
 
     @Override
     public AppInfoItem getAppInfo() {
-        return database.b().b();
+        return database.getAppInfoDao().get();
     }
 
     @Override
@@ -126,12 +126,12 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
 
     @Override
     public void cacheUserInfo(UserInfoItem userInfoItem) {
-        database.H().i(userInfoItem);
+        database.getUserInfoDao().saveProfileIntro(userInfoItem);
     }
 
     @Override
     public void saveRobotUserInfo(RobotUserInfo robotUserInfo) {
-        database.A().e(robotUserInfo);
+        database.getRobotUserDao().replace(robotUserInfo);
     }
 
     @Override
@@ -141,12 +141,12 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
 
     @Override
     public void updateCachedUserInfo(UserInfoItem userInfoItem) {
-        database.H().h(userInfoItem);
+        database.getUserInfoDao().saveBasicInfo(userInfoItem);
     }
 
     @Override
     public UserInfoItem getUserInfo() {
-        return database.H().c();
+        return database.getUserInfoDao().getFirstUserInfo();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
 
     @Override
     public ResumeLabelInfo getResumeLabelInfo() {
-        return database.y().b();
+        return database.getResumeLabelDao().get();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
 
     @Override
     public void clearUserInfo(UserInfoItem userInfoItem) {
-        database.H().f(userInfoItem);
+        database.getUserInfoDao().saveUserInfo(userInfoItem);
     }
 
     @Override
@@ -195,16 +195,16 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
         // Reading has a side effect. When the resume has a user name, it overwrites the stored
         // nickname and saves the record back, so the stored nickname follows the resume name on
         // every read.
-        RobotUserInfo robotUserInfo = database.A().b();
+        RobotUserInfo robotUserInfo = database.getRobotUserDao().get();
         // With no stored robot record, null is returned and the resume is never read.
         if(robotUserInfo != null) {
 
             // Use the resume's user name as the robot's nickname when one is set
-            BaseItem infoItem = database.d().b();
+            BaseItem infoItem = database.getBaseItemDao().getFirst();
             // A missing or empty user name leaves the stored nickname as it was.
             if(infoItem != null && !TextUtils.isEmpty(infoItem.getUsername())) {
                 robotUserInfo.setNickname(infoItem.getUsername());
-                database.A().e(robotUserInfo);
+                database.getRobotUserDao().replace(robotUserInfo);
             }
         }
         return robotUserInfo;

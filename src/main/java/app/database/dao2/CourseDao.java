@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import com.renvovex.database.entity.resume.CourseItem;
 
 @Dao
@@ -16,4 +17,10 @@ public abstract class CourseDao {
 
     @Query("delete from CourseItem")
     public abstract void deleteAll();
+
+    @Transaction
+    public void replace(CourseItem item) {
+        deleteAll();
+        insert(item);
+    }
 }

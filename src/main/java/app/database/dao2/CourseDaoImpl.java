@@ -138,6 +138,17 @@ public final class CourseDaoImpl extends CourseDao {
         }
     }
 
+    @Override
+    public void replace(final CourseItem item) {
+        __db.beginTransaction();
+        try {
+            super.replace(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> getDependencies() {
         return Collections.emptyList();
     }

@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import com.renvovex.database.entity.resume.CustomItem;
 
 @Dao
@@ -16,4 +17,10 @@ public abstract class CustomItemDao {
 
     @Query("delete from CustomItem")
     public abstract void deleteAll();
+
+    @Transaction
+    public void replace(CustomItem item) {
+        deleteAll();
+        insert(item);
+    }
 }

@@ -112,6 +112,17 @@ public final class CustomItemDaoImpl extends CustomItemDao {
         }
     }
 
+    @Override
+    public void replace(final CustomItem item) {
+        __db.beginTransaction();
+        try {
+            super.replace(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

@@ -389,7 +389,7 @@ public interface ResumeApi extends DataSource {
 
     Observable<ResultData> fetchHobby(String id);
 
-    PercentItem getPercent();
+    PercentItem getPercent2();
 
     void setResumeId(String id);
 

@@ -513,11 +513,11 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     }
     @Override
     public void setCourse(CourseItem item){
-        database.getCourseDao().insert(item);
+        database.getCourseDao().replace(item);
     }
     @Override
     public void setCustom(CustomItem item){
-        database.getCustomItemDao().insert(item);
+        database.getCustomItemDao().replace(item);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ResumeUtils {
      * caching one. It returns whatever getResumeCount() reports.
      */
     public final int getResumeCompletion() {
-        ResumeDataManager manager = ResumeDataManager.create(BaseApplication.getContext(), DataSourceFactory.getScheduleProvider());
+        ResumeDataManager manager = new ResumeDataManager(BaseApplication.getContext(), DataSourceFactory.getScheduleProvider());
         return manager.getResumeCount();
     }
 }
