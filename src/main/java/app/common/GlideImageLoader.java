@@ -7,8 +7,8 @@ import com.renvovex.basemoudle.R;
 import com.yancy.gallerypick.widget.GalleryImageView;
 
 import gallery.ImageLoader;
-import loading.Priority;
-import request.ImageRequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Gallery thumbnail loader: center-cropped, with the gallery placeholder and high priority. The
@@ -18,14 +18,14 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void displayImage(Activity activity, Context context, String path, GalleryImageView imageView, int width, int height) {
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.mipmap.gallery_pick_photo)
                 .priority(Priority.HIGH);
 
-        com.bumptech.glide.a_2.E(context).k(path)
-                .l(options)
-                .m1(imageView);
+        com.bumptech.glide.Glide.with(context).load(path)
+                .apply(options)
+                .into(imageView);
     }
 
     @Override

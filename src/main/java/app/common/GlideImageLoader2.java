@@ -26,9 +26,9 @@ public class GlideImageLoader2 implements UnicornImageLoader {
             width = Integer.MIN_VALUE;
             height = Integer.MIN_VALUE;
         }
-        Glide.with(appContext).m().k(uri).j1(new d7.n<Bitmap>(width, height) {
+        Glide.with(appContext).asBitmap().load(uri).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>(width, height) {
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable e7.f<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 // The listener may be null, and then the loaded bitmap is dropped.
                 if (null != loadListener) {
                     loadListener.onLoadComplete(bitmap);

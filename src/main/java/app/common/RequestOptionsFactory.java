@@ -1,12 +1,12 @@
 package app.common;
 
-import bitmap.CenterCropTransform;
-import bitmap.FitCenterTransform;
-import bitmap.RoundedCornersTransform;
-import cache.CacheStrategy2;
-import crop.CropPosition;
-import loading.Priority;
-import request.ImageRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import jp.wasabeef.glide.transformations.CropTransformation;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
 import app.util.DensityUtils2;
 
 /**
@@ -15,57 +15,57 @@ import app.util.DensityUtils2;
  */
 public class RequestOptionsFactory {
 
-    public static ImageRequestOptions defaultOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions defaultOptions() {
+        return new RequestOptions()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
      * Same as circleOptions plus a placeholder.
      */
-    public static ImageRequestOptions placeholderOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions placeholderOptions(int resId) {
+        return new RequestOptions()
                 .circleCrop()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions circleOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions circleOptions() {
+        return new RequestOptions()
                 .circleCrop()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions fitOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions fitOptions() {
+        return new RequestOptions()
                 .fitCenter()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
      * Has no dontAnimate and no scale mode, so the request's defaults apply for both.
      */
-    public static ImageRequestOptions placeholderOnlyOptions(int resId) {
-        return new ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy2.RESOURCE)
+    public static RequestOptions placeholderOnlyOptions(int resId) {
+        return new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions centerOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions centerOptions(int resId) {
+        return new RequestOptions()
                 .dontAnimate()
                 .fitCenter()
-                .diskCacheStrategy(CacheStrategy2.RESOURCE)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
@@ -74,72 +74,72 @@ public class RequestOptionsFactory {
      * The only set that skips both memory and disk cache, so the image is fetched again on every
      * load. The 5 dp radius is converted at call time; at density 3 it is 15 px.
      */
-    public static ImageRequestOptions roundedCornerOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions roundedCornerOptions() {
+        return new RequestOptions()
                 .dontAnimate()
-                .transforms(new FitCenterTransform(), new RoundedCornersTransform(DensityUtils2.dp2px(5.0F)))
+                .transforms(new FitCenter(), new RoundedCorners(DensityUtils2.dp2px(5.0F)))
                 .skipMemoryCache(true)
-                .diskCacheStrategy(CacheStrategy2.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions fitCenterOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions fitCenterOptions() {
+        return new RequestOptions()
                 .fitCenter()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
      * Same as fitCenterOptions but with disk caching off. Memory cache is still used.
      */
-    public static ImageRequestOptions fitCenterAltOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions fitCenterAltOptions() {
+        return new RequestOptions()
                 .fitCenter()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.NONE);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
     }
 
     /**
      * Anchor TOP keeps the top of the image when cropping.
      */
-    public static ImageRequestOptions topCropOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions topCropOptions() {
+        return new RequestOptions()
                 .dontAnimate()
-                .transform(new CropPosition(0, 0, CropPosition.Anchor.TOP))
+                .transform(new CropTransformation(0, 0, CropTransformation.CropType.TOP))
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions topCropPlaceholderOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions topCropPlaceholderOptions(int resId) {
+        return new RequestOptions()
                 .dontAnimate()
-                .transform(new CropPosition(0, 0, CropPosition.Anchor.TOP))
+                .transform(new CropTransformation(0, 0, CropTransformation.CropType.TOP))
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions fitPlaceholderOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions fitPlaceholderOptions(int resId) {
+        return new RequestOptions()
                 .fitCenter()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions roundedPlaceholderOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions roundedPlaceholderOptions(int resId) {
+        return new RequestOptions()
                 .dontAnimate()
-                .transforms(new CenterCropTransform(), new RoundedCornersTransform(DensityUtils2.dp2px(5.0F)))
+                .transforms(new CenterCrop(), new RoundedCorners(DensityUtils2.dp2px(5.0F)))
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
@@ -147,21 +147,21 @@ public class RequestOptionsFactory {
     /**
      * Scales with fitCenter, not centerCrop. It matches fitCenterOptions apart from high priority.
      */
-    public static ImageRequestOptions centerCropOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions centerCropOptions() {
+        return new RequestOptions()
                 .dontAnimate()
                 .fitCenter()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions centerCropPlaceholderOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions centerCropPlaceholderOptions(int resId) {
+        return new RequestOptions()
                 .dontAnimate()
                 .fitCenter()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
@@ -169,21 +169,21 @@ public class RequestOptionsFactory {
     /**
      * Plain centerCrop; no circle crop is applied.
      */
-    public static ImageRequestOptions circleCropOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions circleCropOptions() {
+        return new RequestOptions()
                 .centerCrop()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 
-    public static ImageRequestOptions circlePlaceholderOptions(int resId) {
-        return new ImageRequestOptions()
+    public static RequestOptions circlePlaceholderOptions(int resId) {
+        return new RequestOptions()
                 .centerCrop()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .priority(Priority.HIGH);
     }
@@ -192,12 +192,12 @@ public class RequestOptionsFactory {
      * override receives widthDp and heightDp unchanged, with no dp-to-pixel conversion, so 40
      * requests 40 px.
      */
-    public static ImageRequestOptions sizedCirclePlaceholderOptions(int resId, int widthDp, int heightDp) {
-        return new ImageRequestOptions()
+    public static RequestOptions sizedCirclePlaceholderOptions(int resId, int widthDp, int heightDp) {
+        return new RequestOptions()
                 .centerCrop()
                 .dontAnimate()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
                 .override(widthDp, heightDp)
                 .priority(Priority.HIGH);
@@ -207,12 +207,12 @@ public class RequestOptionsFactory {
      * Same as roundedPlaceholderOptions without the placeholder; unlike roundedCornerOptions, both
      * caches stay on.
      */
-    public static ImageRequestOptions roundedOptions() {
-        return new ImageRequestOptions()
+    public static RequestOptions roundedOptions() {
+        return new RequestOptions()
                 .dontAnimate()
-                .transforms(new CenterCropTransform(), new RoundedCornersTransform(DensityUtils2.dp2px(5.0F)))
+                .transforms(new CenterCrop(), new RoundedCorners(DensityUtils2.dp2px(5.0F)))
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy2.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 }

@@ -82,31 +82,31 @@ public class ChangeIconDialog implements View.OnClickListener {
                     case 0:
                         group1.setVisibility(View.VISIBLE);
                         j.r0(group1, View.VISIBLE);
-                        Glide.with(context).k(icons.get(i).getImage_url()).l(RequestOptionsFactory.centerCropOptions()).m1(image1);
+                        Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image1);
                         text1.setText(icons.get(i).getName());
                         break;
                     case 1:
                         group2.setVisibility(View.VISIBLE);
                         j.r0(group2, View.VISIBLE);
-                        Glide.with(context).k(icons.get(i).getImage_url()).l(RequestOptionsFactory.centerCropOptions()).m1(image2);
+                        Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image2);
                         text2.setText(icons.get(i).getName());
                         break;
                     case 2:
                         group3.setVisibility(View.VISIBLE);
                         j.r0(group3, View.VISIBLE);
-                        Glide.with(context).k(icons.get(i).getImage_url()).l(RequestOptionsFactory.centerCropOptions()).m1(image3);
+                        Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image3);
                         text3.setText(icons.get(i).getName());
                         break;
                     case 3:
                         group4.setVisibility(View.VISIBLE);
                         j.r0(group4, View.VISIBLE);
-                        Glide.with(context).k(icons.get(i).getImage_url()).l(RequestOptionsFactory.centerCropOptions()).m1(image4);
+                        Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image4);
                         text4.setText(icons.get(i).getName());
                         break;
                     case 4:
                         group5.setVisibility(View.VISIBLE);
                         j.r0(group5, View.VISIBLE);
-                        Glide.with(context).k(icons.get(i).getImage_url()).l(RequestOptionsFactory.centerCropOptions()).m1(image5);
+                        Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image5);
                         text5.setText(icons.get(i).getName());
                         break;
                     default:

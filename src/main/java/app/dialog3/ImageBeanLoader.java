@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import c7.i;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.net_lib.bean.ImageBean;
@@ -21,13 +21,13 @@ public class ImageBeanLoader implements k {
         // this method has no catch.
         ImageBean imageBean = (ImageBean) url;
         Glide.with(imageView)
-                .k(imageBean.getOrigin_image_url())
-                .l(new i()
+                .load(imageBean.getOrigin_image_url())
+                .apply(new RequestOptions()
                         .u()
                         // original size
                         .w0(Integer.MIN_VALUE)
                         .I0(false))
-                .m1(imageView);
+                .into(imageView);
     }
 
     @Override
@@ -37,9 +37,9 @@ public class ImageBeanLoader implements k {
         try {
             ImageBean imageBean = (ImageBean) url;
             return Glide.with(context)
-                            .t()
-                            .k(imageBean.getOrigin_image_url())
-                            .C1()
+                            .downloadOnly()
+                            .load(imageBean.getOrigin_image_url())
+                            .submit()
                             .get();
         } catch (Exception e) {
             e.printStackTrace();

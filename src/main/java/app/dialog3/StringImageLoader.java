@@ -20,9 +20,9 @@ public class StringImageLoader implements k {
         // method has no catch.
         String imageUrl = (String) url;
         Glide.with(imageView)
-                .k(imageUrl)
-                .l(RequestOptionsFactory.centerCropOptions())
-                .m1(imageView);
+                .load(imageUrl)
+                .apply(RequestOptionsFactory.centerCropOptions())
+                .into(imageView);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class StringImageLoader implements k {
         try {
             String imageUrl = (String) url;
             return Glide.with(context)
-                            .t()
-                            .k(imageUrl)
-                            .C1()
+                            .downloadOnly()
+                            .load(imageUrl)
+                            .submit()
                             .get();
         } catch (Exception e) {
             e.printStackTrace();

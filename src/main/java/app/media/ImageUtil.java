@@ -29,9 +29,9 @@ import com.elvovel.app.nc_core.utils.APPDir;
 import com.elvovel.app.nc_core.utils.FileUtilsExtKt;
 import com.elvovel.app.nc_core.utils.RXUtils;
 
-import d7.e;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -461,9 +461,9 @@ public class ImageUtil {
         Glide.with(context)
                 .load(url)
                 .into(
-                        new e<Drawable>() {
+                        new CustomTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(@NonNull @NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable f<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull @NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
                                 Bitmap bitmap = ((BitmapDrawable)resource).getBitmap();
 
                                 try {

@@ -57,7 +57,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
 
                 // The same image URL is handed to the popup built next, so loading starts here
                 // before the popup exists.
-                Glide.with(context).load(result.getSurvey_image_url()).l(RequestOptionsFactory.fitCenterOptions()).A1();
+                Glide.with(context).load(result.getSurvey_image_url()).apply(RequestOptionsFactory.fitCenterOptions()).preload();
 
                 ReportAnswerPopupView modal = new ReportAnswerPopupView(context, result.getSurvey_image_url(), new ReportAnswerPopupView.ReportAnswerListener() {
                     @Override

@@ -20,14 +20,14 @@ import androidx.core.content.ContextCompat;
 
 import audioplayer.NotificationHelper;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.renvovex.audio.bean.AudioBean;
 import com.renvovex.audio.bean.QueueItem;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
 
@@ -100,12 +100,12 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
      * Loads the cover asynchronously. The notification picks it up only when the bitmap arrives.
      */
     public void loadCover(String url) {
-        a_2.E(this)
-                .m()
-                .k(url)
-                .j1(new n<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(url)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         updateNotificationCover(resource);
                     }
                 });

@@ -19,12 +19,12 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.audio.R;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 public class AlbumCoverView extends View {
 
@@ -261,12 +261,12 @@ public class AlbumCoverView extends View {
     }
 
     public void setCoverUrl(String url) {
-        a_2.E(getContext())
-                .m()
-                .k(url)
-                .j1(new n<Bitmap>() {
+        Glide.with(getContext())
+                .asBitmap()
+                .load(url)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // This is the same crop, scale and circle pipeline as setCoverBitmap, with
                         // the spin angle reset so the new cover starts upright.
                         Bitmap bitmap = resource;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
@@ -32,11 +32,11 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import cache.CacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.ImageUtils;
 import app.util.ToastUtils;
@@ -144,10 +144,10 @@ public class AlbumShowActivity extends BaseActivity {
                 // success or failure.
                 Glide.with(AlbumShowActivity.this)
                         .load(model)
-                        .apply(new ImageRequestOptions().cacheMode(CacheMode.DEFAULT).error(R.mipmap.nearby_no_one))
-                        .into(new FileTarget<Drawable>() {
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.nearby_no_one))
+                        .into(new SimpleTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 progressBar.setVisibility(View.GONE);
                                 ClickTracker.trackVisibility(progressBar, View.GONE);
                                 photoView.setImageDrawable(resource);
@@ -277,9 +277,9 @@ public class AlbumShowActivity extends BaseActivity {
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrls.get(pager.getCurrentItem()))
-                .into(new FileTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap is reloaded from the URL and written to the gallery, with a
                         // toast for success or failure.
                         if (ImageUtils.saveBitmapToGallery(AlbumShowActivity.this, resource)) {

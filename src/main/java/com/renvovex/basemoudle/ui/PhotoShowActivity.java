@@ -28,13 +28,13 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.common.RequestOptionsFactory;
 import app.util.AppUtils2;
@@ -147,7 +147,7 @@ public class PhotoShowActivity extends BaseActivity {
         } else {
             // A remote URL goes to a custom target so the progress bar follows the load: shown on
             // start, hidden on success or failure.
-            Glide.with(this).load(imageUrl).D().apply(new ImageRequestOptions().cacheMode(CacheMode.DEFAULT).error(R.mipmap.nearby_no_one)).into(new FileTarget<Drawable>() {
+            Glide.with(this).load(imageUrl).D().apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.nearby_no_one)).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadStarted(@Nullable Drawable placeholder) {
                     super.onLoadStarted(placeholder);
@@ -163,7 +163,7 @@ public class PhotoShowActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     progressBar.setVisibility(View.GONE);
                     ClickTracker.trackVisibility(progressBar, View.GONE);
                     photoView.setImageDrawable(resource);
@@ -259,9 +259,9 @@ public class PhotoShowActivity extends BaseActivity {
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new FileTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
                         if (ImageUtils.saveBitmapToGallery(PhotoShowActivity.this, resource)) {
                             ToastUtils.showActivityToast(PhotoShowActivity.this, getResources().getString(R.string.save_img_success), 1);

@@ -498,7 +498,7 @@ public class MineFragmentV1 extends BaseFragment {
                 String finalEventParam = eventParam;
                 bannerImg.setOnClickListener(v -> onBannerClick(finalEventParam, item, v));
 
-                Glide.E(mContext).k(item.getImageUrl()).l(RequestOptionsFactory.defaultOptions()).m1(bannerImg);
+                Glide.with(mContext).load(item.getImageUrl()).apply(RequestOptionsFactory.defaultOptions()).into(bannerImg);
 
                 if (!TextUtils.isEmpty(item.getAppUrl()) && !TextUtils.isEmpty(item.getImageUrl())) {
                     bannerImgsView.addView(bannerImg);
@@ -539,7 +539,7 @@ public class MineFragmentV1 extends BaseFragment {
 
                 title.setText(item.getTitle());
 
-                Glide.E(mContext).k(item.getImageUrl()).l(RequestOptionsFactory.defaultOptions()).m1(imageView);
+                Glide.with(mContext).load(item.getImageUrl()).apply(RequestOptionsFactory.defaultOptions()).into(imageView);
                 // The red point shows only while the server flags the item and the per-title
                 // "seen" flag is unset. The click handler sets that flag, so the dot stays hidden
                 // across later refreshes. Two items with the same title share the flag.
@@ -590,7 +590,7 @@ public class MineFragmentV1 extends BaseFragment {
                 ImageView redPoint = itemContainer.findViewById(R.id.red_point);
                 TextView des = itemContainer.findViewById(R.id.des);
                 title.setText(item.getTitle());
-                Glide.E(mContext).k(item.getImageUrl()).l(RequestOptionsFactory.defaultOptions()).m1(imageView);
+                Glide.with(mContext).load(item.getImageUrl()).apply(RequestOptionsFactory.defaultOptions()).into(imageView);
                 des.setText(item.getDes());
                 // The description colour is changed only when the server sends one, and it must be
                 // a format Color.parseColor accepts.
@@ -667,7 +667,7 @@ public class MineFragmentV1 extends BaseFragment {
             AdDialogBean adDialogBean = (AdDialogBean) data.getSerializableExtra("back_data");
             if (!TextUtils.isEmpty(adDialogBean.getLink_url())) {
                 // The popup image is preloaded before the popup is shown.
-                Glide.E(mContext).k(adDialogBean.getImage_url()).l(RequestOptionsFactory.preloadOptions()).A1();
+                Glide.with(mContext).load(adDialogBean.getImage_url()).apply(RequestOptionsFactory.preloadOptions()).preload();
                 RecommendProductPopupView recommendProductPopupView = new RecommendProductPopupView(mContext, adDialogBean, new RecommendProductPopupView.ProductClickListener() {
                     @Override
                     public void onProductClick(String productUrl) {
@@ -776,7 +776,7 @@ public class MineFragmentV1 extends BaseFragment {
             // swallowed by the catch below, leaving vipTrackIds with only the items added so far.
             ResumeLabelInfo info = minePresenter.getResumeLabelInfo();
             if (null != info) {
-                Glide.E(mContext).k(info.getHeadImgUrl()).l(RequestOptionsFactory.withPlaceholder(R.mipmap.mine_touxiang_pic)).m1(iconView);
+                Glide.with(mContext).load(info.getHeadImgUrl()).apply(RequestOptionsFactory.withPlaceholder(R.mipmap.mine_touxiang_pic)).into(iconView);
                 // The name stays blank unless a username prefix exists. The prefix is shown
                 // directly before the username.
                 String name = TextUtils.isEmpty(info.getUsernamePrefix()) ? "" : info.getUsernamePrefix() + info.getUsername();

@@ -208,7 +208,7 @@ public class PayFragment extends BaseFragment implements PayContract.View2 {
 
             Glide.with(context)
                     .load(payInfo.getInfo().getBanner())
-                    .l(RequestOptionsFactory.centerCropOptions())
+                    .apply(RequestOptionsFactory.centerCropOptions())
                     .into(bannerView);
             // Glide is still called for an empty banner URL; only visibility hides it.
             bannerView.setVisibility(TextUtils.isEmpty(payInfo.getInfo().getBanner()) ? View.GONE : View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.util.AppUtils2;
 
-import imagecache.CacheStrategy2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import traceannotation.ClickTrace;
 
@@ -112,13 +112,13 @@ public class CollectionTypeAdapter
             // shows depends on bind order across all adapters, not on position, so rebinding a row
             // can swap its image.
             if (fallbackCounter % 2 == 0) {
-                Glide.with(context).m().j(R.mipmap.work2).l(new ImageRequestOptions().centerCrop().placeholder(R.mipmap.note_temp).cacheStrategy(CacheStrategy2.ALL)).into(holder.noteImage);
+                Glide.with(context).asBitmap().load(R.mipmap.work2).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.note_temp).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.noteImage);
             } else {
-                Glide.with(context).m().j(R.mipmap.work3).l(new ImageRequestOptions().centerCrop().placeholder(R.mipmap.note_temp).cacheStrategy(CacheStrategy2.ALL)).into(holder.noteImage);
+                Glide.with(context).asBitmap().load(R.mipmap.work3).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.note_temp).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.noteImage);
             }
             fallbackCounter++;
         } else {
-            Glide.with(context).m().j(resId).l(new ImageRequestOptions().centerCrop().placeholder(R.mipmap.note_temp).cacheStrategy(CacheStrategy2.ALL)).into(holder.noteImage);
+            Glide.with(context).asBitmap().load(resId).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.note_temp).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.noteImage);
         }
         holder.typeName.setText(itemBean.getName());
         // selectedId is the receiver, so an item with a null id simply shows as unselected.

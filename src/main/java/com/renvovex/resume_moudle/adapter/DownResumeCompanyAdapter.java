@@ -88,7 +88,7 @@ public class DownResumeCompanyAdapter
             // calls paired when changing either one.
             ClickTracker.trackVisibility(viewHolder.itemLayout, View.VISIBLE);
             viewHolder.adImage.setVisibility(View.GONE);
-            Glide.with(context).k(item.getLogo()).l(RequestOptionsFactory.roundedOptions()).into(viewHolder.logoImage);
+            Glide.with(context).load(item.getLogo()).apply(RequestOptionsFactory.roundedOptions()).into(viewHolder.logoImage);
             viewHolder.titleText.setText(item.getSimpleName());
             // Cleared first because a recycled holder still holds the previous company's tags.
             viewHolder.tagLayout.removeAllViews();
@@ -140,7 +140,7 @@ public class DownResumeCompanyAdapter
             viewHolder.itemLayout.setVisibility(View.GONE);
             ClickTracker.trackVisibility(viewHolder.itemLayout, View.GONE);
             viewHolder.adImage.setVisibility(View.VISIBLE);
-            Glide.with(context).k(item.getBanner()).l(RequestOptionsFactory.roundedCornerOptions()).into(viewHolder.adImage);
+            Glide.with(context).load(item.getBanner()).apply(RequestOptionsFactory.roundedCornerOptions()).into(viewHolder.adImage);
             // Banner taps use the same callback as company cards. The receiver tells them apart by
             // the item's type.
             viewHolder.adImage.setOnClickListener(new View.OnClickListener() {

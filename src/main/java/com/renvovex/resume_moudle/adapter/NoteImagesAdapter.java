@@ -8,18 +8,18 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import c7.i;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.net_lib.bean.ImageBean;
 import com.renvovex.resume_moudle.R;
 
-import d6.e;
+import com.bumptech.glide.Priority;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * ViewPager adapter over images. itemHeights[i] and aspectRatios[i] follow images[i], and
@@ -137,7 +137,7 @@ public class NoteImagesAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         ImageView item = (ImageView) LayoutInflater.from(container.getContext()).inflate(R.layout.item_note_images, null);
         Glide.with(container.getContext()).load(images.get(position).getImage_url())
-                .apply(new i().u().v().y0(R.mipmap.loading_failed_icon_placeholder).I0(false).t(j.e).A0(e.HIGH)).into(item);
+                .apply(new RequestOptions().u().v().placeholder(R.mipmap.loading_failed_icon_placeholder).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH)).into(item);
         // Fires once, when firstPosition is first built, not on every swipe.
         // setItemReported(false) re-arms it. pageListener must be non-null when this position is
         // built.

@@ -29,9 +29,9 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.report.ReportPageInfoBean;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.common.RequestOptionsFactory;
 
@@ -191,7 +191,7 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
                 ClickTracker.trackVisibility(ViewHolder.getPlayerLayout(holder), View.GONE);
                 ViewHolder.getGifImageView(holder).setVisibility(View.VISIBLE);
                 Glide.with(holder.itemView.getContext())
-                        .p()
+                        .asGif()
                         .load(pages.get(position).getImage_url())
                         .apply(RequestOptionsFactory.placeholderOnlyOptions(R.mipmap.image_banner_placeholder)).into(ViewHolder.getGifImageView(holder));
             } else {
@@ -205,9 +205,9 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
                 // been rebound to a different URL in the meantime.
                 ViewHolder.getLargeImageView(holder).setTag(pages.get(position).getImage_url());
                 Glide.with(holder.itemView.getContext())
-                        .t()
+                        .downloadOnly()
                         .load(pages.get(position).getImage_url())
-                        .into(new n<File>() {
+                        .into(new SimpleTarget<File>() {
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
@@ -217,7 +217,7 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
                             }
 
                             @Override
-                            public void onResourceReady(@NonNull File resource, @Nullable f<? super File> transition) {
+                            public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                 if (ViewHolder.getLargeImageView(holder).getTag().equals(pages.get(position).getImage_url())) {
                                     ViewHolder.getLargeImageView(holder).setZoomEnabled(false);
                                     ViewHolder.getLargeImageView(holder).setPanEnabled(false);

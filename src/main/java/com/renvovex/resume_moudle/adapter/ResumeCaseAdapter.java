@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.CaseListItem;
 import com.renvovex.resume_moudle.R;
 
@@ -103,10 +103,10 @@ public class ResumeCaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String code = item.getTemplate_id();
         // Name and template id are joined with no separator.
         viewHolder.titleView.setText(item.getName() + code);
-        a_2.E(context)
-                .k(item.getIcon())
-                .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                .m1(viewHolder.imageView);
+        Glide.with(context)
+                .load(item.getIcon())
+                .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                .into(viewHolder.imageView);
 
         // Both branches set the same three properties. Holders are recycled and would otherwise
         // keep the previous row's colours and check mark.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.examplecase.CaseTypeListItem;
 import com.renvovex.resume_moudle.R;
 
@@ -46,10 +46,10 @@ public class ResumeCaseChooseAdapter extends RecyclerView.Adapter<ResumeCaseChoo
     public void onBindViewHolder(@NonNull ChooseViewHolder holder, int position) {
         final CaseTypeListItem item = items.get(position);
         // Takes the context from the image view, so the adapter never needs a Context of its own.
-        a_2.E(holder.iconView.getContext())
-                .k(item.getIcon())
-                .l(RequestOptionsFactory.placeholderOptions(R.mipmap.icon_case_placeholder))
-                .m1(holder.iconView);
+        Glide.with(holder.iconView.getContext())
+                .load(item.getIcon())
+                .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.icon_case_placeholder))
+                .into(holder.iconView);
 
         holder.titleView.setText(item.getTitle());
         holder.infoView.setText(item.getSub_title());

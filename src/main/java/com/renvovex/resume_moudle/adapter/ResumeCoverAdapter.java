@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.preview.CoverIconItem;
 import com.renvovex.resume_moudle.R;
 
@@ -121,16 +121,16 @@ public class ResumeCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // rows also use the remote icon.
         String icon = iconPaths.get(item.getId());
         if (TextUtils.isEmpty(icon)) {
-            a_2.E(context)
-                    .k(item.getIcon())
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context)
+                    .load(item.getIcon())
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         } else {
             File file = new File(icon);
-            a_2.E(context)
-                    .d(file)
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context)
+                    .load(file)
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         }
         // Each property is set in both branches because holders are recycled.
         if (selectedId.equals(item.getId())) {

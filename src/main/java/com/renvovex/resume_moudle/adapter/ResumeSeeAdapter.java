@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.preview.TempleIconItem;
 import com.renvovex.resume_moudle.R;
 
@@ -167,20 +167,20 @@ public class ResumeSeeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The placeholder check comes first, so any stored file or remote icon for id "-1" is
         // ignored.
         if (item.getId().equals(PLACEHOLDER_ID)) {
-            a_2.E(context).j(R.mipmap.temp_fighting)
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context).load(R.mipmap.temp_fighting)
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         } else if (TextUtils.isEmpty(icon)) {
-            a_2.E(context)
-                    .k(item.getIcon())
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context)
+                    .load(item.getIcon())
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         } else {
             File file = new File(icon);
-            a_2.E(context)
-                    .d(file)
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context)
+                    .load(file)
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         }
         if (selectedId.equals(item.getId())) {
             viewHolder.nameView.setTextColor(context.getResources().getColor(R.color.resume_preview_select));
@@ -196,26 +196,26 @@ public class ResumeSeeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!TextUtils.isEmpty(item.getIs_lock()) && item.getIs_lock().equals("1")) {
             viewHolder.lockBadgeView.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(item.getRIcon())) {
-                a_2.E(context)
-                        .j(R.mipmap.temp_lock)
-                        .l(RequestOptionsFactory.centerCropOptions())
-                        .m1(viewHolder.lockBadgeView);
+                Glide.with(context)
+                        .load(R.mipmap.temp_lock)
+                        .apply(RequestOptionsFactory.centerCropOptions())
+                        .into(viewHolder.lockBadgeView);
             } else {
-                a_2.E(context)
-                        .k(item.getRIcon())
+                Glide.with(context)
+                        .load(item.getRIcon())
                         .z(R.mipmap.temp_lock)
-                        .l(RequestOptionsFactory.centerCropOptions())
-                        .m1(viewHolder.lockBadgeView);
+                        .apply(RequestOptionsFactory.centerCropOptions())
+                        .into(viewHolder.lockBadgeView);
             }
         } else {
             if (TextUtils.isEmpty(item.getRIcon())) {
                 viewHolder.lockBadgeView.setVisibility(View.GONE);
             } else {
                 viewHolder.lockBadgeView.setVisibility(View.VISIBLE);
-                a_2.E(context)
-                        .k(item.getRIcon())
-                        .l(RequestOptionsFactory.centerCropOptions())
-                        .m1(viewHolder.lockBadgeView);
+                Glide.with(context)
+                        .load(item.getRIcon())
+                        .apply(RequestOptionsFactory.centerCropOptions())
+                        .into(viewHolder.lockBadgeView);
             }
         }
 

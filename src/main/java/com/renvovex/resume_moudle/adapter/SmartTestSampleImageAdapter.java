@@ -19,16 +19,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.ImageViewState;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.smartTest.SmartTestPageInfoBean;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.List;
@@ -167,11 +167,11 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
                 holder.playerLayout.setVisibility(View.GONE);
                 j.r0(holder.playerLayout, View.GONE);
                 holder.gifView.setVisibility(View.VISIBLE);
-                a_2.E(holder.itemView.getContext())
-                        .p()
-                        .k(pages.get(position).getImage_url())
-                        .l(RequestOptionsFactory.placeholderOnlyOptions(R.mipmap.image_banner_placeholder))
-                        .m1(holder.gifView);
+                Glide.with(holder.itemView.getContext())
+                        .asGif()
+                        .load(pages.get(position).getImage_url())
+                        .apply(RequestOptionsFactory.placeholderOnlyOptions(R.mipmap.image_banner_placeholder))
+                        .into(holder.gifView);
             } else {
                 holder.imageView.setVisibility(View.VISIBLE);
                 j.r0(holder.imageView, View.VISIBLE);
@@ -181,10 +181,10 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
                 // The tag records which URL this view expects. Both async callbacks compare
                 // against it before touching the view.
                 holder.imageView.setTag(pages.get(position).getImage_url());
-                a_2.E(holder.itemView.getContext())
-                        .t()
-                        .k(pages.get(position).getImage_url())
-                        .j1(new n<File>() {
+                Glide.with(holder.itemView.getContext())
+                        .downloadOnly()
+                        .load(pages.get(position).getImage_url())
+                        .into(new SimpleTarget<File>() {
                                 @Override
                                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                     super.onLoadFailed(errorDrawable);
@@ -193,7 +193,7 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
                                     }
                                 }
                                 @Override
-                                public void onResourceReady(@NonNull File resource, @Nullable f<? super File> transition) {
+                                public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                     if (holder.imageView.getTag().equals(pages.get(position).getImage_url())) { // Skip if the view has been rebound
                                         holder.imageView.setZoomEnabled(false);
                                         holder.imageView.setPanEnabled(false);

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c7.i;
+import com.bumptech.glide.request.RequestOptions;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.net_lib.bean.ImageBean;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.collection.CollectionDetailBean;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l6.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import screen.ScreenUtils;
 
@@ -132,25 +132,25 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
                 holder.cardImage.setLayoutParams(layoutParams);
                 // 根据类型选择不同的占位图
                 if ("1".equals(item.getType_id())) {
-                    a_2.E(context)
-                            .m()
-                            .k(cover.getImage_url())
-                            .l(new i()
-                                    .y0(R.mipmap.card_temp)
-                                    .t(j.e)
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(cover.getImage_url())
+                            .apply(new RequestOptions()
+                                    .placeholder(R.mipmap.card_temp)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .x0(layoutParams.width, layoutParams.height)
                                     .n())
-                            .m1(holder.cardImage);
+                            .into(holder.cardImage);
                 } else if ("2".equals(item.getType_id())) {
-                    a_2.E(context)
-                            .m()
-                            .k(cover.getImage_url())
-                            .l(new i()
-                                    .y0(R.mipmap.collection_temp)
-                                    .t(j.e)
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(cover.getImage_url())
+                            .apply(new RequestOptions()
+                                    .placeholder(R.mipmap.collection_temp)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .x0(layoutParams.width, layoutParams.height)
                                     .n())
-                            .m1(holder.cardImage);
+                            .into(holder.cardImage);
                 }
             } else {
                 layoutParams.height = columnWidth;
@@ -158,23 +158,23 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
                 // Without a cover, "1" gets the card placeholder and every other type gets the
                 // collection placeholder.
                 if ("1".equals(item.getType_id())) {
-                    a_2.E(context)
-                            .m()
-                            .j(R.mipmap.card_temp)
-                            .l(new i()
-                                    .t(j.e)
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(R.mipmap.card_temp)
+                            .apply(new RequestOptions()
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .x0(layoutParams.width, layoutParams.height)
                                     .n())
-                            .m1(holder.cardImage);
+                            .into(holder.cardImage);
                 } else {
-                    a_2.E(context)
-                            .m()
-                            .j(R.mipmap.collection_temp)
-                            .l(new i()
-                                    .t(j.e)
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(R.mipmap.collection_temp)
+                            .apply(new RequestOptions()
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .x0(layoutParams.width, layoutParams.height)
                                     .n())
-                            .m1(holder.cardImage);
+                            .into(holder.cardImage);
                 }
             }
         } else {

@@ -107,10 +107,10 @@ import router.RouteBuilder;
 import ui.AnalyticsEvents;
 import status.ConsultStatus;
 import status.ShareStatus;
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import trace.ClickTrace;
 import tracker.ClickTracker;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.ImageUtils;
@@ -725,10 +725,10 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                         autoRefreshPending = false;
                         refreshEditView.autoRefresh();
                     }
-                    com.bumptech.glide.Glide.with(context).L();
+                    com.bumptech.glide.Glide.with(context).resumeRequests();
                 }
                 else if (RecyclerView.SCROLL_STATE_DRAGGING == newState || RecyclerView.SCROLL_STATE_SETTLING == newState) {
-                    com.bumptech.glide.Glide.with(context).J();
+                    com.bumptech.glide.Glide.with(context).pauseRequests();
                 }
             }
         };
@@ -1114,11 +1114,11 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             // rounded standard-photo layout. The edit badge appears only when a URL exists.
             if (percent.getHeadimg_size().equals("1")) {
                 if (!TextUtils.isEmpty(percent.getHeadimgurl())) {
-                    com.bumptech.glide.Glide.with(icon.getContext()).k(percent.getHeadimgurl()).l(RequestOptionsFactory.circleOptions()).m1(icon);
+                    com.bumptech.glide.Glide.with(icon.getContext()).load(percent.getHeadimgurl()).apply(RequestOptionsFactory.circleOptions()).into(icon);
                     iconEdit.setVisibility(View.VISIBLE);
                 }
                 else {
-                    com.bumptech.glide.Glide.with(icon.getContext()).j(R.mipmap.item_point_resume_avatar).l(RequestOptionsFactory.circleOptions()).m1(icon);
+                    com.bumptech.glide.Glide.with(icon.getContext()).load(R.mipmap.item_point_resume_avatar).apply(RequestOptionsFactory.circleOptions()).into(icon);
                     iconEdit.setVisibility(View.GONE);
                 }
                 iconLayout.setVisibility(View.VISIBLE);
@@ -1128,7 +1128,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 ClickTracker.trackVisibility(iconStandardLayout, View.GONE);
             }
             else {
-                com.bumptech.glide.Glide.with(iconStandard.getContext()).k(percent.getHeadimgurl()).l(RequestOptionsFactory.roundedOptions()).m1(iconStandard);
+                com.bumptech.glide.Glide.with(iconStandard.getContext()).load(percent.getHeadimgurl()).apply(RequestOptionsFactory.roundedOptions()).into(iconStandard);
                 if (!TextUtils.isEmpty(percent.getHeadimgurl())) {
                     iconStandardEdit.setVisibility(View.VISIBLE);
                 }
@@ -1310,9 +1310,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         // saveImageUrl can be null when neither saved state nor the intent carried it. In that
         // case nothing is saved.
         if (saveImageUrl != null) {
-            com.bumptech.glide.Glide.with(context).m().k(saveImageUrl).l(RequestOptionsFactory.centerCropOptions()).j1(new FileTarget<Bitmap>() {
+            com.bumptech.glide.Glide.with(context).asBitmap().load(saveImageUrl).apply(RequestOptionsFactory.centerCropOptions()).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (ImageUtils.saveBitmapToGallery(context, resource)) {
                         ToastUtils.showToastResId(context, R.string.share_save_image_success, 1);
                     }

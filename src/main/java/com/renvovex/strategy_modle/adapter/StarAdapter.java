@@ -70,7 +70,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
         // other value the female one.
         Glide.with(context)
                 .load(item.getImage_url())
-                .l(RequestOptionsFactory.placeholderOptions(
+                .apply(RequestOptionsFactory.placeholderOptions(
                         item.getSex().equals("1")?R.mipmap.icon_male_select:R.mipmap.icon_female_select))
                 .into(holder.avatarView);
 

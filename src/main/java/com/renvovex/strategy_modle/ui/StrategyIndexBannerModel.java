@@ -53,10 +53,10 @@ public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<Stra
             @Override
             public void a(XBanner banner, Object model, View view, int position) {
                 ItemBanner itemBanner = (ItemBanner) model;
-                com.bumptech.glide.a_2.E(holder.xBanner.getContext())
-                        .k(itemBanner.getImage_url())
-                        .l(RequestOptionsFactory.circleCropOptions())
-                        .m1((ImageView) view);
+                com.bumptech.glide.Glide.with(holder.xBanner.getContext())
+                        .load(itemBanner.getImage_url())
+                        .apply(RequestOptionsFactory.circleCropOptions())
+                        .into((ImageView) view);
             }
         });
 

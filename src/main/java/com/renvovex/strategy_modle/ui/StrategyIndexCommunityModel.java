@@ -83,24 +83,24 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
         holder.cardImageView.setLayoutParams(layoutParams);
 
         // The placeholder is sized to the same width and height as the card image.
-        com.bumptech.glide.a_2.E(holder.cardImageView.getContext())
-                .k(bean.getImage_url())
-                .l(RequestOptionsFactory
+        com.bumptech.glide.Glide.with(holder.cardImageView.getContext())
+                .load(bean.getImage_url())
+                .apply(RequestOptionsFactory
                         .sizedCirclePlaceholderOptions(R.mipmap.strategy_card_temp,
                                 layoutParams.width,
                                 layoutParams.height))
-                .m1(holder.cardImageView);
+                .into(holder.cardImageView);
 
         holder.contentTextView.setText(bean.getTitle());
 
-        com.bumptech.glide.a_2.E(holder.cardImageView.getContext())
-                .k(
+        com.bumptech.glide.Glide.with(holder.cardImageView.getContext())
+                .load(
                         bean.getUser_image_url()
                 )
-                .l(RequestOptionsFactory
+                .apply(RequestOptionsFactory
                         .placeholderOptions(R.mipmap.strategy_male)
                 )
-                .m1(holder.avatar);
+                .into(holder.avatar);
 
         holder.nameTextView.setText(bean.getNickname());
 

@@ -27,9 +27,9 @@ import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.adapter.SpeedAdapter;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.bus.RxBusUtils;
 import app.util.AppUtils2;
@@ -183,9 +183,9 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
                 titleBarText.setText(base.getPlayService().getCurrentImageUrl());
 
                 Glide.with(context).asBitmap()
-                        .load(base.getPlayService().getCurrentTitle()).into(new FileTarget<Bitmap>() {
+                        .load(base.getPlayService().getCurrentTitle()).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> resourceTransition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> resourceTransition) {
                         coverView.setCoverBitmap(resource);
                         backgroundLayout.setBackground(new BitmapDrawable(resource));
                     }

@@ -38,9 +38,9 @@ import app.common.RequestOptionsFactory;
 
 import sdk.SdkSwitch;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util.DateUtils;
 import app.util.ImageUtils;
@@ -271,10 +271,10 @@ public class ShareViewHelper {
                                 .asBitmap()
                                 .load(shareBean.getImageUrl())
                                 .apply(RequestOptionsFactory.centerCropOptions())
-                                .j1(new FileTarget<Bitmap>() {
+                                .into(new SimpleTarget<Bitmap>() {
 
                                     @Override
-                                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
                                         boolean openWX = false;
                                         switch (finalTag) {
@@ -395,9 +395,9 @@ public class ShareViewHelper {
                         .o()
                         .load(shareBean.getImageUrl())
                         .apply(RequestOptionsFactory.centerCropOptions())
-                        .c1(new FileTarget<File>() {
+                        .c1(new SimpleTarget<File>() {
                             @Override
-                            public void onResourceReady(@NonNull File resource, @Nullable ResourceTransition<? super File> transition) {
+                            public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                                 shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 shareIntent.setType("image/jpg");

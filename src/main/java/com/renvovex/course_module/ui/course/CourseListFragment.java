@@ -45,7 +45,7 @@ import io.reactivex.annotations.Nullable;
 
 import app.bus.RxBusUtils;
 
-import l6.CacheStrategy2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import su.RefreshLayout;
 
@@ -332,8 +332,8 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
         mRefreshView.finishRefresh();
         Glide.with(context)
                     .load(data.getImage_url())
-                    .L0(new ImageBgTransformation(context,15,6))
-                 .t(CacheStrategy2.DEFAULT)
+                    .transform(new ImageBgTransformation(context,15,6))
+                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(mImageBgView);
         Glide.with(context.getApplicationContext()).load(data.getImage_url())
                 .into(mCourseImageView);

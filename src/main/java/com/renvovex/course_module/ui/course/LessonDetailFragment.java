@@ -110,7 +110,7 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
         Glide
                 .E(context)
                 .k(lessonDetail.getImage_url())
-                .t(l6.j.a)
+                .t(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .m1(mBannerView);
         // An audio id of "0" means the lesson has no audio. It hides both the player and the Wi-Fi
         // reminder. Any other id shows them.

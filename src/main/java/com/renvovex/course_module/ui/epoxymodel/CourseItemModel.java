@@ -23,7 +23,7 @@ import com.renvovex.course_module.R;
 import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.CourseItemBean;
 
-import l6.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Model for one course card. courseItem takes part in Epoxy's diffing, so a changed bean rebinds
@@ -46,8 +46,8 @@ public abstract class CourseItemModel extends EpoxyModelWithHolder<CourseItemMod
         super.bind(holder);
         Glide.with(holder.titleView.getContext())
                 .load(courseItem.getImage_url())
-                .t(j.a)
-                .y0(R.mipmap.course_banner_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.mipmap.course_banner_placeholder)
                 .into(holder.coverView);
 
         // Rounds the cover's corners with a 15-pixel radius. It has no visible effect without

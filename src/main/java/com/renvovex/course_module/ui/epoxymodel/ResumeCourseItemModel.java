@@ -20,7 +20,7 @@ import com.renvovex.course_module.R;
 import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.CourseItemBean;
 
-import l6.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Model for one course tile in the resume list. The bean is diffed, while the listener is excluded
@@ -39,8 +39,8 @@ public abstract class ResumeCourseItemModel extends EpoxyModelWithHolder<ResumeC
 
         Glide.with(holder.coverView.getContext())
                 .load(courseItem.getImage_url())
-                .t(j.a)
-                .y0(R.mipmap.course_banner_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.mipmap.course_banner_placeholder)
                 .into(holder.coverView);
 
         // The pay badge is hidden on every bind, whatever is_paid says.

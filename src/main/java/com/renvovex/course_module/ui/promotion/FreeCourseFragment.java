@@ -27,7 +27,7 @@ import com.renvovex.course_module.R;
 import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.GuideAttentionBean;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import ui.AnalyticsEvents;
 import app.bus.RxBusUtils;
@@ -86,9 +86,9 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
                 // showContent runs only from onResourceReady. The title, countdown and sections
                 // therefore appear together with the banner, and stay empty if the image never
                 // arrives.
-                Glide.with(context).load(info.getBg1_image_url()).l(RequestOptionsFactory.fitCenterOptions()).into(new d7.n<Drawable>() {
+                Glide.with(context).load(info.getBg1_image_url()).apply(RequestOptionsFactory.fitCenterOptions()).into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable f<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         banner.setImageDrawable(resource);
                         showContent(guideAttentionBean.getId(), info);
                     }

@@ -44,7 +44,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.bus.RxBusUtils;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import dialog.PopupDialog;
 
@@ -427,12 +427,12 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // gallery; a toast reports success or failure. Requires the item's share data to be
         // non-null.
         Glide.with(context)
-                .m()
-                .k(presenter.getItem().getShare().getImage_url())
-                .l(RequestOptionsFactory.centerCropOptions())
-                .j1(new n<Bitmap>() {
+                .asBitmap()
+                .load(presenter.getItem().getShare().getImage_url())
+                .apply(RequestOptionsFactory.centerCropOptions())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable e7.f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         if (ImageUtils.saveBitmapToGallery(getHostContext(CollectionIndexFragment.this), resource)) {
                             ToastUtils.showToastResId(getHostContext(CollectionIndexFragment.this), R.string.share_save_image_success, 1);
                         } else {

@@ -330,10 +330,10 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
         }
         // Without a stored url, the default text logo is shown.
         if (!TextUtils.isEmpty(item.getSchool_logo_url())) {
-            com.bumptech.glide.a_2.E(context)
-                    .k(item.getSchool_logo_url())
-                    .l(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
-                    .m1(schoolLogoView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(item.getSchool_logo_url())
+                    .apply(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
+                    .into(schoolLogoView);
         } else {
             schoolLogoView.setImageResource(R.mipmap.text_logo);
         }
@@ -584,10 +584,10 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
                 public void onResult(List<String> images, GalleryPickActivity.g pickType) {
                     if (images.size() > 0) {
                         String imageload = images.get(0);
-                        com.bumptech.glide.a_2.E(context)
-                                .k(imageload)
-                                .l(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
-                                .m1(schoolLogoView);
+                        com.bumptech.glide.Glide.with(context)
+                                .load(imageload)
+                                .apply(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
+                                .into(schoolLogoView);
                         coverPresenter.getCover().setSchool_logo_url(imageload);
                         // A locally picked image is stored as a file path with logo id "-1". Only
                         // the first image is used, and an empty result changes nothing.
@@ -808,10 +808,10 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
         coverPresenter.getCover().setSchool_name(item.getSchool_name());
         coverPresenter.getCover().setSchool_id(item.getSchool_id());
         if (!TextUtils.isEmpty(item.getLogo_square_url())) {
-            com.bumptech.glide.a_2.E(context)
-                    .k(item.getLogo_square_url())
-                    .l(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
-                    .m1(schoolLogoView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(item.getLogo_square_url())
+                    .apply(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
+                    .into(schoolLogoView);
         } else {
             schoolLogoView.setImageResource(R.mipmap.text_logo);
         }

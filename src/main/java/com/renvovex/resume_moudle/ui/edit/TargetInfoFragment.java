@@ -820,8 +820,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                         ClickTracker.trackVisibility(subTips1View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
                         subTips1View.setText(item.getTips());
                         chooseButton1View.setVisibility(item.getSelect().equals("1") ? View.VISIBLE : View.GONE);
-                        com.bumptech.glide.a_2.E(inflateContext).k(item.getThumb()).l(RequestOptionsFactory.fitCenterAltOptions()).m1(templeImage1View);
-                        com.bumptech.glide.a_2.E(inflateContext).k(item.getImage()).l(RequestOptionsFactory.fitCenterAltOptions()).A1();
+                        com.bumptech.glide.Glide.with(inflateContext).load(item.getThumb()).apply(RequestOptionsFactory.fitCenterAltOptions()).into(templeImage1View);
+                        com.bumptech.glide.Glide.with(inflateContext).load(item.getImage()).apply(RequestOptionsFactory.fitCenterAltOptions()).preload();
                     }
                     if (a == 1) {
                         item2View.setVisibility(View.VISIBLE);
@@ -832,8 +832,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                         ClickTracker.trackVisibility(subTips2View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
                         subTips2View.setText(item.getTips());
                         chooseButton2View.setVisibility(item.getSelect().equals("1") ? View.VISIBLE : View.GONE);
-                        com.bumptech.glide.a_2.E(inflateContext).k(item.getThumb()).l(RequestOptionsFactory.fitCenterAltOptions()).m1(templeImage2View);
-                        com.bumptech.glide.a_2.E(inflateContext).k(item.getImage()).l(RequestOptionsFactory.fitCenterAltOptions()).A1();
+                        com.bumptech.glide.Glide.with(inflateContext).load(item.getThumb()).apply(RequestOptionsFactory.fitCenterAltOptions()).into(templeImage2View);
+                        com.bumptech.glide.Glide.with(inflateContext).load(item.getImage()).apply(RequestOptionsFactory.fitCenterAltOptions()).preload();
                     }
                     if (a == 2) {
                         item3View.setVisibility(View.VISIBLE);
@@ -844,8 +844,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                         ClickTracker.trackVisibility(subTips3View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
                         subTips3View.setText(item.getTips());
                         chooseButton3View.setVisibility(item.getSelect().equals("1") ? View.VISIBLE : View.GONE);
-                        com.bumptech.glide.a_2.E(inflateContext).k(item.getThumb()).l(RequestOptionsFactory.fitCenterAltOptions()).m1(templeImage3View);
-                        com.bumptech.glide.a_2.E(inflateContext).k(item.getImage()).l(RequestOptionsFactory.fitCenterAltOptions()).A1();
+                        com.bumptech.glide.Glide.with(inflateContext).load(item.getThumb()).apply(RequestOptionsFactory.fitCenterAltOptions()).into(templeImage3View);
+                        com.bumptech.glide.Glide.with(inflateContext).load(item.getImage()).apply(RequestOptionsFactory.fitCenterAltOptions()).preload();
                     }
                 }
             }

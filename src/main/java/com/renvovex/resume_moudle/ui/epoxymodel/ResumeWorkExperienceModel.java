@@ -73,7 +73,7 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
         } else {
             holder.text.setMaxWidth(DensityUtils2.dpToPx(context, 200));
             holder.companyIcon.setVisibility(View.VISIBLE);
-            com.bumptech.glide.a_2.E(context).k(workItem.getCompany_logo_url()).l(RequestOptionsFactory.centerCropPlaceholderOptions(R.mipmap.loading_failed_icon_placeholder)).m1(holder.companyIcon);
+            com.bumptech.glide.Glide.with(context).load(workItem.getCompany_logo_url()).apply(RequestOptionsFactory.centerCropPlaceholderOptions(R.mipmap.loading_failed_icon_placeholder)).into(holder.companyIcon);
         }
 
         // An end time of "-1" marks a current job: the row reads start, separator, then the "now"

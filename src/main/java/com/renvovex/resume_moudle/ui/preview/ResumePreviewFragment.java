@@ -692,7 +692,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             AdDialogBean adDialogBean = (AdDialogBean) data.getSerializableExtra("back_data");
 
             if (!TextUtils.isEmpty(adDialogBean.getLink_url())) {
-                Glide.with(context).load(adDialogBean.getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).A1();
+                Glide.with(context).load(adDialogBean.getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).preload();
                 RecommendProductPopupView popupView = new RecommendProductPopupView(context, adDialogBean, new RecommendProductPopupView.ProductClickListener() {
                     @Override
                     public void onProductClick(String link) {

@@ -87,7 +87,7 @@ public class ResumeSendEmailFragment extends BaseFragment implements ResumePrevi
         rootView.requestFocus();
 
         initTitlebar(rootView);
-        com.bumptech.glide.a_2.E(context).e(getResources().getDrawable(R.mipmap.ic_launcher)).l(RequestOptionsFactory.circleOptions()).m1(emailZalentView);
+        com.bumptech.glide.Glide.with(context).load(getResources().getDrawable(R.mipmap.ic_launcher)).apply(RequestOptionsFactory.circleOptions()).into(emailZalentView);
         // setPresenter must run before the view is created; otherwise presenter is still null
         // here.
         presenter.subscribe();

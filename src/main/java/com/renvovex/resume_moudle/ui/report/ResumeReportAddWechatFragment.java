@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import app.util.AppUtils2;
-import cache.CacheStrategy2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.basemoudle.util.share.ShareBean;
@@ -111,12 +111,12 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
     public void showReportSent(ReportSentBean reportSentBean) {
         Glide.with(context)
                 .load(reportSentBean.getBgImageUrl())
-                .diskCacheStrategy(CacheStrategy2.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(mImageBgView);
 
         Glide.with(context)
                 .load(reportSentBean.getQrcode())
-                .diskCacheStrategy(CacheStrategy2.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(mQrCodeView);
 
         titleView.setText(reportSentBean.getSentTitle());

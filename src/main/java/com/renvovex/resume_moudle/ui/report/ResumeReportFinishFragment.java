@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import app.util.AppUtils2;
-import cache.CacheStrategy2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.resume_moudle.R;
@@ -76,7 +76,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
     public void showReportFinish(ReportFinishBean reportFinishBean) {
         Glide.with(context)
                 .load(reportFinishBean.getBgImageUrl())
-                .diskCacheStrategy(CacheStrategy2.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(mImageBgView);
 
         mTitleView.setText(reportFinishBean.getTitle());

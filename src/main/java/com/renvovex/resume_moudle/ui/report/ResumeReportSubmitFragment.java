@@ -157,13 +157,13 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     @Override
     public void showReportSubmitted(ReportSubmitBean data) {
         Glide.with(hostContext)
-                .k(data.getBgImageUrl())
-                .t(l6.j.a)
-                .m1(mImageBgView);
+                .load(data.getBgImageUrl())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .into(mImageBgView);
         Glide.with(hostContext)
-                .k(data.getHeadingUrl())
-                .t(l6.j.a)
-                .m1(mAvatarView);
+                .load(data.getHeadingUrl())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .into(mAvatarView);
         mTitleView.setText(data.getTitle());
         mAvatarIntrTextView.setText(data.getTips());
         mLinkTextView.setText(data.getLinkContent());

@@ -33,8 +33,8 @@ import app.common.RequestOptionsFactory;
 import util.AppUtils;
 import util.DensityUtils;
 
-import target.ResourceTarget;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import router.ApiConfig;
 import router.FragmentRouteRequest;
@@ -140,9 +140,9 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
                 .asDrawable()
                 .load(info.getBackground().getGif())
                 .apply(RequestOptionsFactory.gifOptions())
-                .into(new ResourceTarget<Drawable>() {
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // Only an animated GifDrawable needs start(). Any other drawable is shown
                         // as a still image.
                         if (resource instanceof GifDrawable) {

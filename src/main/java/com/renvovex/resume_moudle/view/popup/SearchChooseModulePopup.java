@@ -184,7 +184,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         Glide.with(context)
                 .load(extraInfo.getImage_origin_url())
-                .l(ImageOptions.defaultOptions())
+                .apply(ImageOptions.defaultOptions())
                 .into(caseImage);
 
         filterName.setText(String.format(context.getString(R.string.resume_search_case_popup_subtitle), extraInfo.getFilter_name()));
@@ -439,10 +439,10 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         Glide.with(context)
                 .load(extraInfo.getImage_origin_url())
-                .l(ImageOptions.defaultOptions())
+                .apply(ImageOptions.defaultOptions())
                 .into(caseImage);
 
-        Glide.with(context).load(extraInfo.getImage_origin_url()).A1();
+        Glide.with(context).load(extraInfo.getImage_origin_url()).preload();
 
         String labels = "";
         for (IdName item : extraInfo.getLabels()) {

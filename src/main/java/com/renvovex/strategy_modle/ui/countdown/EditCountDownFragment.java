@@ -164,7 +164,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
             if(itemBean.getItem() != null) {
                 if(!TextUtils.isEmpty(itemBean.getItem().getCustom_image_url())){
                     // A stored custom image fills its slot even when another image is selected.
-                    Glide.with(context).load(itemBean.getItem().getCustom_image_url()).l(RequestOptionsFactory.circleOptions()).into(imageCustomView);
+                    Glide.with(context).load(itemBean.getItem().getCustom_image_url()).apply(RequestOptionsFactory.circleOptions()).into(imageCustomView);
                 }
                 item1View.setText(itemBean.getItem().getName());
                 item1View.setSelection(itemBean.getItem().getName().length());
@@ -237,8 +237,8 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                     imageBoyView.setOnClickListener(this);
                     imageGirlView.setOnClickListener(this);
                     imageCustomView.setOnClickListener(this);
-                    Glide.with(context).load(imageBeanList.get(0).getImage_url()).l(RequestOptionsFactory.circleOptions()).into(imageBoyView);
-                    Glide.with(context).load(imageBeanList.get(1).getImage_url()).l(RequestOptionsFactory.circleOptions()).into(imageGirlView);
+                    Glide.with(context).load(imageBeanList.get(0).getImage_url()).apply(RequestOptionsFactory.circleOptions()).into(imageBoyView);
+                    Glide.with(context).load(imageBeanList.get(1).getImage_url()).apply(RequestOptionsFactory.circleOptions()).into(imageGirlView);
                     // The selection is matched by URL: empty means no image, the first or second
                     // default URL picks that slot, and anything else is treated as custom.
                     if(TextUtils.isEmpty(itemBean.getItem().getSelect_image_url())){
@@ -250,7 +250,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                     }else{
                         // Sets the highlight by hand, because
                         // updateImageSelection(R.id.image_custom) would open the picker.
-                        Glide.with(context).load(itemBean.getItem().getSelect_image_url()).l(RequestOptionsFactory.circleOptions()).into(imageCustomView);
+                        Glide.with(context).load(itemBean.getItem().getSelect_image_url()).apply(RequestOptionsFactory.circleOptions()).into(imageCustomView);
                         imageNoView.setBackgroundColor(context.getResources().getColor(R.color.translate));
                         imageBoyView.setBackgroundColor(context.getResources().getColor(R.color.translate));
                         imageGirlView.setBackgroundColor(context.getResources().getColor(R.color.translate));
@@ -298,10 +298,10 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
     };
 
     private void initGlide(){
-        Glide.with(context).load(R.mipmap.icon_count_down_no_image).l(RequestOptionsFactory.circleOptions()).into(imageNoView);
-        Glide.with(context).load(R.mipmap.icon_count_down_boy).l(RequestOptionsFactory.circleOptions()).into(imageBoyView);
-        Glide.with(context).load(R.mipmap.icon_count_down_girl).l(RequestOptionsFactory.circleOptions()).into(imageGirlView);
-        Glide.with(context).load(R.mipmap.icon_count_down_custom_image).l(RequestOptionsFactory.circleOptions()).into(imageCustomView);
+        Glide.with(context).load(R.mipmap.icon_count_down_no_image).apply(RequestOptionsFactory.circleOptions()).into(imageNoView);
+        Glide.with(context).load(R.mipmap.icon_count_down_boy).apply(RequestOptionsFactory.circleOptions()).into(imageBoyView);
+        Glide.with(context).load(R.mipmap.icon_count_down_girl).apply(RequestOptionsFactory.circleOptions()).into(imageGirlView);
+        Glide.with(context).load(R.mipmap.icon_count_down_custom_image).apply(RequestOptionsFactory.circleOptions()).into(imageCustomView);
     }
 
     /**
@@ -430,7 +430,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                 public void onResult(List<String> paths, GalleryPickActivity.g gallery) {
                     // An empty result leaves the item and the highlights unchanged.
                     if(paths.size() > 0){
-                        Glide.with(context).load(paths.get(0)).l(RequestOptionsFactory.circleOptions()).into(imageCustomView);
+                        Glide.with(context).load(paths.get(0)).apply(RequestOptionsFactory.circleOptions()).into(imageCustomView);
                         // An empty image id with a URL marks a custom image, unlike "0" for none.
                         presenter.getItem().setImage_id("");
                         presenter.getItem().setSelect_image_url(paths.get(0));
@@ -450,7 +450,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                     if(!TextUtils.isEmpty(presenter.getItem().getCustom_image_url())){
                         presenter.getItem().setImage_id("0");
                         presenter.getItem().setSelect_image_url(presenter.getItem().getCustom_image_url());
-                        Glide.with(context).load(presenter.getItem().getCustom_image_url()).l(RequestOptionsFactory.circleOptions()).into(imageCustomView);
+                        Glide.with(context).load(presenter.getItem().getCustom_image_url()).apply(RequestOptionsFactory.circleOptions()).into(imageCustomView);
                         imageNoView.setBackgroundColor(context.getResources().getColor(R.color.translate));
                         imageBoyView.setBackgroundColor(context.getResources().getColor(R.color.translate));
                         imageGirlView.setBackgroundColor(context.getResources().getColor(R.color.translate));

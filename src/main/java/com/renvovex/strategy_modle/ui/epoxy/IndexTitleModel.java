@@ -58,10 +58,10 @@ public abstract class IndexTitleModel extends EpoxyModelWithHolder<IndexTitleMod
         break;
     }
 
-    com.bumptech.glide.a_2.E(holder.iconView.getContext())
-        .j(resId)
-        .l(RequestOptionsFactory.fitCenterAltOptions())
-        .m1(holder.iconView);
+    com.bumptech.glide.Glide.with(holder.iconView.getContext())
+        .load(resId)
+        .apply(RequestOptionsFactory.fitCenterAltOptions())
+        .into(holder.iconView);
 
     // An empty or null title leaves the view's current text unchanged.
     if (!TextUtils.isEmpty(title)) {

@@ -324,7 +324,7 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
                 }
                 Glide.with(fragmentContext)
                         .load(details.getImage_url())
-                        .l(RequestOptionsFactory.placeholderOptions(R.mipmap.user_touxiang_pic))
+                        .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.user_touxiang_pic))
                         .into(userIconView);
                 // Adds the author suffix when the commenter is the note's author.
                 nameView.setText(details.getFrom_user() + (details.getFrom_user().equals(details.getAuthor_user_id()) ? getString(R.string.comment_author) : ""));

@@ -44,8 +44,8 @@ public class CheckBigImagePopup extends ImageViewerPopupView {
 
                     Glide.with(context)
                             .load(bigImageUrl)
-                            .l(RequestOptionsFactory.centerCropOptions())
-                            .o1(new RequestListener<Drawable>() {
+                            .apply(RequestOptionsFactory.centerCropOptions())
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     bigImageButton.setText(R.string.message_pic_big);
@@ -68,7 +68,7 @@ public class CheckBigImagePopup extends ImageViewerPopupView {
                                     return false;
                                 }
                             })
-                            .A1();
+                            .preload();
                 }
             }
         });

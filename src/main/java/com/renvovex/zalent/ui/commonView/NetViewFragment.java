@@ -52,9 +52,9 @@ import app.util.ToastUtils;
 
 import widget.AvatarInfo;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import ui.popup.SaveImagePopup;
 
@@ -420,13 +420,13 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
     public final void saveImageFromUrl(String imgUrl) {
         try {
             if (imgUrl.startsWith("http"))
-                com.bumptech.glide.a_2.E(context)
-                        .m()
-                        .k(imgUrl)
-                        .l(RequestOptionsFactory.centerCropOptions()).j1(new n<Bitmap>() {
+                com.bumptech.glide.Glide.with(context)
+                        .asBitmap()
+                        .load(imgUrl)
+                        .apply(RequestOptionsFactory.centerCropOptions()).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource,
-                                                @Nullable f<? super Bitmap> transition) {
+                                                @Nullable Transition<? super Bitmap> transition) {
                         boolean res = ImageUtils.saveBitmapToGallery(context, resource);
                         if (res)
                             ToastUtils.showToastResId(context, R.string.share_save_image_success, 1);

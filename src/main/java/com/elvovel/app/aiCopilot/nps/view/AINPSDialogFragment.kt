@@ -74,7 +74,7 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
     }
 
     override fun buildView() {
-        com.bumptech.glide.a_2.G(this)
+        com.bumptech.glide.Glide.with(this)
             .g(BitmapFactory.decodeResource(resources, R.drawable.bg_ai_nps_title))
             .L0(a_2(
                 DensityUtils.dp2px(12f, context),

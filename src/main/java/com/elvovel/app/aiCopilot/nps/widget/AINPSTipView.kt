@@ -41,7 +41,7 @@ class AINPSTipView @JvmOverloads constructor(
         // header image with rounded top corners
         Glide.with(this)
             .load(BitmapFactory.decodeResource(resources, com.elvovel.app.aiCopilot.R.drawable.bg_ai_nps_title))
-            .L0(AnimationFactory(DensityUtils.dp2px(8f, context), DensityUtils.dp2px(8f, context), 0, 0))
+            .transform(AnimationFactory(DensityUtils.dp2px(8f, context), DensityUtils.dp2px(8f, context), 0, 0))
             .into(mBinding.ivHeader)
 
         mBinding.vRating.setOnRatingChangedListener {

@@ -40,7 +40,7 @@ import app.dialog4.DialogHelper
 import statusbar.StatusBarUtils2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import transform.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import tracking.ClickTracker
 import java.io.File
 import java.io.InputStream
@@ -214,7 +214,7 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
     override fun buildView() {
         super.buildView()
         Glide.with(this).load(BitmapFactory.decodeResource(resources, R.drawable.bg_ai_chat_resume_select))
-            .L0(RoundedCornersTransform(
+            .transform(RoundedCorners(
                 DensityUtils.dp2px(12F, context), DensityUtils.dp2px(12F, context), 0, 0
             )).into(mBinding.ivHeader)
         var height = 260F

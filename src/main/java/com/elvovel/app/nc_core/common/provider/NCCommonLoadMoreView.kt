@@ -22,7 +22,7 @@ open class NCCommonLoadMoreView(val mAc: Context) : BaseLoadMoreView() {
         // The image view is optional in the layout, and the loading animation is set up again on
         // every call.
         holder.getViewOrNull<ImageView>(R.id.iv_loadmore_niutou)?.let {
-            Glide.with(it).p().j(R.drawable.loading_footer).into(it)
+            Glide.with(it).asGif().load(R.drawable.loading_footer).into(it)
         }
         // Unlike the image lookup, this view and the three state views below must exist in the
         // layout, or getView fails.

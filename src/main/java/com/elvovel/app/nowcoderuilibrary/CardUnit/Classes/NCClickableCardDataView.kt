@@ -18,9 +18,9 @@ import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcClickableCardDataViewBinding
 
-import imageloader.ImageRequestBuilder
+import com.bumptech.glide.RequestBuilder
 
-import imagecache.CacheStrategy2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import model.ConfigModel
 
@@ -132,7 +132,7 @@ class NCClickableCardDataView @JvmOverloads constructor(
         (Glide
             .with(iv)
             .load(item.icon)
-            .t(CacheStrategy2.DEFAULT) as ImageRequestBuilder)
+            .t(DiskCacheStrategy.AUTOMATIC) as RequestBuilder)
             .into(iv)
         tv.text = item.getCountStr()
 

@@ -80,7 +80,7 @@ class NCRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                     if (context.isFinishing) return@post
                     if (context.isDestroyed) return@post
                 }
-                Glide.with(landLayoutView.context).p().load(mGifDrawableId).into(imageView)
+                Glide.with(landLayoutView.context).asGif().load(mGifDrawableId).into(imageView)
                 // The GIF is stopped after its first 500 ms so it stays still until a pull starts
                 // it. If no GifDrawable is set by then, nothing is stopped.
                 imageView.postDelayed({
