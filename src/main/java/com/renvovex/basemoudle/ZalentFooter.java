@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 
 import com.renvovex.viewlib.AvLoadingView.AVLoadingIndicatorView;
 
-import su.c;
-import su.e;
-import su.f;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import tu.b;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Load-more footer showing just a loading indicator; the remaining callbacks do nothing.
  */
-public class ZalentFooter extends LinearLayout implements c {
+public class ZalentFooter extends LinearLayout implements RefreshFooter {
 
     public AVLoadingIndicatorView loadingView;
 
@@ -54,8 +54,8 @@ public class ZalentFooter extends LinearLayout implements c {
     }
 
     @Override
-    public tu.c getSpinnerStyle() {
-        return tu.c.f;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
 
@@ -64,7 +64,7 @@ public class ZalentFooter extends LinearLayout implements c {
     }
 
     @Override
-    public void onInitialized(@NonNull e kernel, int height, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
     }
 
     @Override
@@ -72,18 +72,18 @@ public class ZalentFooter extends LinearLayout implements c {
     }
 
     @Override
-    public void onReleased(@NonNull f refreshLayout, int height, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
 
     }
 
     @Override
-    public void onStartAnimator(f layout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout layout, int height, int extendHeight) {
         // The indicator is also shown here, not only on PullUpToLoad.
         loadingView.setVisibility(VISIBLE);
     }
 
     @Override
-    public int onFinish(f layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         return 200;
     }
 
@@ -103,7 +103,7 @@ public class ZalentFooter extends LinearLayout implements c {
     }
 
     @Override
-    public void onStateChanged(@NonNull f refreshLayout, @NonNull b oldState, @NonNull b newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Only None hides the indicator and only PullUpToLoad shows it; other states leave its
         // visibility unchanged.
         switch (newState) {

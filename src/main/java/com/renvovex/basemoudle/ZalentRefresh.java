@@ -11,18 +11,18 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import su.d;
-import su.e;
-import su.f;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import tu.b;
-import tu.c;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Pull-to-refresh header whose frame animation runs only between the Refreshing and RefreshFinish
  * states.
  */
-public class ZalentRefresh extends LinearLayout implements d {
+public class ZalentRefresh extends LinearLayout implements RefreshHeader {
     public RelativeLayout rootLayout;
     public ImageView imageView;
     public ImageView cloud1View;
@@ -62,7 +62,7 @@ public class ZalentRefresh extends LinearLayout implements d {
     }
 
     @Override
-    public void onReleased(@NonNull f refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
 
@@ -73,8 +73,8 @@ public class ZalentRefresh extends LinearLayout implements d {
     }
 
     @Override
-    public c getSpinnerStyle() {
-        return c.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.d;
     }
 
     @Override
@@ -82,16 +82,16 @@ public class ZalentRefresh extends LinearLayout implements d {
     }
 
     @Override
-    public void onInitialized(@NonNull e kernel, int height, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
     }
 
     @Override
-    public void onStartAnimator(f layout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout layout, int height, int extendHeight) {
 
     }
 
     @Override
-    public int onFinish(f layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         return 200;
     }
 
@@ -106,7 +106,7 @@ public class ZalentRefresh extends LinearLayout implements d {
     }
 
     @Override
-    public void onStateChanged(@NonNull f refreshLayout, @NonNull b oldState, @NonNull b newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Starts only when stopped and stops only when running; every other state leaves the
         // animation as it is, so it keeps playing from Refreshing until RefreshFinish.
         switch (newState) {

@@ -64,13 +64,13 @@ import overlay.AvatarInfo;
 import app.collection.IconActionPopup;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
-import su.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import trace.ClickTracker;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.PrefStore;
-import vu.g;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -196,9 +196,9 @@ public class MineFragmentV1 extends BaseFragment {
             bannerAdManager = new GroMoreBannerAdManager(getActivity(), adContainer, "YOUR_GROMORE_AD_UNIT_ID", GroMoreBannerAdManager.ZYBannerADType.MINE);
 
         }
-        refreshLayout.setOnRefreshListener(new g() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(@NonNull f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Without a presenter the pull-to-refresh is finished at once. Otherwise it ends
                 // when refreshUserInfo, responseMistake or showErrorToast calls finishRefresh.
                 if (null != minePresenter) {

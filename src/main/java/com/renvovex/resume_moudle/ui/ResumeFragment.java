@@ -97,8 +97,8 @@ import app.collection.CollectionPopup;
 import app.collection.IconActionPopup;
 import popups.PopupFactory;
 import app.presenter.ReportStatusContract;
-import refreshlayout.RefreshHost;
-import refreshlistener.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
 import router.ApiConfig;
@@ -703,9 +703,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
 
         // With no template id the draft is saved. Otherwise the smart-test answer is saved for
         // that template.
-        refreshEditView.setOnRefreshListener(new RefreshCallback() {
+        refreshEditView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if (TextUtils.isEmpty(resumePresenter.getTemplateId())) {
                     resumePresenter.saveDraft();
                 }

@@ -71,14 +71,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.RequestOptionsFactory;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import navigation.RouteBuilder;
 
 import popup.PopupFactory;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.data.DataSourceFactory;
 

@@ -57,13 +57,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ui.AnalyticsEvents;
 import annotation.ClickTrace;
-import api.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.bus.RxBusUtils;
 import app.common.RequestOptionsFactory;
 import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.popup.PopupCallback;
 import app.presenter.ReportStatusContract;
 import router.ApiConfig;
@@ -199,9 +199,9 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
 
         //刷新实现监听
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // 重置随机背景
                 unusedBgIndexes.clear();
                 for (int i = 0; i < 8; i++) {
@@ -214,9 +214,9 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         });
         // Load more starts disabled and is turned on only by updateLoadMoreState. This handler
         // only asks the presenter to hide its loading state.
-        refreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.hideLoading();
             }
         });

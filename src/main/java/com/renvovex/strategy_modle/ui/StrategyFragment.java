@@ -294,17 +294,17 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
         refreshLayout.setEnableLoadMore(false);
 
         // Pull-to-refresh reloads by subscribing the presenter again.
-        refreshLayout.setOnRefreshListener(new vu.g() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void j(@NonNull su.f refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 presenter.subscribe();
             }
         });
 
         // Load-more here only asks the presenter to hide loading.
-        refreshLayout.setOnLoadMoreListener(new vu.e() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void b(@NonNull su.f refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 presenter.hideLoading();
             }
         });

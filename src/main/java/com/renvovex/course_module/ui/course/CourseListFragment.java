@@ -47,7 +47,7 @@ import app.bus.RxBusUtils;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import su.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.AnalyticsEvents;
 

@@ -191,11 +191,11 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
         }
     }
 
-    private void onRefresh(su.f refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.subscribe();
     }
 
-    private void onLoadMore(su.f refreshLayout) {
+    private void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 

@@ -195,11 +195,11 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         }
     }
 
-    private void refreshData(su.f refreshLayout) {
+    private void refreshData(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.subscribe();
     }
 
-    private void loadMoreData(su.f refreshLayout) {
+    private void loadMoreData(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.loadMore();
     }
 

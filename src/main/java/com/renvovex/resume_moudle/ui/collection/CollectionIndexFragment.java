@@ -361,16 +361,16 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         mRefreshView.setEnableLoadMore(false);
 
         // Pulling down reloads the list; pulling up asks the presenter for the next page.
-        mRefreshView.setOnRefreshListener(new vu.g() {
+        mRefreshView.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void j(su.f refreshlayout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
                 presenterOf(CollectionIndexFragment.this).loadCollectionList();
             }
         });
 
-        mRefreshView.setOnLoadMoreListener(new vu.e() {
+        mRefreshView.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void b(@NonNull su.f refreshlayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
                 presenterOf(CollectionIndexFragment.this).loadNextPage();
             }
         });

@@ -58,7 +58,7 @@ import helper.IntentUtils;
 
 import ui.AnalyticsEvents;
 
-import vu.g;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import yc.j;
 
@@ -424,9 +424,9 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
             }
         });
         // 刷新控件绑定事件
-        refreshLayout.setOnRefreshListener(new g() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(@NonNull su.f refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 presenter.reloadData();
             }
         });

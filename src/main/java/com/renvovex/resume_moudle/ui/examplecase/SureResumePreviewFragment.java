@@ -196,9 +196,9 @@ public class SureResumePreviewFragment extends BaseFragment implements ExampleCa
     });
 
     //刷新全部的回调
-    refreshLayout.setOnRefreshListener(new vu.g() {
+    refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
       @Override
-      public void j(@NonNull su.f refreshLayout) {
+      public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.loadSureResume(i18nId);
       }
     });

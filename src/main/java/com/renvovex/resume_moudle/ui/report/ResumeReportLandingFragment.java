@@ -132,7 +132,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
      * Pull to refresh reloads by subscribing again; load-more is disabled, so this is the only
      * reload path.
      */
-    private void onRefreshRequested(su.f refreshLayout) {
+    private void onRefreshRequested(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.subscribe();
     }
 

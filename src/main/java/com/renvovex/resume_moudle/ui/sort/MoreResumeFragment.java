@@ -40,12 +40,12 @@ import navigation.FragmentRouteRequest;
 
 import intents.IntentUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.AnalyticsEvents;
 import ui.ResumeListEvents;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import trace.ClickTrace;
 
@@ -122,7 +122,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         bindClickListeners();
 
         smartRefreshLayout.setEnableLoadMore(false);
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.subscribe();

@@ -43,8 +43,8 @@ import highlight.HighlightShape;
 import app.common.RequestOptionsFactory;
 import navbar.NavBarUtils;
 import app.dialog3.CountDownTypeDialog;
-import refresh.RefreshListener;
-import refreshapi.RefreshView;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
 import router.RouteBuilder;
 import trace.ClickTrace;
@@ -184,10 +184,10 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
 
         // Only pull-to-refresh is used; there is no paging.
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.subscribe();
             }
         });

@@ -32,9 +32,9 @@ import java.util.ArrayList;
 
 import app.bus.RxBusUtils;
 import app.data.DataSourceFactory;
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
-import refreshview.PullLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
 import router.RouteBuilder;
 import app.social.SocialActionContract;
@@ -241,16 +241,16 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
         });
         // Load-more stays off until a page reports has_next == 1.
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void onRefreshTriggered(PullLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.searchNotes(noteListId);
             }
         });
-        refreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMoreTriggered(@NonNull PullLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Turned off while a page loads so it cannot fire twice. notifyItemsInserted turns
                 // it back on according to has_next.
                 refreshLayout.setEnableLoadMore(false);

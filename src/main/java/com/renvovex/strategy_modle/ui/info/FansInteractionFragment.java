@@ -25,12 +25,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import fu.k;
 
-import su.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.AppUtils;
 
-import vu.e;
-import vu.g;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import yc.j;
 
@@ -126,17 +126,17 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
 
         // Load-more stays off until a response reports another page through refreshData.
         mRefreshView.setEnableLoadMore(false);
-        mRefreshView.setOnRefreshListener(new g() {
+        mRefreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(f refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh restarts from the first page, and the presenter clears the list when
                 // that page arrives.
                 presenter.subscribe();
             }
         });
-        mRefreshView.setOnLoadMoreListener(new e() {
+        mRefreshView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(f refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 presenter.loadInteractions();
             }
         });

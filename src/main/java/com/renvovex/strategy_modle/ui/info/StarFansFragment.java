@@ -33,12 +33,12 @@ import lifecycle.LifecycleHelper;
 
 import app.social.SocialActionContract;
 
-import su.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.AppUtils;
 
-import vu.e;
-import vu.g;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import yc.j;
 
@@ -188,16 +188,16 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
 
         // Load-more starts off and is turned on only when a response reports more pages.
         mRefreshView.setEnableLoadMore(false);
-        mRefreshView.setOnRefreshListener(new g() {
+        mRefreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(f refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh reloads from the start; load-more asks for the following page.
                 presenter.subscribe();
             }
         });
-        mRefreshView.setOnLoadMoreListener(new e() {
+        mRefreshView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(f refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 presenter.loadNextPage();
             }
         });

@@ -37,8 +37,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.bus.RxBusUtils;
 import app.emoji.CommentActionListener;
 import app.common.RequestOptionsFactory;
-import listener.LoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
 import router.RouteBuilder;
 import app.social.SocialActionContract;
@@ -156,7 +156,7 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
     public final void initView() {
         // Stays off until the first page reports has_next equal to "1".
         loadMoreRefreshLayout.setEnableLoadMore(false);
-        loadMoreRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        loadMoreRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Each load-more fetches the next page of replies for the same comment id.

@@ -16,11 +16,11 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import refreshapi.RefreshHeader
-import refreshapi.RefreshKernel
-import refreshapi.RefreshLayout
-import refreshconstant.RefreshState
-import refreshconstant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 @SuppressLint("Range")
 class NCRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : SmartRefreshLayout(context, attrs) {
