@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.renvovex.audio.bean.AudioBean;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 利用 ExoPlayer 实现
@@ -72,7 +72,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
         this.noisyReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                ClickTracker.trackBroadcast(this, context, intent);
+                VdsAgent.trackBroadcast(this, context, intent);
                 if ("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
                     ExoAudioPlayer.this.isPlaying();
                 }

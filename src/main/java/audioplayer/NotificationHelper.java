@@ -19,7 +19,7 @@ import com.renvovex.audio.AudioService;
 import com.renvovex.audio.R;
 import com.renvovex.audio.bean.AudioBean;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class NotificationHelper {
     public static final String CHANNEL_ID = "com.renvovex.zalent.musicplayer.channel";
@@ -109,9 +109,9 @@ public class NotificationHelper {
             intent.putExtra("audio", this.service.getCurrentAudio());
             intent.setFlags(536870912);
             AudioService audioService = this.service;
-            ClickTracker.beforeGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE);
+            VdsAgent.beforeGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE);
             PendingIntent pendingIntent = PendingIntent.getActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE);
-            ClickTracker.afterGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE, pendingIntent);
+            VdsAgent.afterGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE, pendingIntent);
             return pendingIntent;
         }
     }

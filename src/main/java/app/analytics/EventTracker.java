@@ -18,7 +18,7 @@ import com.renvovex.net_lib.bean.BuryData;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
-import action.AnalyticsClient;
+import com.growingio.android.sdk.collection.GrowingIO;
 
 import app.common.ResumeSections;
 
@@ -37,7 +37,7 @@ public class EventTracker {
 
     public static void trackPageShow(String pageName, String isLiveAd) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("pageName_var", pageName);
             eventProperties.put("isLiveAd_var", isLiveAd);
@@ -47,7 +47,7 @@ public class EventTracker {
 
     public static void trackPreviewClick(){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = buildUserProfile();
             eventProperties.put("rechargeType_var", getMemberType(false));
             sensorsAnalytics.track("zyPreviewClick", eventProperties);
@@ -56,7 +56,7 @@ public class EventTracker {
 
     public static void trackPreviewShow(String pageEnter, String visitType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("resumePerfection_var",getResumeCompletion());
             eventProperties.put("pageEnter_var",pageEnter);
@@ -84,7 +84,7 @@ public class EventTracker {
 
     public static void trackResourceClick(String bit, String popType, String action) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("bit_var", bit);
             eventProperties.put("popType_var", popType);
@@ -95,7 +95,7 @@ public class EventTracker {
 
     public static void trackResourceView(String bit, String popType) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("bit_var", bit);
             eventProperties.put("popType_var", popType);
@@ -105,7 +105,7 @@ public class EventTracker {
 
     public static void trackResumeEdit(String contentType, boolean isApplySuccess, Throwable throwable) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             int moduleForm = PrefStore.getInt2(BaseApplication.getContext(), PrefStore.IntKey.EDIT_MODULE_FROM);
             // Any stored value other than 814 or 612 falls back to "zy1".
@@ -130,7 +130,7 @@ public class EventTracker {
 
     public static void trackScoreClick(String pageEnter) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             // pageEnter_var is omitted when empty.
             if (!TextUtils.isEmpty(pageEnter)) eventProperties.put("pageEnter_var", pageEnter);
@@ -140,7 +140,7 @@ public class EventTracker {
 
     public static void trackScoreClickLanding(int pageCode, String answerNumber) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("rechargeType_var", getMemberType(false));
             eventProperties.put("pageEnter_var", getLandingPageCode(pageCode));
@@ -153,7 +153,7 @@ public class EventTracker {
 
     public static void trackScoreClickResult(String contentType, int pageCode, String answerNumber, String operationType) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var", ResumeSections.getSectionTitle(contentType));
             eventProperties.put("rechargeType_var", getMemberType(false));
@@ -169,7 +169,7 @@ public class EventTracker {
 
     public static void trackScoreShow(String pageEnter, boolean submitTimes) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             if (!TextUtils.isEmpty(pageEnter)){
                 eventProperties.put("pageEnter_var", pageEnter);
@@ -191,7 +191,7 @@ public class EventTracker {
 
     public static void trackScoreViewLanding(int pageCode, String answerNumber) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = buildUserProfile();
             eventProperties.put("rechargeType_var", getMemberType(false));
             eventProperties.put("pageEnter_var", getLandingPageCode(pageCode));
@@ -202,7 +202,7 @@ public class EventTracker {
 
     public static void trackScoreViewResult(int pageCode, String answerNumber, String correctRate) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = buildUserProfile();
             eventProperties.put("rechargeType_var", getMemberType(false));
             eventProperties.put("pageEnter_var", getLandingPageCode(pageCode));
@@ -214,7 +214,7 @@ public class EventTracker {
 
     public static void trackToolClick(String contentType, int line){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var",contentType);
             // line is sent as a string, so 3 becomes "3".
@@ -225,7 +225,7 @@ public class EventTracker {
 
     public static void trackToolShow(String contentType, int line){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var",contentType);
             eventProperties.put("Line_var",line + "");
@@ -235,7 +235,7 @@ public class EventTracker {
 
     public static void trackVipClick(int pageCode) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("pageEnter_var", getPageCode(pageCode));
             eventProperties.put("visitType_var", getGradePageFlag());
@@ -246,7 +246,7 @@ public class EventTracker {
 
     public static void trackVipView(int pageCode) {
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("pageEnter_var", getPageCode(pageCode));
             eventProperties.put("visitType_var", getGradePageFlag());
@@ -257,7 +257,7 @@ public class EventTracker {
 
     public static void trackAdClick(String adType,String ADBanner){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("ADType_var",adType);
             eventProperties.put("ADBanner",ADBanner);
@@ -267,7 +267,7 @@ public class EventTracker {
 
     public static void trackAdShow(String adType,String ADBanner){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("ADType_var",adType);
             eventProperties.put("ADBanner",ADBanner);
@@ -278,7 +278,7 @@ public class EventTracker {
     /* 广告点击 */
     public static void trackAdClickDetail(String adType, String line, String bitPosition, String profession, String companyName, String companyID, String contentID){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("ADType_var",adType);
             // An empty line or bitPosition is omitted, while an empty profession, companyName or
@@ -321,7 +321,7 @@ public class EventTracker {
     /* 广告曝光 */
     public static void trackAdShowDetail(String adType, String line, String bitPosition, String profession, String companyName, String companyID, String contentID){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("ADType_var",adType);
             if(!TextUtils.isEmpty(line))
@@ -361,7 +361,7 @@ public class EventTracker {
     /* 点击下载 */
     public static void trackDownloadClick(String contentType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = buildUserProfile();
             eventProperties.put("contentType_var", contentType);
             eventProperties.put("rechargeType_var", getMemberType(false));
@@ -373,7 +373,7 @@ public class EventTracker {
     /* 下载成功 */
     public static void trackDownloadSuccess(String contentType, String operationType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = buildUserProfile();
             eventProperties.put("operationType_var", operationType);
             eventProperties.put("contentType_var", contentType);
@@ -386,7 +386,7 @@ public class EventTracker {
     /* 编辑点击 */
     public static void trackEditClick(String operationType, String contentType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("operationType_var", operationType);
             eventProperties.put("contentType_var", contentType);
@@ -403,7 +403,7 @@ public class EventTracker {
             // The flag is inverted. A non-empty value other than "0" becomes "0", while null, ""
             // or "0" becomes "1". For example, "2" is sent as "0".
             operationType = !TextUtils.isEmpty(operationType) && !operationType.equals("0") ? "0" : "1";
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("operationType_var", operationType);
             sensorsAnalytics.track("zyGuideShow", eventProperties);
@@ -416,7 +416,7 @@ public class EventTracker {
         try{
             // Same inversion as in trackGuideShow, applied before any property is set.
             operationType = !TextUtils.isEmpty(operationType) && !operationType.equals("0") ? "0" : "1";
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("operationType_var", operationType);
             eventProperties.put("pageType_var", pageType);
@@ -438,7 +438,7 @@ public class EventTracker {
     /* 订单准备 */
     public static void trackOrderPrepare(int pageCode, String productType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             String pageEnter = "";
             // This table is separate from getPageName. Here 800/801 give "zy我的", and 812 and 901
@@ -471,7 +471,7 @@ public class EventTracker {
     /* 订单浏览 */
     public static void trackOrderPayView(int pageCode, double cashAmount, String operationType, String str){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties;
 
             // The caller's str is used as the base object only for "report" or "vip_equity" with a
@@ -495,7 +495,7 @@ public class EventTracker {
     /* 订单点击 */
     public static void trackOrderPayClick(int pageCode, double cashAmount, String operationType, String str){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties;
             // Same base-object rule as trackOrderPayView.
             if(!TextUtils.isEmpty(operationType) && (
@@ -515,7 +515,7 @@ public class EventTracker {
     /* 订单成功 */
     public static void trackOrderPaySuccess(int pageCode, String transactionID, String itemName, double cashAmount, String operationType, String str){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties;
             // Same base-object rule as trackOrderPayView.
             if(!TextUtils.isEmpty(operationType) && (
@@ -554,7 +554,7 @@ public class EventTracker {
             if (contentType.equals("openSuggest")) {
                 contentType = "b5";
             }
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var", mapContentType(contentType));
             sensorsAnalytics.track("zyMineClick", eventProperties);
@@ -575,7 +575,7 @@ public class EventTracker {
     /* 个人中心浏览 */
     public static void trackMineShow(String contentType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var",mapContentType(contentType));
             eventProperties.put("resumePerfection_var",getResumeCompletion());
@@ -586,7 +586,7 @@ public class EventTracker {
     /* 导航点击 */
     public static void trackNavigationClick(String contentType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("firstNavigation_var",contentType);
             eventProperties.put("rechargeType_var", getMemberType(false));
@@ -599,7 +599,7 @@ public class EventTracker {
     /* 求职服务浏览 */
     public static void trackJobServiceShow(int pageEnter){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("pageEnter_var", getPageName(pageEnter));
             sensorsAnalytics.track("zyJobServiceShow", eventProperties);
@@ -609,7 +609,7 @@ public class EventTracker {
     /* 邀请浏览 */
     public static void trackInviteShow(){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var", "zy我的页面列表");
             sensorsAnalytics.track("zyInviteShow", eventProperties);
@@ -619,7 +619,7 @@ public class EventTracker {
     /* 邀请点击 */
     public static void trackInviteClick(){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("contentType_var", "zy我的页面列表");
             sensorsAnalytics.track("zyInviteClick", eventProperties);
@@ -630,7 +630,7 @@ public class EventTracker {
     /* 首页浏览 */
     public static void trackHomeView(){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("rechargeType_var", getMemberType(false));
             eventProperties.put("resumePerfection_var", getResumeCompletion());
@@ -654,7 +654,7 @@ public class EventTracker {
             eventProperties = new JSONObject(properties);
         }
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             sensorsAnalytics.track(eventName, eventProperties);
         }catch(Exception ignored){}
     }
@@ -662,7 +662,7 @@ public class EventTracker {
     /* 简历点评入口点击 */
     public static void trackCommentEntranceClick(String pageEnter, String buttonName){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("pageEnter_var", pageEnter);
             eventProperties.put("business_var", "示例业务");
@@ -674,7 +674,7 @@ public class EventTracker {
     /* 简历点评浏览 */
     public static void trackCommentView(String pageEnter, String entranceType){
         try{
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
             eventProperties.put("pageEnter_var", pageEnter);
             eventProperties.put("business_var", "示例业务");
@@ -685,7 +685,7 @@ public class EventTracker {
 
     public static void trackRawEvent(String eventName, JsonObject properties){
         try {
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             // Converts the Gson object to org.json through its JSON text. A null properties throws
             // and the event is dropped.
             sensorsAnalytics.track(eventName, new JSONObject(properties.toString()));
@@ -703,7 +703,7 @@ public class EventTracker {
             boolean isNoneUid = false;
             String uid = PrefStore.getStringValue(BaseApplication.getContext(), PrefStore.PrefKey.GIO_VISITOR_UID);
             String uidInstall = PrefStore.getStringValue(BaseApplication.getContext(), PrefStore.PrefKey.LS_LESS);
-            AnalyticsClient sensorsAnalytics = AnalyticsClient.getInstance();
+            GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject jsonEventProp = new JSONObject();
             // With no stored visitor UID, the profile carries only zhiye_uid and
             // zhiye_user_source. zhiye_uid is "覆盖安装" when LS_LESS holds a value and "visitor"

@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.renvovex.audio.bean.AudioBean;
 
-import app.track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.PrefStore;
 
 /**
@@ -101,7 +101,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
     private final BroadcastReceiver noisyReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ClickTracker.onBroadcastReceived(this, context, intent);
+            VdsAgent.onBroadcastReceived(this, context, intent);
 
             // pause playback in any of the following conditions:
             // headphones are unplugged and we're playing,

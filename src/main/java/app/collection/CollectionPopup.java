@@ -25,9 +25,9 @@ import com.renvovex.resume_moudle.R;
 import routing.ApiConfig;
 import routing.RouteBuilder;
 
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Bottom-sheet menu of actions for one collection item. The share data is captured once in the
@@ -82,10 +82,10 @@ public class CollectionPopup {
         // getNum_collection() must not be null.
         if (item.getImage_text_collection()==null || item.getImage_text_collection().getNum_collection().equals("0")) {
             moreSettingView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(moreSettingView, View.GONE);
+            VdsAgent.onSetViewVisibility(moreSettingView, View.GONE);
         } else {
             moreSettingView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(moreSettingView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(moreSettingView, View.VISIBLE);
         }
         RelativeLayout collectionCreate = (RelativeLayout) bottomView.findViewById(R.ViewId.create_text);
         LinearLayout collectionCode = (LinearLayout) bottomView.findViewById(R.ViewId.get_minicode);
@@ -95,9 +95,9 @@ public class CollectionPopup {
         //设置按钮监听
         collectionCreate.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // The route is started before the dialog is dismissed.
                 new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/add_collection").start();
                 dialog.dismiss();
@@ -106,18 +106,18 @@ public class CollectionPopup {
         });
         bottomView.findViewById(R.ViewId.see_pic).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 startPhotoPreview();
             }
         });
         //设置按钮监听
         collectionCode.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // The popup closes first, and the share sheet opens on the activity.
                 dialog.dismiss();
                 // The helper is created on first use and reused on later clicks.
@@ -146,9 +146,9 @@ public class CollectionPopup {
         //设置按钮监听
         collectionPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 dialog.dismiss();
                 // No item data goes with the route; item only gates navigating.
                 if (item != null) {
@@ -159,9 +159,9 @@ public class CollectionPopup {
         //设置按钮监听
         collectionName.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 dialog.dismiss();
                 if (item != null) {
                     app.core.RouterPaths.navigate(context, ApiConfig.ROUTE_PREFIX + "/set_collection_name");
@@ -172,9 +172,9 @@ public class CollectionPopup {
         //设置按钮监听
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 dialog.dismiss();
 
             }
@@ -192,10 +192,10 @@ public class CollectionPopup {
         if (moreSettingView != null) {
             if (item.getImage_text_collection()==null || item.getImage_text_collection().getNum_collection().equals("0")) {
                 moreSettingView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(moreSettingView, View.GONE);
+                VdsAgent.onSetViewVisibility(moreSettingView, View.GONE);
             } else {
                 moreSettingView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(moreSettingView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(moreSettingView, View.VISIBLE);
             }
         }
         dialog.show();

@@ -23,9 +23,9 @@ import widget.AvatarInfo;
 
 import api.ApiConfig;
 
-import tracing.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 文件夹页面的不同操作了
@@ -80,9 +80,9 @@ public class CollectionSharePopup {
 
         get_minicode.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The menu closes before the share sheet or the next screen opens.
                 popupWindow.dismiss();
                 // One helper is made on first use and reused for later clicks.
@@ -109,9 +109,9 @@ public class CollectionSharePopup {
 
         set_privacy.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 popupWindow.dismiss();
                 if (collectionItem != null) {
                     // Only the route path is opened; no item id goes with it.
@@ -122,9 +122,9 @@ public class CollectionSharePopup {
 
         edit_title.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 popupWindow.dismiss();
                 if (collectionItem != null) {
                     RouterPaths.open(context, ApiConfig.ROUTER_BASE  + "/set_collection_name");
@@ -134,9 +134,9 @@ public class CollectionSharePopup {
 
         icon_close.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackViewOnClick(this, view);
+                VdsAgent.onClick(this, view);
                 popupWindow.dismiss();
             }
         });

@@ -14,9 +14,9 @@ import com.renvovex.resume_moudle.R;
 
 import app.dialog.DialogAnimations;
 
-import tracing.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 修改简历名称
@@ -183,9 +183,9 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewOnClick(this, v);
+        VdsAgent.onClick(this, v);
         int i = v.getId();
         // Each button stays visible only when its listener was set before onCreate, so the
         // listener called here is non-null in that case.
@@ -195,7 +195,7 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
             // The error text is hidden before the negative listener runs; 8 is the value of
             // View.GONE.
             errorView.setVisibility(View.GONE);
-            ClickTracker.trackViewVisibility(errorView, 8);
+            VdsAgent.onSetViewVisibility(errorView, 8);
             negativeListener.onNegativeClick(this);
         }
     }
@@ -228,13 +228,13 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
         // Listeners set after onCreate do not change this.
         if ((null == positiveListener) && (null == negativeListener)) {
             buttonGroup.setVisibility(View.GONE);
-            ClickTracker.trackViewVisibility(buttonGroup, 8);
+            VdsAgent.onSetViewVisibility(buttonGroup, 8);
         } else if ((null == positiveListener)) {
             positiveButton.setVisibility(View.GONE);
-            ClickTracker.trackViewVisibility(positiveButton, 8);
+            VdsAgent.onSetViewVisibility(positiveButton, 8);
         } else if (null == negativeListener) {
             negativeButton.setVisibility(View.GONE);
-            ClickTracker.trackViewVisibility(negativeButton, 8);
+            VdsAgent.onSetViewVisibility(negativeButton, 8);
         }
 
         setCanceledOnTouchOutside(cancelable);
@@ -337,12 +337,12 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
     public void setPositiveVisible(boolean visible) {
         positiveButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         // 0 and 8 are the values of View.VISIBLE and View.GONE.
-        ClickTracker.trackViewVisibility(positiveButton, visible ? 0 : 8);
+        VdsAgent.onSetViewVisibility(positiveButton, visible ? 0 : 8);
     }
 
     public void showError(String error) {
         errorView.setText(error);
         errorView.setVisibility(View.VISIBLE);
-        ClickTracker.trackViewVisibility(errorView, 0);
+        VdsAgent.onSetViewVisibility(errorView, 0);
     }
 }

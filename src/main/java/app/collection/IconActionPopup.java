@@ -10,9 +10,9 @@ import com.renvovex.resume_moudle.R;
 
 import widget.AvatarInfo;
 
-import tracing.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 更换、删除、保存图标
@@ -54,7 +54,7 @@ public class IconActionPopup implements View.OnClickListener {
         // the layout.
         if (saveVisible) {
             saveIconView.setVisibility(View.VISIBLE);
-            ClickTracker.trackViewVisibility(saveIconView, 0);
+            VdsAgent.onSetViewVisibility(saveIconView, 0);
         }
         changeIconView.setOnClickListener(this);
         deleteIconView.setOnClickListener(this);
@@ -83,9 +83,9 @@ public class IconActionPopup implements View.OnClickListener {
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewOnClick(this, view);
+        VdsAgent.onClick(this, view);
         // Without a listener clicks do nothing and the popup stays open.
         if (listener != null) {
             listener.onAction(dialog, toAction(view.getId()));

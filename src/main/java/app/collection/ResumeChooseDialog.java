@@ -19,12 +19,12 @@ import com.renvovex.viewlib.TagTextView;
 
 import app.util.DensityUtils2;
 
-import tracing.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 选择简历
@@ -60,18 +60,18 @@ public class ResumeChooseDialog extends DialogFragment {
         // Taps on the background or the bottom space close the dialog without a selection.
         backgroundView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
         bottomSpaceView = rootView.findViewById(R.id.bottom_space);
         bottomSpaceView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
@@ -98,9 +98,9 @@ public class ResumeChooseDialog extends DialogFragment {
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewOnClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // Without a listener a tap does nothing and the dialog stays open.
                     if (listener != null) {
                         // The dialog closes before the listener is told which resume was picked.
@@ -129,7 +129,7 @@ public class ResumeChooseDialog extends DialogFragment {
             //显示前先移除自身
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            ClickTracker.trackDialogShow(this, manager, tag);
+            VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.widget.Toast;
 
 import app.analytics.EventTracker;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Tracks whether the app as a whole is in the foreground across all its activities. It is a single
@@ -116,7 +116,7 @@ public class BackgroundMonitor implements Application.ActivityLifecycleCallbacks
             if (!toastSuppressed) {
                 Toast toast = Toast.makeText(activity, "示例应用进入后台运行", Toast.LENGTH_SHORT);
                 toast.show();
-                ClickTracker.onToastShow(toast);
+                VdsAgent.onToastShow(toast);
             }
         }
     }

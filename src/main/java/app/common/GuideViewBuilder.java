@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.custom.GuideAttentionView;
 
-import app.aop.ClickTrace;
-import app.tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
 
@@ -86,11 +86,11 @@ public class GuideViewBuilder {
             // createButton, or the button gets no click handler.
             if(listener != null){
                 buttonView.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
                         // this is the anonymous click listener, not the builder.
-                        ClickTracker.trackViewClick(this, v);
+                        VdsAgent.onClick(this, v);
                         listener.onButtonClick(content,buttonText);
                     }
                 });

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.renvovex.basemoudle.R;
 
 import app.dialog.ColorDialog;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Runtime permission flow for one Fragment. The request methods return true when the permission is
@@ -222,6 +222,6 @@ public class PermissionHelper {
                 });
 
         dialog.show();
-        ClickTracker.onDialogShow(dialog);
+        VdsAgent.onDialogShow(dialog);
     }
 }

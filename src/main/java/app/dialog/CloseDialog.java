@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.renvovex.viewlib.R;
 
-import tracing.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Confirm-style dialog with title, content, positive/negative buttons and an optional close icon.
@@ -165,7 +165,7 @@ public class CloseDialog extends Dialog implements View.OnClickListener {
     public void setPositiveVisible(boolean visible) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         positiveButton.setVisibility(visibility);
-        ClickTracker.onVisibilityChanged(positiveButton, visibility);
+        VdsAgent.onSetViewVisibility(positiveButton, visibility);
     }
 
     /**
@@ -308,7 +308,7 @@ public class CloseDialog extends Dialog implements View.OnClickListener {
             if (!TextUtils.isEmpty(title)) {
                 this.contentView.setText(content);
                 this.contentView.setVisibility(View.VISIBLE);
-                ClickTracker.onVisibilityChanged(this.contentView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(this.contentView, View.VISIBLE);
             } else {
                 titleView.setText(content);
             }
@@ -332,25 +332,25 @@ public class CloseDialog extends Dialog implements View.OnClickListener {
         if (positiveListener == null && negativeListener == null) {
             //如果都是空，隐藏按钮组
             buttonGroup.setVisibility(View.GONE);
-            ClickTracker.onVisibilityChanged(buttonGroup, View.GONE);
+            VdsAgent.onSetViewVisibility(buttonGroup, View.GONE);
         } else if (positiveListener == null && negativeListener != null) {
             //如果positive 是空，隐藏positiveButton
             positiveButton.setVisibility(View.GONE);
-            ClickTracker.onVisibilityChanged(positiveButton, View.GONE);
+            VdsAgent.onSetViewVisibility(positiveButton, View.GONE);
         } else if (positiveListener != null && negativeListener == null) {
             //如果negative 是空，隐藏 negativeButton
             negativeButton.setVisibility(View.GONE);
-            ClickTracker.onVisibilityChanged(negativeButton, View.GONE);
+            VdsAgent.onSetViewVisibility(negativeButton, View.GONE);
         }
         setCanceledOnTouchOutside(cancelable);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
         // Tracked before dispatch, so the click is recorded even if the listener dismisses the
         // dialog.
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (R.id.btnPositive == id) {
             // Positive and negative clicks do not dismiss; the listener must call dismiss() if the

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.renvovex.viewlib.R;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 带标题、正文、确认/取消按钮和关闭按钮的对话框，可选显示与消失动画
@@ -203,7 +203,7 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
             if (!TextUtils.isEmpty(title)) {
                 messageView.setText(message);
                 messageView.setVisibility(View.VISIBLE);
-                j.r0(messageView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(messageView, View.VISIBLE);
             } else {
                 titleView.setText(message);
             }
@@ -223,21 +223,21 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
         //回调逻辑处理,隐藏不需要的按钮
         if ((positiveListener == null && negativeListener == null)) {
             buttonGroup.setVisibility(View.GONE);
-            j.r0(buttonGroup, View.GONE);
+            VdsAgent.onSetViewVisibility(buttonGroup, View.GONE);
         } else if (positiveListener == null && negativeListener != null) {
             positiveButton.setVisibility(View.GONE);
-            j.r0(positiveButton, View.GONE);
+            VdsAgent.onSetViewVisibility(positiveButton, View.GONE);
         } else if (positiveListener != null && negativeListener == null) {
             negativeButton.setVisibility(View.GONE);
-            j.r0(negativeButton, View.GONE);
+            VdsAgent.onSetViewVisibility(negativeButton, View.GONE);
         }
         setCanceledOnTouchOutside(cancelable);
     }
 
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     @Override
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         int id = v.getId();
         if (R.id.btnPositive == id) {
             positiveListener.onConfirm(ColorDialog.this);
@@ -403,7 +403,7 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
     public void setNegativeVisible(boolean flag) {
         final int visibility = flag ? View.VISIBLE : View.GONE;
         positiveButton.setVisibility(visibility);
-        j.r0(positiveButton, visibility);
+        VdsAgent.onSetViewVisibility(positiveButton, visibility);
     }
 
     public void setShowCloseButton(boolean showCloseButton) {

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import com.renvovex.viewlib.R;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 带协议链接的引导对话框，可选显示与消失动画
@@ -204,7 +204,7 @@ public class GuideColorDialog extends Dialog implements View.OnClickListener {
             if (!TextUtils.isEmpty(title)) {
                 messageView.setText(message);
                 messageView.setVisibility(View.VISIBLE);
-                j.r0(messageView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(messageView, View.VISIBLE);
             } else {
                 titleView.setText(message);
             }
@@ -224,21 +224,21 @@ public class GuideColorDialog extends Dialog implements View.OnClickListener {
         //回调逻辑处理,隐藏不需要的按钮
         if ((positiveListener == null && negativeListener == null)) {
             buttonGroup.setVisibility(View.GONE);
-            j.r0(buttonGroup, View.GONE);
+            VdsAgent.onSetViewVisibility(buttonGroup, View.GONE);
         } else if (positiveListener == null && negativeListener != null) {
             positiveButton.setVisibility(View.GONE);
-            j.r0(positiveButton, View.GONE);
+            VdsAgent.onSetViewVisibility(positiveButton, View.GONE);
         } else if (positiveListener != null && negativeListener == null) {
             negativeButton.setVisibility(View.GONE);
-            j.r0(negativeButton, View.GONE);
+            VdsAgent.onSetViewVisibility(negativeButton, View.GONE);
         }
         setCanceledOnTouchOutside(cancelable);
     }
 
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     @Override
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         int id = v.getId();
         if (R.id.btnPositive == id) {
             positiveListener.onConfirm(GuideColorDialog.this);
@@ -382,7 +382,7 @@ public class GuideColorDialog extends Dialog implements View.OnClickListener {
     public void setNegativeVisible(boolean flag) {
         final int visibility = flag ? View.VISIBLE : View.GONE;
         positiveButton.setVisibility(visibility);
-        j.r0(positiveButton, visibility);
+        VdsAgent.onSetViewVisibility(positiveButton, visibility);
     }
 
     public final SpannableString buildAgreementText() {
@@ -396,10 +396,10 @@ public class GuideColorDialog extends Dialog implements View.OnClickListener {
                 ds.setUnderlineText(false);
             }
 
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(@NonNull View view) {
-                j.C(this, view);
+                VdsAgent.onClick(this, view);
                 // Without a listener, a tap on the link does nothing.
                 if (agreementListener != null){
                     agreementListener.onUserAgreementClick();
@@ -416,10 +416,10 @@ public class GuideColorDialog extends Dialog implements View.OnClickListener {
                 ds.setUnderlineText(false);
             }
 
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(@NonNull View view) {
-                j.C(this, view);
+                VdsAgent.onClick(this, view);
                 if (agreementListener != null){
                     agreementListener.onPrivacyPolicyClick();
                 }

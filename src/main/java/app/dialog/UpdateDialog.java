@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.renvovex.viewlib.R;
 
-import tracing.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Dialog variant with positive, negative and cancel buttons. Setters only store values, and
@@ -146,7 +146,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         // listener.
         int visibility = visible ? View.VISIBLE : View.GONE;
         positiveButton.setVisibility(visibility);
-        ClickTracker.onVisibilityChanged(positiveButton, visibility);
+        VdsAgent.onSetViewVisibility(positiveButton, visibility);
     }
 
     /**
@@ -155,7 +155,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     public void setNegativeVisible(boolean visible) {
             int visibility = visible ? View.VISIBLE : View.GONE;
             negativeButton.setVisibility(visibility);
-            ClickTracker.onVisibilityChanged(negativeButton, visibility);
+            VdsAgent.onSetViewVisibility(negativeButton, visibility);
     }
     /**
      * @param visible 参数true 表示 显示
@@ -163,7 +163,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     public void setCancelVisible(boolean visible) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         cancelButton.setVisibility(visibility);
-        ClickTracker.onVisibilityChanged(cancelButton, visibility);
+        VdsAgent.onSetViewVisibility(cancelButton, visibility);
     }
 
     /**
@@ -309,7 +309,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
             if (!TextUtils.isEmpty(title)) {
                 this.contentView.setText(content);
                 this.contentView.setVisibility(View.VISIBLE);
-                ClickTracker.onVisibilityChanged(this.contentView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(this.contentView, View.VISIBLE);
             } else {
                 titleView.setText(content);
             }
@@ -333,25 +333,25 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         if (positiveListener == null && negativeListener == null) {
             //如果都是空，隐藏按钮组
             buttonGroup.setVisibility(View.GONE);
-            ClickTracker.onVisibilityChanged(buttonGroup, View.GONE);
+            VdsAgent.onSetViewVisibility(buttonGroup, View.GONE);
         } else if (positiveListener == null && negativeListener != null) {
             //如果positive 是空，隐藏positiveButton
             positiveButton.setVisibility(View.GONE);
-            ClickTracker.onVisibilityChanged(positiveButton, View.GONE);
+            VdsAgent.onSetViewVisibility(positiveButton, View.GONE);
         } else if (positiveListener != null && negativeListener == null) {
             //如果negative 是空，隐藏 negativeButton
             negativeButton.setVisibility(View.GONE);
-            ClickTracker.onVisibilityChanged(negativeButton, View.GONE);
+            VdsAgent.onSetViewVisibility(negativeButton, View.GONE);
         }
         // Copied once; later setCancelableByUser calls affect back press only.
         setCanceledOnTouchOutside(cancelable);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
         // Recorded before the listener runs, so it is logged even if the listener dismisses.
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         // None of the three buttons dismiss the dialog here; each listener decides whether to
         // close it.

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import app.util.DateUtils;
 import com.renvovex.basemoudle.R;
 import com.renvovex.viewlib.wheelpick.WheelPicker;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 
@@ -115,10 +115,10 @@ public class BirthdayPickDialog extends DialogFragment implements View.OnClickLi
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         int i = view.getId();
         if (i == R.id.icon_close || i == R.id.content_bg) {
             dismiss();
@@ -235,11 +235,11 @@ public class BirthdayPickDialog extends DialogFragment implements View.OnClickLi
         // showEmpty is read only here, so setting it after the view exists has no effect.
         if (showEmpty) {
             emptyText.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(emptyText, 0);
+            VdsAgent.onSetViewVisibility(emptyText, 0);
             emptyText.setOnClickListener(this);
         } else {
             emptyText.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(emptyText, View.GONE);
+            VdsAgent.onSetViewVisibility(emptyText, View.GONE);
         }
         return rootView;
     }
@@ -251,7 +251,7 @@ public class BirthdayPickDialog extends DialogFragment implements View.OnClickLi
             // Failures are printed, never thrown.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            ClickTracker.trackDialogShow(this, manager, tag);
+            VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -146,9 +146,9 @@ public class BirthdayPickerDialog extends DialogFragment implements View.OnClick
 
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         int id = v.getId();
         if (id == R.id.content_bg || id == R.id.icon_close) {
             //关闭
@@ -300,11 +300,11 @@ public class BirthdayPickerDialog extends DialogFragment implements View.OnClick
         // Set showEmpty through setShowEmpty before the view is created. It is read only here.
         if(showEmpty) {
             emptyText.setVisibility(View.VISIBLE);
-            yc.j.r0(emptyText, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(emptyText, View.VISIBLE);
             emptyText.setOnClickListener(this);
         } else {
             emptyText.setVisibility(View.GONE);
-            yc.j.r0(emptyText, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(emptyText, View.GONE);
         }
         return rootView;
     }
@@ -316,7 +316,7 @@ public class BirthdayPickerDialog extends DialogFragment implements View.OnClick
             // printed, so a failed show is not reported to the caller.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch(Exception e) {
             e.printStackTrace();
         }

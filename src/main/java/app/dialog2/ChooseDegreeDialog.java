@@ -75,10 +75,10 @@ public class ChooseDegreeDialog extends DialogFragment implements View.OnClickLi
         }
     }
 
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     @Override
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         // 滚轮滚动中不响应点击
         if (!isLocked) {
             int id = v.getId();
@@ -162,7 +162,7 @@ public class ChooseDegreeDialog extends DialogFragment implements View.OnClickLi
             // sign.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this,manager,tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this,manager,tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

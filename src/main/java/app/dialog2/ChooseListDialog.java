@@ -42,10 +42,10 @@ public class ChooseListDialog extends DialogFragment implements View.OnClickList
 
     private OnListItemSelectedListener mSelectedListener;
 
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     @Override
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         int id = v.getId();
         if (id == R.id.content_bg || id == R.id.icon_close) {
             dismiss();
@@ -89,10 +89,10 @@ public class ChooseListDialog extends DialogFragment implements View.OnClickList
         AnimationFactory adapter = new AnimationFactory(mContext, items, "ContentValues");
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                yc.j.P(this, adapterView, view, i, l);
+                com.growingio.android.sdk.agent.VdsAgent.onItemClick(this, adapterView, view, i, l);
                 // i indexes items directly, because the adapter is built from the same list.
                 mSelectedListener.onItemSelected(items.get(i).getId());
                 dismiss();
@@ -106,7 +106,7 @@ public class ChooseListDialog extends DialogFragment implements View.OnClickList
         try {
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

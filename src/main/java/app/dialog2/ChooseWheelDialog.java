@@ -53,10 +53,10 @@ public class ChooseWheelDialog extends DialogFragment implements View.OnClickLis
         }
     }
 
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     @Override
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         int id = v.getId();
         if (id == R.id.content_bg || id == R.id.icon_close) {
             dismiss();
@@ -117,7 +117,7 @@ public class ChooseWheelDialog extends DialogFragment implements View.OnClickLis
         try {
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -62,9 +62,9 @@ public class DeleteConfirmDialog implements View.OnClickListener {
     }
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         // Without a listener, neither button dismisses the dialog.
         if (listener == null) return;
         if (v.getId() == R.id.delete_view) {

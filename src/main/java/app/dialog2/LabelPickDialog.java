@@ -18,8 +18,8 @@ import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.common.IdLabel;
 import com.renvovex.basemoudle.bean.common.ResumePickBean;
 import com.renvovex.viewlib.wheelpick.WheelPicker;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,10 +79,10 @@ public class LabelPickDialog extends DialogFragment implements
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         int i = view.getId();
         // A tap on dialog_bg also arrives here but matches no branch, so it does nothing.
         if (i == R.id.icon_close || i == R.id.content_bg) {
@@ -152,7 +152,7 @@ public class LabelPickDialog extends DialogFragment implements
             // throws.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            ClickTracker.trackDialogShow(this, manager, tag);
+            VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -193,9 +193,9 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 
 
 	@Override
-	@xd.b
+	@com.growingio.android.sdk.instrumentation.Instrumented
 	public void onClick(View v) {
-		yc.j.C(this, v);
+		com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
 		// 滚轮滚动中时忽略点击
 		if (provinceScrolling || cityScrolling || countyScrolling) {
 			return;
@@ -400,12 +400,12 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 		if (emptyEnabled) {
 			android.widget.TextView textView = emptyView;
 			textView.setVisibility(View.VISIBLE);
-			yc.j.r0(textView, 0);
+			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, 0);
 			emptyView.setOnClickListener(this);
 		} else {
 			android.widget.TextView textView = emptyView;
 			textView.setVisibility(View.GONE);
-			yc.j.r0(textView, View.GONE);
+			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, View.GONE);
 		}
 
 		return rootView;
@@ -474,7 +474,7 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 			// super.show failing. Any exception is printed and swallowed.
 			manager.beginTransaction().remove(this).commit();
 			super.show(manager, tag);
-			yc.j.H0(this, manager, tag);
+			com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

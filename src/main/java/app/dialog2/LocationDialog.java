@@ -138,9 +138,9 @@ public class LocationDialog extends DialogFragment implements View.OnClickListen
 
 
 	@Override
-	@xd.b
+	@com.growingio.android.sdk.instrumentation.Instrumented
 	public void onClick(View v) {
-		yc.j.C(this, v);
+		com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
 		// 滚轮滚动中时忽略点击
 		if (scrolling) {
 			return;
@@ -273,12 +273,12 @@ public class LocationDialog extends DialogFragment implements View.OnClickListen
 		if (emptyEnabled) {
 			TextView textView = emptyView;
 			textView.setVisibility(View.VISIBLE);
-			yc.j.r0(textView, 0);
+			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, 0);
 			emptyView.setOnClickListener(this);
 		} else {
 			TextView textView = emptyView;
 			textView.setVisibility(View.GONE);
-			yc.j.r0(textView, View.GONE);
+			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, View.GONE);
 		}
 
 		return rootView;
@@ -313,7 +313,7 @@ public class LocationDialog extends DialogFragment implements View.OnClickListen
 			// is printed and swallowed.
 			manager.beginTransaction().remove(this).commit();
 			super.show(manager, tag);
-			yc.j.H0(this, manager, tag);
+			com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -28,9 +28,9 @@ public class PositionChildClickListener implements View.OnClickListener {
     }
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         // An unselected chip is added only while fewer than four are chosen. At four, the click
         // only refreshes the tip.
         if (!v.isSelected()) {
@@ -42,7 +42,7 @@ public class PositionChildClickListener implements View.OnClickListener {
                         dialog.getResources().getColor(R.color.white) : dialog.getResources().getColor(R.color.tab_text));
 
                 dialog.userChooseLayout.setVisibility(View.VISIBLE);
-                yc.j.r0(dialog.userChooseLayout, View.VISIBLE);
+                com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(dialog.userChooseLayout, View.VISIBLE);
                 // PositionSelect is an inner class, so it needs an enclosing WorkSelectBean
                 // instance. The first level comes from the category shown at click time.
                 WorkSelectBean.PositionSelect select = new WorkSelectBean().new PositionSelect();
@@ -74,10 +74,10 @@ public class PositionChildClickListener implements View.OnClickListener {
         }
         if (dialog.selectedPositions.size() >= 4) {
             dialog.chooseTips.setVisibility(View.GONE);
-            yc.j.r0(dialog.chooseTips, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(dialog.chooseTips, View.GONE);
         } else {
             dialog.chooseTips.setVisibility(View.VISIBLE);
-            yc.j.r0(dialog.chooseTips, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(dialog.chooseTips, View.VISIBLE);
         }
     }
 }

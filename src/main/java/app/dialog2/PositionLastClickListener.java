@@ -17,9 +17,9 @@ public class PositionLastClickListener implements View.OnClickListener {
     }
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         parent.dialog.removePosition(parent.position.getId());
         for (int i = 0; i < parent.dialog.currentCategory.getChild().size(); i++) {
             for (int i1 = 0; i1 < parent.dialog.currentCategory.getChild().get(i).getChild().size(); i1++) {

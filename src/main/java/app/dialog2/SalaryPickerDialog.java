@@ -153,9 +153,9 @@ public class SalaryPickerDialog extends DialogFragment implements View.OnClickLi
 
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         // disabled is set by provWheel's scroll-state callback. While it is true, every click is
         // ignored, including close.
         if(disabled) {
@@ -276,11 +276,11 @@ public class SalaryPickerDialog extends DialogFragment implements View.OnClickLi
 
         if(showEmpty) {
             emptyText.setVisibility(View.VISIBLE);
-            yc.j.r0(emptyText, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(emptyText, View.VISIBLE);
             emptyText.setOnClickListener(this);
         } else {
             emptyText.setVisibility(View.GONE);
-            yc.j.r0(emptyText, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(emptyText, View.GONE);
         }
 
         return rootView;
@@ -293,7 +293,7 @@ public class SalaryPickerDialog extends DialogFragment implements View.OnClickLi
             // printed.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch(Exception e) {
             e.printStackTrace();
         }

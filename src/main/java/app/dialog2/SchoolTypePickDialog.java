@@ -17,8 +17,8 @@ import android.widget.TextView;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.common.IdLabel;
 import com.renvovex.viewlib.wheelpick.WheelPicker;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,10 +49,10 @@ public class SchoolTypePickDialog extends DialogFragment implements
         void onSchoolTypePicked(String labelValue, String id);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         int i = view.getId();
         if (i == R.id.icon_close || i == R.id.content_bg) {
             dismiss();
@@ -155,7 +155,7 @@ public class SchoolTypePickDialog extends DialogFragment implements
         try {
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            ClickTracker.trackDialogShow(this, manager, tag);
+            VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }

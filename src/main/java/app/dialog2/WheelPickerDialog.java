@@ -125,7 +125,7 @@ public class WheelPickerDialog extends DialogFragment implements View.OnClickLis
             FragmentTransaction fragmentTransaction = manager.beginTransaction();
             fragmentTransaction.remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -137,9 +137,9 @@ public class WheelPickerDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         int id = v.getId();
         // content_bg and close dismiss without reporting. Clicks on dialog_bg match no branch and
         // do nothing.

@@ -100,7 +100,7 @@ public class WorkPositionDialog extends DialogFragment {
         if (workSelect.getPosition_select().size() > 0) {
 
             userChooseLayout.setVisibility(View.VISIBLE);
-            yc.j.r0(userChooseLayout, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(userChooseLayout, View.VISIBLE);
 
             // Clearing first keeps the list from doubling when the view is created again for the
             // same instance.
@@ -117,9 +117,9 @@ public class WorkPositionDialog extends DialogFragment {
                 textView.setText(select.getPosition_last_name());
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @xd.b
+                    @com.growingio.android.sdk.instrumentation.Instrumented
                     public void onClick(View v) {
-                        yc.j.C(this, v);
+                        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                         // The grid is rebuilt only when the removed id is a leaf of the category
                         // on screen, so its highlighted chip turns plain again; other categories
                         // are redrawn when next chosen.
@@ -150,10 +150,10 @@ public class WorkPositionDialog extends DialogFragment {
         // PositionChildClickListener enforces.
         if (selectedPositions.size() >= 4) {
             chooseTips.setVisibility(View.GONE);
-            yc.j.r0(chooseTips, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(chooseTips, View.GONE);
         } else {
             chooseTips.setVisibility(View.VISIBLE);
-            yc.j.r0(chooseTips, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(chooseTips, View.VISIBLE);
         }
 
         return rootView;
@@ -212,18 +212,18 @@ public class WorkPositionDialog extends DialogFragment {
         titleBar.setRightTextSize(18);
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 dismiss();
             }
         });
 
         titleBar.setRightClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (listener != null) {
                     listener.onSelected(selectedPositions);
                 }
@@ -241,7 +241,7 @@ public class WorkPositionDialog extends DialogFragment {
             FragmentTransaction fragmentTransaction = manager.beginTransaction();
             fragmentTransaction.remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -284,7 +284,7 @@ public class WorkPositionDialog extends DialogFragment {
         }
         if (selectedPositions.size() == 0) {
             userChooseLayout.setVisibility(View.GONE);
-            yc.j.r0(userChooseLayout, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(userChooseLayout, View.GONE);
         }
     }
 }

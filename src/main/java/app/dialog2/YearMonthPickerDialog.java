@@ -125,9 +125,9 @@ public class YearMonthPickerDialog extends DialogFragment implements View.OnClic
 
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        yc.j.C(this, v);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         int id = v.getId();
         if (id == R.id.content_bg || id == R.id.icon_close) {
             //关闭
@@ -233,7 +233,7 @@ public class YearMonthPickerDialog extends DialogFragment implements View.OnClic
             // printed.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            yc.j.H0(this, manager, tag);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialogShow(this, manager, tag);
         } catch(Exception e) {
             e.printStackTrace();
         }

@@ -18,9 +18,9 @@ import app.common.RequestOptionsFactory;
 
 import cm.a_2;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows up to five icons with change and delete actions. Call setIcons and setListener before
@@ -81,31 +81,31 @@ public class ChangeIconDialog implements View.OnClickListener {
                 switch (i) {
                     case 0:
                         group1.setVisibility(View.VISIBLE);
-                        j.r0(group1, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(group1, View.VISIBLE);
                         Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image1);
                         text1.setText(icons.get(i).getName());
                         break;
                     case 1:
                         group2.setVisibility(View.VISIBLE);
-                        j.r0(group2, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(group2, View.VISIBLE);
                         Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image2);
                         text2.setText(icons.get(i).getName());
                         break;
                     case 2:
                         group3.setVisibility(View.VISIBLE);
-                        j.r0(group3, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(group3, View.VISIBLE);
                         Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image3);
                         text3.setText(icons.get(i).getName());
                         break;
                     case 3:
                         group4.setVisibility(View.VISIBLE);
-                        j.r0(group4, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(group4, View.VISIBLE);
                         Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image4);
                         text4.setText(icons.get(i).getName());
                         break;
                     case 4:
                         group5.setVisibility(View.VISIBLE);
-                        j.r0(group5, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(group5, View.VISIBLE);
                         Glide.with(context).load(icons.get(i).getImage_url()).apply(RequestOptionsFactory.centerCropOptions()).into(image5);
                         text5.setText(icons.get(i).getName());
                         break;
@@ -147,10 +147,10 @@ public class ChangeIconDialog implements View.OnClickListener {
         void onAction(a_2 dialog, IconAction action);
     }
 
-    @b
+    @Instrumented
     @Override
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         // With no listener a click does nothing and the dialog stays open. With a listener, the
         // dialog is dismissed after the callback returns.
         if (null != listener) {
@@ -169,7 +169,7 @@ public class ChangeIconDialog implements View.OnClickListener {
     public ChangeIconDialog setDeleteVisible(boolean deletable) {
         int visible = deletable ? View.VISIBLE : View.GONE;
         this.deleteIconText.setVisibility(visible);
-        j.r0(deleteIconText, visible);
+        VdsAgent.onSetViewVisibility(deleteIconText, visible);
         return this;
     }
 

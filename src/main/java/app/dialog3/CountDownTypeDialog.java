@@ -12,9 +12,9 @@ import com.renvovex.strategy_modle.R;
 
 import cm.a_2;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Lets the user pick the type "all", "public" or "custom". Call setType before create() so the
@@ -105,10 +105,10 @@ public class CountDownTypeDialog implements View.OnClickListener {
         void onTypeSelected(a_2 dialog, String type);
     }
 
-    @b
+    @Instrumented
     @Override
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         // With no listener, clicks, including cancel, do nothing and the dialog stays open.
         if (null != listener) {
             int viewId = v.getId();

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import sl.AnchorBounds;
 import sl.AnchorPopupBase;
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Centers the popup above the anchor and lowers it by a sixth of the anchor's height.
@@ -41,7 +41,7 @@ public class AboveCenterPopup extends AnchorPopupBase {
         viewGroup.addView(this.unbinder);
         // Stay hidden until the popup has been measured and positioned
         this.unbinder.setVisibility(4);
-        ClickTracker.trackVisibility(this.unbinder, 4);
+        VdsAgent.onSetViewVisibility(this.unbinder, 4);
         this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -60,7 +60,7 @@ public class AboveCenterPopup extends AnchorPopupBase {
                         AboveCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = AboveCenterPopup.this.unbinder;
                         view.setVisibility(0);
-                        ClickTracker.trackVisibility(view, 0);
+                        VdsAgent.onSetViewVisibility(view, 0);
                     }
                 });
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 布局完成后透明度置为 0 的提示条，不调整位置
@@ -43,7 +43,7 @@ public class AlphaTipPopup extends AnchorPopupBase {
         group.addView(unbinder);
         //先隐藏避免显示到初始位置
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -64,7 +64,7 @@ public class AlphaTipPopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View v = unbinder;
                         v.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }
                 });
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class ArrowGuidePopup extends AnchorPopupBase {
     public ArrowGuidePopup(int layoutResId, int resourceStyle) {
@@ -24,7 +24,7 @@ public class ArrowGuidePopup extends AnchorPopupBase {
         }
         popupBackgroundContainer.addView(unbinder);
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.onViewVisibilityChanged(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -46,7 +46,7 @@ public class ArrowGuidePopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View arrowView = unbinder;
                         arrowView.setVisibility(View.VISIBLE);
-                        ClickTracker.onViewVisibilityChanged(arrowView,View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(arrowView,View.VISIBLE);
                     }
                 });
             }

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import sl.AnchorBounds;
 import sl.AnchorPopupBase;
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Centers the popup under the anchor and pulls it up by a sixth of the anchor's height.
@@ -37,7 +37,7 @@ public class BelowCenterPopup extends AnchorPopupBase {
         viewGroup.addView(this.unbinder);
         // Stay hidden until the popup has been measured and positioned
         this.unbinder.setVisibility(4);
-        ClickTracker.trackVisibility(this.unbinder, 4);
+        VdsAgent.onSetViewVisibility(this.unbinder, 4);
         // An INVISIBLE view, unlike a GONE one, is still measured, so getWidth and getHeight are
         // real when this fires.
         this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -57,7 +57,7 @@ public class BelowCenterPopup extends AnchorPopupBase {
                         BelowCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = BelowCenterPopup.this.unbinder;
                         view.setVisibility(0);
-                        ClickTracker.trackVisibility(view, 0);
+                        VdsAgent.onSetViewVisibility(view, 0);
                     }
                 });
             }

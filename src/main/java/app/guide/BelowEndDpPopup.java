@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import sl.AnchorBounds;
 import sl.AnchorPopupBase;
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Hangs the popup below the anchor, with its right edge 10dp past the anchor's horizontal center.
@@ -51,7 +51,7 @@ public class BelowEndDpPopup extends AnchorPopupBase {
         viewGroup.addView(this.unbinder);
         // Stay hidden until the popup has been measured and positioned
         this.unbinder.setVisibility(4);
-        ClickTracker.trackVisibility(this.unbinder, 4);
+        VdsAgent.onSetViewVisibility(this.unbinder, 4);
         this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -68,7 +68,7 @@ public class BelowEndDpPopup extends AnchorPopupBase {
                         BelowEndDpPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = BelowEndDpPopup.this.unbinder;
                         view.setVisibility(0);
-                        ClickTracker.trackVisibility(view, 0);
+                        VdsAgent.onSetViewVisibility(view, 0);
                     }
                 });
             }

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import sl.AnchorBounds;
 import sl.AnchorPopupBase;
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Sets only the vertical position. leftMargin keeps whatever the layout params already hold.
@@ -38,7 +38,7 @@ public class BelowOnlyPopup extends AnchorPopupBase {
         viewGroup.addView(this.unbinder);
         // Stay hidden until the popup has been measured and positioned
         this.unbinder.setVisibility(4);
-        ClickTracker.trackVisibility(this.unbinder, 4);
+        VdsAgent.onSetViewVisibility(this.unbinder, 4);
         this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -55,7 +55,7 @@ public class BelowOnlyPopup extends AnchorPopupBase {
                         BelowOnlyPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = BelowOnlyPopup.this.unbinder;
                         view.setVisibility(0);
-                        ClickTracker.trackVisibility(view, 0);
+                        VdsAgent.onSetViewVisibility(view, 0);
                     }
                 });
             }

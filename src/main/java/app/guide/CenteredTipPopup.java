@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 显示在锚点下方的提示条，水平居中后再右移四分之一自身宽度
@@ -39,7 +39,7 @@ public class CenteredTipPopup extends AnchorPopupBase {
         group.addView(unbinder);
         //先隐藏避免显示到初始位置
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -66,7 +66,7 @@ public class CenteredTipPopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View v = unbinder;
                         v.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }
                 });
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class GuidePopup extends AnchorPopupBase {
 
@@ -25,7 +25,7 @@ public class GuidePopup extends AnchorPopupBase {
         }
         popupBackgroundContainer.addView(unbinder);
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.onViewVisibilityChanged(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -46,7 +46,7 @@ public class GuidePopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View contentView = unbinder;
                         contentView.setVisibility(View.VISIBLE);
-                        ClickTracker.onViewVisibilityChanged(contentView,View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(contentView,View.VISIBLE);
                     }
                 });
             }

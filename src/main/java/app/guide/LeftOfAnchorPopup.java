@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import sl.AnchorBounds;
 import sl.AnchorPopupBase;
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Places the popup left of the anchor, centered vertically on it.
@@ -40,7 +40,7 @@ public class LeftOfAnchorPopup extends AnchorPopupBase {
         viewGroup.addView(this.unbinder);
         // Stay hidden until the popup has been measured and positioned
         this.unbinder.setVisibility(4);
-        ClickTracker.trackVisibility(this.unbinder, 4);
+        VdsAgent.onSetViewVisibility(this.unbinder, 4);
         this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -58,7 +58,7 @@ public class LeftOfAnchorPopup extends AnchorPopupBase {
                         LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = LeftOfAnchorPopup.this.unbinder;
                         view.setVisibility(0);
-                        ClickTracker.trackVisibility(view, 0);
+                        VdsAgent.onSetViewVisibility(view, 0);
                     }
                 });
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 显示在锚点左下方的提示条
@@ -39,7 +39,7 @@ public class LeftTipPopup extends AnchorPopupBase {
         group.addView(unbinder);
         //先隐藏避免显示到初始位置
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -62,7 +62,7 @@ public class LeftTipPopup extends AnchorPopupBase {
                         v.setVisibility(View.VISIBLE);
                         // Each visibility change is reported to ClickTracker with the same value,
                         // so keep the pair together.
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }
                 });
             }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import com.renvovex.viewlib.R;
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Places a top view above the anchor and an indicator view below it, both inside one inflated
@@ -49,7 +49,7 @@ public class RichGuidePopup extends AnchorPopupBase {
         // The view is set invisible rather than gone, so the first pass measures it without it
         // showing at an unpositioned spot.
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.onViewVisibilityChanged(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -75,7 +75,7 @@ public class RichGuidePopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View guideView = unbinder;
                         guideView.setVisibility(View.VISIBLE);
-                        ClickTracker.onViewVisibilityChanged(guideView, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(guideView, View.VISIBLE);
                     }
                 });
             }

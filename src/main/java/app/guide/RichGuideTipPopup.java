@@ -18,7 +18,7 @@ import com.renvovex.viewlib.R;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class RichGuideTipPopup extends AnchorPopupBase {
 
@@ -63,7 +63,7 @@ public class RichGuideTipPopup extends AnchorPopupBase {
         group.addView(unbinder);
         //先隐藏避免显示到初始位置
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -76,7 +76,7 @@ public class RichGuideTipPopup extends AnchorPopupBase {
                 // The bottom guide goes GONE in the same pass as the move, so the single relayout
                 // below applies both changes.
                 bottomGuide.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(bottomGuide, View.GONE);
+                VdsAgent.onSetViewVisibility(bottomGuide, View.GONE);
                 // guide's parent must produce FrameLayout.LayoutParams for this cast to hold.
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) guide.getLayoutParams();
                 params.leftMargin = anchor.left ;
@@ -92,7 +92,7 @@ public class RichGuideTipPopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View v = unbinder;
                         v.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }
                 });
             }

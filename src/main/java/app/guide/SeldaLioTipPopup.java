@@ -18,7 +18,7 @@ import com.renvovex.viewlib.R;
 
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class SeldaLioTipPopup extends AnchorPopupBase {
 
@@ -66,7 +66,7 @@ public class SeldaLioTipPopup extends AnchorPopupBase {
         group.addView(unbinder);
         //先隐藏避免显示到初始位置
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.trackVisibility(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -88,7 +88,7 @@ public class SeldaLioTipPopup extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View v = unbinder;
                         v.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }
                 });
             }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import com.renvovex.viewlib.R;
 import popup.AnchorBounds;
 import popup.AnchorPopupBase;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class SortTipsPopup1 extends AnchorPopupBase {
 
@@ -46,7 +46,7 @@ public class SortTipsPopup1 extends AnchorPopupBase {
         // The view is set invisible rather than gone, so the first pass lays it out without it
         // showing.
         unbinder.setVisibility(View.INVISIBLE);
-        ClickTracker.onViewVisibilityChanged(unbinder, View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
         unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -64,7 +64,7 @@ public class SortTipsPopup1 extends AnchorPopupBase {
                         unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View popupFrame = unbinder;
                         popupFrame.setVisibility(View.VISIBLE);
-                        ClickTracker.onViewVisibilityChanged(popupFrame,View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(popupFrame,View.VISIBLE);
                     }
                 });
             }

@@ -14,7 +14,7 @@ import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.viewlib.LollipopFixedWebView;
 
 import app.route.LinkRouter;
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class WebViewController {
     public LollipopFixedWebView webView;
@@ -45,7 +45,7 @@ public class WebViewController {
                 if (fragment != null) {
                     String javascriptUrl = WebUtils.readAssetScript(fragment.getContext(), "getPageRouterUrl.js");
                     view.loadUrl(javascriptUrl);
-                    ClickTracker.trackLoadUrl(view, javascriptUrl);
+                    VdsAgent.trackLoadUrl(view, javascriptUrl);
                 }
             }
 
@@ -63,7 +63,7 @@ public class WebViewController {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 webView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(webView, 8);
+                VdsAgent.onSetViewVisibility(webView, 8);
             }
 
             @Override

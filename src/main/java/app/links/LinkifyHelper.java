@@ -12,7 +12,7 @@ import android.view.View;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class LinkifyHelper {
   /**
@@ -32,10 +32,10 @@ public class LinkifyHelper {
           final String url = matcher.group();
           if(!TextUtils.isEmpty(url)){
             StyledClickableSpan clickSpan = new StyledClickableSpan() {
-              @xd.b
+              @com.growingio.android.sdk.instrumentation.Instrumented
               @Override
               public void onClick(View view) {
-                j.C(this,view);
+                VdsAgent.onClick(this,view);
                 Uri uri = Uri.parse(url);
                 Context context = view.getContext();
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -54,10 +54,10 @@ public class LinkifyHelper {
           final String phone = matcher.group();
           if(!TextUtils.isEmpty(phone)){
             StyledClickableSpan clickSpan = new StyledClickableSpan() {
-              @xd.b
+              @com.growingio.android.sdk.instrumentation.Instrumented
               @Override
               public void onClick(View view) {
-                j.C(this,view);
+                VdsAgent.onClick(this,view);
                 Context context = view.getContext();
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
                 // NEW_TASK lets the dialer start even when the view's context is not an activity.

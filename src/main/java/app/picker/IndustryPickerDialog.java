@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Two-level wheel picker. provincePicker lists the first-level entries and industryPicker lists
@@ -138,9 +138,9 @@ public class IndustryPickerDialog extends DialogFragment implements View.OnClick
     }
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         // Every click is ignored while the first-level wheel reports a nonzero scroll state.
         if(!scrolling){
             int id = v.getId();
@@ -274,13 +274,13 @@ public class IndustryPickerDialog extends DialogFragment implements View.OnClick
 
         if(emptyTextVisible){
             emptyText.setVisibility(View.VISIBLE);
-            j.r0(emptyText, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(emptyText, View.VISIBLE);
             // empty_text gets a listener only when visible, so setEmptyTextVisible must be called
             // before the view is created.
             emptyText.setOnClickListener(this);
         }else {
             emptyText.setVisibility(View.GONE);
-            j.r0(emptyText, View.GONE);
+            VdsAgent.onSetViewVisibility(emptyText, View.GONE);
         }
         return rootView;
     }
@@ -293,7 +293,7 @@ public class IndustryPickerDialog extends DialogFragment implements View.OnClick
             FragmentTransaction ft = manager.beginTransaction();
             ft.remove(this).commit();
             super.show(manager, tag);
-            j.H0(this,manager,tag);
+            VdsAgent.trackDialogShow(this,manager,tag);
         } catch (Exception e){
             e.printStackTrace();
         }

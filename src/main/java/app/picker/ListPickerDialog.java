@@ -26,7 +26,7 @@ import com.renvovex.viewlib.wheelpick.WheelPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Two-level wheel picker over items that each hold a sub-list. The result is read by index, not by
@@ -115,9 +115,9 @@ public class ListPickerDialog extends DialogFragment implements View.OnClickList
     }
 
     @Override
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         if(!scrolling){
             int id = v.getId();
             if(id == R.id.content_bg){
@@ -223,13 +223,13 @@ public class ListPickerDialog extends DialogFragment implements View.OnClickList
 
         if(emptyTextVisible){
             emptyText.setVisibility(View.VISIBLE);
-            j.r0(emptyText, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(emptyText, View.VISIBLE);
             // empty_text gets a listener only when visible, so setEmptyTextVisible must be called
             // before the view is created.
             emptyText.setOnClickListener(this);
         }else {
             emptyText.setVisibility(View.GONE);
-            j.r0(emptyText, View.GONE);
+            VdsAgent.onSetViewVisibility(emptyText, View.GONE);
         }
         return rootView;
     }
@@ -242,7 +242,7 @@ public class ListPickerDialog extends DialogFragment implements View.OnClickList
             FragmentTransaction ft = manager.beginTransaction();
             ft.remove(this).commit();
             super.show(manager, tag);
-            j.H0(this,manager,tag);
+            VdsAgent.trackDialogShow(this,manager,tag);
         } catch (Exception e){
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows one fragment of the list in a single container at a time and hides the others.
@@ -32,7 +32,7 @@ public class FragmentSwitcher {
         for (Fragment fragment : fragments) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             FragmentTransaction add = transaction.add(containerId, fragment);
-            ClickTracker.trackFragmentAdd(transaction, containerId, fragment, add);
+            VdsAgent.trackFragmentAdd(transaction, containerId, fragment, add);
             add.hide(fragment).commit();
         }
         selectFragment(0);
@@ -48,7 +48,7 @@ public class FragmentSwitcher {
             Fragment fragment = fragments.get(i);
             if (i == index) {
                 FragmentTransaction show = transaction.show(fragment);
-                ClickTracker.trackFragmentShow(transaction, fragment, show);
+                VdsAgent.trackFragmentShow(transaction, fragment, show);
             } else {
                 transaction.hide(fragment);
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.renvovex.utillib.R;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 提示工具
@@ -52,7 +52,7 @@ public class ToastUtils {
         currentToast.setView(view);
         currentToast.show();
 
-        tracker.ClickTracker.trackToast(currentToast);
+        com.growingio.android.sdk.agent.VdsAgent.trackToast(currentToast);
     }
 
     public static void showActivityToastResId(Activity activity, int id, int mode) {
@@ -77,7 +77,7 @@ public class ToastUtils {
         currentToast.setView(layout);
         currentToast.show();
 
-        ClickTracker.trackToast(currentToast);
+        VdsAgent.trackToast(currentToast);
     }
 
 
@@ -98,7 +98,7 @@ public class ToastUtils {
 
         currentToast.setView(layout);
         currentToast.show();
-        ClickTracker.trackToast(currentToast);
+        VdsAgent.trackToast(currentToast);
     }
 
     public static void showEmptyToast(Context mContext) {

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * There are two modes. The ProgressBar constructor serves show() and setProgress3(). The view
@@ -74,7 +74,7 @@ public class ProgressController {
                         if (targetList.size()==stepIndex){
                             if (width>=100){
                                 targetView.setVisibility(View.INVISIBLE);
-                                ClickTracker.trackVisibility(targetView, View.INVISIBLE);
+                                VdsAgent.onSetViewVisibility(targetView, View.INVISIBLE);
                             }
                             running=false;
                             return;
@@ -179,7 +179,7 @@ public class ProgressController {
 
     public void show() {
         progressBar.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(progressBar, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(progressBar, View.VISIBLE);
         progressBar.setAlpha(1);
 
     }
@@ -205,7 +205,7 @@ public class ProgressController {
                 progressBar.setProgress(0);
 
                 progressBar.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(progressBar, View.GONE);
+                VdsAgent.onSetViewVisibility(progressBar, View.GONE);
 
                 running = false;
             }

@@ -19,9 +19,9 @@ import com.kwad.sdk.R;
 import fu.ApiConfig;
 import fu.RouteBuilder;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import cm.AvatarInfo;
 
@@ -91,10 +91,10 @@ public class AgreementPopup implements View.OnClickListener {
 
         // 注册协议
         spannableContent.setSpan(new ClickableSpan() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 new RouteBuilder(context, ApiConfig.ROUTE_HOST + "/comment_webview")
                         .withString("web_detail_url", "https://static.example/protocol/register.html")
                         .navigate();
@@ -110,10 +110,10 @@ public class AgreementPopup implements View.OnClickListener {
         spannableContent.setSpan(new ForegroundColorSpan(Color.parseColor("#00BFF6")), str.length(), str.length() + 6, 33);   //设置文字的前景色
         // 隐私政策
         spannableContent.setSpan(new ClickableSpan() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 new RouteBuilder(context, ApiConfig.ROUTE_HOST + "/comment_webview")
                         .withString("web_detail_url", "https://static.example/protocol/privacy-policy.html")
                         .navigate();
@@ -129,10 +129,10 @@ public class AgreementPopup implements View.OnClickListener {
         return spannableContent;
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Without a listener, both buttons only record the click.
         if (listener != null) {
             if (v.getId() == com.renvovex.zalent.R.id.refuse) {

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.renvovex.zalent.R;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import cm.AvatarInfo;
 
@@ -50,10 +50,10 @@ public class SaveImagePopup {
 
         RelativeLayout saveToPhone = contentView.findViewById(R.id.save_image);
         saveToPhone.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The dialog closes before the callback. The listener is not checked for null, so
                 // a null listener throws after the dismissal.
                 dialog.dismiss();

@@ -14,7 +14,7 @@ import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.utils.SPUtils
 
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 
 import app.api2.ApiService
 import app.api2.NetworkManager
@@ -88,7 +88,7 @@ object ZYAdManager {
         val javaApiService = getJavaApiService()
         // Request runs on the io scheduler; the response is mapped to ZYAdConfig and handled on
         // the UI thread.
-        javaApiService.getAdConfig(getHeadMap(sign!!), AnalyticsClient.getInstance().getGioId())
+        javaApiService.getAdConfig(getHeadMap(sign!!), GrowingIO.getInstance().getGioId())
             .subscribeOn(PutUtil.schedulerProvider.io())
             .map(Function(ZYAdConfig::class.java))
             .observeOn(PutUtil.schedulerProvider.ui())
@@ -145,7 +145,7 @@ object ZYAdManager {
         // Paid is sent as the Chinese words for yes and no, not a boolean.
         data.put("Paid", if (isPay) "是" else "否")
         data.put("Userid", eventData?.lsUserId ?: "")
-        AnalyticsClient.getInstance().track(event, data)
+        GrowingIO.getInstance().track(event, data)
     }
 
 

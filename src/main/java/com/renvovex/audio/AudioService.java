@@ -31,7 +31,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AudioListUtils;
 import util.SpeedUtils;
@@ -72,7 +72,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
             // the service is in the foreground.
             NotificationManager notificationManagerCompat = notificationBuilder.getNotificationManager();
             notificationManagerCompat.notify(711, notification);
-            ClickTracker.trackNotify(notificationManagerCompat, 711, notification);
+            VdsAgent.trackNotify(notificationManagerCompat, 711, notification);
         }
 
         /**
@@ -202,7 +202,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ClickTracker.trackStartCommand(this, intent, flags, startId);
+        VdsAgent.trackStartCommand(this, intent, flags, startId);
         // The intent may be null, for example when the system restarts the service. Only
         // media-button intents with a key event are handled. Keys other than pause and play are
         // ignored.

@@ -216,7 +216,7 @@ public class BaseApplication extends MultiDexApplication {
         if (PrefStore.getFlag(mContext, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, Boolean.FALSE)) {
             //正式初始化
             initUM(this);
-            md.m_2.g0(this, new md.d()
+            com.growingio.android.sdk.collection.GrowingIO.startWithConfiguration(this, new com.growingio.android.sdk.collection.Configuration()
                     .b0()
                     .J(false)
                     .n(false)
@@ -359,7 +359,7 @@ public class BaseApplication extends MultiDexApplication {
                                 });
                     });
             dialog.show();
-            yc.j.F0(dialog);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialog(dialog);
         }
     }
 }

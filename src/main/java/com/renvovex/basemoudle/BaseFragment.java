@@ -34,9 +34,9 @@ import action.m_2;
 
 import app.common.DeviceUtils;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import ui.AnalyticsEvents;
 
@@ -46,7 +46,7 @@ import app.analytics.EventTracker;
  * Base for app fragments: title bar setup, loading dialogs, error toasts, page routing and the
  * width-based density override applied in onCreate.
  */
-@b
+@Instrumented
 public class BaseFragment extends Fragment implements NetInterface {
 
 
@@ -98,10 +98,10 @@ public class BaseFragment extends Fragment implements NetInterface {
         mTitlebar.setTitleColor(getResources().getColor(R.color.titlebar_title));
         mTitlebar.setBackgroundColorRes(R.color.white).setBackIcon(R.mipmap.icon_back);
         mTitlebar.setBackListener(new View.OnClickListener() { // 返回按钮
-            @b
+            @Instrumented
             @Override
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 getActivity().onBackPressed();
             }
         });
@@ -134,10 +134,10 @@ public class BaseFragment extends Fragment implements NetInterface {
         if (showBack) {
             mTitlebar.setBackgroundColorRes(titleColor).setBackIcon(ResId);
             mTitlebar.setBackListener(new View.OnClickListener() { // 返回按钮
-                @b
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    j.C(this, v);
+                    VdsAgent.onClick(this, v);
                     getActivity().onBackPressed();
                 }
             });
@@ -258,25 +258,25 @@ public class BaseFragment extends Fragment implements NetInterface {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        j.F(this, hidden);
+        VdsAgent.onFragmentHiddenChanged(this, hidden);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        j.G(this);
+        VdsAgent.onFragmentPause(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        j.H(this);
+        VdsAgent.onFragmentResume(this);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        j.w0(this, isVisibleToUser);
+        VdsAgent.w0(this, isVisibleToUser);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.umeng.cconfig.UMRemoteConfig;
 import app.common.BackgroundMonitor;
 import app.data.DataSourceFactory;
 import eu.d;
-import monitor.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.FragmentHelper;
@@ -63,7 +63,7 @@ public class IndexActivity extends BaseActivity {
         } else {
             Toast toast = Toast.makeText(this, com.renvovex.guide.R.string.exit_app, Toast.LENGTH_SHORT);
             toast.show();
-            ClickTracker.onToastShown(toast);
+            VdsAgent.onToastShown(toast);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.solnevo.sdk.R
 import cn.solnevo.sdk.api.ConfigResponseModel
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class SelectNpsAdapter(
     selectList: ArrayList<NpsSelectModel>,
@@ -99,7 +99,7 @@ class SelectNpsAdapter(
         }
         holder.relative.layoutParams = relativeParams
         holder.background.setOnClickListener {
-            ClickTracker.more(it)
+            VdsAgent.more(it)
             item.select = !item.select
             if (checkbox) {
                 // Rebinds every row so colors reflect the changed select flags.

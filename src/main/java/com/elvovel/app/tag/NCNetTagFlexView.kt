@@ -6,7 +6,7 @@ import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.layout.MaxLineFlexLayout
 import com.elvovel.app.tag.entity.INCNetTag
 import uimodel.ConfigModel
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 open class NCNetTagFlexView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -25,7 +25,7 @@ open class NCNetTagFlexView @JvmOverloads constructor(
             // tag.
             config.onClick?.let { clickListener ->
                 tagView.setOnClickListener {
-                    ClickTracker.trackClick(it)
+                    VdsAgent.trackClick(it)
                     clickListener.invoke(tag)
                 }
             }

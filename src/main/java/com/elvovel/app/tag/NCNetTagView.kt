@@ -32,7 +32,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCNetTagView @JvmOverloads constructor(
     context: Context,
@@ -55,7 +55,7 @@ class NCNetTagView @JvmOverloads constructor(
         mBinding.ivImg.visibility = View.GONE
         mBinding.llTxt.visibility = View.GONE
         // Visibility changes of the text block are also reported to ClickTracker.
-        ClickTracker.trackVisibility(mBinding.llTxt, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.llTxt, View.GONE)
     }
 
     private fun setMTag(mTag: INCNetTag) {
@@ -131,7 +131,7 @@ class NCNetTagView @JvmOverloads constructor(
     private fun setTextModel(tag: NCTextTag) {
         mBinding.ivImg.visibility = View.GONE
         mBinding.llTxt.visibility = View.VISIBLE
-        ClickTracker.trackVisibility(mBinding.llTxt, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(mBinding.llTxt, View.VISIBLE)
         mBinding.llTxt.setPadding(paddingHorizontal, 0, paddingHorizontal, 0)
         if (tag.hasIcon()) {
             mBinding.ivTxtIcon.visibility = View.VISIBLE
@@ -169,7 +169,7 @@ class NCNetTagView @JvmOverloads constructor(
     private fun setImgModel(tag: NCImgTag) {
         mBinding.ivImg.visibility = View.VISIBLE
         mBinding.llTxt.visibility = View.GONE
-        ClickTracker.trackVisibility(mBinding.llTxt, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.llTxt, View.GONE)
         // A local resource is shown directly and skips sizing and border handling.
         if (tag.iconResId != 0) {
             mBinding.ivImg.setImageResource(tag.iconResId)

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.renvovex.audio.R;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class ZalentPlayerControlView extends PlayerControlView implements View.OnClickListener {
 
@@ -57,9 +57,9 @@ public class ZalentPlayerControlView extends PlayerControlView implements View.O
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Only clicks on the speed layout reach the listener. If no listener is set, the click is
         // ignored.
         if (v == speedLayout) {

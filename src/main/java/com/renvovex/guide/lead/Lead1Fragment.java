@@ -29,9 +29,9 @@ import app.widget.ItemCallback;
 
 import ui.AnalyticsEvents;
 
-import annotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Guide流程 - - - 基本资料
@@ -142,9 +142,9 @@ public class Lead1Fragment extends LeadChildBaseFragment implements ItemCallback
   }
 
   @OnClick({R2.id.next_button, R2.id.sex_boy, R2.id.sex_girl})
-  @ClickTrace
+  @Instrumented
   public void onClick(View view) {
-    ClickTracker.trackClick(this, view);
+    VdsAgent.onClick(this, view);
     // Runs after trackClick, so a quick tap is still tracked even though it is ignored.
     if (AppUtils2.isQuickTap()) {
       return;
@@ -202,16 +202,16 @@ public class Lead1Fragment extends LeadChildBaseFragment implements ItemCallback
     if (!TextUtils.isEmpty(leadType)) {
       if (leadType.equals("1")) {
         lead1View.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(lead1View, View.GONE);
+        VdsAgent.onSetViewVisibility(lead1View, View.GONE);
         createParentView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(createParentView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(createParentView, View.VISIBLE);
         createIconView.setImageResource(R.mipmap.resume_add_more_resume_ch);
         createTextView.setText(R.string.lead1_welcome_ch);
       } else if (leadType.equals("11")) {
         lead1View.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(lead1View, View.GONE);
+        VdsAgent.onSetViewVisibility(lead1View, View.GONE);
         createParentView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(createParentView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(createParentView, View.VISIBLE);
         createIconView.setImageResource(R.mipmap.resume_add_more_resume_en);
         createTextView.setText(R.string.lead1_welcome_en);
         boyTextView.setText(R.string.lead1_man_en);

@@ -41,8 +41,8 @@ import app.dialog2.ChooseDegreeDialog;
 import app.dialog2.YearMonthPickerDialog;
 
 import app.analytics.EventTracker;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.data.DataSourceFactory;
 
 /**
@@ -228,9 +228,9 @@ public class Lead2Fragment extends LeadChildBaseFragment
     }
 
     @OnClick(R2.id.next_button)
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this,v);
+        VdsAgent.onClick(this,v);
         if (AppUtils2.isQuickTap()) {
             return;
         }

@@ -42,9 +42,9 @@ import java.util.List;
 
 import app.widget.SimpleTextWatcher;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import autotrack.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * lead info
@@ -195,9 +195,9 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
         // 点击选择职位
         tagLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View clickView) {
-                ClickTracker.trackViewClick(this, clickView);
+                VdsAgent.onClick(this, clickView);
                 // Toggle: a selected chip removes the job, an unselected one runs the same checks
                 // as typing it in.
                 if (tagLayout.isSelected()) {
@@ -222,9 +222,9 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
         tagView.setText(label);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View clickView) {
-                ClickTracker.trackViewClick(this, clickView);
+                VdsAgent.onClick(this, clickView);
                 removeJobByText(label);
             }
         });
@@ -244,10 +244,10 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
      */
     public void showHotJobs() {
         jobHotView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(jobHotView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(jobHotView, View.VISIBLE);
         jobHotRecyclerView.setMaxLine(3);
         jobHotRecyclerView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(jobHotRecyclerView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(jobHotRecyclerView, View.VISIBLE);
         List<IdName> choices = presenter.getRecommendJobs();
         for (IdName item : choices) {
             addHotJobView(item.getName());
@@ -301,9 +301,9 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
     }
 
     @OnClick({R2.id.add_button, R2.id.next_button})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         // Taps in quick succession are ignored.
         if (!AppUtils2.isQuickTap()) {
             int id = v.getId();
@@ -361,13 +361,13 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
                 String jobName = jobEditInputView.getText().toString();
                 if (jobName.length() > 0 && !TextUtils.isEmpty(jobName)) {
                     addButtonGroupView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                     if (rootView != null) {
                         rootView.postDelayed(searchRunnable, 500);
                     }
                 } else {
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 }
             }
         });
@@ -376,18 +376,18 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
         // and the text stays in the box. The add button is hidden either way.
         jobEditInputView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onFocusChange(View view, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this, view, hasFocus);
+                VdsAgent.trackFocusChange(this, view, hasFocus);
                 String jobName = jobEditInputView.getText().toString();
                 if (hasFocus) {
 
                     if (jobName.length() > 0 && !TextUtils.isEmpty(jobName)) {
                         addButtonGroupView.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                     } else {
                         addButtonGroupView.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                        VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                     }
                 } else {
 
@@ -402,7 +402,7 @@ public class Lead3Fragment extends LeadChildBaseFragment implements SearchCommon
                         jobEditInputView.setText("");
                     }
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 }
 
             }

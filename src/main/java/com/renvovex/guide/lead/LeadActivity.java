@@ -25,7 +25,7 @@ import router.ApiConfig;
 
 import navigation.IntentUtils;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * guide activity
@@ -89,7 +89,7 @@ public class LeadActivity extends BaseActivity {
                 }
             });
             alertDialog.show();
-            ClickTracker.trackDialogShow(alertDialog);
+            VdsAgent.trackDialogShow(alertDialog);
         }
     }
 

@@ -36,9 +36,9 @@ import app.util.FragmentHelper;
 
 import app.util.PrefStore;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import autotrack.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Hosts the title bar and swaps step fragments into code_fragment.
@@ -106,10 +106,10 @@ public class LeadFragment extends BaseFragment implements LeadContract.LeadPrese
         // The skip button shows only on the lead3 title.
         if (type == R.string.lead3) {
             jumpView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(jumpView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(jumpView, View.VISIBLE);
         } else {
             jumpView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(jumpView, View.GONE);
+            VdsAgent.onSetViewVisibility(jumpView, View.GONE);
         }
     }
 
@@ -144,9 +144,9 @@ public class LeadFragment extends BaseFragment implements LeadContract.LeadPrese
     }
 
     @OnClick({R2.id.back, R2.id.titlebar_jump})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         if (!AppUtils2.isQuickTap()) {
             int id = v.getId();
             if (id == R.id.back) {

@@ -21,7 +21,7 @@ import com.renvovex.viewlib.VerificationCodeInput;
 
 import app.util.AppUtils2;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 验证码
@@ -94,7 +94,7 @@ public class ChildCodeFragment extends LoginChildBaseFragment implements Verific
         // phone.
         if (presenter.isPhoneValid()) {
             passwordLoginView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(passwordLoginView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(passwordLoginView, View.VISIBLE);
         }
 
         String username = presenter.getLoginEvent().getUserName();

@@ -21,7 +21,7 @@ import com.renvovex.viewlib.InputTextView;
 import app.util.AppUtils2;
 import app.util.ToastUtils;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Password screen. It sets a new password when is_set_password is not "1", and logs in with the
@@ -92,23 +92,23 @@ public class ChildPasswordFragment extends LoginChildBaseFragment {
         // called on it.
         if (!presenter.getAccountStatue().getIs_set_password().equals("1")) {
             loginForget.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(loginForget, View.GONE);
+            VdsAgent.onSetViewVisibility(loginForget, View.GONE);
             titleView.setText(R.string.password_set);
             password.setHint(R.string.password_set_hint);
             presenter.updateCheckState(false,false);
         } else {
             loginForget.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(loginForget, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(loginForget, View.VISIBLE);
             titleView.setText(R.string.password_login);
             password.setHint(R.string.password_login_hint);
 
             // The link back to code login shows only when the presenter reports the code as valid.
             if (presenter.isCodeValid()) {
                 loginCode.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(loginCode, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(loginCode, View.VISIBLE);
             } else {
                 loginCode.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(loginCode, View.GONE);
+                VdsAgent.onSetViewVisibility(loginCode, View.GONE);
             }
         }
 

@@ -35,9 +35,9 @@ import app.util.ToastUtils;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * First login screen. It takes the account, requires the agreement box to be ticked, and links to
@@ -93,9 +93,9 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
         mAgreementSs.setSpan(
                 new ClickableSpan(){
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(@NonNull View widget) {
-                        ClickTracker.trackViewOnClick(this, widget);
+                        VdsAgent.onClick(this, widget);
                         // Tapping the plain words of the sentence toggles the same checkbox as
                         // check_agreement.
                         checkBoxView.setSelected(!checkBoxView.isSelected());
@@ -109,9 +109,9 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
         mAgreementSs.setSpan(
                 new ClickableSpan(){
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(@NonNull View widget) {
-                        ClickTracker.trackViewOnClick(this, widget);
+                        VdsAgent.onClick(this, widget);
                         // Opens the agreement page through the in-app webview route, passing the
                         // page address as web_detail_url.
                         String url = ApiConfig.ROUTE_HOST + "/comment_webview";
@@ -125,9 +125,9 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
         mAgreementSs.setSpan(
                 new ClickableSpan(){
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(@NonNull View widget) {
-                        ClickTracker.trackViewOnClick(this, widget);
+                        VdsAgent.onClick(this, widget);
                         checkBoxView.setSelected(!checkBoxView.isSelected());
                     }
                     @Override
@@ -141,9 +141,9 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
         mAgreementSs.setSpan(
                 new ClickableSpan(){
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(@NonNull View widget) {
-                        ClickTracker.trackViewOnClick(this, widget);
+                        VdsAgent.onClick(this, widget);
                         String url = ApiConfig.ROUTE_HOST + "/comment_webview";
                         new RouteBuilder(context,url).putString("web_detail_url","https://static.example/protocol/privacy-policy.html").start();
                     }

@@ -30,7 +30,7 @@ import com.renvovex.basemoudle.bean.lead.LeadBeanV1;
 import com.renvovex.guide.R;
 import com.renvovex.guide.R2;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class LoginFragment extends BaseFragment implements LoginContract.View2 {
     public static final String ACCOUNT_STATUE_KEY = "accountStatue";
@@ -146,9 +146,9 @@ public class LoginFragment extends BaseFragment implements LoginContract.View2 {
 
 
     @OnClick(R2.id.back)
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         // Repeated fast taps are ignored.
         if (AppUtils2.isQuickTap()) {
             return;

@@ -38,9 +38,9 @@ import app.util.ToastUtils;
 import router.ApiConfig;
 import router.RouteBuilder;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -92,18 +92,18 @@ public class DebugActivity extends BaseActivity {
 
         uiDebugSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                ClickTracker.trackCheckedChange(this, buttonView, isChecked);
+                VdsAgent.trackCheckedChange(this, buttonView, isChecked);
                 // Written on every toggle. There is no separate save step.
                 PrefStore.putFlag(DebugActivity.this, PrefStore.FlagKey.DEBUG_UI_UTIL, isChecked);
             }
         });
         findViewById(R.id.rsa).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Both return values are discarded. The click only runs the sign and decrypt calls
                 // on fixed input.
                 RSASignature.zhiyeSign("hello word");
@@ -113,18 +113,18 @@ public class DebugActivity extends BaseActivity {
         });
         findViewById(R.id.h5test).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Opens the resume VIP route with a fixed test page passed as resume_vip_url.
                 new RouteBuilder(DebugActivity.this, ApiConfig.routePrefix + "/resume_vip_page").withParam("resume_vip_url", "https://web.example/v3/page/testHybrid").navigate();
             }
         });
         findViewById(R.id.umeng).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Nothing on this screen turns this logging off again.
                 UMConfigure.setLogEnabled(true);
             }
@@ -133,9 +133,9 @@ public class DebugActivity extends BaseActivity {
         findViewById(R.id.test_ip_sure).setOnClickListener(this::applyHybridHost);
         findViewById(R.id.test_html).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 JSONObject params = new JSONObject();
                 params.put("appName", "demoapp");
                 // Opens whatever is currently in schemeTextView (prefilled above) with GET and an
@@ -146,9 +146,9 @@ public class DebugActivity extends BaseActivity {
 
         findViewById(R.id.set_time_20).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 String uid = PrefStore.getStringValue(DebugActivity.this, PrefStore.PrefKey.LS_LESS);
                 // Stores a start time 25 s short of a full day before server time, under the key
                 // uid + "free_ad_time". Example: server time 100000 gives 100000 - 86400 + 25 =
@@ -158,9 +158,9 @@ public class DebugActivity extends BaseActivity {
         });
         findViewById(R.id.copy_um_info).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 String uid = PrefStore.getStringValue(DebugActivity.this, PrefStore.PrefKey.LS_LESS);
                 // The toast shows the uid as a one-key JSON object, and the same uid is passed to
                 // share below.
@@ -171,9 +171,9 @@ public class DebugActivity extends BaseActivity {
         });
         findViewById(R.id.get_v_info).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The true/false argument selects between two channel codes. test_1 shows both.
                 String channelCode = DeviceUtils.getChannelCode(DebugActivity.this, true);
                 Button button = findViewById(R.id.get_v_info);
@@ -183,9 +183,9 @@ public class DebugActivity extends BaseActivity {
 
         findViewById(R.id.dialog_1).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The popups below are built with null for their last argument, so nothing here
                 // reacts to their actions.
                 RecommendProductPopupView recommendProductPopupView = new RecommendProductPopupView(DebugActivity.this, new AdDialogBean("https://ss0.bdstatic.com/94oJfD_bAAcT8t7mm9GUKT-xh_/timg?image&quality=100&size=b4000_4000&sec=1596101503&di=9efd241ca66daf872b374b6df20b916a&src=http://a1.att.hudong.com/05/00/01300000194285122188000535877.jpg"), null);
@@ -201,9 +201,9 @@ public class DebugActivity extends BaseActivity {
 
         findViewById(R.id.dialog_2).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
 
                 EditNameSurePopup surePopup = new EditNameSurePopup(DebugActivity.this, null, true, null);
 
@@ -220,9 +220,9 @@ public class DebugActivity extends BaseActivity {
 
         findViewById(R.id.dialog_3).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 ReportFailPayPopupView surePopup = new ReportFailPayPopupView(DebugActivity.this, 1, "{title:测试,btn:按钮,list:[]}", null);
 
                 new bn.b
@@ -236,9 +236,9 @@ public class DebugActivity extends BaseActivity {
 
         findViewById(R.id.dialog_4).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 ReportAnswerPopupView surePopup = new ReportAnswerPopupView(DebugActivity.this, "https://ss0.bdstatic.com/94oJfD_bAAcT8t7mm9GUKT-xh_/timg?image&quality=100&size=b4000_4000&sec=1596101503&di=9efd241ca66daf872b374b6df20b916a&src=http://a1.att.hudong.com/05/00/01300000194285122188000535877.jpg", null);
 
                 new bn.b
@@ -252,9 +252,9 @@ public class DebugActivity extends BaseActivity {
 
         findViewById(R.id.test_1).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Shows both channel code variants and the alias, separated by "  ---  ".
                 String text = DeviceUtils.getChannelCode(DebugActivity.this, true) + "  ---  " +
                         DeviceUtils.getChannelCode(DebugActivity.this, false) + "  ---  " +
@@ -273,7 +273,7 @@ public class DebugActivity extends BaseActivity {
      * The alias replaces the button's own label.
      */
     private void showJniResult(View v) {
-        ClickTracker.trackLambdaClick(v);
+        VdsAgent.trackLambdaClick(v);
         String result = ChannelManager.getInstance().getAlias();
         Button button = findViewById(R.id.jni_test);
         button.setText(result);
@@ -283,14 +283,14 @@ public class DebugActivity extends BaseActivity {
      * The host is saved exactly as typed. Empty input is passed through unchanged.
      */
     private void applyHybridHost(View v) {
-        ClickTracker.trackLambdaClick(v);
+        VdsAgent.trackLambdaClick(v);
         String host = hybridHostInput.getText().toString();
         HybridPathUtil.INSTANCE.setHybridDebugHost(host);
         ToastUtils.showActivityToast(DebugActivity.this, "应用成功", 2);
     }
 
     private void openHybridQaTest(View v) {
-        ClickTracker.trackLambdaClick(v);
+        VdsAgent.trackLambdaClick(v);
         Intent intent = new Intent(this, HybridQATestActivity.class);
         startActivity(intent);
     }

@@ -45,9 +45,9 @@ import app.util.ToastUtils;
 
 import viewer.ImageViewerAnimator;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,9 +166,9 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The text is trimmed before it is sent.
                 presenter.submitAdvice(adviceTextView.getText().toString().trim(), selectedImages);
             }
@@ -193,13 +193,13 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
 
             if (heightDiff > DensityUtils2.dp2px(context, 80)) {
                 adviceTopView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(adviceTopView, View.GONE);
+                VdsAgent.onSetViewVisibility(adviceTopView, View.GONE);
             } else {
                 // Keyboard closed: focus moves off the header and onto the root view.
                 adviceTopView.clearFocus();
                 rootView.requestFocus();
                 adviceTopView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(adviceTopView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(adviceTopView, View.VISIBLE);
 
             }
         }
@@ -236,9 +236,9 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
             final int index = i;
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     List<Object> items = new ArrayList<>();
                     // The viewer receives all URLs in selectedImages order, so it can page through
                     // them starting at index.
@@ -271,9 +271,9 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
                     .apply(RequestOptionsFactory.fitCenterAltOptions()).into(addButton);
             addButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     //打开选择
                     if (imageSelector == null) {
                         imageSelector = new PermissionHelper(MineAdviceFragment.this);

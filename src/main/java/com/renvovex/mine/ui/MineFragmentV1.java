@@ -50,7 +50,7 @@ import app.presenter.ReportStatusContract;
 import app.presenter.RobotContract;
 
 import app.analytics.EventTracker;
-import aspect.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.bus.RxBusUtils;
 import callback.ConsultCallback;
 import callback.ShareCallback;
@@ -65,7 +65,7 @@ import app.collection.IconActionPopup;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import trace.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
@@ -266,7 +266,7 @@ public class MineFragmentV1 extends BaseFragment {
                         .setNegativeButton("取消", v -> dismissDialog(v))
                         .setPositiveButton("确定", v -> onPermissionDialogConfirm(v));
                 dialog2.show();
-                ClickTracker.trackDialogShow(dialog2);
+                VdsAgent.trackDialogShow(dialog2);
             }
         } else {
             if (permissionHelper.requestStorageAndCameraPermission()) {
@@ -554,9 +554,9 @@ public class MineFragmentV1 extends BaseFragment {
                 topItemRedRecords = topItemRedRecords + "|" + item.getTitle();
                 itemContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         if (redPoint.getVisibility() == View.VISIBLE) {
                             PrefStore.putFlagByKey(mContext, item.getTitle(), true);
                             redPoint.setVisibility(View.GONE);
@@ -614,9 +614,9 @@ public class MineFragmentV1 extends BaseFragment {
                 int finalI = i;
                 itemContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         if (redPoint.getVisibility() == View.VISIBLE) {
                             PrefStore.putFlagByKey(mContext, item.getTitle(), true);
                             redPoint.setVisibility(View.GONE);
@@ -652,7 +652,7 @@ public class MineFragmentV1 extends BaseFragment {
 
     private void onBannerClick(final String eventParam,
                                final MineBean.MineItem item, View v) {
-        ClickTracker.trackLambdaClick(v);
+        VdsAgent.trackLambdaClick(v);
         // Banner ads report their click without a slot position, unlike the "more" ads.
         if (eventParam.startsWith("ad")) {
             EventTracker.trackAdClick("zy7", "", "", item.getContentId());
@@ -808,9 +808,9 @@ public class MineFragmentV1 extends BaseFragment {
     }
 
     @OnClick({R2.id.user_icon, R2.id.vip_view, R2.id.sound, R2.id.setting_layout, R2.id.mine_debug})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Quick repeated taps are ignored, as are taps before a presenter is set.
         if (!AppUtils2.isQuickTap() && minePresenter != null) {
             if (v.getId() == R.id.user_icon) {

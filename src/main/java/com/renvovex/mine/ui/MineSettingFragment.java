@@ -31,8 +31,8 @@ import com.qiyukf.unicorn.api.Unicorn;
 import navigation.ApiConfig;
 import navigation.RouteBuilder;
 
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Settings screen: shows the cache size and handles clear cache, account binding, about, push
@@ -92,12 +92,12 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         super.onDestroy();
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.mine_setting_clear_cache, R2.id.mine_setting_bind, R2.id.mine_setting_about_zalent, R2.id.mine_setting_personal_push, R2.id.mine_login_out})
     public void onClick(View v) {
         // The click is tracked before the double-click check, so rapid repeats are still recorded
         // even though they are ignored.
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils.isDoubleClick()) {
             return;
         }
@@ -131,7 +131,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                         }
                     });
             d.show();
-            ClickTracker.trackDialog(d);
+            VdsAgent.trackDialog(d);
             amazingDialog.setShowCloseButton(false);
         } else if (id == R.id.mine_setting_about_zalent) {
             startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_about_zalent");
@@ -158,7 +158,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                         }
                     });
             d.show();
-            ClickTracker.trackDialog(d);
+            VdsAgent.trackDialog(d);
         }
     }
 

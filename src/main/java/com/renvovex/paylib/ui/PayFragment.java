@@ -40,9 +40,9 @@ import app.util.ToastUtils;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.Map;
 
@@ -222,10 +222,10 @@ public class PayFragment extends BaseFragment implements PayContract.View2 {
             payMoneyView.setText(finalPayInfo.getInfo().getPrice() + "");
 
             payButtonView.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // Quick repeat taps are dropped. The flag is set first so that onStart shows
                     // the confirm dialog when the user comes back from the payment app.
                     if (!AppUtils2.isQuickTap()) {
@@ -346,7 +346,7 @@ public class PayFragment extends BaseFragment implements PayContract.View2 {
         }
         Dialog mDialog = dialog;
         mDialog.show();
-        ClickTracker.trackDialogShow(mDialog);
+        VdsAgent.trackDialogShow(mDialog);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.renvovex.paylib.R2;
 import com.renvovex.paylib.bean.AdInfoBean;
 import com.renvovex.paylib.bean.PayBean;
 
-import annotations.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.analytics.EventTracker;
 import app.bus.RxBusUtils;
 import app.common.RequestOptionsFactory;
@@ -37,7 +37,7 @@ import app.hybrid.UrlRouter;
 import app.util.AppUtils2;
 import app.util.ToastUtils;
 import intents.IntentUtils;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 
 import java.util.Map;
@@ -177,9 +177,9 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
             payMoneyView.setText(""+payBean.getInfo().getPrice());
             payButtonView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackViewOnClick(this, view);
+                    VdsAgent.onClick(this, view);
                     // Taps in quick succession are ignored, so one tap starts one order.
                     if (!AppUtils2.isQuickTap()) {
                         resumeOnStart = true;
@@ -311,7 +311,7 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
 
         }
         confirmDialog.show();
-        ClickTracker.trackDialogShow(confirmDialog);
+        VdsAgent.trackDialogShow(confirmDialog);
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import wxpay.WxApiManager;
 
-import tracking.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandler {
 
@@ -35,9 +35,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         super.onNewIntent(intent);
 
         // Replaces the stored intent so that getIntent returns the latest one.

@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.widget.SimpleTextWatcher;
 
-import tracking.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Editable skill rows. Each row shows a tag text, a level, a delete icon and a right icon whose
@@ -102,9 +102,9 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         viewHolder.img.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         if (listener != null) {
                             // getAdapterPosition is read at click time, so it follows rows that
                             // have shifted. It is -1 while the row is being removed. The "s" text
@@ -129,19 +129,19 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         viewHolder.tagLayout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
                         // This click is only tracked and has no other effect.
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                     }
                 }
         );
 
         viewHolder.level.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener != null) {
                     // Tapping the level text always reports false, even when a level is set.
                     listener.onLevelClick(viewHolder.getAdapterPosition(), viewHolder.level, viewHolder.rightImg, false);
@@ -151,9 +151,9 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         viewHolder.rightImg.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener != null) {
                     // true means the icon currently shows "clear" (a level is set), and false
                     // means it shows the drop-down. The listener can tell the two apart this way.

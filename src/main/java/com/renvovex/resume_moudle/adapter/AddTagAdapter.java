@@ -15,9 +15,9 @@ import com.renvovex.resume_moudle.R;
 
 import java.util.List;
 
-import tracking.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Has two data modes. useStrings picks the strings list, and otherwise hobbies is used. Only the
@@ -114,9 +114,9 @@ public class AddTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         viewHolder.tagLayout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         // The listener is not null-checked, so setListener must be called before
                         // any row is tapped. A tap anywhere on the tag deletes it.
                         listener.onTagDelete(viewHolder.getAdapterPosition(), "s");

@@ -16,7 +16,7 @@ import com.renvovex.resume_moudle.R;
 
 import java.util.List;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class CaseModuleChooseAdapter extends RecyclerView.Adapter<CaseModuleChooseAdapter.CaseModuleViewHolder> {
 
@@ -42,7 +42,7 @@ public class CaseModuleChooseAdapter extends RecyclerView.Adapter<CaseModuleChoo
     }
 
     private void onItemClick(final int position, View view){
-        ClickTracker.trackLambdaClick(view);
+        VdsAgent.trackLambdaClick(view);
         // Flips "1" to "0", and turns any other value into "1".
         items.get(position).setIs_select(items.get(position).getIs_select().equals("1")?"0":"1");
         notifyDataSetChanged();

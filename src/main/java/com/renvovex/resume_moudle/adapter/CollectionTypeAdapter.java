@@ -25,9 +25,9 @@ import app.util.AppUtils2;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import traceannotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Lists collection types. The item whose id equals selectedId gets the blue border, and every
@@ -129,9 +129,9 @@ public class CollectionTypeAdapter
         }
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Taps that isQuickTap reports as too close together are dropped.
                 if (!AppUtils2.isQuickTap()) {
                     if (listener != null) {

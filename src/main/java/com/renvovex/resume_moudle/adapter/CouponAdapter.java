@@ -18,9 +18,9 @@ import com.renvovex.resume_moudle.bean.coupon.CouponBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import traceannotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows coupons as cards. Status "0" gets a coloured card and a click. Any other status gets a
@@ -96,9 +96,9 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // listener is read at click time, so a setListener after binding still takes effect.
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     if (listener != null)
                         listener.onCouponClick(coupon.getRedirectUrl());
                 }

@@ -24,9 +24,9 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import traceannotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * One layout serves two row kinds. Type "1" shows the company card, and any other type shows a
@@ -86,7 +86,7 @@ public class DownResumeCompanyAdapter
             viewHolder.itemLayout.setVisibility(View.VISIBLE);
             // Each visibility change is mirrored to ClickTracker.trackVisibility. Keep the two
             // calls paired when changing either one.
-            ClickTracker.trackVisibility(viewHolder.itemLayout, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(viewHolder.itemLayout, View.VISIBLE);
             viewHolder.adImage.setVisibility(View.GONE);
             Glide.with(context).load(item.getLogo()).apply(RequestOptionsFactory.roundedOptions()).into(viewHolder.logoImage);
             viewHolder.titleText.setText(item.getSimpleName());
@@ -96,10 +96,10 @@ public class DownResumeCompanyAdapter
             // Industry and scale each add one tag below.
             if (TextUtils.isEmpty(item.getIndustry()) && TextUtils.isEmpty(item.getScale()) && TextUtils.isEmpty(item.getFinancingStage())) {
                 viewHolder.tagLayout.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(viewHolder.tagLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(viewHolder.tagLayout, View.GONE);
             } else {
                 viewHolder.tagLayout.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(viewHolder.tagLayout, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(viewHolder.tagLayout, View.VISIBLE);
 
 
                 if (!TextUtils.isEmpty(item.getIndustry())) {
@@ -129,25 +129,25 @@ public class DownResumeCompanyAdapter
             // rebind.
             viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     if (listener != null)
                         listener.onCompanyClick(item, position);
                 }
             });
         } else {
             viewHolder.itemLayout.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(viewHolder.itemLayout, View.GONE);
+            VdsAgent.onSetViewVisibility(viewHolder.itemLayout, View.GONE);
             viewHolder.adImage.setVisibility(View.VISIBLE);
             Glide.with(context).load(item.getBanner()).apply(RequestOptionsFactory.roundedCornerOptions()).into(viewHolder.adImage);
             // Banner taps use the same callback as company cards. The receiver tells them apart by
             // the item's type.
             viewHolder.adImage.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     if (listener != null)
                         listener.onCompanyClick(item, position);
                 }

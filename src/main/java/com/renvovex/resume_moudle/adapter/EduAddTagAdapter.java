@@ -15,9 +15,9 @@ import com.renvovex.resume_moudle.R;
 
 import java.util.List;
 
-import traceannotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows tag chips from one of two sources. In static mode it uses plain strings. Otherwise it uses
@@ -109,9 +109,9 @@ public class EduAddTagAdapter
         viewHolder.deleteIcon.setImageResource(R.mipmap.tag_delect);
         viewHolder.tagLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The position is read at click time, so it stays right after inserts and
                 // removals. It can be NO_POSITION (-1) during a pending layout. A listener must be
                 // set before any tap, since it is called without a check.

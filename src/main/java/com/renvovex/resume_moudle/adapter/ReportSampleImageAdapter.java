@@ -38,9 +38,9 @@ import app.common.RequestOptionsFactory;
 import java.io.File;
 import java.util.List;
 
-import trackhelper.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import tracking.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * 大图与音频页面适配器
@@ -186,9 +186,9 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
             // for the subsampling view.
             if (pages.get(position).getImage_url().endsWith(".gif")) {
                 ViewHolder.getLargeImageView(holder).setVisibility(View.GONE);
-                ClickTracker.trackVisibility(ViewHolder.getLargeImageView(holder), View.GONE);
+                VdsAgent.onSetViewVisibility(ViewHolder.getLargeImageView(holder), View.GONE);
                 ViewHolder.getPlayerLayout(holder).setVisibility(View.GONE);
-                ClickTracker.trackVisibility(ViewHolder.getPlayerLayout(holder), View.GONE);
+                VdsAgent.onSetViewVisibility(ViewHolder.getPlayerLayout(holder), View.GONE);
                 ViewHolder.getGifImageView(holder).setVisibility(View.VISIBLE);
                 Glide.with(holder.itemView.getContext())
                         .asGif()
@@ -196,10 +196,10 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
                         .apply(RequestOptionsFactory.placeholderOnlyOptions(R.mipmap.image_banner_placeholder)).into(ViewHolder.getGifImageView(holder));
             } else {
                 ViewHolder.getLargeImageView(holder).setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(ViewHolder.getLargeImageView(holder), View.VISIBLE);
+                VdsAgent.onSetViewVisibility(ViewHolder.getLargeImageView(holder), View.VISIBLE);
                 ViewHolder.getGifImageView(holder).setVisibility(View.GONE);
                 ViewHolder.getPlayerLayout(holder).setVisibility(View.GONE);
-                ClickTracker.trackVisibility(ViewHolder.getPlayerLayout(holder), View.GONE);
+                VdsAgent.onSetViewVisibility(ViewHolder.getPlayerLayout(holder), View.GONE);
 
                 // The URL tag lets the async callbacks below drop a result when the holder has
                 // been rebound to a different URL in the meantime.
@@ -254,10 +254,10 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
             ViewHolder.getPlaySize(holder).setText(pages.get(position).getAudio().getSize());
 
             ViewHolder.getLargeImageView(holder).setVisibility(View.GONE);
-            ClickTracker.trackVisibility(ViewHolder.getLargeImageView(holder), View.GONE);
+            VdsAgent.onSetViewVisibility(ViewHolder.getLargeImageView(holder), View.GONE);
             ViewHolder.getGifImageView(holder).setVisibility(View.GONE);
             ViewHolder.getPlayerLayout(holder).setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(ViewHolder.getPlayerLayout(holder), View.VISIBLE);
+            VdsAgent.onSetViewVisibility(ViewHolder.getPlayerLayout(holder), View.VISIBLE);
 
             // setPlaying forces idle and setShowProgress forces active, so whichever was called
             // last decides this branch.
@@ -271,9 +271,9 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
 
             ViewHolder.getPlayPauseButton(holder).setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // A click reaches the listener only when AppUtils.isQuickTap() returns false
                     // and a listener is set.
                     if(!AppUtils.isQuickTap()){

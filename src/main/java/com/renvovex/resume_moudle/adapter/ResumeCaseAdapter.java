@@ -19,9 +19,9 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Grid of template cases. The row whose id equals selectedId is drawn as selected.
@@ -122,9 +122,9 @@ public class ResumeCaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Reads the holder's position at click time, so the reported id matches what the
                 // row shows now. The listener must be set before any row is tapped.
                 listener.onItemSelected(items.get(viewHolder.getLayoutPosition()).getId());

@@ -18,9 +18,9 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * List of case categories. A tap reports the category id to the listener, which may be null.
@@ -57,9 +57,9 @@ public class ResumeCaseChooseAdapter extends RecyclerView.Adapter<ResumeCaseChoo
         // was at that position when the row was last bound.
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // With a null listener a tap is only tracked.
                 if (listener != null) {
                     listener.onCaseChosen(items.get(position).getId());

@@ -24,9 +24,9 @@ import java.util.Map;
 import app.common.RequestOptionsFactory;
 import app.common.TemplateStorage;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Cover picker. It prefers a cover image already stored on the device over the remote icon, and
@@ -165,9 +165,9 @@ public class ResumeCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Reads the position at click time. The listener must be set.
                 listener.onItemSelected(items.get(viewHolder.getLayoutPosition()).getId());
             }

@@ -24,9 +24,9 @@ import java.util.Map;
 import app.common.RequestOptionsFactory;
 import app.common.TemplateStorage;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Endless template strip. It reports Integer.MAX_VALUE rows and maps every adapter position back
@@ -234,9 +234,9 @@ public class ResumeSeeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Layout positions run far past items.size(), so the same modulo as in binding
                 // maps the tapped row back to its item.
                 listener.onItemSelected(items.get(viewHolder.getLayoutPosition() % items.size()).getId());

@@ -19,7 +19,7 @@ import com.renvovex.resume_moudle.R;
 
 import java.util.List;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Lists modules with a choose icon. A click flips the row's is_select between "1" and "0" on the
@@ -66,7 +66,7 @@ public class SearchCaseModuleChooseAdapter extends RecyclerView.Adapter<SearchCa
     }
 
     private void toggleSelection(int position, View v) {
-        j.m(v);
+        VdsAgent.m(v);
         // "1" becomes "0"; any other value becomes "1".
         modules.get(position).setIs_select(modules.get(position).getIs_select().equals("1") ? "0" : "1");
         notifyDataSetChanged();

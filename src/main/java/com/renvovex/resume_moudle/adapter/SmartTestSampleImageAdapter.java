@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Pager of sample pages. Only "image" pages are drawn here: a ".gif" goes to gifView, and anything
@@ -163,9 +163,9 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
             // The GIF check is by URL suffix only and is case-sensitive. The URL must not be null.
             if (pages.get(position).getImage_url().endsWith(".gif")) {
                 holder.imageView.setVisibility(View.GONE);
-                j.r0(holder.imageView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.imageView, View.GONE);
                 holder.playerLayout.setVisibility(View.GONE);
-                j.r0(holder.playerLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.playerLayout, View.GONE);
                 holder.gifView.setVisibility(View.VISIBLE);
                 Glide.with(holder.itemView.getContext())
                         .asGif()
@@ -174,10 +174,10 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
                         .into(holder.gifView);
             } else {
                 holder.imageView.setVisibility(View.VISIBLE);
-                j.r0(holder.imageView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.imageView, View.VISIBLE);
                 holder.gifView.setVisibility(View.GONE);
                 holder.playerLayout.setVisibility(View.GONE);
-                j.r0(holder.playerLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.playerLayout, View.GONE);
                 // The tag records which URL this view expects. Both async callbacks compare
                 // against it before touching the view.
                 holder.imageView.setTag(pages.get(position).getImage_url());

@@ -202,9 +202,9 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View view) {
-                yc.j.C(this, view);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
                 // Taps arriving too quickly are dropped, and a null listener is allowed.
                 if (null != clickListener && !AppUtils2.isQuickTap())
                     clickListener.onItemClick(item);

@@ -16,8 +16,8 @@ import com.renvovex.resume_moudle.bean.collection.CollectionTypeBean;
 
 import java.util.List;
 
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import util.AppUtils;
 
 /**
@@ -54,10 +54,10 @@ public class SubCollectionTypeAdapter extends RecyclerView.Adapter<SubCollection
         }
 
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // When AppUtils.isQuickTap() returns true the tap is dropped, though it was
                 // already tracked above. With no listener set the tap is ignored.
                 if (!AppUtils.isQuickTap() && listener != null) {

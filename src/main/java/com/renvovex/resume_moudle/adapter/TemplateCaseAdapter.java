@@ -23,8 +23,8 @@ import com.elvovel.app.florida.commonlib.ability.Logger;
 import java.util.List;
 
 import app.common.RequestOptionsFactory;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Grid of template cases and feed ads taken from one list, plus an optional full-width bottom row
@@ -65,10 +65,10 @@ public class TemplateCaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             caseHolder.titleView.setText(caseBean.getTitle());
 
             caseHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     if (listener != null) {
                         // Only the "link" and "case" types react; any other type does nothing on
                         // tap. getType() must be non-null.

@@ -22,8 +22,8 @@ import java.io.File;
 import java.util.List;
 
 import app.common.RequestOptionsFactory;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * One row per template group, each a TabLayout of that group's templates. The template whose id
@@ -163,10 +163,10 @@ public class TempleFightingAdapter extends RecyclerView.Adapter<TempleFightingAd
         }
 
         itemLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The listener must be set before any tap, because it is called without a null
                 // check.
                 listener.onTemplateSelected(data.getId());

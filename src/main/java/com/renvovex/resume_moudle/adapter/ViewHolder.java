@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 通用ViewHolder
@@ -206,7 +206,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         // Hidden means GONE, not INVISIBLE, so the view takes no space; the tracker is told the
         // same visibility.
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        ClickTracker.trackVisibility(view, visible ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(view, visible ? View.VISIBLE : View.GONE);
         return this;
     }
 

@@ -32,8 +32,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import autotrack.ClickTracker;
-import clicktrack.TrackClick;
+import com.growingio.android.sdk.agent.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.hybrid.UrlRouter;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
@@ -126,9 +126,9 @@ public class Case2Fragment extends BaseFragment implements CaseIndexContract.Cas
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @TrackClick
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -152,7 +152,7 @@ public class Case2Fragment extends BaseFragment implements CaseIndexContract.Cas
         TransitionManager.beginDelayedTransition(titleBarView, autoTransition);
         int visibility = show ? View.VISIBLE : View.GONE;
         titleNameView.setVisibility(visibility);
-        ClickTracker.trackVisibility(titleNameView, visibility);
+        VdsAgent.onSetViewVisibility(titleNameView, visibility);
     }
 
     /**

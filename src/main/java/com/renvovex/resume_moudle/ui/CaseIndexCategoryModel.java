@@ -11,10 +11,10 @@ import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import clicktrace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R;
@@ -47,11 +47,11 @@ public abstract class CaseIndexCategoryModel extends EpoxyModelWithHolder<CaseIn
     holder.titleView.setText(jobType.getTitle());
     holder.infoView.setText(jobType.getSub_title());
     holder.contentView.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View v) {
         // Tracking runs on every tap, even when listener is null.
-        ClickTracker.trackClick(this,v);
+        VdsAgent.onClick(this,v);
         if (listener != null) {
           // Passes the app url and id, with the same fixed type 750 for every category.
           listener.onItemClick(jobType.getLs_app_url(), jobType.getId(), 750);

@@ -11,10 +11,10 @@ import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import clicktrace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R;
@@ -46,10 +46,10 @@ public abstract class CaseIndexPageModel extends EpoxyModelWithHolder<CaseIndexP
     // The usage count is shown exactly as returned.
     holder.caseDes.setText(hotItem.getNum_use());
     holder.contentView.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View v) {
-        ClickTracker.trackClick(this,v);
+        VdsAgent.onClick(this,v);
       }
     });
   }

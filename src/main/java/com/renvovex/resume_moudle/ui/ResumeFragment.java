@@ -108,8 +108,8 @@ import ui.AnalyticsEvents;
 import status.ConsultStatus;
 import status.ShareStatus;
 import com.bumptech.glide.request.target.SimpleTarget;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import com.bumptech.glide.request.transition.Transition;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
@@ -311,20 +311,20 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         // View.GONE).
         if (switchTop == null || resumePresenter.getSwitchTop().getBar().equals("0") || resumePresenter.getSwitchTop().getDownload().equals("1")) {
             actionDownView.setVisibility(isShow ? View.GONE : View.VISIBLE);
-            ClickTracker.trackVisibility(actionDownView, isShow ? View.GONE : View.VISIBLE);
+            VdsAgent.onSetViewVisibility(actionDownView, isShow ? View.GONE : View.VISIBLE);
         }
         else {
             actionDownView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(actionDownView, 8);
+            VdsAgent.onSetViewVisibility(actionDownView, 8);
         }
         editModuleTextView.setVisibility(isShow ? View.VISIBLE : View.GONE);
-        ClickTracker.trackVisibility(editModuleTextView, isShow ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(editModuleTextView, isShow ? View.VISIBLE : View.GONE);
 
         addModuleTextView.setVisibility(isShow ? View.VISIBLE : View.GONE);
-        ClickTracker.trackVisibility(addModuleTextView, isShow ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(addModuleTextView, isShow ? View.VISIBLE : View.GONE);
 
         sortModuleTextView.setVisibility(isShow ? View.VISIBLE : View.GONE);
-        ClickTracker.trackVisibility(sortModuleTextView, isShow ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(sortModuleTextView, isShow ? View.VISIBLE : View.GONE);
         LinearLayout.LayoutParams iconLp = (LinearLayout.LayoutParams) addModuleImageView.getLayoutParams();
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) addModuleView.getLayoutParams();
         // One LayoutParams object for the icons and one for the containers are applied to all
@@ -490,7 +490,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                         onPermissionDialogConfirm(colorDialog);
                     });
                 dialog.show();
-                ClickTracker.trackDialogShow(dialog);
+                VdsAgent.trackDialogShow(dialog);
             }
         }
     }
@@ -619,7 +619,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             @Override
             public void onEvent(Boolean notLoadAiEntryCard) {
                 aiResumeEntry.setVisibility(notLoadAiEntryCard ? View.VISIBLE : View.GONE);
-                ClickTracker.trackVisibility(aiResumeEntry, notLoadAiEntryCard ? View.VISIBLE : View.GONE);
+                VdsAgent.onSetViewVisibility(aiResumeEntry, notLoadAiEntryCard ? View.VISIBLE : View.GONE);
             }
         });
 
@@ -648,9 +648,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     }
 
     @OnClick({7152, 6039, 5704, 7550, 5675, 7536, 6320})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewClick(this, view);
+        VdsAgent.onClick(this, view);
         // Rapid repeated taps are ignored for every bound button.
         if (AppUtils2.isQuickTap()) {
             return;
@@ -1122,10 +1122,10 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     iconEdit.setVisibility(View.GONE);
                 }
                 iconLayout.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(iconLayout, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(iconLayout, View.VISIBLE);
 
                 iconStandardLayout.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(iconStandardLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(iconStandardLayout, View.GONE);
             }
             else {
                 com.bumptech.glide.Glide.with(iconStandard.getContext()).load(percent.getHeadimgurl()).apply(RequestOptionsFactory.roundedOptions()).into(iconStandard);
@@ -1137,9 +1137,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 }
 
                 iconLayout.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(iconLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(iconLayout, View.GONE);
                 iconStandardLayout.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(iconStandardLayout, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(iconStandardLayout, View.VISIBLE);
             }
 
             chooseTextResume.setText(percent.getDownload_template());
@@ -1147,25 +1147,25 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             // Listeners are set on every call and replace earlier ones rather than adding to them.
             iconLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     finishPage();
                 }
             });
             iconStandardLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     finishPage();
                 }
             });
             chooseRusume.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     showNetworkError();
                 }
             });
@@ -1188,7 +1188,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         if (info.getShowType().equals("0")) {
             //不显示智能点评入口
             resumeTestGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(resumeTestGroupView, 8);
+            VdsAgent.onSetViewVisibility(resumeTestGroupView, 8);
             adjustUserGroupMargin(false);
         }
         else {
@@ -1197,7 +1197,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             if (info.getShowType().equals("2")) {
                 //显示智能点评入口
                 resumeTestGroupView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(resumeTestGroupView, 0);
+                VdsAgent.onSetViewVisibility(resumeTestGroupView, 0);
                 resumeTestView.setText(R.string.resume_smart_test);
                 // The entry opens the diagnosis result and tracks zy3.
                 resumeTestGroupView.setOnClickListener((e) -> onDiagnosisResultClick(e));
@@ -1221,10 +1221,10 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     percent.setText(getString(R.string.resume_update_time) + " " + resumePresenter.getCompletePercent().getMtime());
                 }
                 resumeTestGroupView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(resumeTestGroupView, 8);
+                VdsAgent.onSetViewVisibility(resumeTestGroupView, 8);
                 headBgView.setVisibility(View.VISIBLE);
                 smartTestGroupView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(smartTestGroupView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(smartTestGroupView, View.VISIBLE);
 
                 resumeTestGroupView.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                 smartTestTitleView.setText(info.getTitle());
@@ -1245,26 +1245,26 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     if (item.getNumber().startsWith("0")) {
                         View v = child.findViewById(R.id.item_button);
                         v.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(v, View.GONE);
+                        VdsAgent.onSetViewVisibility(v, View.GONE);
                         v = child.findViewById(R.id.item_icon);
                         v.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                         child.setOnClickListener(null);
                     }
                     else {
                         View v = child.findViewById(R.id.item_button);
                         v.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(v, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(v, View.VISIBLE);
 
                         v = child.findViewById(R.id.item_icon);
                         v.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(v, View.GONE);
+                        VdsAgent.onSetViewVisibility(v, View.GONE);
 
                         child.setOnClickListener(new View.OnClickListener() {
                             @Override
-                            @ClickTrace
+                            @Instrumented
                             public void onClick(View v) {
-                                ClickTracker.trackViewClick(this, v);
+                                VdsAgent.onClick(this, v);
                                 startNextPage(ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result",
                                     "diagnosis_from_type", TextUtils.isEmpty(item.getHandle_type()) ? item.getModule_name() : item.getHandle_type());
                                 EventTracker.trackScoreClick("zy4");
@@ -1283,7 +1283,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             }
             else {
                 resumeTestGroupView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(resumeTestGroupView, 8);
+                VdsAgent.onSetViewVisibility(resumeTestGroupView, 8);
             }
         }
     }
@@ -1477,12 +1477,12 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             }
             refreshEditView.finishRefresh();
             editModuleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(editModuleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(editModuleView, View.VISIBLE);
 
             addModuleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(addModuleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(addModuleView, View.VISIBLE);
             sortModuleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(sortModuleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(sortModuleView, View.VISIBLE);
             // 解析完成，只要有信息，就标记为已有信息
             PrefStore.putFlag(context, PrefStore.FlagKey.RESUME_IS_UNINIT_RESUME_INFO, true);
             if (resumePresenter.getCompletePercent() != null) {
@@ -1547,14 +1547,14 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     public void hideSmartTestViews() {
         headBgView.setVisibility(View.GONE);
         smartTestGroupView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(smartTestGroupView, View.GONE);
+        VdsAgent.onSetViewVisibility(smartTestGroupView, View.GONE);
         resumeTestGroupView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(resumeTestGroupView, View.GONE);
+        VdsAgent.onSetViewVisibility(resumeTestGroupView, View.GONE);
 
         vResumeTestV2Bg.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(vResumeTestV2Bg, View.GONE);
+        VdsAgent.onSetViewVisibility(vResumeTestV2Bg, View.GONE);
         smartTestBannerBinding.getRoot().setVisibility(View.GONE);
-        ClickTracker.trackVisibility(smartTestBannerBinding.getRoot(), View.GONE);
+        VdsAgent.onSetViewVisibility(smartTestBannerBinding.getRoot(), View.GONE);
         ResumeSmartTestInfoV2Resp infoV2Resp = resumePresenter.getSmartTestInfo();
         if (infoV2Resp == null) {
             return;
@@ -1597,9 +1597,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
 
     public final void showNewSmartTestV2Info(@NonNull ResumeSmartTestInfoV2Bean info) {
         vResumeTestV2Bg.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(vResumeTestV2Bg, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(vResumeTestV2Bg, View.VISIBLE);
         smartTestBannerBinding.getRoot().setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(smartTestBannerBinding.getRoot(), View.VISIBLE);
+        VdsAgent.onSetViewVisibility(smartTestBannerBinding.getRoot(), View.VISIBLE);
         smartTestBannerBinding.tvHint.setText(info.getHint());
         smartTestBannerBinding.tvContent2.setText(String.valueOf(info.getScore()));
         smartTestBannerBinding.tvAction.setText(info.getButtonText());
@@ -1619,7 +1619,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     }
 
     private void onSmartTestReportClick(ResumeSmartTestInfoV2Bean info, View view) {
-        ClickTracker.trackLambdaClick(view);
+        VdsAgent.trackLambdaClick(view);
         if (info.getStatusEnum() == ResumeReportStatus.REPORTING) {
             return;
         }
@@ -1646,7 +1646,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     }
 
     private void onDiagnosisResultClick(View view) {
-        ClickTracker.trackLambdaClick(view);
+        VdsAgent.trackLambdaClick(view);
         startNextPage(ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result");
         EventTracker.trackScoreClick("zy3");
     }

@@ -85,9 +85,9 @@ import app.data.DataSourceFactory;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import app.analytics.EventTracker;
 
@@ -249,7 +249,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         TransitionManager.beginDelayedTransition(scrollGroupView, transition);
         int visibility = show ? View.GONE : View.VISIBLE;
         scrollGroupView.setVisibility(visibility);
-        ClickTracker.trackVisibility(scrollGroupView, visibility);
+        VdsAgent.onSetViewVisibility(scrollGroupView, visibility);
 
         if (show) {
             TextView textView = selectedTagIndex % 2 == 0 ? (TextView) tagGroup1View
@@ -590,7 +590,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         tagGroup3View.removeAllViews();
         if (mTags != null && mTags.size() > 0) {
             tagGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(tagGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(tagGroupView, View.VISIBLE);
             int count = 0;
             for (IdName name : mTags) {
                 TextView textView = new TextView(hostContext);
@@ -617,11 +617,11 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
                 count++;
 
                 textView.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
 
-                        ClickTracker.trackViewOnClick(this, v);
+                        VdsAgent.onClick(this, v);
                         int tag = (int) ((TextView) v).getTag();
                         TextView textView;
                         if (selectedTagIndex != tag) {
@@ -698,11 +698,11 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
                 count++;
 
                 textView.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
 
-                        ClickTracker.trackViewOnClick(this, v);
+                        VdsAgent.onClick(this, v);
                         int tag = (int) ((TextView) v).getTag();
                         TextView textView;
                         if (selectedTagIndex != tag) {
@@ -761,7 +761,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
             }
         } else {
             tagGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(tagGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(tagGroupView, View.GONE);
         }
         positionSelectTextView.setOnClickListener(SearchFragment.this);
         positionSelect2TextView.setOnClickListener(SearchFragment.this);
@@ -813,11 +813,11 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         Glide.with(hostContext).load(bannerUrlBean.getBanner())
             .apply(RequestOptionsFactory.fitCenterOptions()).into(bannerView);
         bannerView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
 
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (resumeJumper == null) {
                     resumeJumper = new LinkRouter(SearchFragment.this, 901, copilotListener);
                 }
@@ -866,10 +866,10 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackViewOnClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.action_button || id == R.id.search_button2) {
             // 使用搜索按钮进行跳转

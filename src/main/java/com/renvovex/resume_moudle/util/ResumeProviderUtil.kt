@@ -1,6 +1,6 @@
 package com.renvovex.resume_moudle.util
 
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 
 import app.api2.ApiService
 import app.api2.NetworkManager
@@ -33,7 +33,7 @@ object ResumeProviderUtil {
         // The signature is computed from the "sortData" entry of the signed parameters. A null
         // signature throws at sign!! before any request is made.
         val sign = RSASignature.zhiyeSign(signDate["sortData"] as String?)
-        getJavaApiService().getResumeList(getHeadMap(sign!!), AnalyticsClient.getInstance().getParams())
+        getJavaApiService().getResumeList(getHeadMap(sign!!), GrowingIO.getInstance().getParams())
             .subscribeOn(PutUtil.getSchedulerProvider().io())
             .map(Function<ResumeListBean>(ResumeListBean::class.java))
             .observeOn(PutUtil.getSchedulerProvider().ui())

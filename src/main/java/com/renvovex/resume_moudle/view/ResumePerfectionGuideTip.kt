@@ -37,7 +37,7 @@ import com.renvovex.resume_moudle.util.getLeftUnCompletionHintSS
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import schedulers.SchedulerProvider
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * @Description: 简历完善引导
@@ -179,7 +179,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
 
     private fun buildView() {
         mBinding.ivExpand.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
             // Repeated quick taps are ignored so one tap cannot start two animations or requests.
             if (AppUtils2.isQuickTap()) {
                 return@setOnClickListener
@@ -190,7 +190,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         }
 
         mBinding.ivCollapse.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
             if (AppUtils2.isQuickTap()) {
                 return@setOnClickListener
             }
@@ -199,7 +199,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         }
 
         mBinding.ivClose.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
             if (AppUtils2.isQuickTap()) {
                 return@setOnClickListener
             }
@@ -219,7 +219,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         }
 
         mBinding.btnCancel.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
             if (AppUtils2.isQuickTap()) {
                 return@setOnClickListener
             }
@@ -228,7 +228,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         }
 
         mBinding.btnConfirm.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
             if (AppUtils2.isQuickTap()) {
                 return@setOnClickListener
             }
@@ -240,12 +240,12 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         // Registering a listener makes the panel clickable, so taps on it are consumed instead of
         // reaching views behind it.
         mBinding.vContainerExpend.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
         }
 
         // Tapping the space shown around the expanded panel collapses the tip.
         mBinding.vSpace.setOnClickListener { v: View ->
-            ClickTracker.trackClick(v)
+            VdsAgent.trackClick(v)
             collapse(true)
         }
     }
@@ -540,7 +540,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         if (stage == GuideStage.SKIPPED_ALL) {
             // After everything is skipped there is no count to show, so the line is hidden.
             mBinding.tvLeft.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.tvLeft, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.tvLeft, View.GONE)
             mBinding.tvContent.setText("是否继续填写你已跳过的模块")
             mBinding.btnCancel.setText("取消")
             mBinding.btnConfirm.setText("好的")
@@ -555,14 +555,14 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         this.addToContainerIfNecessary()
         updateStatus(TipStatus.EXPENDED)
         mBinding.vSpace.visibility = View.VISIBLE
-        ClickTracker.trackVisibility(mBinding.vSpace, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(mBinding.vSpace, View.VISIBLE)
         if (isFirstInto || this.isFirstTimeExpend) {
             val isFirstTimeExpend = this.isFirstTimeExpend
             this.collapseViewToggleWithAnim(false) {
                 if (isFirstTimeExpend) {
                     mBinding.vContainerExpend.apply {
                         visibility = View.VISIBLE
-                        ClickTracker.trackVisibility(this, View.VISIBLE)
+                        VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                         alpha = 1f
                     }
                     // Bounces the panel 0 → +5dp → -5dp → 0 over 1000 ms; repeatCount 2 plays it
@@ -594,9 +594,9 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
             }
         } else {
             mBinding.vContainerExpend.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.vContainerExpend, View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.vContainerExpend, View.VISIBLE)
             mBinding.vContainerCollapse.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.vContainerCollapse, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.vContainerCollapse, View.GONE)
         }
 
         isFirstTimeExpend = false
@@ -608,7 +608,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         // Saved before the views change, so the cached status follows the user's last action.
         updateStatus(TipStatus.COLLAPSE)
         mBinding.vSpace.visibility = View.GONE
-        ClickTracker.trackVisibility(mBinding.vSpace, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.vSpace, View.GONE)
         if (withAnim) {
             // Fades the expanded panel out (300 ms) and only then slides the collapsed handle in
             // (200 ms), so the two never overlap.
@@ -617,20 +617,20 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
             }
         } else {
             mBinding.vContainerExpend.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.vContainerExpend, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.vContainerExpend, View.GONE)
             mBinding.vContainerCollapse.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.vContainerCollapse, View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.vContainerCollapse, View.VISIBLE)
         }
     }
 
     private fun close() {
         updateStatus(TipStatus.CLOSED)
         mBinding.vSpace.visibility = View.GONE
-        ClickTracker.trackVisibility(mBinding.vSpace, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.vSpace, View.GONE)
         mBinding.vContainerExpend.visibility = View.GONE
-        ClickTracker.trackVisibility(mBinding.vContainerExpend, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.vContainerExpend, View.GONE)
         mBinding.vContainerCollapse.visibility = View.GONE
-        ClickTracker.trackVisibility(mBinding.vContainerCollapse, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.vContainerCollapse, View.GONE)
     }
 
     private fun expendViewToggleWithAnim(isFadeIn: Boolean, cb: (() -> Unit)? = null) {
@@ -645,14 +645,14 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
                     // Made visible at the start so a fade-out is seen even if the panel was
                     // hidden.
                     mBinding.vContainerExpend.visibility = View.VISIBLE
-                    ClickTracker.trackVisibility(mBinding.vContainerExpend, View.VISIBLE)
+                    VdsAgent.onSetViewVisibility(mBinding.vContainerExpend, View.VISIBLE)
                 }
 
                 override fun onAnimationEnd(animator: Animator) {
                     mBinding.vContainerExpend.apply {
                         val endVisibility = if (isFadeIn) View.VISIBLE else View.GONE
                         visibility = endVisibility
-                        ClickTracker.trackVisibility(this, endVisibility)
+                        VdsAgent.onSetViewVisibility(this, endVisibility)
                         // Alpha is restored after a fade-out so the next plain show is not
                         // transparent.
                         alpha = 1f
@@ -679,16 +679,16 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
             it.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {
                     mBinding.vContainerCollapse.visibility = View.VISIBLE
-                    ClickTracker.trackVisibility(mBinding.vContainerCollapse, View.VISIBLE)
+                    VdsAgent.onSetViewVisibility(mBinding.vContainerCollapse, View.VISIBLE)
                 }
 
                 override fun onAnimationEnd(animator: Animator) {
                     if (isFadeIn) {
                         mBinding.vContainerCollapse.visibility = View.VISIBLE
-                        ClickTracker.trackVisibility(mBinding.vContainerCollapse, View.VISIBLE)
+                        VdsAgent.onSetViewVisibility(mBinding.vContainerCollapse, View.VISIBLE)
                     } else {
                         mBinding.vContainerCollapse.visibility = View.GONE
-                        ClickTracker.trackVisibility(mBinding.vContainerCollapse, View.GONE)
+                        VdsAgent.onSetViewVisibility(mBinding.vContainerCollapse, View.GONE)
                     }
                     mBinding.vContainerCollapse.translationX = 0f
                     cb?.invoke()
@@ -726,10 +726,10 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
             if (total - currIndex > 0) {
                 text = String.format("%d个模块待填写", total - currIndex).getLeftUnCompletionHintSS(total.toString())
                 visibility = View.VISIBLE
-                ClickTracker.trackVisibility(this, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             } else {
                 visibility = View.GONE
-                ClickTracker.trackVisibility(this, View.GONE)
+                VdsAgent.onSetViewVisibility(this, View.GONE)
             }
         }
         mBinding.tvContent.text = item.title.getGuideContentSS(item.description)

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.RequestOptionsFactory;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -67,9 +67,9 @@ public class CountDownAdapter extends RecyclerView.Adapter<CountDownAdapter.Coun
                 // Each visibility change is mirrored to ClickTracker. Both branches set both views
                 // because holders are reused between rows.
                 holder.dayGroup.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.dayGroup, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.dayGroup, View.GONE);
                 holder.today.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.today, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.today, View.VISIBLE);
                 holder.today.setText(context.getString(R.string.home_count_down_days_today));
             } else {
                 //根据距离天数编辑颜色
@@ -79,9 +79,9 @@ public class CountDownAdapter extends RecyclerView.Adapter<CountDownAdapter.Coun
                     holder.day.setTextColor(holder.day.getContext().getResources().getColor(R.color.note_B0E3DC));
                 }
                 holder.dayGroup.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.dayGroup, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.dayGroup, View.VISIBLE);
                 holder.today.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.today, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.today, View.GONE);
                 holder.day.setText(item.getDay());
             }
             // A null or empty URL hides the icon. Otherwise the icon is shown again, since a
@@ -97,10 +97,10 @@ public class CountDownAdapter extends RecyclerView.Adapter<CountDownAdapter.Coun
             // The listener captures the item from this bind. A reused holder replaces it with the
             // new row's item.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     if (listener != null) {
                         // The listener may be null. Rapid repeat taps are dropped by
                         // AppUtils2.isQuickTap().

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.RequestOptionsFactory;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -82,7 +82,7 @@ public class InteractiveNotificationAdapter extends RecyclerView.Adapter<Interac
             // keep the previous row's state.
             holder.likeIcon.setVisibility(View.VISIBLE);
             holder.commentContent.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.commentContent, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.commentContent, View.GONE);
         } else {
             StringBuilder builder = new StringBuilder();
             // Comment title is "nickname comment_placeholder comment_you", and the comment text
@@ -91,7 +91,7 @@ public class InteractiveNotificationAdapter extends RecyclerView.Adapter<Interac
             holder.title.setText(builder);
             holder.likeIcon.setVisibility(View.GONE);
             holder.commentContent.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.commentContent, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.commentContent, View.VISIBLE);
             holder.commentContent.setText(item.getContent());
         }
         holder.time.setText(item.getCtime());
@@ -102,10 +102,10 @@ public class InteractiveNotificationAdapter extends RecyclerView.Adapter<Interac
         // Row taps and avatar taps go to separate callbacks. Both skip a null listener and rapid
         // repeat taps.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener != null) {
                     if (!AppUtils2.isQuickTap()) {
                         listener.onItemClick(item);
@@ -115,10 +115,10 @@ public class InteractiveNotificationAdapter extends RecyclerView.Adapter<Interac
         });
 
         holder.avatar.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener != null) {
                     if (!AppUtils2.isQuickTap()) {
                         listener.onImageClick(item);

@@ -19,8 +19,8 @@ import com.renvovex.strategy_modle.view.comment.CommentListView;
 
 import app.common.RequestOptionsFactory;
 import app.emoji.CommentActionListener;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.StringUtils;
 
 import java.util.List;
@@ -88,17 +88,17 @@ public class NoteCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // so it can exceed the replies listed.
         if (bean.getChild().size() > 0) {
             holder.commentReLayout.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.commentReLayout, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.commentReLayout, View.VISIBLE);
             holder.commentNum.setText(String.format(context.getString(R.string.note_comment_re_num), bean.getComment_num()));
             holder.commentReList.setData(bean.getChild(), currentUserId);
             // The listener is handed on each bind, so replies report through the same
             // CommentActionListener.
             holder.commentReList.setClickListener(listener);
             holder.commentReLayout.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     // Tapping the reply area calls onReportClicked with the parent comment id.
                     listener.onReportClicked(bean.getId());
                 }
@@ -108,15 +108,15 @@ public class NoteCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The reply area is hidden for comments without children, because a reused holder may
             // still show it.
             holder.commentReLayout.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.commentReLayout, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.commentReLayout, View.GONE);
         }
 
         // 点赞，取消点赞
         holder.likeLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Passes whether the comment is liked now (status "1"), read at tap time from the
                 // bound bean.
                 listener.onLikeChanged(bean.getId(), bean.getUpvote_status().equals("1"));
@@ -124,20 +124,20 @@ public class NoteCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         });
 
         holder.userItem.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Tapping the user row calls onCopy with the commenter's id.
                 listener.onCopy(bean.getFrom_user_id());
             }
         });
 
         holder.comment.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 listener.onUserClick(bean.getFrom_user(), bean.getId(), holder.comment);
             }
         });

@@ -22,8 +22,8 @@ import java.util.List;
 import app.emoji.CommentActionListener;
 import app.links.ClickableLinkMovementMethod;
 import app.links.StyledClickableSpan;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Lists replies under one comment. The name line is built from clickable spans for the sender and
@@ -72,10 +72,10 @@ public class NoteCommentDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                                                 int color, boolean isUsername) {
         SpannableString spannableString = new SpannableString(text);
         spannableString.setSpan(new StyledClickableSpan(color, isUsername) {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View textView) {
-                ClickTracker.trackClick(this, textView);
+                VdsAgent.onClick(this, textView);
                 if (listener != null) {
                     listener.onCopy(userId);
                 }
@@ -112,10 +112,10 @@ public class NoteCommentDetailAdapter extends RecyclerView.Adapter<RecyclerView.
 
         holder.comment.setText(bean.getContent());
         holder.comment.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Unlike the name spans, this path calls the listener directly, so the listener
                 // must be non-null here.
                 listener.onUserClick(bean.getFrom_user(), bean.getId(), holder.comment);

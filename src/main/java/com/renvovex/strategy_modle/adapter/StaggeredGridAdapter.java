@@ -25,9 +25,9 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import screen.ScreenUtils;
 
@@ -258,10 +258,10 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             // Listeners are reassigned on every bind because holders are recycled, so each click
             // uses the item bound last.
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 // The item is passed on only when a listener exists and AppUtils2.isQuickTap()
                 // returns false.
                 if (listener != null && !AppUtils2.isQuickTap()) {
@@ -271,10 +271,10 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<RecyclerView.View
         });
 
         holder.likeLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 if (listener != null && !AppUtils2.isQuickTap()) {
                     listener.onLikeClick(item);
                 }
@@ -301,10 +301,10 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<RecyclerView.View
         // 设置点击事件
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             // Topic tiles have no like area, so only the item click is wired.
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 if (listener != null && !AppUtils2.isQuickTap()) {
                     listener.onItemClick(item);
                 }

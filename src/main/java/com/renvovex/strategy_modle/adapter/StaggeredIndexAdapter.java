@@ -26,9 +26,9 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import screen.ScreenUtils;
 
@@ -237,10 +237,10 @@ public class StaggeredIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             // Listeners are reassigned on every bind because holders are recycled, so each click
             // uses the item bound last.
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 // The item is passed on only when a listener exists and AppUtils2.isQuickTap()
                 // returns false.
                 if (listener != null && !AppUtils2.isQuickTap()) {
@@ -250,10 +250,10 @@ public class StaggeredIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         });
 
         holder.likeLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 if (listener != null && !AppUtils2.isQuickTap()) {
                     listener.onLikeClick(item);
                 }

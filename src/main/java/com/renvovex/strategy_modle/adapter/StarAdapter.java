@@ -23,9 +23,9 @@ import java.util.List;
 import app.common.RequestOptionsFactory;
 import app.util.AppUtils2;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Binds StarItemBean rows to adapter_item_star views and forwards follow and row taps to the
@@ -87,11 +87,11 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
         // ClickTracker.
         if(TextUtils.isEmpty(item.getAge())){
             holder.ageView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.ageView,View.GONE);
+            VdsAgent.onSetViewVisibility(holder.ageView,View.GONE);
         }else{
             holder.ageView.setText(item.getAge());
             holder.ageView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.ageView,View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.ageView,View.VISIBLE);
         }
 
         holder.schoolView.setText(item.getSchool_name());
@@ -99,7 +99,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
         // Reset to visible first, because a recycled holder may still be GONE from an earlier "99"
         // row.
         holder.followButton.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(holder.followButton,View.VISIBLE);
+        VdsAgent.onSetViewVisibility(holder.followButton,View.VISIBLE);
 
         // "99" hides the follow button; unknown statuses leave it as is
         switch (item.getFollow_status()){
@@ -121,17 +121,17 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
                 break;
             case "99":
                 holder.followButton.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.followButton,View.GONE);
+                VdsAgent.onSetViewVisibility(holder.followButton,View.GONE);
                 break;
         }
 
         // Listeners are replaced on every bind so each captures the current item. follow_status is
         // read at click time, so updating the bean changes what is sent even before a rebind.
         holder.followButton.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Taps where AppUtils2.isQuickTap() is true are ignored, as are taps with no
                 // listener; the click is tracked either way.
                 if(listener!=null && !AppUtils2.isQuickTap()){
@@ -141,10 +141,10 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
         });
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if(listener!=null && !AppUtils2.isQuickTap()){
                     listener.onItemClick(item.getUser_id());
                 }

@@ -20,9 +20,9 @@ import java.util.Map;
 
 import app.util.AppUtils2;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Lists sub-types and highlights those whose id is a key in selectedTypes. Changing the selection
@@ -64,10 +64,10 @@ public class SubNoteTypeAdapter extends RecyclerView.Adapter<SubNoteTypeAdapter.
         }
 
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Quick repeat taps and taps with no listener are ignored after the click is
                 // tracked.
                 if (!AppUtils2.isQuickTap() && listener != null) {

@@ -56,7 +56,7 @@ import com.renvovex.viewlib.ObservableScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ui.AnalyticsEvents;
-import annotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.bus.RxBusUtils;
 import app.common.RequestOptionsFactory;
@@ -71,7 +71,7 @@ import router.FragmentRouteRequest;
 import router.RouteBuilder;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
@@ -294,7 +294,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         // A null list hides the section; an empty list still shows it, with an empty row.
         if (entrances != null) {
             actionGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(actionGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(actionGroupView, View.VISIBLE);
             // Pixel size of one dp as an int. All sizes below are multiples of it and are passed
             // as COMPLEX_UNIT_PX; for example, 13 * 3 = 39 px when one dp is 3 px.
             int density = DensityUtils2.dp2px(context, 1);// 1dp
@@ -344,10 +344,10 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
                 linearLayout.addView(iconView, iconParams);
 
                 linearLayout.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         if (launcher == null) {
                             // The shared launcher keeps the constructor arguments of whichever
                             // click created it first; later clicks only reset the request code.
@@ -397,7 +397,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             });
         } else {
             actionGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(actionGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(actionGroupView, View.GONE);
         }
     }
 
@@ -435,9 +435,9 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             //更多全部模版样式
             moreTempleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 12 * density);
             resumeTitleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(resumeTitleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(resumeTitleView, View.VISIBLE);
             resumeGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(resumeGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(resumeGroupView, View.VISIBLE);
             // This spacing unit scales with screen width, not density. For example, 1080 / 37 = 29
             // px, so a card background is 28 * 29 = 812 by 27 * 29 = 783 px.
             int dp2 = DensityUtils2.getScreenWidth(context) / 37;// 按屏幕宽度计算的间距单位
@@ -638,10 +638,10 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
                 buttonLayout.addView(buttonText, buttonTextParams);
 
                 buttonLayout.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View view) {
-                        ClickTracker.trackClick(this, view);
+                        VdsAgent.onClick(this, view);
                         if (launcher == null) {
                             launcher = new UrlRouter(HomeFragment.this, 806);
                         }
@@ -783,10 +783,10 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             LinearLayout.LayoutParams buttonTextParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             buttonLayout.addView(buttonText, buttonTextParams);
             buttonLayout.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     AnalyticsEvents.trackHomeButtonClick("m3");
                     // Opens the template case route with request code 807, while the header link
                     // to the same route uses 806.
@@ -824,9 +824,9 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             });
         } else {
             resumeTitleView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(resumeTitleView, View.GONE);
+            VdsAgent.onSetViewVisibility(resumeTitleView, View.GONE);
             resumeGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(resumeGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(resumeGroupView, View.GONE);
         }
     }
 
@@ -842,7 +842,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         skeletonView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(skeletonView, View.GONE);
+        VdsAgent.onSetViewVisibility(skeletonView, View.GONE);
         ItemToday today = presenter.getItemToday();
         if (today != null) {
             title1View.setText(today.getTitle());
@@ -868,18 +868,18 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
 
             if (TextUtils.isEmpty(today.getNow_time())) {
                 dateView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(dateView, View.GONE);
+                VdsAgent.onSetViewVisibility(dateView, View.GONE);
             } else {
                 dateView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(dateView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(dateView, View.VISIBLE);
                 dateView.setText(today.getNow_time());
             }
             if (TextUtils.isEmpty(today.getBtn_text())) {
                 startEatView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(startEatView, View.GONE);
+                VdsAgent.onSetViewVisibility(startEatView, View.GONE);
             } else {
                 startEatView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(startEatView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(startEatView, View.VISIBLE);
                 startEatView.setText(today.getBtn_text());
                 startEatView.setOnClickListener(this);
             }
@@ -889,10 +889,10 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         showActionEntrances();
         //获取更多简历模板
         moreTempleView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 AnalyticsEvents.trackHomeButtonClick("m2");
                 new FragmentRouteRequest(HomeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case").requestCode(806).start();
             }
@@ -902,19 +902,19 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         // state keep whatever they had.
         if (presenter.getItemCommunity() != null) {
             jobWayTitleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(jobWayTitleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(jobWayTitleView, View.VISIBLE);
             adapter.setItems(presenter.getItemCommunity());
             adapter.notifyDataSetChanged();
             mNoteRecyclerView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mNoteRecyclerView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mNoteRecyclerView, View.VISIBLE);
             updateLoadMoreState();
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // The click is tracked before the quick-tap check, so dropped rapid taps are still
         // recorded.
         if (AppUtils2.isQuickTap()) {
@@ -950,12 +950,12 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         if (presenter.getCurrentStrategyBean() != null && presenter.getCurrentStrategyBean().getIs_empty() == 0) {
             refreshLayout.setEnableLoadMore(true);
             endView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(endView, View.GONE);
+            VdsAgent.onSetViewVisibility(endView, View.GONE);
         } else {
             //没有更多了
             refreshLayout.setEnableLoadMore(false);
             endView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(endView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(endView, View.VISIBLE);
         }
     }
 

@@ -114,10 +114,10 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
         holder.likeNumTextView.setText(StringUtils.abbreviateCount(bean.getUpvote_num()));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 // Taps do nothing without a listener or when they follow the previous one too
                 // quickly. The whole card opens the note.
                 if (listener != null && !AppUtils2.isDoubleClick()) {
@@ -127,10 +127,10 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
         });
 
         holder.likeButton.setOnClickListener(new View.OnClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (listener != null && !AppUtils2.isDoubleClick()) {
                     // The like button goes through onCardRemove, which the fragment turns into a
                     // vote request.

@@ -26,8 +26,8 @@ import com.renvovex.strategy_modle.bean.ItemCourse;
 
 import router.ApiConfig;
 import router.RouteBuilder;
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width course card. Tapping the card or its button opens the same course route with the
@@ -65,7 +65,7 @@ public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<Stra
         // to ClickTracker, so tracking matches what is actually shown.
         int titleVisibility = TextUtils.isEmpty(item.getTitle()) ? View.GONE : View.VISIBLE;
         holder.titleView.setVisibility(titleVisibility);
-        ClickTracker.trackVisibility(holder.titleView, titleVisibility);
+        VdsAgent.onSetViewVisibility(holder.titleView, titleVisibility);
         // Subtitle and button text are set unconditionally; a null value shows an empty view.
         holder.subTitleView.setText(item.getSub_title());
 
@@ -74,10 +74,10 @@ public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<Stra
         // Navigation requires a non-null listener, even though the listener itself is never called
         // here. Quick repeat taps are dropped.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
@@ -91,10 +91,10 @@ public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<Stra
         // Same route and guards as the card click, so the button and the card lead to the same
         // page.
         holder.buttonView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }

@@ -27,8 +27,8 @@ import com.renvovex.strategy_modle.bean.ItemEntrance;
 
 import java.util.List;
 
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width row of entrance icons, with one equal-width cell per ItemEntrance.
@@ -88,10 +88,10 @@ public abstract class StrategyIndexEntranceModel extends EpoxyModelWithHolder<St
         textView.setText(itemEntrance.getTitle());
 
         relativeLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // A click passes the entrance's getLs_app_url to the listener under "entrance",
                 // with an empty third argument. There is no quick-tap check here.
                 if (listener != null) {

@@ -24,8 +24,8 @@ import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.R;
 import com.renvovex.strategy_modle.bean.PeopleBean;
 
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width card for one recommended person.
@@ -72,10 +72,10 @@ public abstract class StrategyIndexRecommendsModel extends EpoxyModelWithHolder<
         // A tap passes the person's user id to onSelect. Taps are ignored when there is no
         // listener or when the tap is a quick repeat.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener != null) {
 
                     // The quick-tap check runs only after a listener is known to be present.

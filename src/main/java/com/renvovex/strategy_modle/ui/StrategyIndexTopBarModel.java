@@ -23,8 +23,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.R;
 
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width top bar holding the user avatar, the own-index entry and the animated sound view.
@@ -60,9 +60,9 @@ public abstract class StrategyIndexTopBarModel extends EpoxyModelWithHolder<Stra
         // Both buttons ignore taps when there is no listener or when the tap is a quick repeat.
         holder.ownView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
@@ -73,9 +73,9 @@ public abstract class StrategyIndexTopBarModel extends EpoxyModelWithHolder<Stra
 
         holder.mSoundView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }

@@ -91,9 +91,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import ui.AnalyticsEvents;
 import ui.popup.AgreementPopup;
 
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,14 +176,14 @@ public class MainActivity extends BaseActivity
             binding.vTabAiresume.tvTitle.setText(HomeTabEnum.AI_RESUME.getTitle());
             View aiTabRoot = binding.vTabAiresume.getRoot();
             aiTabRoot.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(aiTabRoot, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(aiTabRoot, View.VISIBLE);
 
             binding.vTabAiresume.bgImg.setImageResource(R.mipmap.bg_bottom_tab);
             binding.vTabAiresume.bgImg.setVisibility(View.VISIBLE);
         } else {
             View aiTabRoot = binding.vTabAiresume.getRoot();
             aiTabRoot.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(aiTabRoot, View.GONE);
+            VdsAgent.onSetViewVisibility(aiTabRoot, View.GONE);
         }
 
         // 求职（根据条件显示）
@@ -191,14 +191,14 @@ public class MainActivity extends BaseActivity
             tabs.add(HomeTabEnum.JOB);
             View jobTabRoot = binding.vTabJob.getRoot();
             jobTabRoot.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(jobTabRoot, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(jobTabRoot, View.VISIBLE);
 
             tabViews.put(HomeTabEnum.JOB, binding.vTabJob.getRoot());
             binding.vTabJob.tvTitle.setText(HomeTabEnum.JOB.getTitle());
         } else {
             View jobTabRoot = binding.vTabJob.getRoot();
             jobTabRoot.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(jobTabRoot, View.GONE);
+            VdsAgent.onSetViewVisibility(jobTabRoot, View.GONE);
         }
 
         // 我的
@@ -207,7 +207,7 @@ public class MainActivity extends BaseActivity
         binding.vTabMine.tvTitle.setText(HomeTabEnum.MINE.getTitle());
 
         tabViews.forEach((key, view) -> view.setOnClickListener(v -> {
-            ClickTracker.trackClick(v);
+            VdsAgent.trackClick(v);
             if (!noviceTipsShown) return;
             switchTab(key);
         }));
@@ -286,12 +286,12 @@ public class MainActivity extends BaseActivity
                     // transaction.add is evaluated as an argument before trackAddFragment runs.
                     // The fragment is therefore always added to the transaction, whatever the
                     // tracker does.
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, searchFragment, transaction.add(R.id.contentFrameHome, searchFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, searchFragment, transaction.add(R.id.contentFrameHome, searchFragment));
                     // The secondary-target check runs only when the TEMPLATE fragment is first
                     // created, not on later shows.
                     presenter.loadSecondaryTarget();
                 } else {
-                    ClickTracker.trackShowFragment(transaction, searchFragment, transaction.show(searchFragment));
+                    VdsAgent.trackShowFragment(transaction, searchFragment, transaction.show(searchFragment));
                     searchFragment.onTabShow();
                 }
                 break;
@@ -299,7 +299,7 @@ public class MainActivity extends BaseActivity
             case RESUME:
                 if (resumeFragment == null) {
                     resumeFragment = ResumeFragment.newInstance();
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, resumeFragment, transaction.add(R.id.contentFrameHome, resumeFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, resumeFragment, transaction.add(R.id.contentFrameHome, resumeFragment));
                     // The presenters are set after add but before commitNowAllowingStateLoss. The
                     // fragment therefore holds them before its lifecycle callbacks run inside the
                     // commit.
@@ -307,7 +307,7 @@ public class MainActivity extends BaseActivity
                     resumeFragment.setUserFacePresenter(userFacePresenter);
                     resumeFragment.setResumePresenter(resumePresenter);
                 } else {
-                    ClickTracker.trackShowFragment(transaction, resumeFragment, transaction.show(resumeFragment));
+                    VdsAgent.trackShowFragment(transaction, resumeFragment, transaction.show(resumeFragment));
                     // Consumes a refresh that was deferred while RESUME was not visible. "-1" is
                     // the same argument the report-finish handler passes.
                     if (needResumeRefresh) {
@@ -321,13 +321,13 @@ public class MainActivity extends BaseActivity
             case MINE:
                 if (mineFragment == null) {
                     mineFragment = MineFragmentV1.newInstance();
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, mineFragment, transaction.add(R.id.contentFrameHome, mineFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, mineFragment, transaction.add(R.id.contentFrameHome, mineFragment));
                     mineFragment.setReportStatusPresenter(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
                     mineFragment.setRobotPresenter(mineInfoPresenter);
                     mineFragment.setResumePresenter(resumePresenter);
                 } else {
-                    ClickTracker.trackShowFragment(transaction, mineFragment, transaction.show(mineFragment));
+                    VdsAgent.trackShowFragment(transaction, mineFragment, transaction.show(mineFragment));
                     mineFragment.onTabShow();
                 }
                 break;
@@ -344,9 +344,9 @@ public class MainActivity extends BaseActivity
                             NCHybridPathUtil.INSTANCE.getHybridPath("job/schedule", NCHybridBiz.ZY_NOWPICK_C),
                             true, params, NCWebConstants.WebLoadMethod.GET.getCode());
                     jobWebFragment.setArguments(nowpickBundle);
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, jobWebFragment, transaction.add(R.id.contentFrameHome, jobWebFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, jobWebFragment, transaction.add(R.id.contentFrameHome, jobWebFragment));
                 } else {
-                    ClickTracker.trackShowFragment(transaction, jobWebFragment, transaction.show(jobWebFragment));
+                    VdsAgent.trackShowFragment(transaction, jobWebFragment, transaction.show(jobWebFragment));
                 }
                 break;
         }
@@ -771,9 +771,9 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
 
         super.onNewIntent(intent);
         // -1 means the intent carries no tab index, and the current tab is kept.
@@ -837,7 +837,7 @@ public class MainActivity extends BaseActivity
         } else {
             Toast exitToast = Toast.makeText(this, R.string.exit_app, Toast.LENGTH_SHORT);
             exitToast.show();
-            ClickTracker.trackToast(exitToast);
+            VdsAgent.trackToast(exitToast);
         }
     }
 

@@ -22,10 +22,10 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import animation.GestureCallback;
 import animator.AnimationController;
-import annotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.common.RequestOptionsFactory;
 import app.util.ToastUtils;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import util.DimensionUtil;
 
 import java.util.HashMap;
@@ -114,18 +114,18 @@ public class KnowAppPopupView extends CenterPopupView {
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });
 
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Free text goes under key "0", so it shares that key with any item whose id is
                 // "0". It also stays in the map after submit and counts toward the three-item
                 // limit on later taps.
@@ -215,9 +215,9 @@ public class KnowAppPopupView extends CenterPopupView {
 
         innerView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 String itemId = item.getId();
                 // At three picks, only an already selected item can be tapped (to deselect it);
                 // any other tap shows a toast.

@@ -22,10 +22,10 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import animation.GestureCallback;
 import animator.AnimationController;
-import annotation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
 import router.RouteBuilder;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import util.DimensionUtil;
 
 /**
@@ -61,9 +61,9 @@ public class MigratePopupView extends CenterPopupView {
             }
 
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(@NonNull View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 // Tapping the plain wording toggles the box exactly as tapping the box itself
                 // does.
                 checkBox.setSelected(!checkBox.isSelected());
@@ -83,9 +83,9 @@ public class MigratePopupView extends CenterPopupView {
             }
 
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(@NonNull View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 // Opens the registration agreement page through the web view route.
                 new RouteBuilder(context, ApiConfig.routePrefix + "/comment_webview")
                         .withString("web_detail_url", "https://static.app.example/protocol/register.html")
@@ -104,9 +104,9 @@ public class MigratePopupView extends CenterPopupView {
             }
 
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(@NonNull View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 checkBox.setSelected(!checkBox.isSelected());
                 if (checkBox.isSelected()) {
                     tipsView.setVisibility(View.GONE);
@@ -121,9 +121,9 @@ public class MigratePopupView extends CenterPopupView {
             }
 
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(@NonNull View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 // Opens the privacy policy page through the same web view route.
                 new RouteBuilder(context, ApiConfig.routePrefix + "/comment_webview")
                         .withString("web_detail_url", "https://static.app.example/protocol/privacy-policy.html")
@@ -164,9 +164,9 @@ public class MigratePopupView extends CenterPopupView {
         agreementText.setMovementMethod(LinkMovementMethod.getInstance());
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The listener is called without a null check, so it must be non-null; onClose
                 // runs before q().
                 listener.onClose();
@@ -176,9 +176,9 @@ public class MigratePopupView extends CenterPopupView {
 
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 checkBox.setSelected(!checkBox.isSelected());
                 if (checkBox.isSelected()) {
                     tipsView.setVisibility(GONE);
@@ -188,9 +188,9 @@ public class MigratePopupView extends CenterPopupView {
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (checkBox.isSelected()) {
                     // The popup stays open after onAgree.
                     listener.onAgree();

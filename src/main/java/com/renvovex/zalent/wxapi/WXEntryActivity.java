@@ -20,9 +20,9 @@ import app.bus.RxBusUtils;
 
 import fi.SecretKeys;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Receives WeChat callbacks for login and message sends, and closes itself after every response.
@@ -62,9 +62,9 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         super.onNewIntent(intent);
         // Set the new intent before initWxApi so that handleIntent reads it, not the intent that
         // first started the activity.

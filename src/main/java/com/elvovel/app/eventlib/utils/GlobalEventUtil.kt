@@ -1,7 +1,7 @@
 package com.elvovel.app.eventlib.utils
 
 import com.elvovel.app.eventlib.Environment
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 import org.json.JSONObject
 
 object GlobalEventUtil {
@@ -23,7 +23,7 @@ object GlobalEventUtil {
             "contentTopic_var" to data,
         )
         // 上报
-        AnalyticsClient.getInstance().track("globalEventQuestion",JSONObject(map))
+        GrowingIO.getInstance().track("globalEventQuestion",JSONObject(map))
         map.toString()
     }
 }

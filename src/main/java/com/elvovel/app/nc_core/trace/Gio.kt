@@ -1,6 +1,6 @@
 package com.elvovel.app.nc_core.trace
 
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 import action.GioApi
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.utils.StringUtil
@@ -11,7 +11,7 @@ object Gio {
     /**
      * The API is fetched once, when this object is first used.
      */
-    private val gio: GioApi = AnalyticsClient.getApi()
+    private val gio: GioApi = GrowingIO.getApi()
 
     private fun logDetail(name: String, j: JSONObject) {
         Logger.logD("GioName: $name", " $j")

@@ -27,7 +27,7 @@ import com.elvovel.app.ncweb.jsbridge.IBridge
 import com.elvovel.app.ncweb.jsbridge.IJsBridgeProcessor
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcess
 import com.elvovel.app.ncweb.nc.NCJsUtils
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCWebHelper(var helperConfig: WebHelperConfig) {
     var container: IWebViewContainer? = null
@@ -212,14 +212,14 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
 
                 override fun onProgressChanged(view: WebView?, newProgress: Int) {
                     // beforeLoadProgress
-                    ClickTracker.beforeProgressChanged(view, newProgress)
+                    VdsAgent.beforeProgressChanged(view, newProgress)
 
                     helperConfig.webChromeClient?.onProgressChanged(
                         view, newProgress
                     ) ?: super.onProgressChanged(view, newProgress)
 
                     // afterLoadProgress
-                    ClickTracker.afterProgressChanged(view, newProgress)
+                    VdsAgent.afterProgressChanged(view, newProgress)
                 }
 
                 override fun onJsAlert(
@@ -247,7 +247,7 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
                 }
             }
             webChromeClient = chromeClient
-            ClickTracker.onSetWebChromeClient(this, chromeClient)
+            VdsAgent.onSetWebChromeClient(this, chromeClient)
 
             // downloadListener
             setDownloadListener(helperConfig.downloadListener)

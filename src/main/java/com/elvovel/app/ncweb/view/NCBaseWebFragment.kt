@@ -13,7 +13,7 @@ import com.elvovel.app.ncweb.common.NCWebUtil
 import com.elvovel.app.ncweb.entity.WebContainerUIParam
 import com.elvovel.app.ncweb.entity.WebHelperConfig
 import com.elvovel.baselib.structure.base.view.BaseSimpleFragment
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Subclasses supply the WebView through initWebView and apply the page UI parsed from the URL
@@ -95,7 +95,7 @@ abstract class NCBaseWebFragment : BaseSimpleFragment(), IWebViewContainer {
                     val url = currentUrl ?: ""
                     val gh = extraHeaders() ?: HashMap()
                     view.loadUrl(url, gh)
-                    ClickTracker.reportWebLoad(view, url, gh)
+                    VdsAgent.reportWebLoad(view, url, gh)
                 }
             }
             NCWebConstants.WebLoadMethod.POST -> webView?.postUrl(currentUrl ?: "", ByteArray(0))

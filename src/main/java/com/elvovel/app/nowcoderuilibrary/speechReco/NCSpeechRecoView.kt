@@ -23,7 +23,7 @@ import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutSpeechRecognitionBinding
 import com.elvovel.app.nowcoderuilibrary.speechReco.NCSpeechRecoPanel.EditMethod
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCSpeechRecoView @JvmOverloads constructor(
     context: Context,
@@ -251,7 +251,7 @@ class NCSpeechRecoView @JvmOverloads constructor(
                                 // Until then updateView keeps it INVISIBLE, which still holds its
                                 // space.
                                 mBinding.tvCancel.visibility = VISIBLE
-                                ClickTracker.onVisibilityChanged(mBinding.tvCancel, VISIBLE)
+                                VdsAgent.onSetViewVisibility(mBinding.tvCancel, VISIBLE)
                             }
                         }
                         override fun onAnimationCancel(animation: Animator) {}
@@ -303,79 +303,79 @@ class NCSpeechRecoView @JvmOverloads constructor(
                 background = BG_STATUS_INPUT
 
                 mBinding.clCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clCancel, GONE)
                 mBinding.clContent.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clContent, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clContent, GONE)
 
                 mBinding.waveInput.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.waveInput, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.waveInput, GONE)
                 mBinding.waveInputCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.waveInputCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.waveInputCancel, GONE)
             }
             SpeechRecoStatus.PRE -> {
                 background = BG_STATUS_INPUT
                 mBinding.clCancel.isVisible = true
-                ClickTracker.onVisibilityChanged(mBinding.clCancel, VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.clCancel, VISIBLE)
                 mBinding.tvCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.tvCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.tvCancel, GONE)
                 mBinding.clContent.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clContent, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clContent, GONE)
                 getActiveWave()?.run {
                     visibility = VISIBLE
-                    ClickTracker.onVisibilityChanged(this, VISIBLE)
+                    VdsAgent.onSetViewVisibility(this, VISIBLE)
                 }
             }
             SpeechRecoStatus.RECOGNIZING -> {
                 background = BG_STATUS_INPUT
                 mBinding.clCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clCancel, GONE)
                 mBinding.clContent.isVisible = true
-                ClickTracker.onVisibilityChanged(mBinding.clContent, VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.clContent, VISIBLE)
 
                 getActiveWave()?.run {
                     visibility = VISIBLE
-                    ClickTracker.onVisibilityChanged(this, VISIBLE)
+                    VdsAgent.onSetViewVisibility(this, VISIBLE)
                 }
             }
             SpeechRecoStatus.CANCELING -> {
                 background = BG_STATUS_CANCELING
                 mBinding.clCancel.isVisible = true
-                ClickTracker.onVisibilityChanged(mBinding.clCancel, VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.clCancel, VISIBLE)
                 mBinding.tvCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.tvCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.tvCancel, GONE)
                 mBinding.clContent.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clContent, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clContent, GONE)
                 getActiveWave()?.run {
                     visibility = VISIBLE
-                    ClickTracker.onVisibilityChanged(this, VISIBLE)
+                    VdsAgent.onSetViewVisibility(this, VISIBLE)
                 }
             }
             SpeechRecoStatus.RECOGNIZE_FINISHED -> {
                 background = BG_STATUS_INPUT
                 mBinding.clCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clCancel, GONE)
                 mBinding.clContent.isVisible = true
-                ClickTracker.onVisibilityChanged(mBinding.clContent, VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.clContent, VISIBLE)
                 mBinding.waveInputCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.waveInputCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.waveInputCancel, GONE)
                 mBinding.waveInput.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.waveInput, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.waveInput, GONE)
             }
             SpeechRecoStatus.INVALID -> {
                 background = BG_STATUS_CANCELING
                 mBinding.clCancel.isVisible = true
-                ClickTracker.onVisibilityChanged(mBinding.clCancel, VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.clCancel, VISIBLE)
                 // INVISIBLE keeps the message's space, so the layout does not jump when it is
                 // shown after the resize.
                 mBinding.tvCancel.isInvisible = true
-                ClickTracker.onVisibilityChanged(mBinding.tvCancel, INVISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.tvCancel, INVISIBLE)
 
                 mBinding.clContent.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.clContent, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.clContent, GONE)
                 mBinding.waveInputCancel.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.waveInputCancel, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.waveInputCancel, GONE)
                 mBinding.waveInput.isVisible = false
-                ClickTracker.onVisibilityChanged(mBinding.waveInput, GONE)
+                VdsAgent.onSetViewVisibility(mBinding.waveInput, GONE)
             }
         }
     }

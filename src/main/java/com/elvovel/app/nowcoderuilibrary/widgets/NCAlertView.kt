@@ -15,7 +15,7 @@ import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * @Description: 状态展示类 View 1. 提供 3 种状态，成功、警惕、说明 2. 左右两半边都可以插入 Icon
@@ -171,7 +171,7 @@ class NCAlertView : LinearLayout {
 
         // Every click is tracked, even when no callback is set.
         setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             config.rightIconClickCb?.invoke(it)
         }
     }

@@ -25,7 +25,7 @@ import statusbar.StatusBarUtils2;
 
 import kotlin.Unit;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-screen pager over image URLs. index follows the shown page and drives the "n/total"
@@ -113,11 +113,11 @@ public class ShowWebImageActivity
         if (images.length > 1) {
             TextView indexView = getMBinding().tvIndex;
             indexView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(indexView, 0);
+            VdsAgent.onSetViewVisibility(indexView, 0);
         } else {
             TextView indexView = getMBinding().tvIndex;
             indexView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(indexView, 8);
+            VdsAgent.onSetViewVisibility(indexView, 8);
         }
         updateIndexText();
     }
@@ -169,7 +169,7 @@ public class ShowWebImageActivity
     }
 
     private void onBackClicked(View view) {
-        ClickTracker.trackClick(view);
+        VdsAgent.trackClick(view);
         finishWithAnimation();
     }
 

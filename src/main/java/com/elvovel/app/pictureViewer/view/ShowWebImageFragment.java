@@ -34,7 +34,7 @@ import app.media.ImageUtil;
 
 import java.io.File;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * One pager page. It downloads an image and shows it in a zoomable view. A click closes the
@@ -85,9 +85,9 @@ public class ShowWebImageFragment extends BaseBindingFragment<FragmentShowWebIma
         // INVISIBLE keeps the image view's layout while the spinner shows. The trackVisibility
         // arguments mirror View.INVISIBLE (4) and View.VISIBLE (0).
         imageView.setVisibility(View.INVISIBLE);
-        ClickTracker.trackVisibility(imageView, 4);
+        VdsAgent.onSetViewVisibility(imageView, 4);
         progressBar.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(progressBar, 0);
+        VdsAgent.onSetViewVisibility(progressBar, 0);
         if (StringUtil.isNotBlank(imageUrl)) {
             // The image is downloaded to a file and then decoded here. If the decode returns null,
             // the spinner stays up and the image stays hidden.
@@ -103,9 +103,9 @@ public class ShowWebImageFragment extends BaseBindingFragment<FragmentShowWebIma
                     bitmap = BitmapFactory.decodeFile(resource.getAbsolutePath());
                     if (bitmap != null) {
                         imageView.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(imageView, 0);
+                        VdsAgent.onSetViewVisibility(imageView, 0);
                         progressBar.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(progressBar, 8);
+                        VdsAgent.onSetViewVisibility(progressBar, 8);
                         ImageSource imageSource = ImageSource.bitmap(bitmap);
                         int imageWidth = bitmap.getWidth();
                         int imageHeight = bitmap.getHeight();
@@ -154,7 +154,7 @@ public class ShowWebImageFragment extends BaseBindingFragment<FragmentShowWebIma
     }
 
     private void onImageClicked(View view) {
-        ClickTracker.trackClick(view);
+        VdsAgent.trackClick(view);
         getAc().finish();
         getAc().overridePendingTransition(com.elvovel.app.nc_core.R.anim.hold, com.elvovel.app.nc_core.R.anim.fade_out);
     }
@@ -168,7 +168,7 @@ public class ShowWebImageFragment extends BaseBindingFragment<FragmentShowWebIma
     }
 
     private void onSaveChoiceSelected(DialogInterface dialog, int which) {
-        ClickTracker.trackDialogClick(dialog, which);
+        VdsAgent.trackDialogClick(dialog, which);
         // Item 0 is save. Item 1 exists only in the QR list, so it also needs non-empty
         // qrCodeText. Only http(s) text is opened; any other QR content shows a "cannot recognise"
         // toast.
@@ -239,7 +239,7 @@ public class ShowWebImageFragment extends BaseBindingFragment<FragmentShowWebIma
         if (getAc() != null && !getAc().isFinishing() && !getAc().isDestroyed()) {
             AlertDialog dialog = builder.create();
             dialog.show();
-            ClickTracker.trackDialogShow(dialog);
+            VdsAgent.trackDialogShow(dialog);
         }
     }
 

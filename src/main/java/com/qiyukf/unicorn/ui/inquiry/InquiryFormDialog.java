@@ -47,8 +47,8 @@ import org.json.JSONObject;
 
 import java.util.Date;
 
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 调查表弹框
@@ -110,18 +110,18 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
 
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 submit();
             }
         });
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (getContext() == null) {
                     return;
                 }
@@ -194,7 +194,7 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
             progressDialog.setMessage(tips);
         }
         progressDialog.show();
-        ClickTracker.trackDialog(progressDialog);
+        VdsAgent.trackDialog(progressDialog);
 
         InquiryAttachment attachment = new InquiryAttachment();
         JSONArray itemJsonArray = new JSONArray();
@@ -276,7 +276,7 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
             tipView.setText(form.getTip());
         } else {
             tipView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(tipView, View.GONE);
+            VdsAgent.onSetViewVisibility(tipView, View.GONE);
         }
 
         // A missing question falls back to the "please input" text, and required items get the
@@ -301,9 +301,9 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
             if (type == 4 || type == 5) {
                 clickListener = new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
 
                         if (checkDoubleClick()) {
                             return;
@@ -312,15 +312,15 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
                         AnimationFactory animationFactory = new AnimationFactory(context, item);
                         animationFactory.setPresenter(InquiryFormDialog.this);
                         animationFactory.show();
-                        ClickTracker.trackDialog(animationFactory);
+                        VdsAgent.trackDialog(animationFactory);
                     }
                 };
             } else if (type == 6) {
                 clickListener = new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
 
                         if (checkDoubleClick()) {
                             return;
@@ -374,9 +374,9 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
 
                 if (item.getType() == 2) {
                     multilineParent.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(multilineParent, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(multilineParent, View.VISIBLE);
                     inputView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(inputView, View.GONE);
+                    VdsAgent.onSetViewVisibility(inputView, View.GONE);
                     // The counter starts at 0/500 and then shows the current length, e.g. 37
                     // characters gives "37/500".
                     multilineCount.setText("0/500");

@@ -12,7 +12,7 @@ import com.renvovex.ad.platform.frist_party.widget.AdSwapHelper
 import com.elvovel.app.nc_core.structure.base.NCBaseActivity
 import app.bus.RxBusUtils
 import org.libpag.PAGFile
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import com.alibaba.android.arouter.launcher.ARouter
 
 class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2ViewModel>() {
@@ -43,7 +43,7 @@ class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2V
             // just update the count.
             if (mBinding.tvSkip.visibility != View.VISIBLE) {
                 mBinding.tvSkip.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.tvSkip, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.tvSkip, View.VISIBLE)
             }
             mBinding.tvSkip.text = it.toString() + " " + "跳过"
         }
@@ -54,11 +54,11 @@ class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2V
 
     override fun setListener() {
         mBinding.tvSkip.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             goNext()
         }
         mBinding.btnClick.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             onButtonClick()
         }
         // 触摸事件交给 swapHelper 处理，并始终消费
@@ -82,10 +82,10 @@ class SplashAdV2Activity : NCBaseActivity<ActivitySplashAdV2Binding, SplashAdV2V
 
         // Only the swipe control is shown; btnClick stays hidden, so its listener never fires.
         mBinding.btnClick.visibility = View.GONE
-        ClickTracker.trackVisibility(mBinding.btnClick, View.GONE)
+        VdsAgent.onSetViewVisibility(mBinding.btnClick, View.GONE)
 
         mBinding.btnSwap.visibility = View.VISIBLE
-        ClickTracker.trackVisibility(mBinding.btnSwap, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(mBinding.btnSwap, View.VISIBLE)
         mBinding.pagSwap.composition = PAGFile.Load(assets, "pag/splash_ad_swap.pag")
         // Sets the number of repetitions to -1 (loop indefinitely).
         mBinding.pagSwap.repeatCount = -1

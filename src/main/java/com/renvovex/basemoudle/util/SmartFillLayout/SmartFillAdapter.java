@@ -12,9 +12,9 @@ import com.renvovex.basemoudle.R;
 
 import java.util.List;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows one TextView per ExampleItemBean and reports the clicked item's id and content.
@@ -66,9 +66,9 @@ public class SmartFillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         itemHolder.item.setText(this.datas.get(position).getContent());
         itemHolder.item.setOnClickListener(new View.OnClickListener() {
             @Override
-            @b
+            @Instrumented
             public void onClick(View view) {
-                j.C(this, view);
+                VdsAgent.onClick(this, view);
                 // The listener is called without a null check, so the constructor needs a non-null
                 // listener whenever items can be clicked.
                 SmartFillAdapter.this.mOnItemClickLitener.onItemClick(((SmartFillBean.ExampleItemBean) SmartFillAdapter.this.datas.get(position)).getId(), ((SmartFillBean.ExampleItemBean) SmartFillAdapter.this.datas.get(position)).getContent());

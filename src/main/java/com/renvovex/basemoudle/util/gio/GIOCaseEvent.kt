@@ -1,6 +1,6 @@
 package com.renvovex.basemoudle.util.gio
 
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 import org.json.JSONObject
 
 object GIOCaseEvent {
@@ -12,7 +12,7 @@ object GIOCaseEvent {
         answerNumber_var: String,
     ) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
 
@@ -30,7 +30,7 @@ object GIOCaseEvent {
     /*目标岗位弹层出现*/
     fun zyTargetPopupShow(position: String) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
 
@@ -44,7 +44,7 @@ object GIOCaseEvent {
     /*目标岗位弹层提交成功*/
     fun zyTargetPopupSubmitSuccess(position: String) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
 
@@ -58,7 +58,7 @@ object GIOCaseEvent {
     /*行为指引露出*/
     fun zyLinkShow(contentId: String, pit: Int) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
 
@@ -72,7 +72,7 @@ object GIOCaseEvent {
     /*行为指引点击*/
     fun zyLinkClick(contentId: String, pit: Int) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
 
@@ -86,7 +86,7 @@ object GIOCaseEvent {
     /*简历模版--案例拆解页展示*/
     fun zyCaseShow(from: String, contentId: String) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("pageEnter_var", from)
@@ -99,7 +99,7 @@ object GIOCaseEvent {
     /*简历模版--搜索结果页匹配结果*/
     fun zySearchResult(keyWord: String, isUse: String) {
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("searchWord_var", keyWord)
@@ -111,7 +111,7 @@ object GIOCaseEvent {
     /*简历模版--模版点击*/
     fun zyJlmbClick(value1:String,value2:String ="",value3:String= "",value4:String = ""){
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("operationType_var", value1)
@@ -126,7 +126,7 @@ object GIOCaseEvent {
     /*简历模版--模版点击跳转上传简历*/
     fun zyJlmbClickSuccess(value1:String,value2:String= "",value3:String = ""){
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("isSearchResult_var", value1)

@@ -1,6 +1,6 @@
 package com.renvovex.basemoudle.util.gio
 
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 import app.common.ResumeSections
 import org.json.JSONObject
 
@@ -10,7 +10,7 @@ object GIOGuideTipEvent {
     /*行为指引气泡点击事件*/
     fun zyAdviceClick(type:String ,vType:String,content:String){
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("operationType_var", type)
@@ -24,7 +24,7 @@ object GIOGuideTipEvent {
     /*行为指引气泡出现事件*/
     fun zyAdviceShow(type:String,content:String){
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("visitType_var", type)
@@ -37,7 +37,7 @@ object GIOGuideTipEvent {
     /*行为指引气泡点击事件 */
     fun zyEditDetailClick(type:String ,eType:String,  content:String){
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("operationType_var", type)
@@ -51,7 +51,7 @@ object GIOGuideTipEvent {
     /*行为指引气泡出现事件*/
     fun zyEditDetailShow(eType:String, content:String){
         try {
-            val analyticsClient = AnalyticsClient.getInstance()
+            val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
             eventJson.put("resumePerfection_var", GIOCommonValue.getResumeCompletion())

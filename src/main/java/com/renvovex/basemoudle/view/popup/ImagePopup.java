@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 
 import hn.d;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Image viewer popup with an extra delete icon whose tap hands a position to DeleteCallback.
@@ -42,10 +42,10 @@ public class ImagePopup extends ImageViewerPopupView {
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) deleteIcon.getLayoutParams();
         lp.setMargins(0, d.s(),0,0);
         deleteIcon.setLayoutParams(lp);
-        deleteIcon.setOnClickListener(new View.OnClickListener() {             @xd.b
+        deleteIcon.setOnClickListener(new View.OnClickListener() {             @com.growingio.android.sdk.instrumentation.Instrumented
                     @Override
                     public void onClick(View v) {
-                        j.C(this, v);
+                        VdsAgent.onClick(this, v);
                         q();
                         // callback must not be null, since it is invoked on every tap without a
                         // check.

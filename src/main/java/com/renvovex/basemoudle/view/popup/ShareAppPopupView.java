@@ -16,7 +16,7 @@ import en.c;
 
 import hn.d;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-screen share sheet pinned to the bottom edge; the backdrop, the close button and both share
@@ -53,24 +53,24 @@ public class ShareAppPopupView extends FullScreenPopupView {
 
         // Every id used below must exist in popup_layout_share, or findViewById returns null and
         // setting the listener throws.
-        findViewById(R.id.share_bg).setOnClickListener(new OnClickListener() {             @xd.b
+        findViewById(R.id.share_bg).setOnClickListener(new OnClickListener() {             @com.growingio.android.sdk.instrumentation.Instrumented
                     @Override
                     public void onClick(View v) {
-                        j.C(this, v);
+                        VdsAgent.onClick(this, v);
                         q();
                     }
                 });
-        findViewById(R.id.close).setOnClickListener(new OnClickListener() {             @xd.b
+        findViewById(R.id.close).setOnClickListener(new OnClickListener() {             @com.growingio.android.sdk.instrumentation.Instrumented
                     @Override
                     public void onClick(View v) {
-                        j.C(this, v);
+                        VdsAgent.onClick(this, v);
                         q();
                     }
                 });
-        findViewById(R.id.share_wechat).setOnClickListener(new OnClickListener() {             @xd.b
+        findViewById(R.id.share_wechat).setOnClickListener(new OnClickListener() {             @com.growingio.android.sdk.instrumentation.Instrumented
                     @Override
                     public void onClick(View v) {
-                        j.C(this, v);
+                        VdsAgent.onClick(this, v);
                         // The helper is created on the first share tap and then reused by both
                         // share buttons.
                         if (shareHelper == null) {
@@ -83,10 +83,10 @@ public class ShareAppPopupView extends FullScreenPopupView {
                         q();
                     }
                 });
-        findViewById(R.id.share_qq).setOnClickListener(new OnClickListener() {             @xd.b
+        findViewById(R.id.share_qq).setOnClickListener(new OnClickListener() {             @com.growingio.android.sdk.instrumentation.Instrumented
                     @Override
                     public void onClick(View v) {
-                        j.C(this, v);
+                        VdsAgent.onClick(this, v);
                         if (shareHelper == null) {
                             shareHelper = new ShareViewHelper();
                         }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.nineoldandroids.animation.ObjectAnimator;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Overlay that adds a backdrop and a content view to a container; state starts at DISMISS, and the
@@ -165,10 +165,10 @@ public abstract class BaseSweetPick implements View.OnClickListener {
         this.mDismissListener = dismissListener;
     }
 
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     @Override
     public void onClick(View v) {
-        j.C(this, v);
+        VdsAgent.onClick(this, v);
         // The listener runs before the dismiss; with no listener the tap still dismisses.
         if(clickListener!=null){
             clickListener.onClicked();

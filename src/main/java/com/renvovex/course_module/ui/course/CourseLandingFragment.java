@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.AnalyticsEvents;
 
-import aspect.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import app.bus.RxBusUtils;
 
@@ -47,7 +47,7 @@ import router.ApiConfig;
 import router.FragmentRouteRequest;
 import router.RouteBuilder;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AppUtils;
 import app.util.ToastUtils;
@@ -277,7 +277,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 		// Paid courses hide the price bar, and ClickTracker is told the same visibility.
 		int priceVisibility = isPaid ? View.GONE : View.VISIBLE;
 		mPriceLayoutView.setVisibility(priceVisibility);
-		ClickTracker.trackVisibility(mPriceLayoutView, priceVisibility);
+		VdsAgent.onSetViewVisibility(mPriceLayoutView, priceVisibility);
 		mBuyButton.setText(data.getBuy_btn_text());
 		try {
 			// Only the first audio page is used. Its title moves into des and the course name
@@ -314,13 +314,13 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 	public void showError() {
 		mRefreshView.finishRefresh();
 		mPriceLayoutView.setVisibility(View.GONE);
-		ClickTracker.trackVisibility(mPriceLayoutView, View.GONE);
+		VdsAgent.onSetViewVisibility(mPriceLayoutView, View.GONE);
 	}
 
 	@OnClick({R.id.titlebar_iv_left, R.id.titlebar_iv_right, R.id.subject_buy_now, R.id.bottom_play_pause})
-	@ClickTrace
+	@Instrumented
 	public void onClick(View view) {
-		ClickTracker.trackClick(this, view);
+		VdsAgent.onClick(this, view);
 		// Every tap is tracked, but rapid repeats do nothing.
 		if (AppUtils.isQuickTap())
 			return;
@@ -354,7 +354,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 		super.responseMistake(err);
 		mRefreshView.finishRefresh();
 		mPriceLayoutView.setVisibility(View.GONE);
-		ClickTracker.trackVisibility(mPriceLayoutView, View.GONE);
+		VdsAgent.onSetViewVisibility(mPriceLayoutView, View.GONE);
 	}
 
 	@Override

@@ -51,9 +51,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.AnalyticsEvents;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows a course header above its lesson list inside a scroll view; the title bar fades in as the
@@ -265,9 +265,9 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
 
     @OnClick({R2.id.titlebar_iv_left, R2.id.titlebar_iv_right,
             R2.id.subject_content, R2.id.subject_arrow, R2.id.titlebar_black_iv_right})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // The click is tracked before this check, so quick repeat taps are still recorded but not
         // acted on.
         if (AppUtils2.isQuickTap()) {
@@ -341,15 +341,15 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
         // Each text view is hidden when its text is null or empty, and the same visibility is
         // reported to ClickTracker.
         mCourseTitleView.setVisibility(TextUtils.isEmpty(data.getName()) ? View.GONE : View.VISIBLE);
-        ClickTracker.trackVisibility(mCourseTitleView,TextUtils.isEmpty(data.getName())?View.GONE:View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mCourseTitleView,TextUtils.isEmpty(data.getName())?View.GONE:View.VISIBLE);
         mDescriptionView.setText(data.getSummary());
         mDescriptionView.setVisibility(TextUtils.isEmpty(data.getSummary()) ? View.GONE : View.VISIBLE);
-        ClickTracker.trackVisibility(mDescriptionView,TextUtils.isEmpty(data.getSummary())?View.GONE:View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mDescriptionView,TextUtils.isEmpty(data.getSummary())?View.GONE:View.VISIBLE);
         mContentNumView.setText(String.format(
                 getString(R.string.subject_content_num), data.getList_lesson().size() + ""));
         mContentView.setText(data.getContent());
         mContentView.setVisibility(TextUtils.isEmpty(data.getContent()) ? View.GONE : View.VISIBLE);
-        ClickTracker.trackVisibility(mContentView,TextUtils.isEmpty(data.getContent())?View.GONE:View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mContentView,TextUtils.isEmpty(data.getContent())?View.GONE:View.VISIBLE);
         controller.setLessonDatas(data.getList_lesson());
     }
 

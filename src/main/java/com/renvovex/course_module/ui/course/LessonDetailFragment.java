@@ -29,7 +29,7 @@ import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.LessonDetailBean;
 import com.renvovex.viewlib.LollipopFixedWebView;
 
-import autotrack.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import app.bus.RxBusUtils;
 
@@ -39,7 +39,7 @@ import io.reactivex.annotations.Nullable;
 
 import navigation.IntentUtils;
 
-import tracking.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import ui.AnalyticsEvents;
 
@@ -116,10 +116,10 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
         // reminder. Any other id shows them.
         int playerVisibility = "0".equals(lessonDetail.getAudio().getId()) ? View.GONE : View.VISIBLE;
         mPlayerLayoutView.setVisibility(playerVisibility);
-        ClickTracker.trackVisibility(mPlayerLayoutView, playerVisibility);
+        VdsAgent.onSetViewVisibility(mPlayerLayoutView, playerVisibility);
         int wifiRemindVisibility = "0".equals(lessonDetail.getAudio().getId()) ? View.GONE : View.VISIBLE;
         mWifiRemindView.setVisibility(wifiRemindVisibility);
-        ClickTracker.trackVisibility(mWifiRemindView, wifiRemindVisibility);
+        VdsAgent.onSetViewVisibility(mWifiRemindView, wifiRemindVisibility);
         // Scripts in the loaded content reach jsBridge under the name LsEventListener. It is
         // registered before the content is loaded below.
         mWebView.addJavascriptInterface(jsBridge, "LsEventListener");
@@ -161,15 +161,15 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
         // page.
         if (TextUtils.isEmpty(lessonDetail.getContent().trim())) {
             mWebView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mWebView, View.GONE);
+            VdsAgent.onSetViewVisibility(mWebView, View.GONE);
         } else {
             String data = lessonDetail.getContent();
             mWebView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mWebView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
             mWebView.loadDataWithBaseURL(null, data, "text/html; charset=UTF-8", "UTF-8", null);
             // These arguments must stay identical to the loadDataWithBaseURL call above so the
             // tracker records what was actually loaded.
-            ClickTracker.trackLoadData(mWebView, null, data, "text/html; charset=UTF-8", "UTF-8", null);
+            VdsAgent.trackLoadData(mWebView, null, data, "text/html; charset=UTF-8", "UTF-8", null);
         }
     }
 
@@ -266,11 +266,11 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
     }
 
     @OnClick({R2.id.titlebar_iv_left, R2.id.titlebar_iv_right, R2.id.play_layout})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
         // The click is tracked before the quick-tap check, so rapid repeats are recorded but not
         // acted on.
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         if (AppUtils2.isQuickTap()) {
             return;
         }

@@ -27,7 +27,7 @@ import com.renvovex.course_module.ui.epoxymodel.ResumeCourseController;
 import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import autotrack.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import app.bus.RxBusUtils;
 
@@ -38,7 +38,7 @@ import java.util.List;
 import router.ApiConfig;
 import router.RouteBuilder;
 
-import tracking.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import app.util.AppUtils2;
 
@@ -81,9 +81,9 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
         // Views are null after unbind. Results that arrive later are dropped.
         if (mRecyclerView != null && mEmptyView != null) {
             mRecyclerView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mRecyclerView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.VISIBLE);
             mEmptyView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mEmptyView, View.GONE);
+            VdsAgent.onSetViewVisibility(mEmptyView, View.GONE);
             // Both refresh and load-more indicators are ended, whichever one triggered the load.
             mRefreshView.finishRefresh();
             mRefreshView.finishLoadMore();
@@ -95,9 +95,9 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
     public void showEmptyView() {
         if (mRecyclerView != null && mEmptyView != null) {
             mRecyclerView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mRecyclerView, View.GONE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.GONE);
             mEmptyView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mEmptyView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mEmptyView, View.VISIBLE);
         }
     }
 
@@ -201,9 +201,9 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
 
 
     @OnClick({R2.id.titlebar_iv_left, R2.id.titlebar_sound})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         if (AppUtils2.isQuickTap()) {
             return;
         }

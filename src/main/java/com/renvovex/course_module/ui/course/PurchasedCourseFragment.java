@@ -38,7 +38,7 @@ import java.util.List;
 
 import util.AppUtils;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows purchased courses with pull-to-refresh and manual load-more, plus a title-bar audio
@@ -211,9 +211,9 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
     }
 
     @OnClick({R2.id.titlebar_iv_left, R2.id.titlebar_sound})
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View view) {
-        j.C(this, view);
+        VdsAgent.onClick(this, view);
         // Rapid repeated taps are dropped.
         if (!AppUtils.isQuickTap()) {
             if (view.getId() == R.id.titlebar_iv_left) {
@@ -229,9 +229,9 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         // Both views are null after unbind, so a late callback does nothing.
         if (mRecyclerView != null && mEmptyView != null) {
             mRecyclerView.setVisibility(View.GONE);
-            j.r0(mRecyclerView, 8);
+            VdsAgent.onSetViewVisibility(mRecyclerView, 8);
             mEmptyView.setVisibility(View.VISIBLE);
-            j.r0(mEmptyView, 0);
+            VdsAgent.onSetViewVisibility(mEmptyView, 0);
         }
     }
 
@@ -271,9 +271,9 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         // spinners are stopped, whichever one started the load.
         if (mRecyclerView != null && mEmptyView != null) {
             mRecyclerView.setVisibility(View.VISIBLE);
-            j.r0(mRecyclerView, 0);
+            VdsAgent.onSetViewVisibility(mRecyclerView, 0);
             mEmptyView.setVisibility(View.GONE);
-            j.r0(mEmptyView, 8);
+            VdsAgent.onSetViewVisibility(mEmptyView, 8);
             mRefreshView.finishRefresh();
             mRefreshView.finishLoadMore();
             controller.setCourseDatas(courseItemBeanList);

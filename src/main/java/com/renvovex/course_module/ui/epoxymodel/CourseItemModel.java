@@ -67,9 +67,9 @@ public abstract class CourseItemModel extends EpoxyModelWithHolder<CourseItemMod
         // this recycled holder.
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (clickListener != null) {
                     // Sends the course id and is_paid as text; for example, is_paid 1 arrives as
                     // "1". Clicks are ignored when no listener is set.

@@ -19,7 +19,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.LessonBean;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Model for one lesson row. Both attributes take part in diffing, so a new listener instance also
@@ -45,24 +45,24 @@ public abstract class CourseListItemModel extends EpoxyModelWithHolder<CourseLis
         // hides it.
         int recentUpdateVisibility = "1".equals(lesson.getIs_lately_update()) ? View.VISIBLE : View.GONE;
         holder.recentUpdateTag.setVisibility(recentUpdateVisibility);
-        j.r0(holder.recentUpdateTag, recentUpdateVisibility);
+        VdsAgent.onSetViewVisibility(holder.recentUpdateTag, recentUpdateVisibility);
         // An empty count hides the whole hear layout. A null count is not "", so it leaves the
         // layout visible.
         int hearNumVisibility = "".equals(lesson.getNum_learn()) ? View.GONE : View.VISIBLE;
         holder.hearNumView.setVisibility(hearNumVisibility);
-        j.r0(holder.hearNumView, hearNumVisibility);
+        VdsAgent.onSetViewVisibility(holder.hearNumView, hearNumVisibility);
         // Same rule for the play-time layout: only an empty string hides it.
         int timeVisibility = "".equals(lesson.getPlay_time_name()) ? View.GONE : View.VISIBLE;
         holder.timeView.setVisibility(timeVisibility);
-        j.r0(holder.timeView, timeVisibility);
+        VdsAgent.onSetViewVisibility(holder.timeView, timeVisibility);
 
         // Rebound on every bind so that the click reports the lesson currently shown in this
         // recycled row.
         holder.view.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View view) {
-                j.C(this, view);
+                VdsAgent.onClick(this, view);
                 // Rapid repeat taps are dropped. The second callback argument is always empty for
                 // lessons.
                 if (!AppUtils2.isQuickTap() && clickListener != null)

@@ -49,9 +49,9 @@ public abstract class ResumeCourseItemModel extends EpoxyModelWithHolder<ResumeC
         // Set on each bind so that a recycled holder reports the course it currently shows.
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (clickListener != null) {
                     // Passes the course id and is_paid as a string, such as "1" for is_paid 1.
                     // Clicks do nothing without a listener.

@@ -34,8 +34,8 @@ import app.bus.RxBusUtils;
 import app.common.GuideViewBuilder;
 import app.common.RequestOptionsFactory;
 import navigation.IntentUtils;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import util.AppUtils;
 import app.util.DateUtils;
 import util.DensityUtils;
@@ -106,7 +106,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
         titleView.setText(info.getTitle());
         if (info.getIs_show_expire().equals("1")) {
             timeView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(timeView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(timeView, View.VISIBLE);
             expireSuffix = info.getExpire_suffix();
             timeView.setText(expireSuffix);
             // The start time is stored under the LS_LESS value plus "free_ad_time" plus the info
@@ -122,7 +122,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
             presenter.startCountdown(adStartTime, info.getId());
         } else {
             timeView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(timeView, View.GONE);
+            VdsAgent.onSetViewVisibility(timeView, View.GONE);
         }
         GuideViewBuilder builder = new GuideViewBuilder(context, dpUnit);
         builder.setListener(new GuideViewBuilder.OnButtonClickListener() {
@@ -141,10 +141,10 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
 
         bottomButtonView.setText(info.getButton_text());
         bottomButtonView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // id is the bean id captured from showGuideAttention, not courseId.
                 AnalyticsEvents.trackActivityButtonClick(entryType, id, null);
                 shareHelper.startToShare(getActivity(), 1, new ShareBean("", "", "", info.getShare_image_url(), "", null));

@@ -40,9 +40,9 @@ public class MineComputerActivity extends BaseActivity {
                 .setBackVisible(true);
         titleBar.setBackClickListener(new View.OnClickListener() {
                     @Override
-                    @xd.b
+                    @com.growingio.android.sdk.instrumentation.Instrumented
                     public void onClick(View v) {
-                        yc.j.C(this, v);
+                        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                         // The back arrow only closes this activity and sets no result, so the
                         // previous screen shows again.
                         finish();

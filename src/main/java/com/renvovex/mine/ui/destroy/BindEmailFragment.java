@@ -60,19 +60,19 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
     unbinder = ButterKnife.bind(this, rootView);
 
     initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
-      @xd.b
+      @com.growingio.android.sdk.instrumentation.Instrumented
       @Override
       public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 openAccountPage();
       }
     });
 
     nextButton.setOnClickListener(new View.OnClickListener() {
-      @xd.b
+      @com.growingio.android.sdk.instrumentation.Instrumented
       @Override
       public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
 
                 String emailAddress = email.getText();
 

@@ -58,19 +58,19 @@ public class ChangePasswordFragment extends BaseFragment implements SendCodeCont
 
     // The title-bar arrow leads to the same place as the system back button.
     initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
-      @xd.b
+      @com.growingio.android.sdk.instrumentation.Instrumented
       @Override
       public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 openAccountPage();
       }
     });
 
     nextButton.setOnClickListener(new View.OnClickListener() {
-      @xd.b
+      @com.growingio.android.sdk.instrumentation.Instrumented
       @Override
       public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 // The loading state is shown before the request is handed to the presenter.
                 showLoading(R.string.mine_change_password_updating);
                 String password = passwordView.getText();

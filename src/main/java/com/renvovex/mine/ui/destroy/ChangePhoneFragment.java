@@ -70,10 +70,10 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
     return rootView;
   }
 
-  @xd.b
+  @com.growingio.android.sdk.instrumentation.Instrumented
   @Override
   public void onClick(View v) {
-      yc.j.C(this, v);
+      com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
     int viewId = v.getId();
     if (viewId == R.id.back) {
       openAccountPage();

@@ -31,8 +31,8 @@ import retry.OnRetryListener;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
 import state.StateType;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.DensityUtils2;
@@ -192,9 +192,9 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.back) {
             // Back goes to the bind-account page rather than only closing this one.
@@ -237,7 +237,7 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
                         }
                     });
             showDialog.show();
-            ClickTracker.trackDialogShow(showDialog);
+            VdsAgent.trackDialogShow(showDialog);
 
         }
     }

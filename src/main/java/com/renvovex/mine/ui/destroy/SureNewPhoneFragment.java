@@ -32,8 +32,8 @@ import retry.OnRetryListener;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
 import state.StateType;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -228,17 +228,17 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
       // so otherwise it keeps the visibility from the layout.
       if (bean.getResume_zh() != null && !TextUtils.isEmpty(bean.getResume_zh().getPercent())) {
         zhResumeView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(zhResumeView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(zhResumeView, View.VISIBLE);
         zhResumeValueView.setText(bean.getResume_zh().getPercent());
         zhResumePicView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(zhResumePicView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(zhResumePicView, View.VISIBLE);
         Glide.with(context).load(bean.getResume_zh().getImage_url())
                 .apply(RequestOptionsFactory.centerCropOptions()).into(zhResumePicImgView);
         zhResumePicImgView.setOnClickListener(new View.OnClickListener() {
-          @ClickTrace
+          @Instrumented
           @Override
           public void onClick(View v) {
-            ClickTracker.trackViewClick(this, v);
+            VdsAgent.onClick(this, v);
             FragmentRouteRequest request = new FragmentRouteRequest(SureNewPhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/sure_resume_case_preview");
             // bean is captured, so the id read at click time comes from the info loaded here.
             request.withString("i18nid", bean.getResume_zh().getI18n_id()).navigate();
@@ -247,17 +247,17 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
       }
       if (bean.getResume_en() != null && !TextUtils.isEmpty(bean.getResume_en().getPercent())) {
         enResumeView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(enResumeView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(enResumeView, View.VISIBLE);
         enResumeValueView.setText(bean.getResume_en().getPercent());
         enResumePicView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(enResumePicView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(enResumePicView, View.VISIBLE);
         Glide.with(context).load(bean.getResume_en().getImage_url())
                 .apply(RequestOptionsFactory.centerCropOptions()).into(enResumePicImgView);
         enResumePicImgView.setOnClickListener(new View.OnClickListener() {
-          @ClickTrace
+          @Instrumented
           @Override
           public void onClick(View v) {
-            ClickTracker.trackViewClick(this, v);
+            VdsAgent.onClick(this, v);
             FragmentRouteRequest request = new FragmentRouteRequest(SureNewPhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/sure_resume_case_preview");
             request.withString("i18nid", bean.getResume_en().getI18n_id()).navigate();
           }
@@ -266,10 +266,10 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
       // The pay and membership rows hide when their text is empty. The tracker is given the same
       // visibility as the view.
       payResumeView.setVisibility(TextUtils.isEmpty(bean.getService_purchased()) ? View.GONE : View.VISIBLE);
-      ClickTracker.trackVisibility(payResumeView, TextUtils.isEmpty(bean.getService_purchased()) ? View.GONE : View.VISIBLE);
+      VdsAgent.onSetViewVisibility(payResumeView, TextUtils.isEmpty(bean.getService_purchased()) ? View.GONE : View.VISIBLE);
       payResumeValueView.setText(bean.getService_purchased());
       statueResumeView.setVisibility(TextUtils.isEmpty(bean.getMembership_info()) ? View.GONE : View.VISIBLE);
-      ClickTracker.trackVisibility(statueResumeView, TextUtils.isEmpty(bean.getMembership_info()) ? View.GONE : View.VISIBLE);
+      VdsAgent.onSetViewVisibility(statueResumeView, TextUtils.isEmpty(bean.getMembership_info()) ? View.GONE : View.VISIBLE);
       statueResumeValueView.setText(bean.getMembership_info());
     }
   }
@@ -280,9 +280,9 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
   }
 
   @Override
-  @ClickTrace
+  @Instrumented
   public void onClick(View view) {
-    ClickTracker.trackViewClick(this, view);
+    VdsAgent.onClick(this, view);
     int id = view.getId();
     if (id == R.id.back) {
       if (getActivity() != null) {
@@ -307,7 +307,7 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
                 }
               });
       showDialog.show();
-      ClickTracker.trackDialogShow(showDialog);
+      VdsAgent.trackDialogShow(showDialog);
 
     } else if (id == R.id.cancel) {
       // Cancel closes the page, the same as back.

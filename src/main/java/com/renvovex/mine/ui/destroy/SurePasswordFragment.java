@@ -22,8 +22,8 @@ import com.renvovex.viewlib.InputTextView;
 
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -97,7 +97,7 @@ public class SurePasswordFragment extends BaseFragment implements VerifyPassword
         // hidden for this flow.
         if (fromType.equals(FROM_DESTROY_ACCOUNT)) {
             usePhoneView.setVisibility(View.GONE);
-            ClickTracker.trackViewVisibility(usePhoneView, View.GONE);
+            VdsAgent.onSetViewVisibility(usePhoneView, View.GONE);
         }
 
         passwordView.getEditText().requestFocus();
@@ -136,9 +136,9 @@ public class SurePasswordFragment extends BaseFragment implements VerifyPassword
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewOnClick(this, v);
+        VdsAgent.onClick(this, v);
         int i = v.getId();
         if (i == R.id.back) {
             getActivity().finish();

@@ -25,8 +25,8 @@ import com.renvovex.viewlib.VerificationCodeInput;
 import app.presenter.MineContract;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
@@ -155,27 +155,27 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 saveCountdownAndExit();
             }
         });
 
         timeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 presenter.sendCode();
             }
         });
 
         usePasswordView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
 
                 if(fromType.equals(FROM_CHANGE_PHONE)){
                     // Stores server seconds plus presenter.getCountdown(). For example, 1000000

@@ -31,8 +31,8 @@ import app.util.ToastUtils;
 import app.util.DateUtils;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import tracking.ClickTrace;
-import analytics.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Verification-code screen shared by three flows: change phone, destroy account and change email.
@@ -168,18 +168,18 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 onBackClick();
             }
         });
 
         timeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 presenter.sendCode(phoneNumber);
             }
         });

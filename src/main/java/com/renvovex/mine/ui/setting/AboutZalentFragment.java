@@ -32,9 +32,9 @@ import app.util.PrefStore;
 import router.ApiConfig;
 import router.RouteBuilder;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows the app version and opens the store, agreement and privacy pages. Its presenter must be
@@ -90,10 +90,10 @@ public class AboutZalentFragment extends BaseFragment implements AppInfoContract
                 // The listener is attached only in the newer-version branch, so otherwise the row
                 // has no click handler from this method.
                 verButtonView.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        ClickTracker.trackViewClick(this, v);
+                        VdsAgent.onClick(this, v);
                         openMarketOrUrl(presenter.getAppInfo().getUpdateUrl());
                     }
                 });
@@ -102,9 +102,9 @@ public class AboutZalentFragment extends BaseFragment implements AppInfoContract
     }
 
     @OnClick({R2.id.mine_ver, R2.id.mine_about_user_know, R2.id.mine_secret, R2.id.mine_about_good_things})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewClick(this, view);
+        VdsAgent.onClick(this, view);
         // Quick repeated taps and taps made before app info is loaded are dropped, so they neither
         // count toward the version taps nor navigate.
         if (AppUtils2.isQuickTap() || presenter.getAppInfo() == null) return;

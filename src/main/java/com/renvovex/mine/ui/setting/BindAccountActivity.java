@@ -13,9 +13,9 @@ import com.renvovex.mine.R;
 import routing.DeepLink;
 import routing.Route2;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 @Route2(path = "/mine_setting_bind_account")
 @DeepLink(scheme = "zalent", host = "user", path = "/mine_setting_bind_account")
@@ -45,9 +45,9 @@ public class BindAccountActivity extends BaseActivity {
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     protected void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         super.onNewIntent(intent);
         // fragment is set in onCreate, which always runs before onNewIntent can be delivered.
         fragment.handleNewIntent(intent);

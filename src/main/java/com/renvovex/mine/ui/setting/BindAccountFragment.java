@@ -34,9 +34,9 @@ import app.util.ToastUtils;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.renvovex.viewlib.TitleBar;
 
@@ -131,9 +131,9 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
         showMine();
     }
 
-    @ClickTrace
+    @Instrumented
     void handleNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         // A new intent to the activity only reloads the binding status. It does not rebuild the
         // view.
         accountPresenter.refreshStatus();
@@ -164,24 +164,24 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
             wechatTextView.setTextColor(accountBindItem.getIsBindWx() == 0 ? getResources().getColor(R.color.bottom_color) : getResources().getColor(R.color.deep_gray));
             emailTextView.setTextColor(TextUtils.isEmpty(accountBindItem.getEmail()) ? getResources().getColor(R.color.bottom_color) : getResources().getColor(R.color.deep_gray));
             changePhoneView.setVisibility(!TextUtils.isEmpty(accountBindItem.getMobile()) ? View.VISIBLE : View.GONE);
-            ClickTracker.trackVisibility(changePhoneView,!TextUtils.isEmpty(accountBindItem.getMobile()) ? View.VISIBLE : View.GONE);
+            VdsAgent.onSetViewVisibility(changePhoneView,!TextUtils.isEmpty(accountBindItem.getMobile()) ? View.VISIBLE : View.GONE);
             phoneIcon.setVisibility(TextUtils.isEmpty(accountBindItem.getMobile()) ? View.VISIBLE : View.GONE);
             wechatIcon.setVisibility(accountBindItem.getIsBindWx() == 0 ? View.VISIBLE : View.GONE);
             changeWechatView.setVisibility(accountBindItem.getIsBindWx() != 0 ? View.VISIBLE : View.GONE);
-            ClickTracker.trackVisibility(changeWechatView,accountBindItem.getIsBindWx() != 0 ? View.VISIBLE : View.GONE);
+            VdsAgent.onSetViewVisibility(changeWechatView,accountBindItem.getIsBindWx() != 0 ? View.VISIBLE : View.GONE);
             emailIcon.setVisibility(TextUtils.isEmpty(accountBindItem.getEmail()) ? View.VISIBLE : View.GONE);
             changeEmailView.setVisibility(TextUtils.isEmpty(accountBindItem.getEmail()) ? View.GONE : View.VISIBLE);
-            ClickTracker.trackVisibility(changeEmailView,TextUtils.isEmpty(accountBindItem.getEmail()) ? View.GONE : View.VISIBLE);
+            VdsAgent.onSetViewVisibility(changeEmailView,TextUtils.isEmpty(accountBindItem.getEmail()) ? View.GONE : View.VISIBLE);
 
             changePhoneView.setOnClickListener(this);
             changePasswordView.setOnClickListener(this);
             // This listener keeps the item seen when it was built, so it acts on stale state until
             // showMine runs again.
             bindWechatButton.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     if (accountBindItem.getIsBindWx() == 0) {
                         presenter.checkWechatBinding();
                     } else {
@@ -202,7 +202,7 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
                             }
                         });
                         dialog.show();
-                        ClickTracker.trackDialogShow(dialog);
+                        VdsAgent.trackDialogShow(dialog);
                     }
                 }
             });
@@ -213,10 +213,10 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
             titleBar.setActionTextColor(getResources().getColor(R.color.mine_vip));
             titleBar.setActionTextSize(13);
             titleBar.setActionClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     new FragmentRouteRequest(BindAccountFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
                             .putExtra("from_type", "from_destroy_account").start();
                 }
@@ -225,9 +225,9 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewClick(this, view);
+        VdsAgent.onClick(this, view);
         // Quick taps are dropped. Every handled id opens the same password confirmation route, and
         // only from_type differs.
         if (!AppUtils2.isQuickTap()) {

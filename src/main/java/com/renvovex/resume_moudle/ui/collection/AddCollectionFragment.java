@@ -45,8 +45,8 @@ import app.dialog.ColorDialog;
 import navigation.ApiConfig;
 import navigation.RouteBuilder;
 import popup.PopupFactory;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
@@ -173,10 +173,10 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
         itemWidth = (DensityUtils2.getScreenWidth(context) - itemSpacing * 2 - horizontalPadding * 2) / 3;
 
         initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (!AppUtils2.isQuickTap()) {
                     onBack();
                 }
@@ -302,10 +302,10 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
             Glide.with(context).load(images.get(i).getImage_url()).apply(RequestOptionsFactory.roundedOptions()).into(img);
             final int index = i;
             img.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     AppUtils2.hideKeyboard(context, rootView);
                     List<Object> imagesUrl = new ArrayList<>();
                     for (ImageBean img: images) {
@@ -336,10 +336,10 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
             ImageView add = createImageView(context, images.size());
             Glide.with(context).load(R.mipmap.add_normal).apply(RequestOptionsFactory.roundedOptions()).into(add);
             add.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     if (permissionHelper == null) {
                         permissionHelper = new PermissionHelper(AddCollectionFragment.this);
                     }
@@ -421,9 +421,9 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
 
 
     @OnClick(R2.id.next_button)
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewClick(this, view);
+        VdsAgent.onClick(this, view);
         if (AppUtils2.isQuickTap()) {
             return;
         }
@@ -534,6 +534,6 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 }

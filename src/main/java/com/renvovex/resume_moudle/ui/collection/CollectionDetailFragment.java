@@ -34,12 +34,12 @@ import com.renvovex.resume_moudle.adapter.NoteImagesAdapter;
 import com.renvovex.resume_moudle.bean.collection.CollectionDetailBean;
 import com.renvovex.viewlib.CircleIndicatorView;
 
-import aspect.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import util.AppUtils;
 import app.util.DateUtils;
 import util.DensityUtils;
@@ -206,10 +206,10 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
     }
 
     @OnClick({R2.id.titlebar_white_iv_left, R2.id.titlebar_white_wechat, R2.id.titlebar_white_timeline, R2.id.titlebar_white_iv_right})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
         // The click is tracked even when a quick repeat tap is then ignored.
-        ClickTracker.trackViewOnClick(this, view);
+        VdsAgent.onClick(this, view);
         if (AppUtils.isQuickTap()) {
             return;
         }
@@ -253,7 +253,7 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
                         }
                     });
                     dialog.show();
-                    ClickTracker.trackDialogShow(dialog);
+                    VdsAgent.trackDialogShow(dialog);
                 }
 
                 @Override
@@ -296,9 +296,9 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
         // 18dp top margin. Otherwise it gets 18dp above and below.
         if(TextUtils.isEmpty(collection.getContent())){
             lineView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(lineView, View.GONE);
+            VdsAgent.onSetViewVisibility(lineView, View.GONE);
             mDetailView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mDetailView, View.GONE);
+            VdsAgent.onSetViewVisibility(mDetailView, View.GONE);
 
             // This cast assumes the title's parent is a LinearLayout.
             LinearLayout.LayoutParams linearLayoutParam = (LinearLayout.LayoutParams) mTitleView.getLayoutParams();
@@ -306,9 +306,9 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
             mTitleView.setLayoutParams(linearLayoutParam);
         }else {
             lineView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(lineView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(lineView, View.VISIBLE);
             mDetailView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mDetailView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mDetailView, View.VISIBLE);
 
             LinearLayout.LayoutParams linearLayoutParam = (LinearLayout.LayoutParams) mTitleView.getLayoutParams();
             int margin = DensityUtils.dp2px(context,18);
@@ -338,10 +338,10 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
             mIndicatorView.setIndicatorCount(collection.getImages().size());
             mIndicatorView.setSelectedCircle(mAvatarViewPager.getCurrentItem());
             mIndicatorView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mIndicatorView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mIndicatorView, View.VISIBLE);
         } else {
             mIndicatorView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mIndicatorView, View.GONE);
+            VdsAgent.onSetViewVisibility(mIndicatorView, View.GONE);
         }
     }
 
@@ -352,10 +352,10 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
         // An empty category id or "1" shows no tag.
         if(TextUtils.isEmpty(collection.getCollection_cate_id())||"1".equals(collection.getCollection_cate_id())){
             mTagLayoutView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mTagLayoutView, View.GONE);
+            VdsAgent.onSetViewVisibility(mTagLayoutView, View.GONE);
         }else {
             mTagLayoutView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mTagLayoutView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mTagLayoutView, View.VISIBLE);
             LayoutInflater inflater = getLayoutInflater();
             // This loop runs once, so at most one tag holding the category name is shown.
             for (int i = 0; i < 1; ++i) {

@@ -48,7 +48,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 
 import dialog.PopupDialog;
 
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import app.collection.CollectionSharePopup;
 
@@ -58,7 +58,7 @@ import router.RouteBuilder;
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AppUtils;
 import util.DensityUtils;
@@ -261,7 +261,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // the privacy hint is hidden while the collection is shown on the resume
         int visibility = presenter.getItem().getImage_text_collection().getIs_show_on_resume().equals("1") ? View.GONE : View.VISIBLE;
         privacyFooter.setVisibility(visibility);
-        ClickTracker.trackViewVisibility(privacyFooter, visibility);
+        VdsAgent.onSetViewVisibility(privacyFooter, visibility);
     }
 
     @Override
@@ -269,10 +269,10 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // A click on the right title image opens the share popup. It does nothing while the item
         // has no share data.
         titlebar.setRightClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this,v);
+                VdsAgent.onClick(this,v);
                 if (presenter.getItem().getShare() == null) {
                     return;
                 }
@@ -309,7 +309,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // Same visibility rule as in onItemLoaded; the two must stay in step.
         int visibility = presenter.getItem().getImage_text_collection().getIs_show_on_resume().equals("1") ? View.GONE : View.VISIBLE;
         privacyFooter.setVisibility(visibility);
-        ClickTracker.trackViewVisibility(privacyFooter, visibility);
+        VdsAgent.onSetViewVisibility(privacyFooter, visibility);
     }
 
     public final void bindHeadViews() {
@@ -376,11 +376,11 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         });
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick(7505)
     @Override
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this,v);
+        VdsAgent.onClick(this,v);
         // Rapid repeated taps are ignored.
         if (AppUtils.isQuickTap()) {
             return;

@@ -18,9 +18,9 @@ import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.viewlib.SwitchView;
 
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AppUtils;
 
@@ -111,10 +111,10 @@ public class PrivacyCollectionFragment extends BaseFragment implements PrivacyCo
         this.presenter = AppUtils.requireNotNull(presenter);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils.isQuickTap()) {
             return;
         }

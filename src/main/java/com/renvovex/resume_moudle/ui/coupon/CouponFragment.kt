@@ -20,7 +20,7 @@ import com.renvovex.resume_moudle.bean.coupon.CouponBean
 import com.renvovex.viewlib.YDivider.DividerItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Shows the coupon list. The presenter attaches itself through setPresenter, so nothing loads
@@ -69,7 +69,7 @@ class CouponFragment : BaseFragment(), CouponContract.View  {
         listView = layout.findViewById(R.id.recycler)
 
         backView.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             activity?.finish()
         }
         // Pull-to-refresh repeats the load. The spinner is stopped by initCouponList,

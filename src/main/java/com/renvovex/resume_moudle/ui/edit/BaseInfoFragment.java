@@ -523,9 +523,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     }
 
     @OnClick({7499, 7500, 7205})
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View view) {
-        yc.j.C(this, view);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.sex_select_false) {
             presenter.getItem2().setSex_status("0");
@@ -688,10 +688,10 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         workTimeView.setPickerListener(this);
         birthdaySwitchView.setPickerListener(this);
         expandView.setOnClickListener(new View.OnClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 // Flip the state before starting the transition. beginDelayedTransition must be
                 // called before the rotation and visibility change so the change is animated, with
                 // Rotate for the icon and a 200 ms AutoTransition for the layout.
@@ -707,7 +707,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 // The icon sits at 0° when expanded and at 180° when collapsed.
                 expandIconView.setRotation(expanded ? 0f : 180f);
                 expandChildView.setVisibility(expanded ? View.VISIBLE : View.GONE);
-                yc.j.r0(expandChildView, expanded ? View.VISIBLE : View.GONE);
+                com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(expandChildView, expanded ? View.VISIBLE : View.GONE);
             }
         });
         // The loaded username is recorded before any edit. start() compares against it to decide
@@ -808,9 +808,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         // Hide the work-time row first. It is shown again only for an identity other than "0" and
         // "1", so switching to "1" or clearing hides it.
         workTimeSpaceView.setVisibility(View.GONE);
-        yc.j.r0(workTimeSpaceView, View.GONE);
+        com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(workTimeSpaceView, View.GONE);
         workTimeView.setVisibility(View.GONE);
-        yc.j.r0(workTimeView, View.GONE);
+        com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(workTimeView, View.GONE);
         // "0" means no identity and blanks the picker. "1" shows the student label. Any other
         // value shows the not-student label together with the work-time row.
         if (!presenter.getItem2().getCur_identity().equals("0")) {
@@ -818,9 +818,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 identityView.setText(getString(R.string.resume_base_edit_identity_student));
             } else {
                 workTimeSpaceView.setVisibility(View.VISIBLE);
-                yc.j.r0(workTimeSpaceView, View.VISIBLE);
+                com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(workTimeSpaceView, View.VISIBLE);
                 workTimeView.setVisibility(View.VISIBLE);
-                yc.j.r0(workTimeView, View.VISIBLE);
+                com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(workTimeView, View.VISIBLE);
                 identityView.setText(getString(R.string.resume_base_edit_identity_not_student));
                 // "-2" here means no start time, so the row is left blank.
                 if (presenter.getItem2().getStart_work_time().equals("-2")) {
@@ -897,15 +897,15 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     }
                 });
         dialog.show();
-        yc.j.F0(dialog);
+        com.growingio.android.sdk.agent.VdsAgent.trackDialog(dialog);
     }
 
     public final void setupTitlebar() {
         titlebar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 onBack();
             }
         });

@@ -39,9 +39,9 @@ import com.renvovex.viewlib.TitleBar;
 import ui.AnalyticsEvents;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import instrument.Instrumented;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.dialog2.YearMonthPickerDialog;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
@@ -102,7 +102,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
     @OnClick({R2.id.next_button})
     @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Drops rapid repeat taps so one press cannot start two saves.
         if (AppUtils2.isQuickTap()) {
             return;
@@ -201,7 +201,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
                 @Override
                 @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     showDeleteDialog();
                 }
             });
@@ -229,13 +229,13 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
         if (BaseFragment.isShowRichEdit() && !isRtf.equals("0")) {
             View view = rootView.findViewById(R.id.rich_fragment);
             view.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(view, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             FragmentTransaction ft = fragmentManager.beginTransaction();
             // On first creation only, the initial data reaches the rich-text fragment through the
             // activity's intent extras. It is not passed as arguments.
             if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
-                ClickTracker.trackFragmentAdd(ft, R.id.rich_fragment, richTextFragment, ft.add(R.id.rich_fragment, richTextFragment));
+                VdsAgent.trackFragmentAdd(ft, R.id.rich_fragment, richTextFragment, ft.add(R.id.rich_fragment, richTextFragment));
                 Intent intent = getActivity().getIntent();
                 intent.putExtra("bridge_data", presenter.getCurrentItem().getDescription());
                 intent.putExtra("bridge_title", getString(R.string.resume_project_responsibility_des));
@@ -275,7 +275,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             });
         } else {
             detailView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(detailView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(detailView, View.VISIBLE);
             detailView.setText(presenter.getCurrentItem().getDescription());
             // An empty description still shows the counter as "0/9999" rather than "/9999".
             if (presenter.getCurrentItem().getDescription().length() == 0) {
@@ -302,13 +302,13 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
                     @Override
                     @Instrumented
                     public void onFocusChange(View v, boolean hasFocus) {
-                        ClickTracker.trackFocusChange(this, v, hasFocus);
+                        VdsAgent.trackFocusChange(this, v, hasFocus);
                         if (hasFocus) {
                             textLengthParentView.setVisibility(View.VISIBLE);
-                            ClickTracker.trackVisibility(textLengthParentView, View.VISIBLE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.VISIBLE);
                         } else {
                             textLengthParentView.setVisibility(View.GONE);
-                            ClickTracker.trackVisibility(textLengthParentView, View.GONE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.GONE);
                         }
                     }
                 });
@@ -460,7 +460,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             }
         });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     /**
@@ -502,7 +502,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             }
         });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override
@@ -612,7 +612,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             @Override
             @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 onBack();
             }
         });

@@ -47,12 +47,12 @@ import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.data.DataSourceFactory;
 import app.dialog.ColorDialog;
-import instrumentation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
 import router.RouteBuilder;
 import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.PrefStore;
@@ -140,10 +140,10 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
 
     private void initTitlebar() {
         titleBar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackClick(this,view);
+                VdsAgent.onClick(this,view);
                 onBack();
             }
         });
@@ -220,9 +220,9 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
         if (!coverPresenter.getCover().getId().equals("0")) {
             titleBar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this,view);
+                    VdsAgent.onClick(this,view);
                     showDeleteDialog();
                 }
             });
@@ -259,10 +259,10 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
                 // The add button is visible only while the job field has text.
                 if (editStr.length() <= 0 || TextUtils.isEmpty(editStr)) {
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 } else {
                     addButtonGroupView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                     if (rootView != null) {
                         rootView.postDelayed(jobSearchTask, 500);
                     }
@@ -270,20 +270,20 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
             }
         });
         jobEditInputView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this,view,hasFocus);
+                VdsAgent.trackFocusChange(this,view,hasFocus);
                 String editStr = jobEditInputView.getText().toString();
 
                 // Gaining focus shows the add button only if text is already present.
                 if (hasFocus) {
                     if (editStr.length() <= 0 || TextUtils.isEmpty(editStr)) {
                         addButtonGroupView.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                        VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                     } else {
                         addButtonGroupView.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                     }
                 } else {
                     //当焦点被移除的时候,添加求职意向
@@ -297,7 +297,7 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
                         }
                     }
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 }
             }
         });
@@ -424,9 +424,9 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
         tagText.setText(tag);
         tagView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this,view);
+                VdsAgent.onClick(this,view);
                 // Removes only the first model entry equal to this tag, so with duplicate tags
                 // each click removes one entry. The break is required because a for-each loop that
                 // keeps iterating after remove throws ConcurrentModificationException.
@@ -462,9 +462,9 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
     }
 
     @OnClick({5695, 6207, 7440, 7205})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this,v);
+        VdsAgent.onClick(this,v);
         // The keyboard is hidden before the quick-tap check, so even an ignored tap closes it.
         if (AppUtils2.isKeyboardActive(context)) {
             AppUtils2.hideKeyboard(context, rootView);
@@ -530,7 +530,7 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
                             }
                         });
                 saveDialog.show();
-                ClickTracker.trackDialogShow(saveDialog);
+                VdsAgent.trackDialogShow(saveDialog);
             } else {
                 openResumePreview();
                 getActivity().finish();
@@ -641,7 +641,7 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
 
@@ -667,7 +667,7 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
             }
         });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override

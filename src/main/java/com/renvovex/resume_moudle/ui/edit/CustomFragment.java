@@ -20,8 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import instrument.Instrumented;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.PrefStore;
@@ -146,7 +146,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
                 @Override
                 @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewOnClick(this, v);
+                    VdsAgent.onClick(this, v);
                     showDeleteDialog();
                 }
             });
@@ -155,13 +155,13 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
         if (BaseFragment.isShowRichEdit() && !richTextFlag.equals("0")) {//判断富文本显示
             View richView = rootView.findViewById(R.id.rich_fragment);
             richView.setVisibility(View.VISIBLE);
-            ClickTracker.trackViewVisibility(richView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(richView, View.VISIBLE);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The fragment is added only once. Its initial text and hint are put on the activity's
             // intent at that point.
             if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
-                ClickTracker.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment,
+                VdsAgent.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment,
                         transaction.add(R.id.rich_fragment, richTextFragment));
 
                 Intent intent = getActivity().getIntent();
@@ -186,7 +186,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
             });
         } else {
             detailView.setVisibility(View.VISIBLE);
-            ClickTracker.trackViewVisibility(detailView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(detailView, View.VISIBLE);
             detailView.setText(presenter.getCustomItem().getDescription());
             detailView.setHint(R.string.resume_custom_hint_me_des);
             // getDescription() must not be null here, because length() is called on it. An empty
@@ -217,15 +217,15 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
                     @Override
                     @Instrumented
                     public void onFocusChange(View v, boolean hasFocus) {
-                        ClickTracker.trackFocusChange(this, v, hasFocus);
+                        VdsAgent.trackFocusChange(this, v, hasFocus);
                         if (hasFocus) {
                             //获得焦点输入字数show
                             textLengthParentView.setVisibility(View.VISIBLE);
-                            ClickTracker.trackViewVisibility(textLengthParentView, View.VISIBLE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.VISIBLE);
                         } else {
                             //失去焦点输入字数gone
                             textLengthParentView.setVisibility(View.GONE);
-                            ClickTracker.trackViewVisibility(textLengthParentView, View.GONE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.GONE);
                         }
                     }
                 });
@@ -257,7 +257,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
     @Override
     @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewOnClick(this, v);
+        VdsAgent.onClick(this, v);
         // Fast repeated taps are dropped, on top of the binding's own debounce.
         if (AppUtils2.isQuickTap()) {
             return;
@@ -352,7 +352,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
             @Override
             @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 onBack();
             }
         });
@@ -399,7 +399,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
                 }
             });
         quitDialog.show();
-        ClickTracker.trackDialogShow(quitDialog);
+        VdsAgent.trackDialogShow(quitDialog);
     }
 
     /**
@@ -422,6 +422,6 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
                 }
             });
         delDialog.show();
-        ClickTracker.trackDialogShow(delDialog);
+        VdsAgent.trackDialogShow(delDialog);
     }
 }

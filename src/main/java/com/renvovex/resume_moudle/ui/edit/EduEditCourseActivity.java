@@ -26,8 +26,8 @@ import com.renvovex.viewlib.TitleBar;
 import app.dialog.ColorDialog;
 import route.DeepLink;
 import route.Route2;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.PrefStore.FlagKey;
 import app.util.ToastUtils;
@@ -95,9 +95,9 @@ public class EduEditCourseActivity extends BaseActivity {
         titleBar.setBackgroundColorRes(R.color.white).setBackIcon(R.mipmap.icon_back);
         titleBar.setBackClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 EduEditCourseActivity.this.handleBack();
             }
         });
@@ -146,9 +146,9 @@ public class EduEditCourseActivity extends BaseActivity {
     public final void setupViews() {
         this.addButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Input is trimmed, so blank input adds nothing. The duplicate check uses exact,
                 // case-sensitive equality.
                 String trim = EduEditCourseActivity.this.inputTextView.getText().toString().trim();
@@ -182,11 +182,11 @@ public class EduEditCourseActivity extends BaseActivity {
                 // add button. 0 is VISIBLE and 8 is GONE.
                 if (editable.toString().length() > 0) {
                     EduEditCourseActivity.this.addParentView.setVisibility(0);
-                    ClickTracker.trackVisibility(EduEditCourseActivity.this.addParentView, 0);
+                    VdsAgent.onSetViewVisibility(EduEditCourseActivity.this.addParentView, 0);
                     return;
                 }
                 EduEditCourseActivity.this.addParentView.setVisibility(8);
-                ClickTracker.trackVisibility(EduEditCourseActivity.this.addParentView, 8);
+                VdsAgent.onSetViewVisibility(EduEditCourseActivity.this.addParentView, 8);
             }
         });
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
@@ -216,9 +216,9 @@ public class EduEditCourseActivity extends BaseActivity {
         });
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 EduEditCourseActivity.this.saveAndFinish();
             }
         });
@@ -256,7 +256,7 @@ public class EduEditCourseActivity extends BaseActivity {
             }
         });
         positiveListener.show();
-        ClickTracker.trackDialogShow(positiveListener);
+        VdsAgent.trackDialogShow(positiveListener);
     }
 
     public final void saveAndFinish() {

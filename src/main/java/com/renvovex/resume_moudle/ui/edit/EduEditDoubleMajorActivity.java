@@ -23,8 +23,8 @@ import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
 import route.DeepLink;
 import route.Route2;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.widget.SimpleTextWatcher;
 
@@ -97,9 +97,9 @@ public class EduEditDoubleMajorActivity extends BaseActivity implements SchoolSe
         titleBar.setBackgroundColorRes(R.color.white).setBackIcon(R.mipmap.icon_back);
         titleBar.setBackClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 EduEditDoubleMajorActivity.this.handleBack();
             }
         });
@@ -140,9 +140,9 @@ public class EduEditDoubleMajorActivity extends BaseActivity implements SchoolSe
         this.collegeView.requestFocus();
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // College has no text watcher, so it must be read from the view before saving.
                 EduEditDoubleMajorActivity.this.readCollege();
                 EduEditDoubleMajorActivity.this.saveAndFinish();
@@ -238,7 +238,7 @@ public class EduEditDoubleMajorActivity extends BaseActivity implements SchoolSe
             }
         });
         positiveListener.show();
-        ClickTracker.trackDialogShow(positiveListener);
+        VdsAgent.trackDialogShow(positiveListener);
     }
 
     public final void saveAndFinish() {

@@ -65,8 +65,8 @@ import app.presenter.SchoolSearchPresenter;
 import richtext.RichTextUtils;
 import router.ApiConfig;
 import router.RouteBuilder;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
@@ -188,9 +188,9 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     private void initTitleBar() {
         titleBar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 onBack();
             }
         });
@@ -338,9 +338,9 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
             titleBar.setRightIcon(R.mipmap.icon_delete)
                     .setRightClickListener(new View.OnClickListener() {
                         @Override
-                        @ClickTrace
+                        @Instrumented
                         public void onClick(View view) {
-                            ClickTracker.trackClick(this, view);
+                            VdsAgent.onClick(this, view);
                             confirmDelete();
                         }
                     });
@@ -623,9 +623,9 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
      * @param view
      */
     @OnClick({R2.id.school_logo, R2.id.edit_edu_ex, R2.id.next_button, R2.id.show_expand})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Rapid repeated taps are ignored.
         if (!AppUtils2.isFastClick()) {
             int id = view.getId();
@@ -691,7 +691,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 expandIconView.setRotation(expanded ? 0 : 180);
                 boolean isExpanded = expanded;
                 expandChildView.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
-                ClickTracker.trackVisibility(expandChildView, expanded ? 0 : 8);
+                VdsAgent.onSetViewVisibility(expandChildView, expanded ? 0 : 8);
             }
         }
     }
@@ -996,7 +996,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     /**
@@ -1034,7 +1034,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override

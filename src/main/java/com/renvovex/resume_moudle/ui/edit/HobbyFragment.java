@@ -41,8 +41,8 @@ import app.util.AppUtils;
 import app.util.PrefStore;
 import app.widget.SimpleTextWatcher;
 import ui.AnalyticsEvents;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Edit screen for the résumé hobby tags. The tag list belongs to the presenter and is edited in
@@ -163,10 +163,10 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
                 String content = inputTextView.getText().toString();
                 if (content.length() > 0 && !TextUtils.isEmpty(content)) {
                     addButtonGroupView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                 } else {
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 }
             }
         });
@@ -202,10 +202,10 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
         });
         //保存
         nextView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Quick repeat taps are dropped so one save is not sent twice.
                 if (!AppUtils.isQuickTap()) {
                     reportDetailClick("save");
@@ -218,10 +218,10 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
         addButtonView.setOnClickListener(this);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Only the add button is handled here, and quick repeat taps are ignored.
         if (!AppUtils.isQuickTap() && view.getId() == R.id.add_button) {
             //添加内容
@@ -264,10 +264,10 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
      */
     public final void setupTitlebar() {
         titlebar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 onBack();
             }
         });
@@ -312,7 +312,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
                     }
                 });
         colorDialog.show();
-        ClickTracker.trackDialogShow(colorDialog);
+        VdsAgent.trackDialogShow(colorDialog);
     }
 
     public final void reportDetailShow() {

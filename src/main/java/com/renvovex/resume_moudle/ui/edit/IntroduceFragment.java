@@ -25,8 +25,8 @@ import butterknife.Unbinder;
 
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import instrument.AutoTracked;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.widget.SimpleTextWatcher;
@@ -138,7 +138,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     public static IntroduceFragment newInstance() {
@@ -173,9 +173,9 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
         if (!TextUtils.isEmpty(presenter.getIntroduceItem().getIntroduction())) {
             titleBar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
-                @AutoTracked
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     showDeleteDialog();
                 }
             });
@@ -183,13 +183,13 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
         if (isShowRichEdit() && !richTextFlag.equals("0")) {
             View frameLayout = rootView.findViewById(R.id.rich_fragment);
             frameLayout.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(frameLayout, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(frameLayout, View.VISIBLE);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The child fragment is created once. Its initial content and hint travel as extras on
             // the host activity's intent, set before the commit.
             if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
-                ClickTracker.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment,
+                VdsAgent.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment,
                         transaction.add(R.id.rich_fragment, richTextFragment));
 
                 Intent intent = getActivity().getIntent();
@@ -219,7 +219,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
 
         } else {
             detailView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(detailView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(detailView, View.VISIBLE);
             detailView.setText(presenter.getIntroduceItem().getIntroduction());
             detailView.setHint(R.string.resume_mine_hint_me_des);
             // getIntroduction() must be non-null here because length() is called on it.
@@ -245,15 +245,15 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
             if (!isEnglishCn) {
                 detailView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
-                    @AutoTracked
+                    @Instrumented
                     public void onFocusChange(View v, boolean hasFocus) {
-                        ClickTracker.trackFocusChange(this, v, hasFocus);
+                        VdsAgent.trackFocusChange(this, v, hasFocus);
                         if (hasFocus) {
                             textLengthParentView.setVisibility(View.VISIBLE);
-                            ClickTracker.trackVisibility(textLengthParentView, View.VISIBLE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.VISIBLE);
                         } else {
                             textLengthParentView.setVisibility(View.GONE);
-                            ClickTracker.trackVisibility(textLengthParentView, View.GONE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.GONE);
                         }
                     }
                 });
@@ -295,9 +295,9 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
 
     @OnClick(7205)
     @Override
-    @AutoTracked
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Drops rapid repeat taps so submit is not sent twice.
         if (AppUtils2.isQuickTap()) return;
         if (view.getId() == R.id.next_button) {
@@ -410,7 +410,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
             }
         });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     private void setupTitleBar() {
@@ -418,9 +418,9 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
         titleBar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true,
                 new View.OnClickListener() {
                     @Override
-                    @AutoTracked
+                    @Instrumented
                     public void onClick(View view) {
-                        ClickTracker.trackClick(this, view);
+                        VdsAgent.onClick(this, view);
                         onBack();
                     }
                 });

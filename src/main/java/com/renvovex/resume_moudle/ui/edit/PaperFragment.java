@@ -45,8 +45,8 @@ import app.util.PrefStore;
 import app.util.ToastUtils;
 import app.widget.SimpleTextWatcher;
 import ui.AnalyticsEvents;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,9 +166,9 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
     public final void initViews() {
         titleBar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackViewClick(this, view);
+                VdsAgent.onClick(this, view);
                 onBack();
             }
         });
@@ -183,7 +183,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
             detailTitleView.setText(R.string.resume_paper_paper_des);
             detailView.setHint(R.string.resume_paper_hint_paper_des);
             toDateView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(toDateView, View.GONE);
+            VdsAgent.onSetViewVisibility(toDateView, View.GONE);
             toView.setVisibility(View.GONE);
         } else if (paperType.equals("2")) {
             nameView.setTitle(getString(R.string.resume_paper_title_cert));
@@ -252,9 +252,9 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
         if (!presenter.getPaperCertificate().getId().equals("0")) {
             titleBar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackViewClick(this, view);
+                    VdsAgent.onClick(this, view);
                     showDeleteDialog();
                 }
             });
@@ -269,7 +269,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
         // and onClick test the same condition and must stay in step with this one.
         if (!BaseFragment.isShowRichEdit() || isRtf.equals("0")) {
             detailView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(detailView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(detailView, View.VISIBLE);
             detailView.setText(presenter.getPaperCertificate().getDes());
             // Sets the counter once for the loaded text. The watcher below keeps it current after
             // that.
@@ -291,15 +291,15 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
             if (!isEnglish) {
                 detailView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onFocusChange(View view, boolean hasFocus) {
-                        ClickTracker.trackFocusChange(this, view, hasFocus);
+                        VdsAgent.trackFocusChange(this, view, hasFocus);
                         if (hasFocus) {
                             textLengthParentView.setVisibility(View.VISIBLE);
-                            ClickTracker.trackVisibility(textLengthParentView, View.VISIBLE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.VISIBLE);
                         } else {
                             textLengthParentView.setVisibility(View.GONE);
-                            ClickTracker.trackVisibility(textLengthParentView, View.GONE);
+                            VdsAgent.onSetViewVisibility(textLengthParentView, View.GONE);
                         }
                     }
                 });
@@ -308,14 +308,14 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
         } else {
             View view = rootView.findViewById(R.id.rich_fragment);
             view.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(view, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
             // The editor fragment is created and added only once. Later loads reuse it with an
             // empty transaction.
             if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
-                ClickTracker.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment, transaction.add(R.id.rich_fragment, richTextFragment));
+                VdsAgent.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment, transaction.add(R.id.rich_fragment, richTextFragment));
                 // The current description and the hint for the type go on the host activity's
                 // intent as "bridge_data" and "bridge_hint", before the transaction commits.
                 Intent intent = getActivity().getIntent();
@@ -535,13 +535,13 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
         });
 
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @OnClick(R2.id.next_button)
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         // Repeated fast taps are ignored, so one tap starts only one save.
         if (AppUtils2.isQuickTap()) {
             return;
@@ -631,7 +631,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
             }
         });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override

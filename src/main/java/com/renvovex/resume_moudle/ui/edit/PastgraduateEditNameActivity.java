@@ -23,8 +23,8 @@ import app.dialog.ColorDialog;
 import app.util.ToastUtils;
 import router.DeepLink;
 import router.Route;
-import tracking.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 
@@ -86,9 +86,9 @@ public class PastgraduateEditNameActivity extends BaseActivity {
         titleBar.setBackgroundRes(R.color.white).setLeftIcon(R.mipmap.icon_back);
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
 
                 handleBackPress();
             }
@@ -132,9 +132,9 @@ public class PastgraduateEditNameActivity extends BaseActivity {
         politicsView.requestFocus();
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
 
                 // Sync must come first: validation reads the views, but the result returned is
                 // nameList.
@@ -271,7 +271,7 @@ public class PastgraduateEditNameActivity extends BaseActivity {
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override

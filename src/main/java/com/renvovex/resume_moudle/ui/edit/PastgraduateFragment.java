@@ -45,8 +45,8 @@ import router.FragmentRouteRequest;
 import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
 import app.widget.SimpleTextWatcher;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 
@@ -190,9 +190,9 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
     public final void initTitleBar() {
         titleBar = initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 onBack();
             }
         });
@@ -229,9 +229,9 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
         if (!presenter.isEdited()){
             titleBar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     showDeleteDialog();
                 }
             });
@@ -355,9 +355,9 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
 
 
     @OnClick({R2.id.edit_name, R2.id.school_logo, R2.id.next_button})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
 
         // A second tap in quick succession is ignored.
         if (AppUtils2.isQuickTap()) return;
@@ -504,7 +504,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
 
@@ -551,25 +551,25 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
                 politicsView.setText(presenter.getPubMed().getList().get(i).getValue());
                 int visibility = TextUtils.isEmpty(presenter.getPubMed().getList().get(i).getLabel()) ? View.GONE : View.VISIBLE;
                 politicsView.setVisibility(visibility);
-                ClickTracker.trackVisibility(politicsView, visibility);
+                VdsAgent.onSetViewVisibility(politicsView, visibility);
             } else if (i == 1) {
                 englishView.setTitle(presenter.getPubMed().getList().get(i).getLabel() + title);
                 englishView.setText(presenter.getPubMed().getList().get(i).getValue());
                 int visibility = TextUtils.isEmpty(presenter.getPubMed().getList().get(i).getLabel()) ? View.GONE : View.VISIBLE;
                 englishView.setVisibility(visibility);
-                ClickTracker.trackVisibility(englishView, visibility);
+                VdsAgent.onSetViewVisibility(englishView, visibility);
             } else if (i == 2) {
                 mathView.setTitle(presenter.getPubMed().getList().get(i).getLabel() + title);
                 mathView.setText(presenter.getPubMed().getList().get(i).getValue());
                 int visibility = TextUtils.isEmpty(presenter.getPubMed().getList().get(i).getLabel()) ? View.GONE : View.VISIBLE;
                 mathView.setVisibility(visibility);
-                ClickTracker.trackVisibility(mathView, visibility);
+                VdsAgent.onSetViewVisibility(mathView, visibility);
             } else if (i == 3) {
                 anotherView.setTitle(presenter.getPubMed().getList().get(i).getLabel() + title);
                 anotherView.setText(presenter.getPubMed().getList().get(i).getValue());
                 int visibility = TextUtils.isEmpty(presenter.getPubMed().getList().get(i).getLabel()) ? View.GONE : View.VISIBLE;
                 anotherView.setVisibility(visibility);
-                ClickTracker.trackVisibility(anotherView, visibility);
+                VdsAgent.onSetViewVisibility(anotherView, visibility);
             }
         }
     }
@@ -592,7 +592,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override

@@ -25,9 +25,9 @@ import butterknife.Unbinder;
 import ui.AnalyticsEvents;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.dialog2.YearMonthPickerDialog;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
@@ -180,9 +180,9 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     public final void initTitleBar() {
         this.titleBar = initTitlebar(this.rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 ProjectFragment.this.onBack();
             }
         });
@@ -216,9 +216,9 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
         if (!this.presenter.getItem().getId().equals("0")) {
             this.titleBar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     ProjectFragment.this.showDeleteDialog();
                 }
             });
@@ -233,13 +233,13 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
         // must stay in step, or the description is read from the wrong view.
         if (BaseFragment.isShowRichEdit() && !this.richTextFlag.equals("0")) {
             this.rootView.findViewById(R.id.rich_fragment).setVisibility(0);
-            ClickTracker.trackVisibility(this.rootView.findViewById(R.id.rich_fragment), 0);
+            VdsAgent.onSetViewVisibility(this.rootView.findViewById(R.id.rich_fragment), 0);
             FragmentTransaction fragmentTransactionBeginTransaction = this.fragmentManager.beginTransaction();
             // The rich fragment is added only once. Its starting description and hint travel
             // through the activity intent extras "bridge_data" and "bridge_hint".
             if (this.richTextFragment == null) {
                 this.richTextFragment = RichTextCommentFragment.newInstance();
-                ClickTracker.trackFragmentAdd(fragmentTransactionBeginTransaction, R.id.rich_fragment, this.richTextFragment, fragmentTransactionBeginTransaction.add(R.id.rich_fragment, this.richTextFragment));
+                VdsAgent.trackFragmentAdd(fragmentTransactionBeginTransaction, R.id.rich_fragment, this.richTextFragment, fragmentTransactionBeginTransaction.add(R.id.rich_fragment, this.richTextFragment));
                 getActivity().getIntent().putExtra("bridge_data", this.presenter.getItem().getDes());
                 getActivity().getIntent().putExtra("bridge_hint", getString(R.string.resume_project_hint_responsibility_des));
             }
@@ -261,7 +261,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             });
         } else {
             this.detailView.setVisibility(0);
-            ClickTracker.trackVisibility(this.detailView, 0);
+            VdsAgent.onSetViewVisibility(this.detailView, 0);
             this.detailView.setText(this.presenter.getItem().getDes());
             // The counter reads "0/9999" for an empty description, or e.g. "45/9999" for 45
             // characters.
@@ -285,17 +285,17 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             if (!this.isEnglish) {
                 this.detailView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onFocusChange(View view, boolean hasFocus) {
-                        ClickTracker.trackFocusChange(this, view, hasFocus);
+                        VdsAgent.trackFocusChange(this, view, hasFocus);
                         // The counter is VISIBLE only while the field has focus and GONE
                         // otherwise.
                         if (hasFocus) {
                             ProjectFragment.this.textLengthParentView.setVisibility(0);
-                            ClickTracker.trackVisibility(ProjectFragment.this.textLengthParentView, 0);
+                            VdsAgent.onSetViewVisibility(ProjectFragment.this.textLengthParentView, 0);
                         } else {
                             ProjectFragment.this.textLengthParentView.setVisibility(8);
-                            ClickTracker.trackVisibility(ProjectFragment.this.textLengthParentView, 8);
+                            VdsAgent.onSetViewVisibility(ProjectFragment.this.textLengthParentView, 8);
                         }
                     }
                 });
@@ -418,7 +418,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             }
         });
         deleteDialog.show();
-        ClickTracker.trackDialogShow(deleteDialog);
+        VdsAgent.trackDialogShow(deleteDialog);
     }
 
     public void sureToLeave() {
@@ -439,7 +439,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             }
         });
         leaveDialog.show();
-        ClickTracker.trackDialogShow(leaveDialog);
+        VdsAgent.trackDialogShow(leaveDialog);
     }
 
     public void onBack() {
@@ -472,10 +472,10 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     @OnClick({7205})
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Repeated quick taps are ignored, and only next_button is handled.
         if (AppUtils2.isQuickTap()) {
             return;

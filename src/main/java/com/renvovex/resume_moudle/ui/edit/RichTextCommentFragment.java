@@ -36,8 +36,8 @@ import java.net.URLDecoder;
 import app.bus.RxBusUtils;
 import app.guide.RichGuidePopup;
 import shape.HighlightShape;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.UrlEncoder;
@@ -100,7 +100,7 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
         }
         if (isEnglish) {
             richTextLengthView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(richTextLengthView, View.GONE);
+            VdsAgent.onSetViewVisibility(richTextLengthView, View.GONE);
         }
         // Appended after the count that the editor reports through editInputLength.
         lengthSuffix = getString(R.string.resume_text);
@@ -148,7 +148,7 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
 
         String url = "file:///android_asset/tinymce/index.html";
         detailView.loadUrl(url);
-        ClickTracker.trackLoadUrl(detailView, url);
+        VdsAgent.trackLoadUrl(detailView, url);
 
 
         undoView.setOnClickListener(this);
@@ -288,9 +288,9 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
      * Each button sends the matching command name to the editor. Ids with no match are ignored.
      */
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.ViewId.button_undo) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('Undo')", null);

@@ -50,13 +50,13 @@ import app.bus.RxBusUtils;
 import popup.callback.ImagePageListener;
 import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
-import instrument.Tracked;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.dialog2.LocationDialog;
 import app.dialog2.SalaryPickerDialog;
 import popup.PopupFactory;
 import targetinfo.TargetInfoPresenter;
 import targetinfo.TargetInfoView;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.PrefStore;
@@ -190,9 +190,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                 R.mipmap.icon_back, true,
                 new View.OnClickListener() {
                     @Override
-                    @Tracked
+                    @Instrumented
                     public void onClick(View view) {
-                        ClickTracker.trackClick(this, view);
+                        VdsAgent.onClick(this, view);
                         onBack();
                     }
                 });
@@ -257,9 +257,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
      * @param view
      */
     @OnClick({5695, 6285, 6286, 6287, 7662, 7665, 7668})
-    @Tracked
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.item1) {
             selectTemplate(0);
@@ -373,32 +373,32 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                 // The add button is visible only while the field holds text.
                 if (content.length() > 0 && !TextUtils.isEmpty(content)) {
                     addButtonGroupView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                     if (rootView != null) {
                         rootView.postDelayed(searchRunnable, 500);
                     }
 
                 } else {
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 }
             }
         });
         jobEditInputView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onFocusChange(View v, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this, v, hasFocus);
+                VdsAgent.trackFocusChange(this, v, hasFocus);
                 jobEditFocused = hasFocus;
                 String content = jobEditInputView.getText().toString();
                 if (hasFocus) {
                     //获取焦点
                     if (content.length() > 0 && !TextUtils.isEmpty(content)) {
                         addButtonGroupView.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(addButtonGroupView, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(addButtonGroupView, View.VISIBLE);
                     } else {
                         addButtonGroupView.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                        VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                     }
                 } else {
                     // On losing focus, non-empty text of up to 400 characters is added as a
@@ -417,7 +417,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                         }
                     }
                     addButtonGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(addButtonGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(addButtonGroupView, View.GONE);
                 }
             }
         });
@@ -425,9 +425,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         if (!presenter.isRequired()) {
             titlebar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
-                @Tracked
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     showDeleteDialog();
                 }
             });
@@ -484,9 +484,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         });
         expandView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (AppUtils2.isSoftInputShown(inflateContext)) {
                     AppUtils2.hideSoftInput(inflateContext, rootView);
                 }
@@ -502,14 +502,14 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                 TransitionManager.beginDelayedTransition((ViewGroup) expandView.getParent(), transition);
                 expandIconView.setRotation(expandChildShown ? 0 : 180);
                 expandChildView.setVisibility(expandChildShown ? View.VISIBLE : View.GONE);
-                ClickTracker.trackVisibility(expandChildView, expandChildShown ? View.VISIBLE : View.GONE);
+                VdsAgent.onSetViewVisibility(expandChildView, expandChildShown ? View.VISIBLE : View.GONE);
             }
         });
         jobStatus.setEditTextFocusChangeListener(new InputTextView.FocusChangeListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onFocusChange(View view, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this, view, hasFocus);
+                VdsAgent.trackFocusChange(this, view, hasFocus);
                 jobStatusFocused = hasFocus;
                 // Losing focus only records the flag that the preview taps check.
                 if (!hasFocus) {
@@ -540,9 +540,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         });
         settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 expandTargetShown = !expandTargetShown;
                 TransitionSet transition = new TransitionSet();
                 AutoTransition autoTransition = new AutoTransition();
@@ -552,15 +552,15 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                 TransitionManager.beginDelayedTransition((ViewGroup) settingButton.getParent(), transition);
                 expandTargetIconView.setRotation(expandTargetShown ? 0 : 180);
                 expandTargetChildView.setVisibility(expandTargetShown ? View.VISIBLE : View.GONE);
-                ClickTracker.trackVisibility(expandTargetChildView, expandTargetShown ? View.VISIBLE : View.GONE);
+                VdsAgent.onSetViewVisibility(expandTargetChildView, expandTargetShown ? View.VISIBLE : View.GONE);
             }
         });
         initTemplates();
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // The status text is written back to the bean only here and in onBack, so it must
                 // be copied before saving.
                 presenter.getJobWant().setTarget_state(jobStatus.getText().toString());
@@ -617,9 +617,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         ((TextView) itemView.findViewById(R.id.tag_text)).setText(name);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Removes the first position whose name matches the tag, so with duplicate names
                 // the earliest entry goes. The break is needed because removing inside a for-each
                 // and then continuing would throw ConcurrentModificationException.
@@ -640,9 +640,9 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         ((TextView) itemView.findViewById(R.id.tag_text)).setText(name);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @Tracked
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Same removal rule as for positions: first name match, then break to avoid
                 // ConcurrentModificationException.
                 for (IdName bean : presenter.getJobWant().getTarget_location()) {
@@ -704,7 +704,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     /**
@@ -791,16 +791,16 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
     public final void initTemplates() {
         if (presenter.getJobWant().getTarget_template_config() == null) {
             settingButton.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(settingButton, View.GONE);
+            VdsAgent.onSetViewVisibility(settingButton, View.GONE);
             expandTargetChildView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(expandTargetChildView, View.GONE);
+            VdsAgent.onSetViewVisibility(expandTargetChildView, View.GONE);
         } else {
             templateConfig = gson.fromJson(presenter.getJobWant().getTarget_template_config(), TargetPositionBean.class);
             if (templateConfig == null || templateConfig.getList() == null) {
                 settingButton.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(settingButton, View.GONE);
+                VdsAgent.onSetViewVisibility(settingButton, View.GONE);
                 expandTargetChildView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(expandTargetChildView, View.GONE);
+                VdsAgent.onSetViewVisibility(expandTargetChildView, View.GONE);
             } else {
                 // Every entry adds its image to the viewer list, but only the first three get item
                 // views. Select "1" marks the chosen entry; if several are marked the last wins,
@@ -813,11 +813,11 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                     }
                     if (a == 0) {
                         item1View.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(item1View, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(item1View, View.VISIBLE);
                         item1ParentView.setBackground(item.getSelect().equals("1") ? getResources().getDrawable(R.drawable.rectangle_color_00bff6) : null);
                         item1TextView.setText(item.getTitle());
                         subTips1View.setVisibility(TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
-                        ClickTracker.trackVisibility(subTips1View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(subTips1View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
                         subTips1View.setText(item.getTips());
                         chooseButton1View.setVisibility(item.getSelect().equals("1") ? View.VISIBLE : View.GONE);
                         com.bumptech.glide.Glide.with(inflateContext).load(item.getThumb()).apply(RequestOptionsFactory.fitCenterAltOptions()).into(templeImage1View);
@@ -825,11 +825,11 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                     }
                     if (a == 1) {
                         item2View.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(item2View, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(item2View, View.VISIBLE);
                         item2ParentView.setBackground(item.getSelect().equals("1") ? getResources().getDrawable(R.drawable.rectangle_color_00bff6) : null);
                         item2TextView.setText(item.getTitle());
                         subTips2View.setVisibility(TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
-                        ClickTracker.trackVisibility(subTips2View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(subTips2View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
                         subTips2View.setText(item.getTips());
                         chooseButton2View.setVisibility(item.getSelect().equals("1") ? View.VISIBLE : View.GONE);
                         com.bumptech.glide.Glide.with(inflateContext).load(item.getThumb()).apply(RequestOptionsFactory.fitCenterAltOptions()).into(templeImage2View);
@@ -837,11 +837,11 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                     }
                     if (a == 2) {
                         item3View.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(item3View, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(item3View, View.VISIBLE);
                         item3ParentView.setBackground(item.getSelect().equals("1") ? getResources().getDrawable(R.drawable.rectangle_color_00bff6) : null);
                         item3TextView.setText(item.getTitle());
                         subTips3View.setVisibility(TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
-                        ClickTracker.trackVisibility(subTips3View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(subTips3View, TextUtils.isEmpty(item.getTips()) ? View.GONE : View.VISIBLE);
                         subTips3View.setText(item.getTips());
                         chooseButton3View.setVisibility(item.getSelect().equals("1") ? View.VISIBLE : View.GONE);
                         com.bumptech.glide.Glide.with(inflateContext).load(item.getThumb()).apply(RequestOptionsFactory.fitCenterAltOptions()).into(templeImage3View);
@@ -960,7 +960,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
 

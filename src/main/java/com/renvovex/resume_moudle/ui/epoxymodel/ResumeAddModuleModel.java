@@ -7,12 +7,12 @@ import butterknife.BindView;
 
 import com.renvovex.resume_moudle.R;
 
-import autotrack.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.common.BindableViewHolder;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
-import instrumentation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.resume.models.FileLinkView;
 
 @EpoxyModelClass(layout = 8877)
@@ -30,9 +30,9 @@ public abstract class ResumeAddModuleModel extends EpoxyModelWithHolder<ResumeAd
         // The listener field is read at click time, and the click calls hideProgress on it.
         holder.addMoreView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 listener.hideProgress();
             }
         });

@@ -12,12 +12,12 @@ import com.renvovex.database.entity.resume.AwardItem;
 import com.renvovex.resume_moudle.R;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import autotrack.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.common.BindableViewHolder;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
-import instrumentation.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.resume.models.FileLinkView;
 import app.util.DateUtils;
 
@@ -50,9 +50,9 @@ public abstract class ResumeAwardModel extends EpoxyModelWithHolder<ResumeAwardM
         holder.edit.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // false marks an edit tap. The hide button passes true for the same call.
                 listener.showFileLinkCreated(award.getType_id(), award.getId(), false, source);
             }
@@ -71,29 +71,29 @@ public abstract class ResumeAwardModel extends EpoxyModelWithHolder<ResumeAwardM
             holder.textHideView.setVisibility(View.GONE);
             // Each visibility change is reported to ClickTracker right after it is set, so keep
             // every pair together when editing either branch.
-            ClickTracker.trackVisibility(holder.textHideView,View.GONE);
+            VdsAgent.onSetViewVisibility(holder.textHideView,View.GONE);
             holder.titleGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.titleGroupView,View.GONE);
+            VdsAgent.onSetViewVisibility(holder.titleGroupView,View.GONE);
             holder.text2.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.text2,View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.text2,View.VISIBLE);
         } else {
             holder.hideText.setText(R.string.resume_experience_edit_unhide);
             holder.hideButton.setBackground(context.getResources().getDrawable(R.drawable.rectangle_color_00bff6));
             holder.text.setTextColor(context.getResources().getColor(R.color.main_resume_main_text_color_hide));
             holder.time.setTextColor(context.getResources().getColor(R.color.main_resume_main_text_color_hide));
             holder.textHideView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.textHideView,View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.textHideView,View.VISIBLE);
             holder.titleGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.titleGroupView,View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.titleGroupView,View.VISIBLE);
             holder.text2.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.text2,View.GONE);
+            VdsAgent.onSetViewVisibility(holder.text2,View.GONE);
         }
 
         holder.hideButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The swipe layout call runs before the listener is told to toggle hiding.
                 holder.swipeView.l();
                 listener.showFileLinkCreated(award.getType_id(), award.getId(), true, source);

@@ -18,8 +18,8 @@ import com.renvovex.resume_moudle.R2;
 
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
@@ -77,31 +77,31 @@ public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBas
             holder.userName.setVisibility(View.VISIBLE);
             // Each visibility change is mirrored to ClickTracker so its record matches the screen.
             // Keep the two calls paired in every branch.
-            ClickTracker.trackVisibility(holder.userName, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userName, View.VISIBLE);
             holder.userName.setText(baseItem.getUsername());
         } else {
             // INVISIBLE keeps the name's space in the layout. The text is cleared so a reused
             // holder does not keep an old name.
             holder.userName.setText("");
             holder.userName.setVisibility(View.INVISIBLE);
-            ClickTracker.trackVisibility(holder.userName, View.INVISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userName, View.INVISIBLE);
         }
 
         // Sex is shown only when sex_name is non-empty and sex_status is "1".
         if (TextUtils.isEmpty(baseItem.getSex_name()) ||
                 !baseItem.getSex_status().equals("1")) {
             holder.userSex.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.userSex, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userSex, View.GONE);
         } else {
             holder.userSex.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.userSex, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userSex, View.VISIBLE);
             holder.userSex.setText(baseItem.getSex_name());
         }
 
         // A birth_time of "-2" hides the age entry.
         if (!baseItem.getBirth_time().equals("-2")) {
             holder.userOld.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.userOld, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userOld, View.VISIBLE);
             // An age_status of "1" shows the birth date. Otherwise the age is followed by a
             // localized unit string, e.g. a getAge result of 25 followed by the unit text.
             if (baseItem.getAge_status().equals("1")) {
@@ -113,69 +113,69 @@ public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBas
             }
         } else {
             holder.userOld.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.userOld, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userOld, View.GONE);
         }
 
         // The group is hidden only when all four contact fields are empty. isContactInfoEmpty must
         // match the row tests below.
         if (isContactInfoEmpty(baseItem)) {
             holder.userBaseView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.userBaseView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userBaseView, View.GONE);
         } else {
             holder.userBaseView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.userBaseView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userBaseView, View.VISIBLE);
             if (TextUtils.isEmpty(baseItem.getMobile())) {
                 holder.userPhoneView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userPhoneView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userPhoneView, View.GONE);
             } else {
                 holder.userPhoneView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userPhoneView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userPhoneView, View.VISIBLE);
                 holder.userPhone.setText(baseItem.getMobile());
             }
 
             if (TextUtils.isEmpty(baseItem.getEmail())) {
                 holder.userEmailView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userEmailView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userEmailView, View.GONE);
             } else {
                 holder.userEmailView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userEmailView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userEmailView, View.VISIBLE);
                 holder.userEmail.setText(baseItem.getEmail());
             }
 
             if (TextUtils.isEmpty(baseItem.getWechat())) {
                 holder.userWechatView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userWechatView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userWechatView, View.GONE);
             } else {
                 holder.userWechatView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userWechatView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userWechatView, View.VISIBLE);
                 holder.userWechat.setText(baseItem.getWechat());
             }
 
             if (TextUtils.isEmpty(baseItem.getQq())) {
                 holder.userQqView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userQqView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userQqView, View.GONE);
             } else {
                 holder.userQqView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userQqView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userQqView, View.VISIBLE);
                 holder.userQq.setText(baseItem.getQq());
             }
         }
 
         if (isOtherInfoEmpty(baseItem)) {
             holder.userOtherView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.userOtherView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userOtherView, View.GONE);
         } else {
             holder.userOtherView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.userOtherView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userOtherView, View.VISIBLE);
             // The row needs only one of name or address. When both are present, English gives
             // "address, name" and otherwise it is "name address". For example, name "A" and
             // address "B" give "B, A" or "A B".
             if (TextUtils.isEmpty(baseItem.getLocation_name()) && TextUtils.isEmpty(baseItem.getLocation_address())) {
                 holder.userLocView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userLocView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userLocView, View.GONE);
             } else {
                 holder.userLocView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userLocView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userLocView, View.VISIBLE);
                 holder.userLoc.setText(baseItem.getLocation_address());
 
                 if (!TextUtils.isEmpty(baseItem.getLocation_name()) && !TextUtils.isEmpty(baseItem.getLocation_address())) {
@@ -195,38 +195,38 @@ public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBas
             // test, so the group and the row agree.
             if (TextUtils.isEmpty(baseItem.getMarital_name().trim())) {
                 holder.userMarryView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userMarryView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userMarryView, View.GONE);
             } else {
                 holder.userMarryView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userMarryView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userMarryView, View.VISIBLE);
                 holder.userMarry.setText(baseItem.getMarital_name());
             }
 
             if (TextUtils.isEmpty(baseItem.getPolitical_name().trim())) {
                 holder.userBelieveView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userBelieveView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userBelieveView, View.GONE);
             } else {
                 holder.userBelieveView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userBelieveView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userBelieveView, View.VISIBLE);
                 holder.userBelieve.setText(baseItem.getPolitical_name());
             }
 
             if (TextUtils.isEmpty(baseItem.getNationality())) {
                 holder.userMzView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userMzView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userMzView, View.GONE);
             } else {
                 holder.userMzView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userMzView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userMzView, View.VISIBLE);
                 holder.userMz.setText(baseItem.getNationality());
             }
 
             // Origin follows the same visibility and joining rule as location.
             if (TextUtils.isEmpty(baseItem.getOrigin_name()) && TextUtils.isEmpty(baseItem.getOrigin_address())) {
                 holder.userCityView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userCityView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userCityView, View.GONE);
             } else {
                 holder.userCityView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userCityView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userCityView, View.VISIBLE);
                 holder.userCity.setText(baseItem.getOrigin_address());
 
                 if (!TextUtils.isEmpty(baseItem.getOrigin_name()) && !TextUtils.isEmpty(baseItem.getOrigin_address())) {
@@ -246,30 +246,30 @@ public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBas
             // credential_name.
             if (TextUtils.isEmpty(baseItem.getCredential_number()) || TextUtils.isEmpty(baseItem.getCredential_name())) {
                 holder.userCardView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userCardView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userCardView, View.GONE);
             } else {
                 holder.userCardView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userCardView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userCardView, View.VISIBLE);
                 holder.userCard.setText(baseItem.getCredential_number());
                 holder.userCardTitleView.setText(baseItem.getCredential_name());
             }
 
             if (TextUtils.isEmpty(baseItem.getHeight())) {
                 holder.userHeightView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userHeightView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userHeightView, View.GONE);
             } else {
                 holder.userHeightView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userHeightView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userHeightView, View.VISIBLE);
                 // The unit is appended to the raw value, e.g. "175" becomes "175cm".
                 holder.userHeight.setText(baseItem.getHeight() + "cm");
             }
 
             if (TextUtils.isEmpty(baseItem.getWeight())) {
                 holder.userWeightView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.userWeightView, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.userWeightView, View.GONE);
             } else {
                 holder.userWeightView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.userWeightView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.userWeightView, View.VISIBLE);
                 holder.userWeight.setText(baseItem.getWeight() + "kg");
             }
         }
@@ -277,9 +277,9 @@ public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBas
         // A fresh listener on each bind replaces the one left by the holder's previous model.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 listener.showLinkCopied("base", "0");
             }
         });

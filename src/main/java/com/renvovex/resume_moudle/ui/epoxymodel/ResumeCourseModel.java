@@ -10,13 +10,13 @@ import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyAttribute.Option;
 import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * List model for one course banner, using layout item_resume_son; its views come through Holder.
@@ -43,10 +43,10 @@ abstract public class ResumeCourseModel extends EpoxyModelWithHolder<ResumeCours
           .apply(RequestOptionsFactory.centerCropOptions())
           .into(holder.banner);
       holder.banner.setOnClickListener(new View.OnClickListener() {
-        @ClickTrace
+        @Instrumented
         @Override
         public void onClick(View view) {
-          ClickTracker.trackClick(this,view);
+          VdsAgent.onClick(this,view);
           // For a course, the second argument is always "0".
           listener.showLinkCopied(courseId,
               "0");

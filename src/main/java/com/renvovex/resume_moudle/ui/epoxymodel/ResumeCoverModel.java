@@ -15,13 +15,13 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyAttribute.Option;
 import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Cover card showing name, wanted jobs, phone, email, school and major from one CoverItem. Each
@@ -43,16 +43,16 @@ abstract public class ResumeCoverModel extends EpoxyModelWithHolder<ResumeCoverM
     //name
     if (TextUtils.isEmpty(coverItem.getUsername())) {
       holder.nameGroupView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.nameGroupView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.nameGroupView,View.GONE);
     } else {
       holder.nameGroupView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.nameGroupView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.nameGroupView,View.VISIBLE);
       holder.nameView.setText(coverItem.getUsername());
     }
     //job
     if (coverItem.getPosition_name() != null && coverItem.getPosition_name().size() > 0) {
       holder.jobGroupView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.jobGroupView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.jobGroupView,View.VISIBLE);
       // Position names are concatenated, and a space is appended after each one when the list has
       // more than one entry.
       StringBuilder stringBuilder = new StringBuilder();
@@ -65,24 +65,24 @@ abstract public class ResumeCoverModel extends EpoxyModelWithHolder<ResumeCoverM
       holder.jobView.setText(stringBuilder);
     } else {
       holder.jobGroupView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.jobGroupView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.jobGroupView,View.GONE);
     }
     //phone
     if (TextUtils.isEmpty(coverItem.getMobile())) {
       holder.phoneGroupView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.phoneGroupView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.phoneGroupView,View.GONE);
     } else {
       holder.phoneGroupView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.phoneGroupView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.phoneGroupView,View.VISIBLE);
       holder.phoneView.setText(coverItem.getMobile());
     }
     //email
     if (TextUtils.isEmpty(coverItem.getEmail())) {
       holder.emailGroupView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.emailGroupView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.emailGroupView,View.GONE);
     } else {
       holder.emailGroupView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.emailGroupView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.emailGroupView,View.VISIBLE);
       holder.emailView.setText(coverItem.getEmail());
     }
     //shcool_icon
@@ -101,27 +101,27 @@ abstract public class ResumeCoverModel extends EpoxyModelWithHolder<ResumeCoverM
     //shcool_name
     if (TextUtils.isEmpty(coverItem.getSchool_name())) {
       holder.schoolView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.schoolView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.schoolView,View.GONE);
     } else {
       holder.schoolView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.schoolView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.schoolView,View.VISIBLE);
       holder.schoolView.setText(coverItem.getSchool_name());
     }
     //major_name
     if (TextUtils.isEmpty(coverItem.getMajor_name())) {
       holder.majorView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.majorView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.majorView,View.GONE);
     } else {
       holder.majorView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.majorView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.majorView,View.VISIBLE);
       holder.majorView.setText(coverItem.getMajor_name());
     }
     // The whole cover is the click target; it reports "cover" with an empty second argument.
     holder.userCoverView.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         listener.showLinkCopied("cover",
             "");
       }

@@ -8,14 +8,14 @@ import butterknife.BindView;
 
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyAttribute.Option;
 import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
 import textformat.TextFormatter;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Free-text custom section; type decides whether the text is formatted or shown raw.
@@ -39,10 +39,10 @@ abstract public class ResumeCustomModel extends EpoxyModelWithHolder<ResumeCusto
       holder.say.setText(text);
     }
     holder.itemView.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         // The click passes "custom" together with type, unchanged.
         listener.showLinkCopied("custom",
             type);

@@ -14,13 +14,13 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import app.common.BindableViewHolder;
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyAttribute.Option;
 import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
@@ -47,7 +47,7 @@ abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<Resu
     // title.
     if (schoolItem.getType_id() == 5 || schoolItem.getType_id() == 6||schoolItem.getType_id()==4) {
       holder.time.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.time,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.time,View.VISIBLE);
       if (TextUtils.isEmpty(schoolItem.getPosition())) {
         holder.text.setText(schoolItem.getTitle());
         holder.text2.setText(schoolItem.getTitle());
@@ -76,10 +76,10 @@ abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<Resu
       // is shown, with no range.
       if (schoolItem.getStart_time().equals("-2")) {
         holder.time.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(holder.time,View.GONE);
+        VdsAgent.onSetViewVisibility(holder.time,View.GONE);
       } else {
         holder.time.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(holder.time,View.VISIBLE);
+        VdsAgent.onSetViewVisibility(holder.time,View.VISIBLE);
         holder.time.setText(
             DateUtils.normalizeYearMonth(
                 schoolItem.getStart_time()
@@ -88,10 +88,10 @@ abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<Resu
       }
     }
     holder.edit.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         // Row taps pass false as the third argument. The hide button below passes true with the
         // same type id, id and source.
         listener.showFileLinkCreated(
@@ -112,11 +112,11 @@ abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<Resu
       holder.time.setTextColor(
           mContext.getResources().getColor(R.color.main_resume_sub_text_color_hide));
       holder.textHideView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.textHideView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.textHideView,View.GONE);
       holder.titleGroupView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.titleGroupView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.titleGroupView,View.GONE);
       holder.text2.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.text2,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.text2,View.VISIBLE);
     } else {
       holder.hideText.setText(R.string.resume_experience_edit_unhide);
       holder.hideButton.setBackground(
@@ -127,17 +127,17 @@ abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<Resu
       holder.time.setTextColor(
           mContext.getResources().getColor(R.color.main_resume_main_text_color_hide));
       holder.textHideView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.textHideView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.textHideView,View.VISIBLE);
       holder.titleGroupView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.titleGroupView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.titleGroupView,View.VISIBLE);
       holder.text2.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.text2,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.text2,View.GONE);
     }
     holder.hideButton.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         holder.swipeView.l();
         listener.showFileLinkCreated(
             schoolItem.getType_id(), schoolItem.getId(), true, source);

@@ -16,8 +16,8 @@ import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
 import formatting.TextFormatter;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 个人介绍 模版
@@ -47,10 +47,10 @@ abstract public class ResumeMineModel extends EpoxyModelWithHolder<ResumeMineMod
 
         //编辑个人介绍
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 // The current sayFlag is passed along with the "introduction" key, so the
                 // presenter gets the same flag that chose the formatting.
                 presenter.showLinkCopied("introduction", sayFlag);

@@ -20,8 +20,8 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
@@ -61,23 +61,23 @@ abstract public class ResumePaperModel extends EpoxyModelWithHolder<ResumePaperM
         // Reset to visible first, because a recycled view may still be hidden from an earlier "-2"
         // item.
         holder.time.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(holder.time, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(holder.time, View.VISIBLE);
 
         // A start time of "-2" hides the time row and clears its text instead of formatting a
         // date.
         if (paperItem.getStart_time().equals("-2")) {
             holder.time.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.time, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.time, View.GONE);
             holder.time.setText("");
         } else {
             holder.time.setText((isEn ? mContext.getString(R.string.resume_paper_time_en) + " " : "") + DateUtils.normalizeYearMonth(paperItem.getStart_time()));
         }
 
         holder.edit.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 //跳转到编辑页面
                 presenter.showCreateFileLinkFailure("1", paperItem.getId(), false, sourceTag);
             }
@@ -85,10 +85,10 @@ abstract public class ResumePaperModel extends EpoxyModelWithHolder<ResumePaperM
 
         // 显示/隐藏 按钮点击事件
         holder.hideButton.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 holder.swipeView.l();
                 // This is the same presenter call as the edit click, but with true as the third
                 // argument; the edit click passes false.
@@ -108,11 +108,11 @@ abstract public class ResumePaperModel extends EpoxyModelWithHolder<ResumePaperM
             holder.time.setTextColor(mContext.getResources().getColor(R.color.main_resume_sub_text_color_hide));
 
             holder.textHideView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.textHideView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.textHideView, View.GONE);
             holder.titleGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.titleGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.titleGroupView, View.GONE);
             holder.text2.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.text2, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.text2, View.VISIBLE);
         } else {
             holder.hideText.setText(R.string.resume_experience_edit_unhide);
             holder.hideButton.setBackground(mContext.getResources().getDrawable(R.drawable.rectangle_color_00bff6));
@@ -121,11 +121,11 @@ abstract public class ResumePaperModel extends EpoxyModelWithHolder<ResumePaperM
 
             // 切换两个标题 textView 的显示
             holder.textHideView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.textHideView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.textHideView, View.VISIBLE);
             holder.titleGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.titleGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.titleGroupView, View.VISIBLE);
             holder.text2.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.text2, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.text2, View.GONE);
         }
     }
 

@@ -23,8 +23,8 @@ import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 考研信息 模版
@@ -60,10 +60,10 @@ abstract public class ResumePastgraduateModel extends EpoxyModelWithHolder<Resum
         //分数
         if (TextUtils.isEmpty(pubMedItem.getFscore())) {
             holder.score.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.score, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.score, View.GONE);
         } else {
             holder.score.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.score, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.score, View.VISIBLE);
             // The score text is the total-score label, then the score, then the unit label. For
             // example, a score of "380" gives label + "380" + unit.
             holder.score.setText(mContext.getResources().getString(R.string.resume_pubmed_total_number) + pubMedItem.getFscore() + mContext.getResources().getString(R.string.resume_pubmed_num));
@@ -71,29 +71,29 @@ abstract public class ResumePastgraduateModel extends EpoxyModelWithHolder<Resum
         //分数类别
         if (TextUtils.isEmpty(pubMedItem.getDscore_name())) {
             holder.scoreInfo.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.scoreInfo, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.scoreInfo, View.GONE);
         } else {
             holder.scoreInfo.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.scoreInfo, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.scoreInfo, View.VISIBLE);
             // Only the score category is trimmed before it is shown.
             holder.scoreInfo.setText(pubMedItem.getDscore_name().trim());
         }
         //大学
         if (TextUtils.isEmpty(pubMedItem.getSchool_name())) {
             holder.school.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.school, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.school, View.GONE);
         } else {
             holder.school.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.school, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.school, View.VISIBLE);
             holder.school.setText(pubMedItem.getSchool_name());
         }
         //专业
         if (TextUtils.isEmpty(pubMedItem.getMajor_name())) {
             holder.major.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.major, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.major, View.GONE);
         } else {
             holder.major.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.major, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.major, View.VISIBLE);
             holder.major.setText(pubMedItem.getMajor_name());
         }
 
@@ -102,18 +102,18 @@ abstract public class ResumePastgraduateModel extends EpoxyModelWithHolder<Resum
             // The block is hidden only when the logo, school, major and score are all empty. The
             // score category does not count toward this check.
             holder.eduItem.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(holder.eduItem, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.eduItem, View.GONE);
         } else {
             holder.eduItem.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(holder.eduItem, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.eduItem, View.VISIBLE);
         }
 
 
         holder.paperItem.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this,v);
+                VdsAgent.onClick(this,v);
                 // The "postgraduate" key is always passed with a fixed "0" flag.
                 presenter.showLinkCopied("postgraduate", "0");
             }

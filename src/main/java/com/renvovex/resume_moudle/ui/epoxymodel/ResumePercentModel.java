@@ -22,8 +22,8 @@ import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 个人完整度 模版
@@ -69,9 +69,9 @@ public abstract class ResumePercentModel extends EpoxyModelWithHolder<ResumePerc
                     holder.iconEdit.setVisibility(View.VISIBLE);
                 }
                 holder.iconLayout.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.iconLayout, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.iconLayout, View.VISIBLE);
                 holder.iconStandardLayout.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.iconStandardLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.iconStandardLayout, View.GONE);
             } else {
                 // This branch loads the URL even when it is empty. Only the edit badge depends on
                 // the URL being present.
@@ -83,9 +83,9 @@ public abstract class ResumePercentModel extends EpoxyModelWithHolder<ResumePerc
                     holder.iconStandardEdit.setVisibility(View.VISIBLE);
                 }
                 holder.iconLayout.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(holder.iconLayout, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.iconLayout, View.GONE);
                 holder.iconStandardLayout.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(holder.iconStandardLayout, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.iconStandardLayout, View.VISIBLE);
             }
 
             // The template label text comes straight from the item.
@@ -93,27 +93,27 @@ public abstract class ResumePercentModel extends EpoxyModelWithHolder<ResumePerc
 
             // Both avatar layouts make the same presenter call, whichever of them is visible.
             holder.iconLayout.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this,v);
+                    VdsAgent.onClick(this,v);
                     presenter.finishPage();
                 }
             });
             holder.iconStandardLayout.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this,v);
+                    VdsAgent.onClick(this,v);
                     presenter.finishPage();
                 }
             });
             //下载简历
             holder.chooseRusume.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this,v);
+                    VdsAgent.onClick(this,v);
                     presenter.showNetworkError();
                 }
             });

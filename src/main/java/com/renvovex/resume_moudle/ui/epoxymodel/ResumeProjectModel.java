@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracking.ViewTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
@@ -88,11 +88,11 @@ public abstract class ResumeProjectModel extends EpoxyModelWithHolder<ResumeProj
             // Each visibility change is paired with a ViewTracker call carrying the same value.
             // Keep the pairs in step when editing.
             holder.textHideView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.textHideView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.textHideView, View.GONE);
             holder.titleGroupView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.titleGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.titleGroupView, View.GONE);
             holder.text2.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.text2, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.text2, View.VISIBLE);
         } else {
             holder.hideText.setText(R.string.resume_experience_edit_unhide);
             holder.hideButton.setBackground(context.getResources().getDrawable(R.drawable.rectangle_color_00bff6));
@@ -100,27 +100,27 @@ public abstract class ResumeProjectModel extends EpoxyModelWithHolder<ResumeProj
             holder.time.setTextColor(context.getResources().getColor(R.color.main_resume_main_text_color_hide));
 
             holder.textHideView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.textHideView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.textHideView, View.VISIBLE);
             holder.titleGroupView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.titleGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.titleGroupView, View.VISIBLE);
             holder.text2.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.text2, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.text2, View.GONE);
         }
         holder.edit.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ViewTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The row tap and the hide button both report this item's id to the listener and
                 // differ only in the boolean, which is false here and true below.
                 actionListener.showSaveResult(projectItem.getId(), false,sourcePage);
             }
         });
         holder.hideButton.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ViewTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 holder.swipeView.l();
                 actionListener.showSaveResult(projectItem.getId(), true,sourcePage);
             }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracking.ViewTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.PrefStore;
 
 import butterknife.BindView;
@@ -66,21 +66,21 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
         // and title2 takes the place of title.
         if (skillItem.getLevel_pro() == 0) {
             holder.levelGroupView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.levelGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.levelGroupView, View.GONE);
             holder.title.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.title, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.title, View.GONE);
             holder.title2.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.title2, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.title2, View.VISIBLE);
         } else {
             // The default is the dotted label shown and the plain one hidden. The English case
             // further down swaps them when bars are shown.
             holder.proficiency.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.proficiency, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.proficiency, View.VISIBLE);
             holder.proficiency2.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.proficiency2, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.proficiency2, View.GONE);
 
             holder.levelGroupView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.levelGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.levelGroupView, View.VISIBLE);
             holder.proficiency2.setText(skillItem.getLevel_name());//熟练度
             // For example, level name "Good" reads "·Good" here and "Good" in proficiency2.
             holder.proficiency.setText("·" + skillItem.getLevel_name());//熟练度
@@ -91,30 +91,30 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
             // read when level_pro is 0.
             if (skillInfo.getIs_show_skill_level().equals("0")) {//不需要进度条
                 holder.progress.setVisibility(View.GONE);
-                ViewTracker.trackVisibility(holder.progress, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.progress, View.GONE);
                 holder.title.setVisibility(View.GONE);
-                ViewTracker.trackVisibility(holder.title, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.title, View.GONE);
                 holder.title2.setVisibility(View.VISIBLE);
-                ViewTracker.trackVisibility(holder.title2, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.title2, View.VISIBLE);
             } else {
                 holder.progress.setVisibility(View.VISIBLE);
-                ViewTracker.trackVisibility(holder.progress, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.progress, View.VISIBLE);
                 holder.title.setVisibility(View.VISIBLE);
-                ViewTracker.trackVisibility(holder.title, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(holder.title, View.VISIBLE);
                 holder.title2.setVisibility(View.GONE);
-                ViewTracker.trackVisibility(holder.title2, View.GONE);
+                VdsAgent.onSetViewVisibility(holder.title2, View.GONE);
                 // With bars shown, English uses the undotted label and other languages keep the
                 // dotted one.
                 if (isEnglish) {
                     holder.proficiency.setVisibility(View.GONE);
-                    ViewTracker.trackVisibility(holder.proficiency, View.GONE);
+                    VdsAgent.onSetViewVisibility(holder.proficiency, View.GONE);
                     holder.proficiency2.setVisibility(View.VISIBLE);
-                    ViewTracker.trackVisibility(holder.proficiency2, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(holder.proficiency2, View.VISIBLE);
                 } else {
                     holder.proficiency.setVisibility(View.VISIBLE);
-                    ViewTracker.trackVisibility(holder.proficiency, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(holder.proficiency, View.VISIBLE);
                     holder.proficiency2.setVisibility(View.GONE);
-                    ViewTracker.trackVisibility(holder.proficiency2, View.GONE);
+                    VdsAgent.onSetViewVisibility(holder.proficiency2, View.GONE);
                 }
 
             }
@@ -150,10 +150,10 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
         }
 
         holder.hideButton.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ViewTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 holder.swipeView.l();
                 // The hide button reports only this skill's id to the listener.
                 actionListener.showMessage(skillItem.getId());
@@ -161,10 +161,10 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
         });
 
         holder.editView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ViewTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // A row tap reports "skill" and "0" whatever the item is, so the skill id is not
                 // passed.
                 actionListener.showLinkCopied("skill", "0");

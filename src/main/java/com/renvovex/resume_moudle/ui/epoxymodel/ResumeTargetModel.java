@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
-import trace.ClickTrace;
-import tracking.ViewTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.PrefStore;
 
 import butterknife.BindView;
@@ -47,10 +47,10 @@ public abstract class ResumeTargetModel extends EpoxyModelWithHolder<ResumeTarge
         // The position list must be non-null, and an empty list hides the row.
         if (jobWant.getTarget_position().size() <= 0) {
             holder.userWorkView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.userWorkView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userWorkView, View.GONE);
         } else {
             holder.userWorkView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.userWorkView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userWorkView, View.VISIBLE);
             // Names are joined with two spaces and the trailing spaces are trimmed. For example,
             // "Android" and "iOS" give "Android  iOS".
             String work = "";
@@ -63,10 +63,10 @@ public abstract class ResumeTargetModel extends EpoxyModelWithHolder<ResumeTarge
 
         if (jobWant.getTarget_location().size() <= 0) {
             holder.userCityView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.userCityView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userCityView, View.GONE);
         } else {
             holder.userCityView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.userCityView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userCityView, View.VISIBLE);
             String city = "";
             for (IdName idName : jobWant.getTarget_location()) {
                 city += idName.getName() + "  ";
@@ -76,10 +76,10 @@ public abstract class ResumeTargetModel extends EpoxyModelWithHolder<ResumeTarge
 
         if (TextUtils.isEmpty(jobWant.getTarget_salary())) {
             holder.userMoneyView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.userMoneyView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userMoneyView, View.GONE);
         } else {
             holder.userMoneyView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.userMoneyView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userMoneyView, View.VISIBLE);
             // This check runs before splitting, otherwise the value would render as "¥ 999K-999K".
             if (jobWant.getTarget_salary().equals(needTalkSalary)) {
                 holder.userMoney.setText(holder.userMoney.getContext().getString(isEnglish ? R.string.resume_job_need_talk_en : R.string.resume_job_need_talk));
@@ -100,20 +100,20 @@ public abstract class ResumeTargetModel extends EpoxyModelWithHolder<ResumeTarge
         }
         if (TextUtils.isEmpty(jobWant.getTarget_state())) {
             holder.userStatusView.setVisibility(View.GONE);
-            ViewTracker.trackVisibility(holder.userStatusView, View.GONE);
+            VdsAgent.onSetViewVisibility(holder.userStatusView, View.GONE);
         } else {
             holder.userStatusView.setVisibility(View.VISIBLE);
-            ViewTracker.trackVisibility(holder.userStatusView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(holder.userStatusView, View.VISIBLE);
             holder.userStatus.setText(jobWant.getTarget_state());
         }
 
 
         // A tap anywhere on the block reports "target" and "0" to the listener.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ViewTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 actionListener.showLinkCopied("target", "0");
             }
         });

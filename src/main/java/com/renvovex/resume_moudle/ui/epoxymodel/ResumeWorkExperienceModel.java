@@ -44,10 +44,10 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
 
         if (titleEn) {
             holder.titlePositionView.setVisibility(View.VISIBLE);
-            yc.j.r0(holder.titlePositionView, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.titlePositionView, View.VISIBLE);
         } else {
             holder.titlePositionView.setVisibility(View.GONE);
-            yc.j.r0(holder.titlePositionView, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.titlePositionView, View.GONE);
         }
 
         // With no position, both title views show the title alone. Otherwise the English mode puts
@@ -93,9 +93,9 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
         // apart.
         holder.edit.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View view) {
-                yc.j.C(this, view);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
                 presenter.showCreateFileLinkSuccess(workItem.getType_id(), workItem.getId(), false,source);
             }
         });
@@ -114,11 +114,11 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
             holder.titlePositionView.setTextColor(context.getResources().getColor(R.color.main_resume_sub_text_color_hide));
 
             holder.textHideView.setVisibility(View.GONE);
-            yc.j.r0(holder.textHideView, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.textHideView, View.GONE);
             holder.titleGroupView.setVisibility(View.GONE);
-            yc.j.r0(holder.titleGroupView, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.titleGroupView, View.GONE);
             holder.text2.setVisibility(View.VISIBLE);
-            yc.j.r0(holder.text2, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.text2, View.VISIBLE);
         } else {
             holder.hideText.setText(R.string.resume_experience_edit_unhide);
             holder.hideButton.setBackground(context.getResources().getDrawable(R.drawable.rectangle_color_00bff6));
@@ -128,18 +128,18 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
             holder.titlePositionView.setTextColor(context.getResources().getColor(R.color.main_resume_main_text_color_hide));
 
             holder.textHideView.setVisibility(View.VISIBLE);
-            yc.j.r0(holder.textHideView, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.textHideView, View.VISIBLE);
             holder.titleGroupView.setVisibility(View.VISIBLE);
-            yc.j.r0(holder.titleGroupView, View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.titleGroupView, View.VISIBLE);
             holder.text2.setVisibility(View.GONE);
-            yc.j.r0(holder.text2, View.GONE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(holder.text2, View.GONE);
         }
 
         holder.hideButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View view) {
-                yc.j.C(this, view);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
                 holder.swipeView.l();
                 presenter.showCreateFileLinkSuccess(workItem.getType_id(), workItem.getId(), true,source);
             }

@@ -37,9 +37,9 @@ import intents.IntentUtils;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import retry.OnRetryListener;
 
@@ -112,9 +112,9 @@ public class CaseModuleFragment extends BaseFragment implements ExampleCaseContr
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 getActivity().finish();
             }
         });

@@ -60,9 +60,9 @@ import ui.AnalyticsEvents;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     public void setProgressVisible(boolean visible) {
         if (progressParentView != null) {
             progressParentView.setVisibility(visible ? View.VISIBLE : View.GONE);
-            j.r0(progressParentView, visible ? View.VISIBLE : View.GONE);
+            VdsAgent.onSetViewVisibility(progressParentView, visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -170,14 +170,14 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     public void setEnabled(boolean isVisiable) {
         if (refreshPageView != null) {
             refreshPageView.setVisibility(isVisiable?View.VISIBLE:View.GONE);
-            j.r0(refreshPageView, isVisiable?View.VISIBLE:View.GONE);
+            VdsAgent.onSetViewVisibility(refreshPageView, isVisiable?View.VISIBLE:View.GONE);
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.show_temp, R2.id.titlebar_tv_right, R2.id.refresh_page_button})
     public void onClick(View view) {
-        j.C(this, view);
+        VdsAgent.onClick(this, view);
         if (AppUtils2.isQuickTap()) {
             return;
         }
@@ -362,10 +362,10 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
                 super.onPageFinished(webView, s);
                 if (mWebView!=null) {
                     mWebView.setVisibility(View.VISIBLE);
-                    j.r0(mWebView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
                     String script = "javascript:renderTemplate('" + presenter.getTemplateJson() + "')";
                     mWebView.loadUrl(script);
-                    j.u(mWebView, script);
+                    VdsAgent.trackLoadUrl(mWebView, script);
                 }
             }
 
@@ -374,7 +374,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
                 super.onReceivedError(webView, i, s, s1);
                 if (mWebView!=null) {
                     mWebView.setVisibility(View.GONE);
-                    j.r0(mWebView, View.GONE);
+                    VdsAgent.onSetViewVisibility(mWebView, View.GONE);
                 }
                 uploadWebviewError(i,"Activity : ' CasePreviewFragment ' , Des : ' "+s+" ' , Url: ' "+s1);
             }
@@ -397,17 +397,17 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
         WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView webView, int i) {
-                j.m0(webView, i);
+                VdsAgent.trackProgressEnd(webView, i);
                 super.onProgressChanged(webView, i);
                 setProgress(1.0f * i / 100);
                 if (i == 100 && !TextUtils.isEmpty(presenter.getTemplateJson())){
                     setProgressVisible(false);
                 }
-                j.l0(webView, i);
+                VdsAgent.trackProgressStart(webView, i);
             }
         };
         mWebView.setWebChromeClient(webChromeClient);
-        j.x0(mWebView, webChromeClient);
+        VdsAgent.trackWebChromeClient(mWebView, webChromeClient);
 
         mWebView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -437,7 +437,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
         if (refreshLayout!=null) {
             String url = buildTemplateUrl();
             mWebView.loadUrl(url);
-            j.u(mWebView, url);
+            VdsAgent.trackLoadUrl(mWebView, url);
         }
     }
 

@@ -41,7 +41,7 @@ import com.renvovex.resume_moudle.view.popup.RecommendProductPopupView;
 import com.renvovex.viewlib.TitleBar;
 
 import app.analytics.EventTracker;
-import autotrack.AutoTrackHelper;
+import com.growingio.android.sdk.agent.VdsAgent;
 import bridge.BridgeCallback;
 import bridge.BridgeHandler;
 import app.bus.RxBusUtils;
@@ -149,7 +149,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     context = container.getContext();
     unbinder = ButterKnife.bind(this, rootView);
     titleView.setVisibility(View.GONE);
-    AutoTrackHelper.setVisibility(titleView, View.GONE);
+    VdsAgent.onSetViewVisibility(titleView, View.GONE);
     initTitleBar();
     initWebView();
     return rootView;
@@ -162,7 +162,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
           @SingleClick
           @Override
           public void onClick(View view) {
-            AutoTrackHelper.trackViewOnClick(this, view);
+            VdsAgent.onClick(this, view);
             if (!AppUtils2.isQuickTap()) {
               if (mWebView.canGoBack()) {
                 goBack();
@@ -192,15 +192,15 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
 
       @Override
       public void onProgressChanged(WebView webView, int i) {
-        AutoTrackHelper.beforeProgressChanged(webView, i);
+        VdsAgent.beforeProgressChanged(webView, i);
         if (progressController != null) {
           progressController.setProgress(i);
         }
-        AutoTrackHelper.afterProgressChanged(webView, i);
+        VdsAgent.afterProgressChanged(webView, i);
       }
     };
     mWebView.setWebChromeClient(webChromeClient);
-    AutoTrackHelper.setWebChromeClient(mWebView, webChromeClient);
+    VdsAgent.setWebChromeClient(mWebView, webChromeClient);
 
     WebViewClient webViewClient = new BridgeWebViewClient(mWebView) {
 
@@ -217,11 +217,11 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
         }
         if (mWebView != null) {
           mWebView.setVisibility(View.VISIBLE);
-          AutoTrackHelper.setVisibility(mWebView, View.VISIBLE);
+          VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
         }
         if (mErrorView != null) {
           mErrorView.setVisibility(View.GONE);
-          AutoTrackHelper.setVisibility(mErrorView, View.GONE);
+          VdsAgent.onSetViewVisibility(mErrorView, View.GONE);
         }
       }
 
@@ -241,11 +241,11 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
         super.onReceivedError(webView, errorCode, description, failingUrl);
         if (mWebView != null) {
           mWebView.setVisibility(View.GONE);
-          AutoTrackHelper.setVisibility(mWebView, View.GONE);
+          VdsAgent.onSetViewVisibility(mWebView, View.GONE);
         }
         if (mErrorView != null) {
           mErrorView.setVisibility(View.VISIBLE);
-          AutoTrackHelper.setVisibility(mErrorView, View.VISIBLE);
+          VdsAgent.onSetViewVisibility(mErrorView, View.VISIBLE);
         }
       }
     };
@@ -255,7 +255,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
       presenter.subscribe();
     } else {
       mWebView.loadUrl(url);
-      AutoTrackHelper.loadUrl(mWebView, url);
+      VdsAgent.loadUrl(mWebView, url);
     }
     // tracker
     try {
@@ -301,7 +301,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
         int visibility = (!TextUtils.isEmpty(hybridCommonBean.getStatus()) && hybridCommonBean.getStatus().equals("0")) ? View.GONE
             : View.VISIBLE;
         titleView.setVisibility(visibility);
-        AutoTrackHelper.setVisibility(titleView, visibility);
+        VdsAgent.onSetViewVisibility(titleView, visibility);
       }
     });
 
@@ -567,10 +567,10 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
   @SingleClick
   @OnClick({R2.id.error})
   public void onClick(View v) {
-    AutoTrackHelper.trackViewOnClick(this, v);
+    VdsAgent.onClick(this, v);
     if (v.getId() == R.id.error) {
       mWebView.loadUrl(url);
-      AutoTrackHelper.loadUrl(mWebView, url);
+      VdsAgent.loadUrl(mWebView, url);
     }
   }
 
@@ -648,7 +648,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     url = webUrl;
     data = webData;
     mWebView.loadUrl(webUrl);
-    AutoTrackHelper.loadUrl(mWebView, webUrl);
+    VdsAgent.loadUrl(mWebView, webUrl);
   }
 
   /**

@@ -52,9 +52,9 @@ import java.util.List;
 
 import app.route.LinkRouter;
 
-import trace.TrackClick;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AppUtils;
 import app.util.ToastUtils;
@@ -113,10 +113,10 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
     public void showBanner(BannerUrlBean banner) {
         com.bumptech.glide.Glide.with(context).load(banner.getBanner()).apply(RequestOptionsFactory.fitCenterOptions()).into(bannerView);
         bannerView.setOnClickListener(new View.OnClickListener() {
-            @TrackClick
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 // One LinkRouter is created lazily and shared by the banner, company items and
                 // more links. The request code is reset to 700 before every use.
                 if (controller == null) {
@@ -253,13 +253,13 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
         TransitionManager.go(Scene.getSceneForLayout(sceneView, R.layout.fragment_resume_download_resume2, context));
         listTitleView = rootView.findViewById(R.id.list_title);
         listTitleView.setVisibility(View.VISIBLE);
-        ClickTracker.trackViewVisibility(listTitleView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(listTitleView, View.VISIBLE);
 
         companyGroupView = rootView.findViewById(R.id.company_group);
         moreJobView = rootView.findViewById(R.id.more_job);
         bannerView = rootView.findViewById(R.id.goods_img);
         moreJobView.setVisibility(View.VISIBLE);
-        ClickTracker.trackViewVisibility(moreJobView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(moreJobView, View.VISIBLE);
         moreJobView.setOnClickListener(this);
         // Runs a second time to rebind the resume name and the send buttons in the new scene.
         initView();
@@ -333,10 +333,10 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
         }
     }
 
-    @TrackClick
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackViewOnClick(this, v);
+        VdsAgent.onClick(this, v);
         // The click is tracked before this guard, so clicks that are ignored are still counted.
         if (AppUtils.isDoubleClick()) {
             return;

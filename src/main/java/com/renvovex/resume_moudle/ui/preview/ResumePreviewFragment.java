@@ -77,8 +77,8 @@ import popup.PopupFactory;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
 import router.RouteBuilder;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import util.AppUtils;
 import util.DensityUtils;
@@ -225,7 +225,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
 
     // 去ai美化
     private void onEditAiResumeClick(View view) {
-        ClickTracker.onLambdaClick(view);
+        VdsAgent.onLambdaClick(view);
         presenter.setShowOnH5(false);
     }
 
@@ -234,9 +234,9 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         Glide.with(context).load(banner.getBanner()).apply(RequestOptionsFactory.fitCenterOptions()).into(goodsImage);
         goodsImage.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.onClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (linkRouter == null) {
                     linkRouter = new LinkRouter(ResumePreviewFragment.this, 700, null);
                 }
@@ -253,7 +253,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         if (progressParentView != null) {
             int visibility = enabled ? View.VISIBLE : View.GONE;
             progressParentView.setVisibility(visibility);
-            ClickTracker.trackVisibility(progressParentView, visibility);
+            VdsAgent.onSetViewVisibility(progressParentView, visibility);
         }
     }
 
@@ -352,7 +352,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             if (isResumeFileExists()) {
                 String url = buildPreviewUrl(false);
                 mWebView.loadUrl(url);
-                ClickTracker.trackLoadUrl(mWebView, url);
+                VdsAgent.trackLoadUrl(mWebView, url);
             } else {
                 presenter.reloadPreview();
             }
@@ -367,9 +367,9 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                 .setLeftIcon(R.mipmap.icon_back_preview);
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.onClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (getActivity() != null) {
                     getActivity().onBackPressed();
                 }
@@ -399,7 +399,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         chooseTextLayout = rootView.findViewById(R.id.choose_text);
         int coverVisibility = presenter.isSettingsChanged() ? View.VISIBLE : View.GONE;
         chooseCoverLayout.setVisibility(coverVisibility);
-        ClickTracker.trackVisibility(chooseCoverLayout, coverVisibility);
+        VdsAgent.onSetViewVisibility(chooseCoverLayout, coverVisibility);
         chooseTemplateButton = rootView.findViewById(R.id.choose_template_button);
         chooseTemplateButton.setSelected(true);
         chooseCoverButton = rootView.findViewById(R.id.choose_cover_button);
@@ -465,7 +465,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                     mWebView.evaluateJavascript("javascript:renderTemplate('" + presenter.getPreviewData().getTemplate_data() + "')", null);
                     if (!TextUtils.isEmpty(presenter.getPreviewData().getTemplate_data())) {
                         mWebView.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(mWebView, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
                     }
                 }
 
@@ -475,7 +475,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 mWebView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(mWebView, View.GONE);
+                VdsAgent.onSetViewVisibility(mWebView, View.GONE);
                 uploadWebviewError(errorCode,"Activity : '" + " ResumePreviewFragment " + "' , Des : " + "' " + description + " ' , Url: '" + " " + failingUrl);
             }
 
@@ -499,18 +499,18 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         WebChromeClient chromeClient = new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                ClickTracker.onWebProgressChanged(view, newProgress);
+                VdsAgent.onWebProgressChanged(view, newProgress);
                 super.onProgressChanged(view, newProgress);
                 setScale(newProgress / 100F);
                 if (newProgress == 100 && presenter.getPreviewData() != null && !TextUtils.isEmpty(presenter.getPreviewData().getTemplate_data())) {
                     setSaveButtonEnabled(false);
                 }
-                ClickTracker.onWebProgressChangedDone(view, newProgress);
+                VdsAgent.onWebProgressChangedDone(view, newProgress);
 
             }
         };
         mWebView.setWebChromeClient(chromeClient);
-        ClickTracker.trackWebChromeClient(mWebView, chromeClient);
+        VdsAgent.trackWebChromeClient(mWebView, chromeClient);
 
         mWebView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -541,29 +541,29 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         if (presenter.isUsingCustomCover()) {
             goodsImage.setVisibility(View.GONE);
             editAiResumeBtn.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(editAiResumeBtn, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(editAiResumeBtn, View.VISIBLE);
             if(presenter.isNewResume()){
                 aiNpsTipView.setData(presenter.getExtraParam(), "1", "");
                 aiNpsTipView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(aiNpsTipView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(aiNpsTipView, View.VISIBLE);
             }else{
                 aiNpsTipView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(aiNpsTipView, View.GONE);
+                VdsAgent.onSetViewVisibility(aiNpsTipView, View.GONE);
             }
 
             editAiResumeBtn.setOnClickListener(this::onEditAiResumeClick);
         } else {
             goodsImage.setVisibility(View.VISIBLE);
             editAiResumeBtn.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(editAiResumeBtn, View.GONE);
+            VdsAgent.onSetViewVisibility(editAiResumeBtn, View.GONE);
         }
 
 
         aiEntranceIV.setOnClickListener(new View.OnClickListener(){
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.onClick(this, view);
+                VdsAgent.onClick(this, view);
                 AIResumeCopilot.INSTANCE.launch(getActivity(),"0","模版预览页AI美化\n点击");
             }
         });
@@ -585,7 +585,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                     coverAdapter.notifyDataSetChanged();
                     presenter.refreshPreview();
                     mWebView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(mWebView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
                     presenter.resetTemplate();
                 }
             }
@@ -618,14 +618,14 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         showError();
         presenter.refreshPreview();
         mWebView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mWebView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
         presenter.resetTemplate();
     }
 
     @OnClick({R2.id.show_temp, R2.id.download_btn})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.onClick(this, view);
+        VdsAgent.onClick(this, view);
         if (AppUtils.isQuickTap()) {
             return;
         }
@@ -724,7 +724,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         dismissLoading();
         int coverVisibility = presenter.isSettingsChanged() ? View.VISIBLE : View.GONE;
         chooseCoverLayout.setVisibility(coverVisibility);
-        ClickTracker.trackVisibility(chooseCoverLayout, coverVisibility);
+        VdsAgent.onSetViewVisibility(chooseCoverLayout, coverVisibility);
         //点击前往选择定制封面
         if (isSettingCover) {
             chooseTemplateButton.setSelected(false);
@@ -736,17 +736,17 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             chooseTextText.setTextColor(getResources().getColor(R.color.resume_unselect_text));
 
             templateRecycler.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(templateRecycler, View.GONE);
+            VdsAgent.onSetViewVisibility(templateRecycler, View.GONE);
             coverRecycler.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(coverRecycler, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(coverRecycler, View.VISIBLE);
 
             textSizeView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(textSizeView, View.GONE);
+            VdsAgent.onSetViewVisibility(textSizeView, View.GONE);
             mTabLayout.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mTabLayout, View.GONE);
+            VdsAgent.onSetViewVisibility(mTabLayout, View.GONE);
             String url = buildPreviewUrl(false);
             mWebView.loadUrl(url);
-            ClickTracker.trackLoadUrl(mWebView, url);
+            VdsAgent.trackLoadUrl(mWebView, url);
             isSettingCover = false;
         }
         TempleBean templeBean = presenter.getTemplate();
@@ -781,9 +781,9 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             chooseTemplateButtonListener();
             chooseCoverLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.onClick(this, view);
+                    VdsAgent.onClick(this, view);
                     chooseTemplateButton.setSelected(false);
                     chooseCoverButton.setSelected(true);
                     chooseTextButton.setSelected(false);
@@ -793,26 +793,26 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                     chooseTextText.setTextColor(getResources().getColor(R.color.resume_unselect_text));
 
                     templateRecycler.setVisibility(View.INVISIBLE);
-                    ClickTracker.trackVisibility(templateRecycler, View.INVISIBLE);
+                    VdsAgent.onSetViewVisibility(templateRecycler, View.INVISIBLE);
                     coverRecycler.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(coverRecycler, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(coverRecycler, View.VISIBLE);
 
                     textSizeView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(textSizeView, View.GONE);
+                    VdsAgent.onSetViewVisibility(textSizeView, View.GONE);
                     mTabLayout.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(mTabLayout, View.GONE);
+                    VdsAgent.onSetViewVisibility(mTabLayout, View.GONE);
                     String url = buildPreviewUrl(false);
                     mWebView.loadUrl(url);
-                    ClickTracker.trackLoadUrl(mWebView, url);
+                    VdsAgent.trackLoadUrl(mWebView, url);
                     showSaveSuccess();
                 }
             });
 
             chooseTextLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.onClick(this, view);
+                    VdsAgent.onClick(this, view);
                     chooseTemplateButton.setSelected(false);
                     chooseCoverButton.setSelected(false);
                     chooseTextButton.setSelected(true);
@@ -821,14 +821,14 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                     chooseTextText.setTextColor(getResources().getColor(R.color.white));
 
                     templateRecycler.setVisibility(View.INVISIBLE);
-                    ClickTracker.trackVisibility(templateRecycler, View.INVISIBLE);
+                    VdsAgent.onSetViewVisibility(templateRecycler, View.INVISIBLE);
                     coverRecycler.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(coverRecycler, View.GONE);
+                    VdsAgent.onSetViewVisibility(coverRecycler, View.GONE);
 
                     textSizeView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(textSizeView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(textSizeView, View.VISIBLE);
                     mTabLayout.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(mTabLayout, View.GONE);
+                    VdsAgent.onSetViewVisibility(mTabLayout, View.GONE);
                     showSaveSuccess();
                     presenter.resetTemplate();
                 }
@@ -895,9 +895,9 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     private void chooseTemplateButtonListener() {
         chooseTemplateLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.onClick(this, view);
+                VdsAgent.onClick(this, view);
                 chooseTemplateButton.setSelected(true);
                 chooseCoverButton.setSelected(false);
                 chooseTextButton.setSelected(false);
@@ -905,17 +905,17 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                 chooseCoverText.setTextColor(getResources().getColor(R.color.resume_unselect_text));
                 chooseTextText.setTextColor(getResources().getColor(R.color.resume_unselect_text));
                 templateRecycler.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(templateRecycler, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(templateRecycler, View.VISIBLE);
                 coverRecycler.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(coverRecycler, View.GONE);
+                VdsAgent.onSetViewVisibility(coverRecycler, View.GONE);
                 textSizeView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(textSizeView, View.GONE);
+                VdsAgent.onSetViewVisibility(textSizeView, View.GONE);
                 mTabLayout.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(mTabLayout, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(mTabLayout, View.VISIBLE);
 
                 String url = buildPreviewUrl(true);
                 mWebView.loadUrl(url);
-                ClickTracker.trackLoadUrl(mWebView, url);
+                VdsAgent.trackLoadUrl(mWebView, url);
                 showSaveSuccess();
             }
         });

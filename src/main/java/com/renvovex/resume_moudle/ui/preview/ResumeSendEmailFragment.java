@@ -28,9 +28,9 @@ import util.AppUtils;
 import app.util.ToastUtils;
 import app.widget.SimpleTextWatcher;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Screen for sending the resume by email. Views are bound by ButterKnife in onCreateView and
@@ -112,10 +112,10 @@ public class ResumeSendEmailFragment extends BaseFragment implements ResumePrevi
         // Focus is cleared before the listener is attached, so this clearing does not reach it.
         emailView.clearFocus();
         emailView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onFocusChange(View view, boolean focused) {
-                ClickTracker.trackFocusChange(this, view, focused);
+                VdsAgent.trackFocusChange(this, view, focused);
                 emailFocused = focused;
                 if (emailFocused && emailView.getText().length() > 0) {
                     emailDeleteView.setVisibility(View.VISIBLE);
@@ -139,10 +139,10 @@ public class ResumeSendEmailFragment extends BaseFragment implements ResumePrevi
         });
 
         emailNameView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onFocusChange(View view, boolean focused) {
-                ClickTracker.trackFocusChange(this, view, focused);
+                VdsAgent.trackFocusChange(this, view, focused);
                 nameFocused = focused;
                 if (nameFocused && emailNameView.getText().length() > 0) {
                     emailNameDeleteView.setVisibility(View.VISIBLE);
@@ -168,9 +168,9 @@ public class ResumeSendEmailFragment extends BaseFragment implements ResumePrevi
     }
 
     @OnClick({R2.id.next_button, R2.id.email_adress_delete, R2.id.email_name_delete})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Taps that AppUtils.isQuickTap reports are dropped, so a double tap does not send twice.
         if (AppUtils.isQuickTap()) {
             return;

@@ -11,7 +11,7 @@ import app.dialog.ColorDialog;
 import app.resume.data.CombinedResumeRepository;
 import router.DeepLink;
 import router.Route2;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.FragmentHelper;
 
 /**
@@ -49,7 +49,7 @@ public class AnswerActivity extends BaseActivity {
                 }
             });
             dialog.show();
-            ClickTracker.trackDialogShow(dialog);
+            VdsAgent.trackDialogShow(dialog);
         }
 
     }

@@ -32,8 +32,8 @@ import com.renvovex.resume_moudle.bean.report.AnswerItemListItem;
 import ui.AnalyticsEvents;
 import app.common.RequestOptionsFactory;
 import intents.IntentUtils;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.ToastUtils;
@@ -171,10 +171,10 @@ public class AnswerChildFragment extends BaseFragment {
         textContainer.addView(strength);
         temp.addView(textContainer);
         temp.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackViewOnClick(this,view);
+                VdsAgent.onClick(this,view);
                 selectedId = first.getSurvey_id();
                 // Every option in the presenter's list is restyled by id lookup in contentView.
                 // The list must match what was rendered, because findViewById returns null for an
@@ -265,10 +265,10 @@ public class AnswerChildFragment extends BaseFragment {
         desc.setTextSize(TypedValue.COMPLEX_UNIT_PX, 14 * density);
         temp.addView(desc);
         temp.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View view) {
-                ClickTracker.trackViewOnClick(this,view);
+                VdsAgent.onClick(this,view);
                 selectedId = option.getSurvey_id();
                 List<AnswerItemListItem> list = presenter.getAnswerItem().getList();
                 for (int i = 0; i < list.size(); i++) {
@@ -426,10 +426,10 @@ public class AnswerChildFragment extends BaseFragment {
                 temp.addView(optionText);
                 //添加touch
                 temp.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View view) {
-                        ClickTracker.trackViewOnClick(this,view);
+                        VdsAgent.onClick(this,view);
                         selectedId = item.getSurvey_id();
                         List<AnswerItemListItem> list = presenter.getAnswerItem().getList();
                         for (int i = 0; i < list.size(); i++) {

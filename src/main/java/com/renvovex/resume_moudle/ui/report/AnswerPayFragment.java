@@ -50,8 +50,8 @@ import router.ApiConfig;
 import router.FragmentRouteRequest;
 import router.RouteBuilder;
 import ui.AnalyticsEvents;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.ToastUtils;
@@ -150,13 +150,13 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         WebChromeClient chromeClient = new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                ClickTracker.trackProgressStart(view, newProgress);
+                VdsAgent.trackProgressStart(view, newProgress);
                 if (progressHelper != null) progressHelper.updateProgress(newProgress);
-                ClickTracker.trackProgressEnd(view, newProgress);
+                VdsAgent.trackProgressEnd(view, newProgress);
             }
         };
         mWebView.setWebChromeClient(chromeClient);
-        ClickTracker.trackWebChromeClient(mWebView, chromeClient);
+        VdsAgent.trackWebChromeClient(mWebView, chromeClient);
 
         mWebView.setWebViewClient(new com.github.lzyzsd.jsbridge.a_2(mWebView) {
             @Override
@@ -166,12 +166,12 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
 
                 if (mWebView != null) {
                     mWebView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(mWebView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
                 }
 
                 if (mErrorView != null) {
                     mErrorView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(mErrorView, View.GONE);
+                    VdsAgent.onSetViewVisibility(mErrorView, View.GONE);
                 }
             }
 
@@ -187,12 +187,12 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 if (mWebView != null) {
                     mWebView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(mWebView, View.GONE);
+                    VdsAgent.onSetViewVisibility(mWebView, View.GONE);
                 }
 
                 if (mErrorView != null) {
                     mErrorView.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(mErrorView, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(mErrorView, View.VISIBLE);
                 }
             }
 
@@ -205,11 +205,11 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
             presenter.subscribe();
         else {
             mWebView.loadUrl(payUrl);
-            ClickTracker.trackLoadUrl(mWebView, payUrl);
+            VdsAgent.trackLoadUrl(mWebView, payUrl);
         }
 
         mWebView.loadUrl(payUrl);
-        ClickTracker.trackLoadUrl(mWebView, payUrl);
+        VdsAgent.trackLoadUrl(mWebView, payUrl);
 
         try {
             EventTracker.trackOrderPrepare(resumeType, "zy求职服务");
@@ -256,9 +256,9 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         titleBar = initTitlebar(rootView, "", true)
                 .setOnBackClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View btn) {
-                        ClickTracker.trackClick(this, btn);
+                        VdsAgent.onClick(this, btn);
                         //防止快速点击事件
                         if (!AppUtils2.isQuickTap()) {
                             if (mWebView.canGoBack()) {
@@ -290,7 +290,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 int visibility = TextUtils.isEmpty(hybridCommonBean.getStatus()) ? View.VISIBLE : hybridCommonBean.getStatus().equals("0") ? View.GONE : View.VISIBLE;
                 titleView.setVisibility(visibility);
-                ClickTracker.trackVisibility(titleView, visibility);
+                VdsAgent.onSetViewVisibility(titleView, visibility);
             }
         });
 
@@ -531,15 +531,15 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick(R2.id.error)
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         //防止快速点击事件
         if (!AppUtils2.isQuickTap()) {
             if (view.getId() == R.id.error) {
                 mWebView.loadUrl(payUrl);
-                ClickTracker.trackLoadUrl(mWebView, payUrl);
+                VdsAgent.trackLoadUrl(mWebView, payUrl);
             }
         }
     }

@@ -32,8 +32,8 @@ import com.renvovex.resume_moudle.bean.report.ReportSentBean;
 import intents.IntentUtils;
 import navigation.ApiConfig;
 import navigation.RouteBuilder;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 
 /**
@@ -131,7 +131,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
         // block. The same value goes to ClickTracker so tracked exposure matches what is shown.
         int wechatVisibility = TextUtils.isEmpty(reportSentBean.getWechat()) ? View.GONE : View.VISIBLE;
         mTeacherWechatParentView.setVisibility(wechatVisibility);
-        ClickTracker.trackVisibility(mTeacherWechatParentView, wechatVisibility);
+        VdsAgent.onSetViewVisibility(mTeacherWechatParentView, wechatVisibility);
         // Set even when the block is hidden; it has no effect until the block becomes visible.
         mTeacherWechatView.setText(String.format(getString(R.string.resume_report_teacher_wechat), reportSentBean.getWechat()));
 
@@ -145,7 +145,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
 
         mSendWechatView.setText(reportSentBean.getBtn());
         mSendWechatView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mSendWechatView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mSendWechatView, View.VISIBLE);
     }
 
     /**
@@ -159,9 +159,9 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
     }
 
     @OnClick({R2.id.link_text, R2.id.copy_wechat, R2.id.copy_token, R2.id.share_qr_code})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Tracking runs before this check, so every tap is recorded, but the second tap of a fast
         // pair does nothing.
         if (AppUtils2.isDoubleClick()) {
@@ -223,10 +223,10 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
         unbinder = ButterKnife.bind(this, rootView);
 
         initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 returnToMain();
             }
         });

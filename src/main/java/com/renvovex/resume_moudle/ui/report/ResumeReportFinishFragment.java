@@ -28,8 +28,8 @@ import com.renvovex.resume_moudle.bean.report.ReportFinishBean;
 import intents.IntentUtils;
 import navigation.ApiConfig;
 import navigation.RouteBuilder;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 
 public class ResumeReportFinishFragment extends BaseFragment implements ReportFinishContract.ReportFinishView {
@@ -85,7 +85,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
         mHintTextView.setText(reportFinishBean.getRemark());
         mConfirmView.setText(reportFinishBean.getBtn());
         mConfirmView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mConfirmView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mConfirmView, View.VISIBLE);
     }
 
     public void returnToMain() {
@@ -95,9 +95,9 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
     }
 
     @OnClick({R2.id.link_text, R2.id.submit})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // The tap is tracked before this check, but the second of a fast double tap is ignored.
         if (AppUtils2.isDoubleClick()) {
             return;
@@ -133,10 +133,10 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
         unbinder = ButterKnife.bind(this, rootView);
 
         initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 returnToMain();
             }
         });

@@ -30,8 +30,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import helper.IntentUtils;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -144,7 +144,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
         titlebar.setTitle(response.getTitle());
         int buttonVisibility = showPayButton ? View.VISIBLE : View.GONE;
         mButtonLayoutView.setVisibility(buttonVisibility);
-        ClickTracker.trackVisibility(mButtonLayoutView, buttonVisibility);
+        VdsAgent.onSetViewVisibility(mButtonLayoutView, buttonVisibility);
         mButtonView.setText(response.getBtn());
         imageAdapter.setData(response.getList());
         imageAdapter.notifyDataSetChanged();
@@ -155,10 +155,10 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
         return entrySource;
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick(R2.id.button_text)
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Rapid repeat taps are dropped so the pay route does not start twice.
         if (!AppUtils2.isDoubleClick()) {
             if(view.getId() == R.id.button_text) {

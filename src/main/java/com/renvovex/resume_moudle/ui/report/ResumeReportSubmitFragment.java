@@ -31,8 +31,8 @@ import app.dialog.ColorDialog;
 import helper.IntentUtils;
 import router.ApiConfig;
 import router.RouteBuilder;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -108,9 +108,9 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
         // hosting activity.
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 navigateToMain();
             }
         });
@@ -138,7 +138,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
            }
        }).setNegativeButton(R.string.resume_report_confirm, colorDialog -> confirmExit(colorDialog));
         shownDialog.show();
-        ClickTracker.trackDialog(shownDialog);
+        VdsAgent.trackDialog(shownDialog);
     }
 
     private void confirmExit(ColorDialog dialog) {
@@ -170,11 +170,11 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
         // The note and the button layout become visible only once data arrives, and each
         // visibility change is also sent to the tracker.
         mNoteTextView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mNoteTextView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mNoteTextView, View.VISIBLE);
         mHintTextView.setText(data.getRemark());
         mSubmitButton.setText(data.getBtn());
         mButtonLayoutView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mButtonLayoutView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mButtonLayoutView, View.VISIBLE);
     }
 
     @Override
@@ -192,10 +192,10 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
                 .start();
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.link_text, R2.id.submit})
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         if (!AppUtils2.isDoubleClick()) {
             int id = view.getId();
             if (id == R.id.link_text) {

@@ -62,9 +62,9 @@ import java.util.List;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * The search box toggles between two states. While it has focus, results are hidden and history
@@ -280,27 +280,27 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
         //输入
         searchButtonView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onFocusChange(View v, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this, v, hasFocus);
+                VdsAgent.trackFocusChange(this, v, hasFocus);
                 // Gaining focus switches to history mode; with empty history nothing but the box
                 // remains visible.
                 if (hasFocus) {
                     AnalyticsEvents.trackCaseSearchView("s1", "", "", "", "");
                     smartRefreshLayout.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(smartRefreshLayout, View.GONE);
+                    VdsAgent.onSetViewVisibility(smartRefreshLayout, View.GONE);
                     if (searchHistory == null || searchHistory.size() == 0) {
                         searchHistoryGroupView.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(searchHistoryGroupView, View.GONE);
+                        VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.GONE);
                     } else {
                         searchHistoryGroupView.setVisibility(View.VISIBLE);
-                        ClickTracker.trackVisibility(searchHistoryGroupView, View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.VISIBLE);
                     }
                 } else {
                     smartRefreshLayout.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(smartRefreshLayout, View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(smartRefreshLayout, View.VISIBLE);
                     searchHistoryGroupView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(searchHistoryGroupView, View.GONE);
+                    VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.GONE);
                 }
             }
         });
@@ -323,9 +323,9 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
 
         searchCancelView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (getActivity() != null) {
                     getActivity().onBackPressed();
                 }
@@ -354,24 +354,24 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
         searchHistoryView.setMaxLine(2);
         if (searchHistory == null || searchHistory.size() == 0) {
             searchHistoryGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(searchHistoryGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.GONE);
         } else {
             searchHistoryGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(searchHistoryGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.VISIBLE);
             refreshSearchHistoryViews();
         }
         searchHistoryDelView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (searchHistory == null || searchHistory.size() == 0) {
                     return;
                 }
                 searchHistory.clear();
                 PrefStore.putString2(context, PrefStore.PrefKey.SEARCH_HISTORY_TEMPLE, gson.toJson(searchHistory));
                 searchHistoryGroupView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(searchHistoryGroupView, View.GONE);
+                VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.GONE);
             }
         });
     }
@@ -391,7 +391,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
         layoutManager.scrollToPositionWithOffset(0, 0);
         topLayout.setExpanded(true);
         searchHistoryGroupView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(searchHistoryGroupView, View.GONE);
+        VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.GONE);
         if (index >= 0) {
             //选择历史
             searchButtonView.setText(str);
@@ -440,9 +440,9 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
             final int finalI = i;
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // The chip passes its own position so doSearch removes the old copy before
                     // re-adding it at the front.
                     doSearch(searchHistory.get(finalI), finalI);
@@ -471,11 +471,11 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
                 }
                 emptyView.setText(String.format(this.getString(R.string.resume_search_empty), tips));
                 emptyView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
                 GIOCaseEvent.INSTANCE.zyJlmbClickSuccess("0", searchButtonView.getText().toString(), "search");
             } else {
                 emptyView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(emptyView, View.GONE);
+                VdsAgent.onSetViewVisibility(emptyView, View.GONE);
                 GIOCaseEvent.INSTANCE.zyJlmbClickSuccess("1", searchButtonView.getText().toString(), "search");
             }
             if (adHelper != null) {

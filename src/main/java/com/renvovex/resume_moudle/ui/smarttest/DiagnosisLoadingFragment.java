@@ -176,9 +176,9 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
         initTitlebar(rootView, gradeBean.getHeader_title(), true)
                 .setOnBackClickListener(new View.OnClickListener() {
                     @Override
-                    @xd.b
+                    @com.growingio.android.sdk.instrumentation.Instrumented
                     public void onClick(View v) {
-                        yc.j.C(this, v);
+                        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                         goToMainPage();
                     }
                 });

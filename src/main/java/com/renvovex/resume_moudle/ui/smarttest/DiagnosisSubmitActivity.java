@@ -14,9 +14,9 @@ import app.util.FragmentHelper;
 import route.DeepLink;
 import route.Route;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 @Route(path = "/resume_smart_test_diagnosis_submit")
 @DeepLink(
@@ -54,9 +54,9 @@ public class DiagnosisSubmitActivity extends BaseActivity {
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         super.onNewIntent(intent);
         fragment.refreshFromIntent(intent);
     }

@@ -42,9 +42,9 @@ import router.RouteBuilder;
 
 import intents.IntentUtils;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Submit step of the smart test: shows the background and resume picker, and hands the chosen
@@ -114,9 +114,9 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
                 .start();
     }
 
-    @ClickTrace
+    @Instrumented
     public void refreshFromIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         // Reads the activity's current intent, then asks the presenter to load the page again.
         grade = IntentUtils.getIntExtra(getActivity().getIntent(), 0);
         this.presenter.subscribe();
@@ -126,7 +126,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void showSubmitInfo(SmartTestSubmitInfoBean info) {
         base.dismissLoading();
         mSubmitPage.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mSubmitPage, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mSubmitPage, View.VISIBLE);
 
         titlebar.setTitle(info.getHeaderTitle());
         mChooseTitleView.setText(info.getSelectTitle());
@@ -179,17 +179,17 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         } else {
             //只有一份简历时，隐藏选择简历标题和按钮
             mChooseTitleView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mChooseTitleView, View.GONE);
+            VdsAgent.onSetViewVisibility(mChooseTitleView, View.GONE);
             mChooseButtonGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mChooseButtonGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(mChooseButtonGroupView, View.GONE);
         }
     }
 
     @OnClick(R.id.button_text)
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
         // Logged before the fast-click check, so dropped repeat taps are still tracked.
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils.isFastClick()) {
             return;
         }
@@ -208,10 +208,10 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         unbinder = ButterKnife.bind(this, rootView);
 
         titlebar = initTitlebar(rootView, "", true).setLeftClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 navigateToMain();
             }
         });

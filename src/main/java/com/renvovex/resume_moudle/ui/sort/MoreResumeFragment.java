@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import action.AnalyticsClient;
+import com.growingio.android.sdk.collection.GrowingIO;
 import app.bus.RxBusUtils;
 import app.collection.EditNameDialog;
 import app.util.AppUtils2;
@@ -47,9 +47,9 @@ import ui.ResumeListEvents;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
 
@@ -137,9 +137,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     private void bindClickListeners() {
         addChButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
 
                 ResumeListEvents.trackButtonClick(context, "",
                         "");
@@ -166,9 +166,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         });
         addEnButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
 
                 ResumeListEvents.trackButtonClick(context, "",
                         "");
@@ -247,13 +247,13 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         //是否需要展示英文简历列表
         if (presenter.isEnButtonShown()) {
             resumeEnTitleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(resumeEnTitleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(resumeEnTitleView, View.VISIBLE);
             addEnButtonView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(addEnButtonView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(addEnButtonView, View.VISIBLE);
             resumeEnNumView.setText(presenter.getEnResumes().size() + "/" + presenter.getEnCreateLimit());
 
             listEnView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(listEnView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(listEnView, View.VISIBLE);
             resumeAdapter.addResumeItems(listEnView, presenter.getEnResumes(), new ResumeItemRenderer.ResumeItemListener() {
                 @Override
                 public void onMoreClick(ResumeListBean.ResumeBean item) {
@@ -276,11 +276,11 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
             }
         } else {
             resumeEnTitleView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(resumeEnTitleView, View.GONE);
+            VdsAgent.onSetViewVisibility(resumeEnTitleView, View.GONE);
             listEnView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(listEnView, View.GONE);
+            VdsAgent.onSetViewVisibility(listEnView, View.GONE);
             addEnButtonView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(addEnButtonView, View.GONE);
+            VdsAgent.onSetViewVisibility(addEnButtonView, View.GONE);
         }
     }
 
@@ -346,7 +346,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                                 }
                             });
                     dialog.show();
-                    ClickTracker.trackDialogShow(dialog);
+                    VdsAgent.trackDialogShow(dialog);
                 }
             });
         } else {
@@ -391,7 +391,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     //统计新建按钮点击
     private void trackCreateResumeClick(String type) {
         try {
-            AnalyticsClient analyticsClient = AnalyticsClient.getInstance();
+            GrowingIO analyticsClient = GrowingIO.getInstance();
             JSONObject json = new JSONObject();
             json.put("contentType_var", type);
             json.put("userIdentity_var", presenter.isMembership() ?
@@ -421,9 +421,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     }
 
     @OnClick(R.id.back)
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils2.isQuickTap()) {
             return;
         }

@@ -28,8 +28,8 @@ import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 
 import callback.SortShowEditClickListener;
 import app.dialog.ColorDialog;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.BuryAnalytics;
 import app.util.AppUtils2;
 
@@ -103,14 +103,14 @@ public class ResumeFullSortFragment extends BaseFragment implements SortEditCont
         // the reverse. Each change is also reported to ClickTracker.
         if (presenter.getSelectedSortEdits().isEmpty()) {
             emptyView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
             defButtonView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(defButtonView, View.GONE);
+            VdsAgent.onSetViewVisibility(defButtonView, View.GONE);
         } else {
             emptyView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(emptyView, View.GONE);
+            VdsAgent.onSetViewVisibility(emptyView, View.GONE);
             defButtonView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(defButtonView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(defButtonView, View.VISIBLE);
         }
     }
 
@@ -172,9 +172,9 @@ public class ResumeFullSortFragment extends BaseFragment implements SortEditCont
         itemTouchHelper.attachToRecyclerView(contentListView);
         defSortView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Returns early when AppUtils2 reports a quick tap, so a burst of taps does not
                 // stack dialogs.
                 if (AppUtils2.isQuickTap())
@@ -197,7 +197,7 @@ public class ResumeFullSortFragment extends BaseFragment implements SortEditCont
                     }
                 });
                 dialog.show();
-                ClickTracker.trackDialogShow(dialog);
+                VdsAgent.trackDialogShow(dialog);
             }
         });
     }

@@ -18,9 +18,9 @@ import app.common.RequestOptionsFactory;
 
 import ui.AnimationFactory;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import java.util.List;
 
@@ -56,17 +56,17 @@ public class ResumeItemRenderer {
                 int tipsVisibility = Boolean.valueOf(resume.getUsed())
                         ? View.VISIBLE : View.GONE;
                 selectTips.setVisibility(tipsVisibility);
-                ClickTracker.trackVisibility(selectTips, tipsVisibility);
+                VdsAgent.onSetViewVisibility(selectTips, tipsVisibility);
             } catch (Exception e) {
                 selectTips.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(selectTips, View.GONE);
+                VdsAgent.onSetViewVisibility(selectTips, View.GONE);
             }
 
             editMore.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     if (listener != null) {
                         listener.onMoreClick(resume);
                     }
@@ -74,10 +74,10 @@ public class ResumeItemRenderer {
             });
 
             resumeCopy.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     if (listener != null) {
                         listener.onCopyClick(resume.getId());
                     }
@@ -85,10 +85,10 @@ public class ResumeItemRenderer {
             });
 
             resumeEdit.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     AnimationFactory.onEvent(
                             context,
                             "",
@@ -101,10 +101,10 @@ public class ResumeItemRenderer {
             });
 
             itemContainer.setOnClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     AnimationFactory.onEvent(
                             context,
                             "",

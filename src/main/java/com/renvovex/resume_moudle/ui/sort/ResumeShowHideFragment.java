@@ -29,8 +29,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import callback.SortShowEditClickListener;
 import app.dialog.ColorDialog;
 import popup.PopupFactory;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.BuryAnalytics;
 import app.util.AppUtils2;
 import app.util.ToastUtils;
@@ -192,9 +192,9 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
         refreshSortEdit();
         recommendView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 ColorDialog recommendDialog = new ColorDialog(context);
                 recommendDialog.setMessage(R.string.resume_restore_default_name);
                 // Confirm closes the dialog and then reloads the sorts; cancel only closes it.
@@ -211,7 +211,7 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
                     }
                 });
                 dialog.show();
-                ClickTracker.trackDialogShow(dialog);
+                VdsAgent.trackDialogShow(dialog);
             }
         });
     }

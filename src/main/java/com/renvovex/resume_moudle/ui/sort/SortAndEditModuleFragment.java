@@ -25,8 +25,8 @@ import com.renvovex.resume_moudle.adapter.SortAndEditAdapter;
 import app.bus.RxBusUtils;
 import intent.IntentUtils;
 import app.common.TabSelectedListener;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -123,16 +123,16 @@ public class SortAndEditModuleFragment extends BaseFragment implements SortEditC
     public void refreshSortEdit() {
         guideView.setVisibility(View.GONE);
         viewPager.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(viewPager, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(viewPager, View.VISIBLE);
         adapter.refreshFragments();
     }
 
     public final void initView() {
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 getActivity().finish();
             }
         });

@@ -15,9 +15,9 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import app.util.AppUtils2;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Centered popup for renaming a module. It keeps moduleId, moduleType and defaultName so they are
@@ -86,9 +86,9 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
         // 取消按钮
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @b
+            @Instrumented
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 // The field is cleared before dismissing. The listener only receives moduleId.
                 editText.setText("");
                 if (listener != null) {
@@ -101,9 +101,9 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
         // 确认按钮
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @b
+            @Instrumented
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 // Unlike cancel, confirm does not dismiss here. The popup stays open with the
                 // typed text, so showErrorText can still report a problem. The text is passed
                 // untrimmed and may be empty.
@@ -147,10 +147,10 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
         // Null and empty both hide the error line, since TextUtils.isEmpty accepts null.
         if (TextUtils.isEmpty(errorMessage)) {
             errorText.setVisibility(GONE);
-            j.r0(errorText, GONE);
+            VdsAgent.onSetViewVisibility(errorText, GONE);
         } else {
             errorText.setVisibility(VISIBLE);
-            j.r0(errorText, VISIBLE);
+            VdsAgent.onSetViewVisibility(errorText, VISIBLE);
             errorText.setText(errorMessage);
         }
     }

@@ -22,9 +22,9 @@ import app.util.PrefStore;
 
 import java.util.List;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Bottom popup listing case modules in a two-column grid. Its template toggle is stored in
@@ -89,10 +89,10 @@ public class ChooseModulePopup extends BottomPopupView {
         pickerList.setAdapter(moduleAdapter);
 
         findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {
-            @b
+            @Instrumented
             @Override
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 // The popup is not dismissed here; only the callback is invoked.
                 if(callback!=null) {
                     callback.onClick();
@@ -101,10 +101,10 @@ public class ChooseModulePopup extends BottomPopupView {
         });
 
         findViewById(R.id.user_temp).setOnClickListener(new View.OnClickListener() {
-            @b
+            @Instrumented
             @Override
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 // 切换选中状态
                 userTempIcon.setSelected(!userTempIcon.isSelected());
                 // 保存到SP
@@ -141,7 +141,7 @@ public class ChooseModulePopup extends BottomPopupView {
         }
         // Whatever the selection, the title ends up visible.
         titleLayout.setVisibility(View.VISIBLE);
-        j.r0(titleLayout, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(titleLayout, View.VISIBLE);
     }
 
     public interface OnSureClickListener {

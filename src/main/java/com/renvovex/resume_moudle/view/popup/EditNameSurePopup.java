@@ -11,9 +11,9 @@ import com.renvovex.net_lib.bean.BuryData;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.PositionPopupView;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Confirmation popup. Title and tips come from buryData; saveFailed switches between a one-button
@@ -49,10 +49,10 @@ public class EditNameSurePopup extends PositionPopupView {
         bindData(buryData, saveFailed);
 
         sureButton.setOnClickListener(new View.OnClickListener() {
-            @b
+            @Instrumented
             @Override
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 // Dismisses before the callback, so onSure runs while the popup is already
                 // closing.
                 q();
@@ -63,10 +63,10 @@ public class EditNameSurePopup extends PositionPopupView {
         });
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
-            @b
+            @Instrumented
             @Override
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 // Cancel only dismisses; the callback is never called.
                 q();
             }
@@ -86,10 +86,10 @@ public class EditNameSurePopup extends PositionPopupView {
         // both buttons show, and cancel reads resume_base_edit_save_later.
         if (saveFailed) {
             sureButton.setVisibility(View.GONE);
-            j.r0(sureButton, View.GONE);
+            VdsAgent.onSetViewVisibility(sureButton, View.GONE);
         } else {
             sureButton.setVisibility(View.VISIBLE);
-            j.r0(sureButton, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(sureButton, View.VISIBLE);
         }
         if (saveFailed) {
             cancelButton.setText(R.string.resume_base_edit_save_fail);

@@ -15,9 +15,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import hn.DimensionUtil;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Bottom sheet offering rename and delete for one resume. Delete takes two taps: the delete row
@@ -56,9 +56,9 @@ public class MoreResumeEditPopup extends BottomPopupView {
         // Reads the resumeBean field at click time, so it reports whichever bean was set last.
         editNameLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // With no listener, q() still runs and nothing is reported.
                 if (listener != null) {
                     listener.editResume(resumeBean.getId(), resumeBean.getResume_name());
@@ -70,28 +70,28 @@ public class MoreResumeEditPopup extends BottomPopupView {
         // Only shows the confirmation group; nothing is deleted here.
         deleteResumeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 deleteSureGroup.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(deleteSureGroup, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(deleteSureGroup, View.VISIBLE);
             }
         });
 
         findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });
 
         deleteTextView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener != null) {
                     listener.deleteResume(resumeBean.getId());
                 }
@@ -108,13 +108,13 @@ public class MoreResumeEditPopup extends BottomPopupView {
     public void bindResume(ResumeListBean.ResumeBean bean) {
         this.resumeBean = bean;
         deleteSureGroup.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(deleteSureGroup, View.GONE);
+        VdsAgent.onSetViewVisibility(deleteSureGroup, View.GONE);
         // These listeners capture the bean parameter and replace the ones set in D().
         editNameLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener != null) {
                     listener.editResume(bean.getId(), bean.getResume_name());
                 }
@@ -124,19 +124,19 @@ public class MoreResumeEditPopup extends BottomPopupView {
 
         deleteResumeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 deleteSureGroup.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(deleteSureGroup, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(deleteSureGroup, View.VISIBLE);
             }
         });
 
         deleteTextView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener != null) {
                     listener.deleteResume(bean.getId());
                 }

@@ -23,9 +23,9 @@ import app.util.AppUtils;
 
 import app.common.RequestOptionsFactory;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Centered image popup. Tapping the image hands its link URL to the listener.
@@ -53,18 +53,18 @@ public class RecommendProductPopupView extends CenterPopupView {
 
         findViewById(R.id.ad_close).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });
 
         adImageView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // The double-click guard stops a fast second tap from reporting the link again.
                 // This path needs a non-null listener.
                 if (!AppUtils.isDoubleClick()) {

@@ -22,9 +22,9 @@ import app.util.AppUtils;
 
 import app.common.RequestOptionsFactory;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Centered image popup with jump and start buttons. A tap on the surrounding content area calls
@@ -59,9 +59,9 @@ public class ReportAnswerPopupView extends CenterPopupView {
         // q() runs before onDismiss. The listener must be non-null because there is no check here.
         jumpImageView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
                 listener.onDismiss();
             }
@@ -69,9 +69,9 @@ public class ReportAnswerPopupView extends CenterPopupView {
 
         startImageView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Inside the double-click guard, a repeated tap cannot send onConfirm twice. The
                 // listener must be non-null.
                 if (!AppUtils.isDoubleClick()) {
@@ -84,9 +84,9 @@ public class ReportAnswerPopupView extends CenterPopupView {
         // Tapping the content area calls no listener method.
         findViewById(R.id.content).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });
@@ -94,9 +94,9 @@ public class ReportAnswerPopupView extends CenterPopupView {
         // Consumes clicks on the image so they do not reach the content area
         findViewById(R.id.ad_imageview).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
             }
         });
 

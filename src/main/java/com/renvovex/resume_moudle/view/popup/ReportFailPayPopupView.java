@@ -30,9 +30,9 @@ import app.util.AppUtils;
 
 import app.util.ToastUtils;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
 
@@ -75,9 +75,9 @@ public class ReportFailPayPopupView extends CenterPopupView {
 
         findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
                 if (listener != null) {
                     listener.onDismiss();
@@ -87,9 +87,9 @@ public class ReportFailPayPopupView extends CenterPopupView {
 
         buttonTextView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (!AppUtils.isDoubleClick()) {
                     // No choice yet shows a toast, and the popup stays open.
                     if (TextUtils.isEmpty(selectedId)) {
@@ -150,9 +150,9 @@ public class ReportFailPayPopupView extends CenterPopupView {
 
             linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // The loop repaints every icon and marks only those whose id equals the
                     // choice. Duplicate ids would all show as chosen.
                     selectedId = idName.getId();

@@ -20,9 +20,9 @@ import hn.DimensionUtil;
 
 import java.util.List;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-screen list of template items with the current choice passed to the adapter.
@@ -59,9 +59,9 @@ public class ResumeFightingPopupView extends FullScreenPopupView {
 
         findViewById(R.id.temp_fighting_close).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
 
             }

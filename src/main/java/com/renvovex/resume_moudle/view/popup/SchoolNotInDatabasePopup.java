@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.PositionPopupView;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Popup with a tappable content area that confirms, and a close image.
@@ -38,9 +38,9 @@ public class SchoolNotInDatabasePopup extends PositionPopupView {
         // 设置点击事件监听器
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // q() runs before onConfirm. Close calls no listener method directly.
                 q();
                 if (listener != null) {
@@ -51,9 +51,9 @@ public class SchoolNotInDatabasePopup extends PositionPopupView {
 
         closeImageView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.PositionPopupView;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 选择学校不在学校列表内提示
@@ -56,9 +56,9 @@ public class SchoolNotInReasonPopup extends PositionPopupView {
 
         sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // Confirm only notifies the listener and does not call q(), unlike cancel and
                 // close.
                 if (listener != null) {
@@ -69,9 +69,9 @@ public class SchoolNotInReasonPopup extends PositionPopupView {
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener != null) {
                     // The listener hears onDismiss before q() runs.
                     listener.onDismiss();
@@ -82,9 +82,9 @@ public class SchoolNotInReasonPopup extends PositionPopupView {
 
         closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 // The close icon calls q() without notifying the listener.
                 q();
             }

@@ -40,9 +40,9 @@ import display.DimensionUtil;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 选择案例模块弹窗
@@ -176,10 +176,10 @@ public class SearchChooseModulePopup extends BottomPopupView {
         // Visibility follows the label count, not how many tags were actually added.
         if (extraInfo.getLabels().size() == 0) {
             tagLayout.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(tagLayout, View.GONE);
+            VdsAgent.onSetViewVisibility(tagLayout, View.GONE);
         } else {
             tagLayout.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(tagLayout, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(tagLayout, View.VISIBLE);
         }
 
         Glide.with(context)
@@ -211,9 +211,9 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         caseImage.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // context must be an Activity, or this cast throws a ClassCastException. The
                 // transition name string pairs caseImage with the preview screen.
                 ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
@@ -259,14 +259,14 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Sure works in two steps. The first tap reveals the module list and switches the
                 // label; only the second tap calls the listener.
                 if (selectItemsLayout.getVisibility() == GONE) {
                     selectItemsLayout.setVisibility(VISIBLE);
-                    ClickTracker.trackVisibility(selectItemsLayout, VISIBLE);
+                    VdsAgent.onSetViewVisibility(selectItemsLayout, VISIBLE);
                     // Posting waits until the newly visible list has been laid out, so the scroll
                     // target includes its height. The scroll listener starts with scrollState 0.
                     selectItemsLayout.post(new Runnable() {
@@ -322,9 +322,9 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         findViewById(R.id.user_temp).setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 userTempIcon.setSelected(!userTempIcon.isSelected());
                 PrefStore.putFlag(context, PrefStore.FlagKey.IMPORT_CASE_USE_TEMP, userTempIcon.isSelected());
             }
@@ -361,7 +361,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
             if (scrollState == -1 && scrollView.getScrollY() == 0) {
                 scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
                 selectItemsLayout.setVisibility(GONE);
-                ClickTracker.trackVisibility(selectItemsLayout, GONE);
+                VdsAgent.onSetViewVisibility(selectItemsLayout, GONE);
                 if (tipsBean != null && !TextUtils.isEmpty(tipsBean.getSelect_botton1())) {
                     sureButton.setText(tipsBean.getSelect_botton1());
                 } else {
@@ -382,7 +382,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
         scrollState = 0;
         this.extraInfo = extraInfo;
         selectItemsLayout.setVisibility(GONE);
-        ClickTracker.trackVisibility(selectItemsLayout, GONE);
+        VdsAgent.onSetViewVisibility(selectItemsLayout, GONE);
         adapter.setData(extraInfo.getModules());
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -430,10 +430,10 @@ public class SearchChooseModulePopup extends BottomPopupView {
         }
         if (extraInfo.getLabels().size() == 0) {
             tagLayout.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(tagLayout, View.GONE);
+            VdsAgent.onSetViewVisibility(tagLayout, View.GONE);
         } else {
             tagLayout.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(tagLayout, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(tagLayout, View.VISIBLE);
         }
 
 

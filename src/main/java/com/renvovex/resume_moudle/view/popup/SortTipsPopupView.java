@@ -17,8 +17,8 @@ import animation.AnimationController;
 import app.common.RequestOptionsFactory;
 import gesture.GestureCallback;
 import screen.DimensionUtil;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Centered popup that shows one tips image from imageUrl. A tap anywhere on the content layout is
@@ -80,10 +80,10 @@ public class SortTipsPopupView extends CenterPopupView {
         Glide.with(context).load(imageUrl).apply(RequestOptionsFactory.fitPlaceholderOptions(R.mipmap.loading_failed_icon_placeholder)).into(tipsImage);
 
         contentLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });

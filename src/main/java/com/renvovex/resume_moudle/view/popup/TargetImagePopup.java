@@ -12,8 +12,8 @@ import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
 import screen.DimensionUtil;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class TargetImagePopup extends ImageViewerPopupView {
 
@@ -37,19 +37,19 @@ public class TargetImagePopup extends ImageViewerPopupView {
         relativeLayoutParams.setMargins( 0, DimensionUtil.statusBarHeight(),  0, 0);
 
         closeDialogLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // q() runs before the callback, and D is read only after q() returns. The listener
                 // must be non-null, or this tap throws.
                 q();

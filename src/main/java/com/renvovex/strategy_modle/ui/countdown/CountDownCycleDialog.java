@@ -21,8 +21,8 @@ import com.renvovex.viewlib.wheelpick.WheelPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Picks a year and a month on two wheels. The wheels show labels, and the callback gets both the
@@ -98,9 +98,9 @@ public class CountDownCycleDialog extends DialogFragment implements View.OnClick
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         int id = v.getId();
         // Clicks on the bar and the wheel area are consumed without closing the dialog.
         if (id == R.id.content_bg || id == R.id.icon_close) {
@@ -162,7 +162,7 @@ public class CountDownCycleDialog extends DialogFragment implements View.OnClick
             // Drop a previously added instance before showing it again.
             manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
-            ClickTracker.trackDialogShow(this, manager, tag);
+            VdsAgent.trackDialogShow(this, manager, tag);
         } catch (Exception e) {
             // Any failure while showing is printed and swallowed. The caller gets no error, and
             // the dialog may not appear.

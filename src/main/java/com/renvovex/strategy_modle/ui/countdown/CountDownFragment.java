@@ -47,8 +47,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
 import router.RouteBuilder;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import util.AppUtils;
 import util.DensityUtils;
@@ -225,7 +225,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         // Extra skeleton rows appear for every type except custom.
         if (!presenter.getCycleType().equals("custom")) {
             skeletonMoreView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(skeletonMoreView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(skeletonMoreView, View.VISIBLE);
         }
 
         return rootView;
@@ -237,7 +237,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         refreshLayout.setEnableRefresh(true);
         refreshLayout.finishRefresh();
         skeletonView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(skeletonView, View.GONE);
+        VdsAgent.onSetViewVisibility(skeletonView, View.GONE);
 
         CountDownBean countDownBean = presenter.getCountDownBean();
 
@@ -253,9 +253,9 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             // in dark text, and any other value shows it in the lighter colour.
             if (topItem.getIs_over().equals("1")) {
                 cardDayGroupView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(cardDayGroupView, View.GONE);
+                VdsAgent.onSetViewVisibility(cardDayGroupView, View.GONE);
                 cardDayTodayView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(cardDayTodayView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(cardDayTodayView, View.VISIBLE);
                 cardDayTodayView.setText(getString(R.string.home_count_down_days_today));
             } else {
                 if (topItem.getIs_over().equals("0")) {
@@ -264,9 +264,9 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                     cardDayView.setTextColor(cardDayView.getContext().getResources().getColor(R.color.note_B0E3DC));
                 }
                 cardDayGroupView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(cardDayGroupView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(cardDayGroupView, View.VISIBLE);
                 cardDayTodayView.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(cardDayTodayView, View.GONE);
+                VdsAgent.onSetViewVisibility(cardDayTodayView, View.GONE);
                 cardDayView.setText(topItem.getDay());
             }
 
@@ -283,7 +283,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         }
 
         emptyView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(emptyView, View.GONE);
+        VdsAgent.onSetViewVisibility(emptyView, View.GONE);
 
         // Stores the list in the cache for the current type, so switching back to it later needs
         // no load. A type other than the three leaves the adapter as it was.
@@ -300,7 +300,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             AnalyticsEvents.trackTimeListView("s100", "" + allItems.size());
             if (allItems.size() == 0) {
                 emptyView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
             }
         } else if (cycleType.equals("public")) {
             publicItems = countDownBean.getList();
@@ -311,7 +311,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             AnalyticsEvents.trackTimeListView("s2", "" + publicItems.size());
             if (publicItems.size() == 0) {
                 emptyView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
             }
         } else if (cycleType.equals("custom")) {
             customItems = countDownBean.getList();
@@ -322,7 +322,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             AnalyticsEvents.trackTimeListView("s1", "" + customItems.size());
             if (customItems.size() == 0) {
                 emptyView.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
             }
         }
         // The add tip is shown on every render until it is dismissed, since only dismiss sets this
@@ -404,10 +404,10 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
      * listener in code, from the scroll listener and from renderData.
      */
     @OnClick({4942, 4903, 5043})
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // The tap is logged before the quick-tap guard, so dropped repeat taps are still counted.
         if (AppUtils.isQuickTap()) {
             return;
@@ -429,7 +429,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                     @Override
                     public void onTypeSelected(BaseDialog dialog, String type) {
                         emptyView.setVisibility(View.GONE);
-                        ClickTracker.trackVisibility(emptyView, View.GONE);
+                        VdsAgent.onSetViewVisibility(emptyView, View.GONE);
                         if (type.equals("all")) {
                             // A null cache means the type was never loaded or was cleared by the
                             // bus event, so show loading and let the presenter fetch; the cache is
@@ -447,7 +447,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                                 AnalyticsEvents.trackTimeListView("s100", "" + allItems.size());
                                 if (allItems.size() == 0) {
                                     emptyView.setVisibility(View.VISIBLE);
-                                    ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                                    VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
                                 }
                             }
                         } else if (type.equals("public")) {
@@ -463,7 +463,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                                 AnalyticsEvents.trackTimeListView("s2", "" + publicItems.size());
                                 if (publicItems.size() == 0) {
                                     emptyView.setVisibility(View.VISIBLE);
-                                    ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                                    VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
                                 }
                             }
 
@@ -480,7 +480,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                                 AnalyticsEvents.trackTimeListView("s1", "" + customItems.size());
                                 if (customItems.size() == 0) {
                                     emptyView.setVisibility(View.VISIBLE);
-                                    ClickTracker.trackVisibility(emptyView, View.VISIBLE);
+                                    VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
                                 }
                             }
                         }

@@ -37,8 +37,8 @@ import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.dialog2.BirthdayPickerDialog;
 import app.dialog2.DeleteConfirmDialog;
-import instrument.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.ToastUtils;
@@ -160,7 +160,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
         if(itemBean != null){
             strategyView.setVisibility(View.GONE);
             contentView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(contentView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(contentView, View.VISIBLE);
             if(itemBean.getItem() != null) {
                 if(!TextUtils.isEmpty(itemBean.getItem().getCustom_image_url())){
                     // A stored custom image fills its slot even when another image is selected.
@@ -188,7 +188,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                     item2View.setTextColor(Color.parseColor("#98A1B3"));
                     item3View.setTextColor(Color.parseColor("#98A1B3"));
                     chooseBarView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(chooseBarView, View.GONE);
+                    VdsAgent.onSetViewVisibility(chooseBarView, View.GONE);
                     item1View.setOnClickListener(noEditClickListener);
                     item2View.setOnClickListener(noEditClickListener);
                     item2DropView.setOnClickListener(noEditClickListener);
@@ -290,9 +290,9 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
      */
     public View.OnClickListener noEditClickListener = new View.OnClickListener() {
         @Override
-        @ClickTrace
+        @Instrumented
         public void onClick(View v) {
-            ClickTracker.trackClick(this, v);
+            VdsAgent.onClick(this, v);
             ToastUtils.showToastResId(context,R.string.home_count_down_days_cant_edit, 2);
         }
     };
@@ -309,9 +309,9 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
      */
     @Override
     @OnClick({R2.id.back,R2.id.delete})
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Quick repeat taps are dropped for every view, including back.
         if (AppUtils2.isQuickTap())
             return;

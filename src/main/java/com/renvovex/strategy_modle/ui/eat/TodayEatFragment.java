@@ -31,9 +31,9 @@ import com.nineoldandroids.animation.ObjectAnimator;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Screen that cycles food names. The first tap moves state from IDLE to RUNNING after a 300 ms
@@ -70,11 +70,11 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
         @Override
         public void run() {
             titleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibilityChange(titleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(titleView, View.VISIBLE);
             title2View.setVisibility(View.GONE);
-            ClickTracker.trackVisibilityChange(title2View, View.GONE);
+            VdsAgent.onSetViewVisibility(title2View, View.GONE);
             foodView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibilityChange(foodView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(foodView, View.VISIBLE);
             buttonView.start();
             buttonTextView.setText(R.string.home_today_eat_stop_text);
             state = STATE_RUNNING;
@@ -153,10 +153,10 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
         foodView.setText(food);
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.back, R2.id.start_button, R2.id.custom})
     public void onClick(View view) {
-        ClickTracker.trackViewClick(TodayEatFragment.this, view);
+        VdsAgent.onClick(TodayEatFragment.this, view);
 
         // Quick repeated taps are dropped, so one burst of taps cannot advance the state twice.
         if (AppUtils2.isDoubleClick()) {

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.view.PageCallback;
 import app.common.BindableViewHolder;
-import instrument.Instrumented;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.renvovex.database.entity.resume.SkillItem;
 import com.renvovex.strategy_modle.R2;
@@ -50,7 +50,7 @@ public abstract class IndexSkillModel extends EpoxyModelWithHolder<IndexSkillMod
         @Override
         @Instrumented
         public void onClick(View view) {
-          ClickTracker.trackClick(this, view);
+          VdsAgent.onClick(this, view);
           listener.onRetry();
         }
       });

@@ -13,8 +13,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.view.PageCallback;
 import app.common.BindableViewHolder;
-import instrument.Instrumented;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.renvovex.strategy_modle.R2;
 
@@ -37,19 +37,19 @@ public abstract class IndexUserInfoModel extends EpoxyModelWithHolder<IndexUserI
     // previous bind.
     if (TextUtils.isEmpty(age)) {
       holder.ageView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.ageView, View.GONE);
+      VdsAgent.onSetViewVisibility(holder.ageView, View.GONE);
     } else {
       holder.ageView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.ageView, View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.ageView, View.VISIBLE);
       holder.ageView.setText(age);
     }
 
     if (TextUtils.isEmpty(address)) {
       holder.addressView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.addressView, View.GONE);
+      VdsAgent.onSetViewVisibility(holder.addressView, View.GONE);
     } else {
       holder.addressView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.addressView, View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.addressView, View.VISIBLE);
       holder.addressView.setText(address);
     }
 
@@ -59,22 +59,22 @@ public abstract class IndexUserInfoModel extends EpoxyModelWithHolder<IndexUserI
     if (TextUtils.isEmpty(intro)) {
       if (editable) {
         holder.fillIntroView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(holder.fillIntroView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(holder.fillIntroView, View.VISIBLE);
         holder.introLayout.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(holder.introLayout,View.VISIBLE);
+        VdsAgent.onSetViewVisibility(holder.introLayout,View.VISIBLE);
         holder.introView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(holder.introView,View.GONE);
+        VdsAgent.onSetViewVisibility(holder.introView,View.GONE);
       } else {
         holder.introLayout.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(holder.introLayout, View.GONE);
+        VdsAgent.onSetViewVisibility(holder.introLayout, View.GONE);
       }
     } else {
       holder.introLayout.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.introLayout,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.introLayout,View.VISIBLE);
       holder.fillIntroView.setVisibility(View.GONE);
-      ClickTracker.trackVisibility(holder.fillIntroView,View.GONE);
+      VdsAgent.onSetViewVisibility(holder.fillIntroView,View.GONE);
       holder.introView.setVisibility(View.VISIBLE);
-      ClickTracker.trackVisibility(holder.introView,View.VISIBLE);
+      VdsAgent.onSetViewVisibility(holder.introView,View.VISIBLE);
       holder.introView.setText(intro);
     }
 
@@ -85,7 +85,7 @@ public abstract class IndexUserInfoModel extends EpoxyModelWithHolder<IndexUserI
         @Override
         @Instrumented
         public void onClick(View view) {
-          ClickTracker.trackClick(this, view);
+          VdsAgent.onClick(this, view);
           listener.onLoadStart();
         }
       });

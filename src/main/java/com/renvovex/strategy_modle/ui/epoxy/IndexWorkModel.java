@@ -16,8 +16,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
-import app.trace.ClickTrace;
-import app.track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.DateUtils;
 import app.view.PageCallback;
 import com.renvovex.database.entity.resume.WorkHasItem;
@@ -90,9 +90,9 @@ public abstract class IndexWorkModel extends EpoxyModelWithHolder<IndexWorkModel
         if (clickable) {
             holder.workItemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View view) {
-                    ClickTracker.trackClick(this, view);
+                    VdsAgent.onClick(this, view);
                     // clickListener must be non-null whenever clickable is true.
                     clickListener.onUpdateItem(workItem.getType_id(), workItem.getId());
                 }

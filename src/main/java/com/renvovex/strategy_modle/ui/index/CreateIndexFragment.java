@@ -23,8 +23,8 @@ import app.common.RequestOptionsFactory;
 import app.dialog2.ShortListPickDialog;
 import app.dialog3.ChangeIconDialog;
 import app.flow.EventFlowManager;
-import instrument.Instrumented;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import widget.AvatarInfo;
 
@@ -175,7 +175,7 @@ public class CreateIndexFragment extends BaseFragment implements CreateIndexCont
             @Override
             @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Leaving from the title bar discards the stored event, just as a back press does.
                 loader.clearStoredEvent();
                 getActivity().finish();

@@ -19,8 +19,8 @@ import butterknife.Unbinder;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
 import app.dialog2.ShortListPickDialog;
-import instrument.Instrumented;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 import com.renvovex.basemoudle.BaseFragment;
@@ -156,7 +156,7 @@ public class EditIndexFragment extends BaseFragment implements EditIndexContract
             }
         });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class EditIndexFragment extends BaseFragment implements EditIndexContract
             @Override
             @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 onBack();
             }
         });

@@ -28,7 +28,7 @@ import app.dialog3.StringImageLoader;
 import imagespan.ImageSpan2;
 import popup.PopupFactory;
 import richtext.SpannableBuilder;
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
@@ -138,10 +138,10 @@ public class OtherIndexFragment extends BaseFragment implements OtherIndexContra
                 eduTextView.setVisibility(View.GONE);
                 // 8 and 0 equal View.GONE and View.VISIBLE, so the tracked state matches the real
                 // one.
-                ClickTracker.trackViewVisibility(eduTextView,8);
+                VdsAgent.onSetViewVisibility(eduTextView,8);
             } else {
                 eduTextView.setVisibility(View.VISIBLE);
-                ClickTracker.trackViewVisibility(eduTextView,0);
+                VdsAgent.onSetViewVisibility(eduTextView,0);
 
                 eduTextView.setText(info.getSchool_name());
             }
@@ -156,7 +156,7 @@ public class OtherIndexFragment extends BaseFragment implements OtherIndexContra
         // FragmentManager.
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         noteFragment = UserIndexNoteFragment.newInstance();
-        ClickTracker.trackFragmentAdd(transaction, R.id.viewpager, noteFragment, transaction.add(R.id.viewpager, noteFragment));
+        VdsAgent.trackFragmentAdd(transaction, R.id.viewpager, noteFragment, transaction.add(R.id.viewpager, noteFragment));
         transaction.commit();
         scrollView.setNestedScrollingEnabled(true);
     }

@@ -41,7 +41,7 @@ import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
 import config.ApiConfig;
 import span.ImageSpan2;
 import text.SpannableBuilder;
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import widget.AvatarInfo;
 
 /**
@@ -167,7 +167,7 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
     FragmentTransaction ft = fragmentManager.beginTransaction();
     // 笔记fragment
     noteFragment = UserIndexNoteFragment.newInstance();
-    ClickTracker.trackFragmentAdd(ft, R.IdRes2.viewpager, noteFragment, ft.add(R.IdRes2.viewpager, noteFragment));
+    VdsAgent.trackFragmentAdd(ft, R.IdRes2.viewpager, noteFragment, ft.add(R.IdRes2.viewpager, noteFragment));
     ft.commit();
     scrollView.setNestedScrollingEnabled(true);
   }
@@ -194,10 +194,10 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
       // An empty school name hides the line rather than showing blank text.
       if (TextUtils.isEmpty(indexInfoBean.getSchool_name())) {
         eduTextView.setVisibility(View.GONE);
-        ClickTracker.trackVisibility(eduTextView, View.GONE);
+        VdsAgent.onSetViewVisibility(eduTextView, View.GONE);
       } else {
         eduTextView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(eduTextView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(eduTextView, View.VISIBLE);
         eduTextView.setText(indexInfoBean.getSchool_name());
       }
     }

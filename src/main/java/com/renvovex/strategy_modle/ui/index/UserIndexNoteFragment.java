@@ -39,7 +39,7 @@ import router.ApiConfig;
 import router.RouteBuilder;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
@@ -176,7 +176,7 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
         } else {
             View titleView = initTitlebar(rootView, R.string.user_own_note).getTitleView();
             titleView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(titleView, View.GONE);
+            VdsAgent.onSetViewVisibility(titleView, View.GONE);
         }
 
         presenter.subscribe();

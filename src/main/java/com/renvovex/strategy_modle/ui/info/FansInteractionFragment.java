@@ -32,7 +32,7 @@ import util.AppUtils;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows the interaction list with pull-to-refresh. The presenter owns the data list, and this view
@@ -164,15 +164,15 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
         // An empty list swaps the list for the no-data layout, and any item reverses that.
         if (presenter.getInteractions().size() == 0) {
             mNoDataView.setVisibility(View.VISIBLE);
-            j.r0(mNoDataView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mNoDataView, View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
-            j.r0(mRecyclerView, View.GONE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.GONE);
             mNoDataTextView.setText(R.string.personal_message_no_data);
         } else {
             mNoDataView.setVisibility(View.GONE);
-            j.r0(mNoDataView, View.GONE);
+            VdsAgent.onSetViewVisibility(mNoDataView, View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-            j.r0(mRecyclerView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.VISIBLE);
         }
     }
 

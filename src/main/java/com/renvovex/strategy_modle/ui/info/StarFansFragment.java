@@ -40,7 +40,7 @@ import util.AppUtils;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Lists stars or follows for one user. The title and the empty text depend on isMe and isFromStar.
@@ -240,16 +240,16 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
     public void updateEmptyView() {
         if (presenter.getStarItems().size() == 0) {
             mNoDataView.setVisibility(View.VISIBLE);
-            j.r0(mNoDataView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mNoDataView, View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
-            j.r0(mRecyclerView, View.GONE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.GONE);
             // The empty message follows the same star or follow choice as the title.
             mNoDataTextView.setText(isFromStar ? R.string.personal_not_star_yet : R.string.personal_not_follow_yet);
         } else {
             mNoDataView.setVisibility(View.GONE);
-            j.r0(mNoDataView, View.GONE);
+            VdsAgent.onSetViewVisibility(mNoDataView, View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-            j.r0(mRecyclerView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.VISIBLE);
         }
     }
 

@@ -38,12 +38,12 @@ import app.dialog3.StringImageLoader;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.widget.SimpleTextWatcher;
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import navigator.ApiConfig;
 import navigator.RouteBuilder;
 import popup.callback.ImagePageListener;
 import popups.PopupFactory;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,9 +235,9 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
                     .into(imageView);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
 
                     // 要放大的图片
                     List<Object> imageList = new ArrayList<>();
@@ -278,9 +278,9 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
                     .into(addView);
             addView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
 
                     if(permissionHelper == null)
                         permissionHelper = new PermissionHelper(AddNoteFragment.this);
@@ -373,10 +373,10 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.tag_text, R2.id.next_button})
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
 
         // Repeated quick taps are ignored.
         if(AppUtils2.isQuickTap()) return;

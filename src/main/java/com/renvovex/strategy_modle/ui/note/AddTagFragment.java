@@ -44,8 +44,8 @@ import app.util.AppUtils2;
 import app.util.ToastUtils;
 import app.widget.CenteredImageSpan;
 
-import clicktrace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -121,9 +121,9 @@ public class AddTagFragment extends BaseFragment implements NoteTypeContract.Vie
         unbinder = ButterKnife.bind(this, rootView);
         initTitlebar(rootView, R.string.note_add_choose_note_title).setRightText(getString(R.string.note_add_choose_tag_sure)).setRightTextSize(18).setRightTextColor(ContextCompat.getColor(context, R.color.colorAccent)).setRightClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Copied into an ArrayList in pick order so the extra is a plain serializable
                 // list.
                 List<NoteTypeListBean.NoteTypeSubItemBean> data = new ArrayList<>();
@@ -244,7 +244,7 @@ public class AddTagFragment extends BaseFragment implements NoteTypeContract.Vie
             // Made visible before fading in so the fade is seen. Hiding sets GONE only when the
             // animation ends.
             mTagMainView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(mTagMainView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mTagMainView, View.VISIBLE);
         }
         ObjectAnimator animator_alpha = null;
         if (isOpen) {
@@ -273,7 +273,7 @@ public class AddTagFragment extends BaseFragment implements NoteTypeContract.Vie
                 // 0, so the panel stays. The null check covers views already unbound.
                 if (mTagMainView != null && mTagMainView.getAlpha() == 0) {
                     mTagMainView.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(mTagMainView, View.GONE);
+                    VdsAgent.onSetViewVisibility(mTagMainView, View.GONE);
                 }
             }
         });
@@ -321,9 +321,9 @@ public class AddTagFragment extends BaseFragment implements NoteTypeContract.Vie
             textView.setText(sb);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackViewClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // The bean is read from the view's tag at click time, not from the loop
                     // variable.
                     NoteTypeListBean.NoteTypeSubItemBean bean = (NoteTypeListBean.NoteTypeSubItemBean) textView.getTag();

@@ -70,8 +70,8 @@ import app.flow.EventFlowManager;
 import route.ApiConfig;
 import route.RouteBuilder;
 
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -289,9 +289,9 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
         titleBar = initTitlebar(rootView, R.string.personal_real_edit)
                 .setRightClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View view) {
-                        ClickTracker.traceClick(this, view);
+                        VdsAgent.traceClick(this, view);
                         new_dismissLoading();
                         getActivity().finish();
                     }
@@ -372,11 +372,11 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
         if (eduInfo.getProve_status() == 0
                 && eduInfo.getIs_into_landing().equals("1")) {
             alumnusGroupView.setVisibility(View.GONE);
-            ClickTracker.traceVisibility(alumnusGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(alumnusGroupView, View.GONE);
             checkGroupView.setVisibility(View.GONE);
-            ClickTracker.traceVisibility(checkGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(checkGroupView, View.GONE);
             realAlumnusView.setVisibility(View.VISIBLE);
-            ClickTracker.traceVisibility(realAlumnusView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(realAlumnusView, View.VISIBLE);
 
             Glide.with(context)
                     .load(eduInfo.getProve_image())
@@ -450,28 +450,28 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
             presenter.loadEduFillInfo();
         } else {
             alumnusGroupView.setVisibility(View.GONE);
-            ClickTracker.traceVisibility(alumnusGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(alumnusGroupView, View.GONE);
             checkGroupView.setVisibility(View.VISIBLE);
-            ClickTracker.traceVisibility(checkGroupView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(checkGroupView, View.VISIBLE);
             realAlumnusView.setVisibility(View.GONE);
-            ClickTracker.traceVisibility(realAlumnusView, View.GONE);
+            VdsAgent.onSetViewVisibility(realAlumnusView, View.GONE);
             // Only statuses 1, 2 and 3 set the icon and title. For any other status the title from
             // the server is the only text that can be set.
             if (eduInfo.getProve_status() == 2) {
                 checkIconView.setImageResource(R.mipmap.real_edu_school_check);
                 checkTitleView.setText(getText(R.string.personal_real_check));
                 againButton.setVisibility(View.GONE);
-                ClickTracker.traceVisibility(againButton, View.GONE);
+                VdsAgent.onSetViewVisibility(againButton, View.GONE);
             } else if (eduInfo.getProve_status() == 3) {
                 checkIconView.setImageResource(R.mipmap.real_edu_school_warm);
                 checkTitleView.setText(getText(R.string.personal_real_warm));
                 againButton.setVisibility(View.VISIBLE);
-                ClickTracker.traceVisibility(againButton, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(againButton, View.VISIBLE);
             } else if (eduInfo.getProve_status() == 1) {
                 checkIconView.setImageResource(R.mipmap.real_edu_school_ok);
                 checkTitleView.setText(getText(R.string.personal_real_success));
                 againButton.setVisibility(View.GONE);
-                ClickTracker.traceVisibility(againButton, View.GONE);
+                VdsAgent.onSetViewVisibility(againButton, View.GONE);
             }
             // A non-empty audit title from the server replaces the default title set just above.
             if (!TextUtils.isEmpty(eduInfo.getAudit_title())) {
@@ -491,20 +491,20 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
         RealEduFillInfo fillInfo = presenter.getEduFillInfo();
 
         alumnusGroupView.setVisibility(View.VISIBLE);
-        ClickTracker.traceVisibility(alumnusGroupView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(alumnusGroupView, View.VISIBLE);
         checkGroupView.setVisibility(View.GONE);
-        ClickTracker.traceVisibility(checkGroupView, View.GONE);
+        VdsAgent.onSetViewVisibility(checkGroupView, View.GONE);
         realAlumnusView.setVisibility(View.GONE);
-        ClickTracker.traceVisibility(realAlumnusView, View.GONE);
+        VdsAgent.onSetViewVisibility(realAlumnusView, View.GONE);
 
         // The name field is shown only when no real name is on file. setText still runs, so a
         // hidden field keeps the stored name, and that name is what the next button submits.
         if (TextUtils.isEmpty(fillInfo.getItem().getReal_name())) {
             nameView.setVisibility(View.VISIBLE);
-            ClickTracker.traceVisibility(nameView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(nameView, View.VISIBLE);
         } else {
             nameView.setVisibility(View.GONE);
-            ClickTracker.traceVisibility(nameView, View.GONE);
+            VdsAgent.onSetViewVisibility(nameView, View.GONE);
         }
         nameView.setText(fillInfo.getItem().getReal_name());
         schoolView.setText(fillInfo.getItem().getSchool_name());
@@ -542,10 +542,10 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
         // With no notices the text is "" and the notice heading is hidden too.
         if (fillInfo.getVar_text().getProve_notice().size() == 0) {
             notificationZhuView.setVisibility(View.GONE);
-            ClickTracker.traceVisibility(notificationZhuView, View.GONE);
+            VdsAgent.onSetViewVisibility(notificationZhuView, View.GONE);
         } else {
             notificationZhuView.setVisibility(View.VISIBLE);
-            ClickTracker.traceVisibility(notificationZhuView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(notificationZhuView, View.VISIBLE);
         }
 
         nextButton.setText(fillInfo.getVar_text().getProve_btn_submit());
@@ -657,7 +657,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                                 }
                             });
                     dialog.show();
-                    ClickTracker.traceDialogShow(dialog);
+                    VdsAgent.traceDialogShow(dialog);
                 }
             } else if (id == R.id.index_button) {
                 new_dismissLoading();
@@ -711,7 +711,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                             // Once a photo is chosen for a side, its hint text and plus icon are
                             // hidden.
                             cardATextView.setVisibility(View.GONE);
-                            ClickTracker.traceVisibility(cardATextView, View.GONE);
+                            VdsAgent.onSetViewVisibility(cardATextView, View.GONE);
                             cardAPlus.setVisibility(View.GONE);
                         } else {
                             presenter.getSubmitBean().setCardB(path);
@@ -720,7 +720,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                                     .apply(RequestOptionsFactory.circleCropOptions())
                                     .into(imageBView);
                             cardBTextView.setVisibility(View.GONE);
-                            ClickTracker.traceVisibility(cardBTextView, View.GONE);
+                            VdsAgent.onSetViewVisibility(cardBTextView, View.GONE);
                             cardBPlus.setVisibility(View.GONE);
                         }
                     }

@@ -29,9 +29,9 @@ import com.renvovex.strategy_modle.bean.real.ZmxyStateBean;
 
 import widget.AuthTagView;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shown on return from the external authorization. It queries the state for the saved biz number,
@@ -97,9 +97,9 @@ public class RealUserCallBackFragment extends BaseFragment implements ZmxyContra
         initTitlebar(rootView, R.string.personal_real_user)
                 .e(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.extractClickTarget(this, v);
+                        VdsAgent.onClick(this, v);
                         stopHelper();
                         showZmxyError();
                     }
@@ -182,12 +182,12 @@ public class RealUserCallBackFragment extends BaseFragment implements ZmxyContra
                     }
                 }
                 nextButton.setVisibility(View.VISIBLE);
-                ClickTracker.triggerClicked(nextButton, 0);
+                VdsAgent.triggerClicked(nextButton, 0);
                 nextButton.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.extractClickTarget(this, v);
+                        VdsAgent.onClick(this, v);
                         proceedNext();
                     }
                 });

@@ -37,9 +37,9 @@ import com.renvovex.viewlib.InputLeftTextView;
 import route.ApiConfig;
 import route.RouteBuilder;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.net.URLEncoder;
 
@@ -99,9 +99,9 @@ public class RealUserFragment extends BaseFragment implements RealUserContract.V
         initTitlebar(rootView, R.string.personal_real_user)
                 .e(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.extractClickTarget(this, v);
+                        VdsAgent.onClick(this, v);
                         stopHelper();
                         getActivity().finish();
                     }

@@ -27,9 +27,9 @@ import app.links.ClickableLinkMovementMethod;
 import app.links.LinkifyHelper;
 import app.links.StyledClickableSpan;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Shows one TextView per comment. Every setData call discards all children and rebuilds them from
@@ -112,9 +112,9 @@ public class CommentListView extends LinearLayout {
         SpannableString fromSS = new SpannableString(name);
         fromSS.setSpan(new StyledClickableSpan(color,isAuthor) {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View widget) {
-                ClickTracker.trackClick(this, widget);
+                VdsAgent.onClick(this, widget);
                 // The listener is read at click time, so a later setClickListener still takes
                 // effect. A click hands over the user id, not the name.
                 if(clickListener!=null){

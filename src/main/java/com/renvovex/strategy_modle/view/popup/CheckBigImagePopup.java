@@ -19,9 +19,9 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 
 import app.common.RequestOptionsFactory;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class CheckBigImagePopup extends ImageViewerPopupView {
 
@@ -33,9 +33,9 @@ public class CheckBigImagePopup extends ImageViewerPopupView {
         bigImageButton = findViewById(R.id.big_img);
         bigImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // While loading, the button shows its busy text and stops taking clicks, which
                 // blocks repeat requests. Failure restores both so the user can retry.
                 if (!(TextUtils.isEmpty(bigImageUrl))) {
@@ -60,7 +60,7 @@ public class CheckBigImagePopup extends ImageViewerPopupView {
                                     // After success the button stays hidden for as long as this
                                     // popup is shown.
                                     bigImageButton.setVisibility(View.GONE);
-                                    ClickTracker.trackVisibility(bigImageButton, View.GONE);
+                                    VdsAgent.onSetViewVisibility(bigImageButton, View.GONE);
 
                                     a0(F, bigImageUrl);
 
@@ -82,7 +82,7 @@ public class CheckBigImagePopup extends ImageViewerPopupView {
             // A null or empty URL hides the button, since there is nothing to load.
             int visibility = TextUtils.isEmpty(url) ? View.GONE : View.VISIBLE;
             bigImageButton.setVisibility(visibility);
-            ClickTracker.trackVisibility(bigImageButton, visibility);
+            VdsAgent.onSetViewVisibility(bigImageButton, visibility);
         }
     }
 

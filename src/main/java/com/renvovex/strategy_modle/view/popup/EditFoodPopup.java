@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.renvovex.strategy_modle.R;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class EditFoodPopup extends BottomPopupView {
 
@@ -60,9 +60,9 @@ public class EditFoodPopup extends BottomPopupView {
 
         sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
                 if (confirmListener != null) {
                     // The text is read after q() has been called.

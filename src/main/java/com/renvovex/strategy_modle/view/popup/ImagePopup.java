@@ -16,9 +16,9 @@ import app.view.PageCallback;
 
 import app.dialog3.OnIndexSelectedListener;
 
-import xd.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Each constructor reports D through a different callback: OnIndexSelectedListener or
@@ -39,9 +39,9 @@ public class ImagePopup extends ImageViewerPopupView {
 
         deleteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
                 // listener must be non-null, since it is called without a check.
                 listener.onIndexSelected(D);
@@ -64,9 +64,9 @@ public class ImagePopup extends ImageViewerPopupView {
 
         deleteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 q();
                 // callback must be non-null, since it is called without a check.
                 callback.onProgress(D);

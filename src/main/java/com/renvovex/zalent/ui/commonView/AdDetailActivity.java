@@ -38,7 +38,7 @@ import app.util.ToastUtils;
 import app.flow.AdPagerService;
 import app.flow.AdPagerServiceLocator;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -84,7 +84,7 @@ public class AdDetailActivity extends BaseActivity {
             WebView targetView = this.webView;
             String startUrl = url;
             targetView.loadUrl(startUrl);
-            j.u(targetView, startUrl);
+            VdsAgent.trackLoadUrl(targetView, startUrl);
         } else {
             notifyAdFinished();
         }
@@ -108,7 +108,7 @@ public class AdDetailActivity extends BaseActivity {
                 if (!url.startsWith("tmast://")) {
                     handleWebUrl(AdDetailActivity.this, url);
                     view.loadUrl(url);
-                    j.u(view, url);
+                    VdsAgent.trackLoadUrl(view, url);
                 }
 
                 return true;
@@ -120,13 +120,13 @@ public class AdDetailActivity extends BaseActivity {
                     WebView pageView = webView;
                     int visibility = 8;
                     pageView.setVisibility(visibility);
-                    j.r0(pageView, visibility);
+                    VdsAgent.onSetViewVisibility(pageView, visibility);
                 }
                 if (error != null) {
                     TextView errorView = error;
                     int visibility = 0;
                     errorView.setVisibility(visibility);
-                    j.r0(errorView, visibility);
+                    VdsAgent.onSetViewVisibility(errorView, visibility);
                 }
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -260,9 +260,9 @@ public class AdDetailActivity extends BaseActivity {
         this.titleBar.setLeftImage(R.mipmap.ad_view_share_close).setLeftImageVisible(true);
         this.titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 onBackPressed();
             }
         });

@@ -174,9 +174,9 @@ public class CommonWebviewFragment
     }
 
     @OnClick(R.id.error)
-    @xd.b
+    @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View view) {
-        yc.j.C(this, view);
+        com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
         if (AppUtils2.isDoubleClick()) {
             return;
         }
@@ -184,7 +184,7 @@ public class CommonWebviewFragment
         switch (view.getId()) {
             case R.id.error:
                 mWebView.loadUrl(webUrl);
-                yc.j.u(mWebView, webUrl);
+                com.growingio.android.sdk.agent.VdsAgent.trackLoadUrl(mWebView, webUrl);
                 break;
             default:
                 break;
@@ -207,12 +207,12 @@ public class CommonWebviewFragment
         WebChromeClient wvcc = new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                yc.j.m0(view, newProgress);
+                com.growingio.android.sdk.agent.VdsAgent.trackProgressEnd(view, newProgress);
                 // 网页加载进度回调
                 if (progressHelper != null) {
                     progressHelper.setProgress3(newProgress);
                 }
-                yc.j.l0(view, newProgress);
+                com.growingio.android.sdk.agent.VdsAgent.trackProgressStart(view, newProgress);
             }
 
             @Override
@@ -226,7 +226,7 @@ public class CommonWebviewFragment
         };
 
         mWebView.setWebChromeClient(wvcc);
-        yc.j.x0(mWebView, wvcc);
+        com.growingio.android.sdk.agent.VdsAgent.trackWebChromeClient(mWebView, wvcc);
 
         registerJsHandlers();
 
@@ -241,11 +241,11 @@ public class CommonWebviewFragment
 
                 if (mWebView != null) {
                     mWebView.setVisibility(View.VISIBLE);
-                    yc.j.r0(mWebView, View.VISIBLE);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
                 }
                 if (mErrorView != null) {
                     mErrorView.setVisibility(View.GONE);
-                    yc.j.r0(mErrorView, View.GONE);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(mErrorView, View.GONE);
                 }
 
             }
@@ -263,12 +263,12 @@ public class CommonWebviewFragment
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 if (mWebView != null) {
                     mWebView.setVisibility(View.GONE);
-                    yc.j.r0(mWebView, View.GONE);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(mWebView, View.GONE);
                 }
 
                 if (mErrorView != null) {
                     mErrorView.setVisibility(View.VISIBLE);
-                    yc.j.r0(mErrorView, View.VISIBLE);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(mErrorView, View.VISIBLE);
                 }
             }
 
@@ -302,7 +302,7 @@ public class CommonWebviewFragment
                             return true;
                         }
                         view.loadUrl(url);
-                        yc.j.u(view, url);
+                        com.growingio.android.sdk.agent.VdsAgent.trackLoadUrl(view, url);
                     }
                     return super.shouldOverrideUrlLoading(view, url);
                 }
@@ -350,7 +350,7 @@ public class CommonWebviewFragment
             presenter.subscribe();
         } else {
             mWebView.loadUrl(webUrl);
-            yc.j.u(mWebView, webUrl);
+            com.growingio.android.sdk.agent.VdsAgent.trackLoadUrl(mWebView, webUrl);
         }
     }
 
@@ -379,9 +379,9 @@ public class CommonWebviewFragment
     public final void initTitlebar2() {
         titlebar = initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (AppUtils2.isDoubleClick()) {
                     return;
                 }
@@ -458,7 +458,7 @@ public class CommonWebviewFragment
                 if (titleView != null) {
                     int visibility = !TextUtils.isEmpty(commonData.getStatus()) && commonData.getStatus().equals("0") ? View.GONE : View.VISIBLE;
                     titleView.setVisibility(visibility);
-                    yc.j.r0(titleView, visibility);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(titleView, visibility);
                 }
 
             }

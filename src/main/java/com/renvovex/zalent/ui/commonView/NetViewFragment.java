@@ -130,17 +130,17 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
         titleBar.setLeftIcon(R.mipmap.back).setLeftVisible(true);
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View view) {
-                yc.j.C(this, view);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
                 goBackInHistory();
             }
         });
         titleBar.setRightIcon(R.mipmap.ad_view_share_close).setRightClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 getActivity().finish();
             }
         });
@@ -151,7 +151,7 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
 
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
-            yc.j.u(webView, url);
+            com.growingio.android.sdk.agent.VdsAgent.trackLoadUrl(webView, url);
         } else {
             getActivity().finish();
         }
@@ -194,7 +194,7 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
                     } else {
                         if (url.startsWith("http")) {
                             view.loadUrl(url);
-                            yc.j.u(view, url);
+                            com.growingio.android.sdk.agent.VdsAgent.trackLoadUrl(view, url);
                         } else {
                             super.shouldOverrideUrlLoading(view, url);
                         }
@@ -220,11 +220,11 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 if (webView != null) {
                     webView.setVisibility(View.GONE);
-                    yc.j.r0(webView, View.GONE);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(webView, View.GONE);
                 }
                 if (error != null) {
                     error.setVisibility(View.VISIBLE);
-                    yc.j.r0(error, View.VISIBLE);
+                    com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(error, View.VISIBLE);
                 }
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -252,14 +252,14 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                yc.j.m0(view, newProgress);
+                com.growingio.android.sdk.agent.VdsAgent.trackProgressEnd(view, newProgress);
                 super.onProgressChanged(view, newProgress);
-                yc.j.l0(view, newProgress);
+                com.growingio.android.sdk.agent.VdsAgent.trackProgressStart(view, newProgress);
 
             }
         };
         webView.setWebChromeClient(chromeClient);
-        yc.j.x0(webView, chromeClient);
+        com.growingio.android.sdk.agent.VdsAgent.trackWebChromeClient(webView, chromeClient);
         this.webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {

@@ -10,8 +10,8 @@ import com.renvovex.zalent.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import tracing.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public class GuideActivity extends BaseActivity {
 
@@ -57,10 +57,10 @@ public class GuideActivity extends BaseActivity {
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
         // The intent is tracked before the activity and the fragment handle it.
-        ClickTracker.trackIntent(this, intent);
+        VdsAgent.trackIntent(this, intent);
         super.onNewIntent(intent);
         // Uses the fragment found or added in onCreate, which is never null once onCreate has run.
         fragment.onNewIntent(intent);

@@ -55,8 +55,8 @@ import router.FragmentRouteRequest;
 import router.RouteBuilder;
 
 import sdk.SdkSwitch;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.DateUtils;
@@ -181,7 +181,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         showDialog.setShowCloseButton(false);
         showDialog.setOutsideCancelable(false);
         showDialog.show();
-        ClickTracker.trackDialogShow(showDialog);
+        VdsAgent.trackDialogShow(showDialog);
     }
 
 
@@ -321,9 +321,9 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         }
     }
 
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         // analytics stays null until initServices has run.
         if (analytics != null) {
             analytics.onNewIntent(intent);
@@ -376,7 +376,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         });
         showDialog.setCancelable(false);
         showDialog.show();
-        ClickTracker.trackDialogShow(showDialog);
+        VdsAgent.trackDialogShow(showDialog);
         AnalyticsEvents.trackPrivacyTipsView();
     }
 
@@ -424,7 +424,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         });
         showDialog.setCancelable(false);
         showDialog.show();
-        ClickTracker.trackDialogShow(showDialog);
+        VdsAgent.trackDialogShow(showDialog);
         AnalyticsEvents.trackPrivacyCheckView();
     }
 

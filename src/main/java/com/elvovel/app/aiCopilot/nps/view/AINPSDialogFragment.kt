@@ -19,7 +19,7 @@ import com.elvovel.app.nowcoderuilibrary.bottomsheet.NCBottomSheetDialog
 import com.elvovel.app.nowcoderuilibrary.divider.classes.NCDividerDecoration
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
 import kr.a_2
-import yc.j
+import com.growingio.android.sdk.agent.VdsAgent
 
 class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDialogContent {
 
@@ -126,12 +126,12 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
 
     override fun setListener() {
         mBinding.ivClose.setOnClickListener {
-            j.m(it)
+            VdsAgent.m(it)
             dismiss()
         }
 
         mBinding.tvSubmit.setOnClickListener {
-            j.m(it)
+            VdsAgent.m(it)
             // This does not dismiss the dialog; closing after submit waits for closeLiveData.
             mViewModel.submit(mBinding.ratingBar.ratting, mBinding.vInput.editText.text.toString())
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.elvovel.app.aiCopilot.R
 import com.elvovel.app.aiCopilot.databinding.LayoutAiNpsRatingBinding
 import com.elvovel.app.aiCopilot.databinding.LayoutAiNpsRatingStarBinding
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class AINPSRatingView@JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -33,7 +33,7 @@ class AINPSRatingView@JvmOverloads constructor(
                 root.tag = index + 1
                 tvTitle.text = titleList[index]
                 root.setOnClickListener {
-                    ClickTracker.trackClick(it)
+                    VdsAgent.trackClick(it)
                     // isEnabled here is this rating view's own flag. The click is tracked before
                     // the check, so taps on a disabled view are still recorded but change nothing.
                     if (!isEnabled) return@setOnClickListener

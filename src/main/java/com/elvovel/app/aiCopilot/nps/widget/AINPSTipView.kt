@@ -15,7 +15,7 @@ import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nc_core.common.view.ext.gone
 import com.elvovel.app.nc_core.common.view.ext.visible
 import com.elvovel.app.network.ext.scopeNet
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import transform.AnimationFactory
 
 class AINPSTipView @JvmOverloads constructor(
@@ -51,12 +51,12 @@ class AINPSTipView @JvmOverloads constructor(
             submitRatting(it)
         }
         mBinding.ivClose.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             // Closing only hides the tip and submits nothing.
             gone()
         }
         mBinding.tvFeedback.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             // The dialog needs a FragmentActivity. With any other context the tap does nothing and
             // the tip stays visible.
             val ctx = context as? FragmentActivity ?: return@setOnClickListener

@@ -41,7 +41,7 @@ import statusbar.StatusBarUtils2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import java.io.File
 import java.io.InputStream
 
@@ -225,7 +225,7 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
                 height = result.size * 76F + 182F
             }
             mBinding.tvEmpty.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.tvEmpty, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.tvEmpty, View.GONE)
             if (!result.isEmpty()) {
                 // Existing rows are cleared only when there are resumes to replace them.
                 mBinding.llResume.removeAllViews()
@@ -235,7 +235,7 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
                     AIOnlineResumeSelectItem(it.name ?: "", requireContext(), null, 0)
                         .apply {
                             setOnClickListener { v ->
-                                ClickTracker.trackClick(v)
+                                VdsAgent.trackClick(v)
                                 GlobalScope.launch {
                                     val msg = AIResumeChatUtils
                                         .uploadOnlineResume(it.id)
@@ -252,10 +252,10 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
         }
         if (arguments?.getBoolean("showAttach") == true) {
             mBinding.llAttachment.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.llAttachment, View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.llAttachment, View.VISIBLE)
         } else {
             mBinding.llAttachment.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.llAttachment, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.llAttachment, View.GONE)
             // Hiding the attachment row removes its 76 dp, so 3 resumes without it give 410 - 76 =
             // 334.
             height -= 76F
@@ -271,11 +271,11 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
     override fun setListener() {
         super.setListener()
         mBinding.ivClose.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             handleBackPress()
         }
         mBinding.tvAttachment.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             // The picker is opened only while a current activity is known.
             ActivityManager.getCurrentActivity()?.let {
                 launchFileChooser()

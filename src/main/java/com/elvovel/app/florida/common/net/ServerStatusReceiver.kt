@@ -6,7 +6,7 @@ import android.content.Intent
 import app.util.PrefStore
 import app.util.PrefStore.PrefKey
 import com.renvovex.basemoudle.util.NCAuthUtil
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class ServerStatusReceiver : BroadcastReceiver() {
 
@@ -15,7 +15,7 @@ class ServerStatusReceiver : BroadcastReceiver() {
     val ERROR_CODE_LOGIN_REQUIRED = 999
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        ClickTracker.trackReceive(this, context, intent)
+        VdsAgent.trackReceive(this, context, intent)
         if (intent?.action == "com.elvovel.app.error_status_action") {
             // A missing code defaults to 0, which never matches the login code.
             val code = intent.getIntExtra("code", 0)

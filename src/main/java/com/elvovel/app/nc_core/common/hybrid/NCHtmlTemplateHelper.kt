@@ -7,7 +7,7 @@ import com.elvovel.app.nc_core.extension.DayNightManualChangeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import yc.j
+import com.growingio.android.sdk.agent.VdsAgent
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 
@@ -100,7 +100,7 @@ class NCHtmlTemplateHelper {
         fun showTemplate(webView: WebView,config:NCHtmlTemplateConfig){
             val showContent = getNCHtmlTemplate(config)
             webView.loadDataWithBaseURL(null,showContent, "text/html", "UTF-8", null);
-            j.t(
+            VdsAgent.t(
                 webView,
                 null,
                 showContent,

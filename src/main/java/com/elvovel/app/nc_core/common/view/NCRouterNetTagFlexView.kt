@@ -8,7 +8,7 @@ import com.elvovel.app.tag.NCNetTagFlexView
 import com.elvovel.app.tag.NCNetTagView
 import com.elvovel.app.tag.entity.BaseNetTag
 import com.elvovel.app.tag.entity.INCNetTag
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCRouterNetTagFlexView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -27,7 +27,7 @@ class NCRouterNetTagFlexView @JvmOverloads constructor(
             // Tags with neither onClick nor a router get no click listener at all.
             if (config.onClick != null || router.isNullOrEmpty().not()) {
                 tv.setOnClickListener { view ->
-                    ClickTracker.trackClick(view)
+                    VdsAgent.trackClick(view)
                     val onClick = config.onClick
                     // onClick takes precedence over the router. If no dispatcher service is found,
                     // the click does nothing.

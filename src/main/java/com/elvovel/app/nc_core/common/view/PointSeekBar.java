@@ -18,9 +18,9 @@ import com.elvovel.app.nowcoderuilibrary.R;
 
 import java.util.List;
 
-import xd.b;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 带圆点标记和滑块的进度条
@@ -190,10 +190,10 @@ public class PointSeekBar extends RelativeLayout {
         // twice, so it needs this copy.
         TCPointView finalChild = child;
         child.setOnClickListener(new View.OnClickListener() {
-            @b
+            @Instrumented
             @Override
             public void onClick(View v) {
-                j.C(this, v);
+                VdsAgent.onClick(this, v);
                 if (pointClickListener != null) {
                     // index is the point's place in pointList when the markers were built.
                     pointClickListener.onPointClick(finalChild, index);

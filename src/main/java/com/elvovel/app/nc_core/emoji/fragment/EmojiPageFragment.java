@@ -26,9 +26,9 @@ import emojicon.EmojiUtils;
 
 import java.util.List;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 表情页
@@ -108,10 +108,10 @@ public class EmojiPageFragment extends SupportFragment {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
-                @ClickTrace
+                @Instrumented
                 public void onItemClick(AdapterView<?> parent, View view,
                                         int position, long id) {
-                    ClickTracker.trackListenerItemClick(this, parent, view, position, id);
+                    VdsAgent.trackListenerItemClick(this, parent, view, position, id);
                     if (operationListener != null) {
                         // position is local to this page, so it indexes pageEmojis, not the full
                         // list.

@@ -28,7 +28,7 @@ import com.elvovel.app.nc_core.emoji.bean.NowcoderEmoji;
 import java.util.ArrayList;
 import java.util.List;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  *
@@ -123,7 +123,7 @@ public class FacePageFragment extends SupportFragment {
                     FrameLayout.LayoutParams.WRAP_CONTENT));
             gridView.setGravity(Gravity.CENTER);
             gridView.setOnItemClickListener((parent, view1, position, id) -> {
-                ClickTracker.trackItemClick(parent, view1, position, id);
+                VdsAgent.trackItemClick(parent, view1, position, id);
                 if (operationListener != null) {
                     // position is relative to this page's sublist.
                     operationListener.onFaceSelected(pageEmojis.get(position));

@@ -9,14 +9,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 基础Fragment
  */
-@ClickTrace
+@Instrumented
 public abstract class SupportFragment extends Fragment implements View.OnClickListener {
     // 业务实现回调
     public static SuccessCallback successCallback;
@@ -120,10 +120,10 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
         super.onDestroyView();
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         this.onViewClick(v);
     }
 
@@ -142,24 +142,24 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        ClickTracker.trackHiddenChanged(this, hidden);
+        VdsAgent.trackHiddenChanged(this, hidden);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        ClickTracker.trackUserVisibleHint(this, isVisibleToUser);
+        VdsAgent.trackUserVisibleHint(this, isVisibleToUser);
     }
 
     @Override
     public void onResume() {
-        ClickTracker.trackResume(this);
+        VdsAgent.trackResume(this);
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        ClickTracker.trackPause(this);
+        VdsAgent.trackPause(this);
         super.onPause();
     }
 }

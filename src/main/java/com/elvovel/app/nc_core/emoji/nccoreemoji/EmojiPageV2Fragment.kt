@@ -8,7 +8,7 @@ import bean.Emoji
 import com.elvovel.app.nc_core.databinding.FragmentEmojiListBinding
 import com.elvovel.baselib.structure.mvvm.view.BaseMVVMFragment
 import chat.adapter.EmojiActionListener
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiListViewModel>() {
 
@@ -108,7 +108,7 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
             }else{
                 View.VISIBLE
             }
-            ClickTracker.trackVisibility(this, visibility)
+            VdsAgent.onSetViewVisibility(this, visibility)
         }
     }
 
@@ -156,7 +156,7 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
 
     override fun setListener() {
         mBinding.btnDelete.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             mOnOperationListener?.onEmojiLongPressed(null)
         }
 

@@ -25,7 +25,7 @@ import com.elvovel.app.nc_core.emoji.bean.NowcoderEmojiVo
 import com.elvovel.app.nc_core.emoji.nccoreemoji.NCCoreEmojiPageAdapter
 import com.elvovel.app.network.ext.scopeNet
 import com.elvovel.app.network.scope.BaseCoroutineScope
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class EmojiBottomView : RelativeLayout {
     var mEmojiTab: TabLayout? = null
@@ -82,14 +82,14 @@ class EmojiBottomView : RelativeLayout {
         // ClickTracker report.
         mEmoteContainer!!.let {
             it.visibility = GONE
-            ClickTracker.onVisibilityChanged(it, GONE)
+            VdsAgent.onSetViewVisibility(it, GONE)
         }
     }
 
     fun showLayout() {
         mEmoteContainer!!.let {
             it.visibility = VISIBLE
-            ClickTracker.onVisibilityChanged(it, VISIBLE)
+            VdsAgent.onSetViewVisibility(it, VISIBLE)
         }
     }
 
@@ -204,16 +204,16 @@ class EmojiBottomView : RelativeLayout {
         if (CollectionUtils.isEmpty(mFaceData)) {
             mEmojiTab?.let {
                 it.visibility = GONE
-                ClickTracker.onVisibilityChanged(it, GONE)
+                VdsAgent.onSetViewVisibility(it, GONE)
             }
         } else {
             mEmoteContainer?.let {
                 it.visibility = VISIBLE
-                ClickTracker.onVisibilityChanged(it, VISIBLE)
+                VdsAgent.onSetViewVisibility(it, VISIBLE)
             }
             mEmojiTab?.let {
                 it.visibility = VISIBLE
-                ClickTracker.onVisibilityChanged(it, VISIBLE)
+                VdsAgent.onSetViewVisibility(it, VISIBLE)
             }
         }
     }

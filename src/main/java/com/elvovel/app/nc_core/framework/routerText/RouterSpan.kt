@@ -11,16 +11,16 @@ import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.utils.ColorUtils
 import com.elvovel.app.router.app.service.UrlDispatcherService
 import com.alibaba.android.arouter.launcher.ARouter
-import clicktrace.ClickTrace
-import clicktracker.ClickTracker
+import com.growingio.android.sdk.instrumentation.Instrumented
+import com.growingio.android.sdk.agent.VdsAgent
 
 class RouterSpan(val ctx: Context? = null,
                  val clickCb: ((String) -> Boolean)? = null, val spanPeriod: RouterTextPeriod? = null) :
     ClickableSpan() {
 
-    @ClickTrace
+    @Instrumented
     override fun onClick(widget: View) {
-        ClickTracker.trackClick(this, widget)
+        VdsAgent.onClick(this, widget)
         // Periods without a router open nothing on click; only the tracking above runs.
         if (spanPeriod?.router.isNullOrEmpty()) return
         // A callback returning true consumes the click. A null callback or a false result falls

@@ -24,7 +24,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import model.ConfigModel
 
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCClickableCardDataView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -142,7 +142,7 @@ class NCClickableCardDataView @JvmOverloads constructor(
                 // Each call replaces the previous listener, so a reused layout never fires an
                 // older item's callback.
                 setOnClickListener {
-                    ClickTracker.track(it)
+                    VdsAgent.track(it)
                     item.clickCallback.invoke()
                 }
             }

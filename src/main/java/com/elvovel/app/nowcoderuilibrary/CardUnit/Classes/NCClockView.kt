@@ -13,7 +13,7 @@ import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutClockViewBinding
 import model.ConfigModel
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Describe: 打卡条
@@ -76,7 +76,7 @@ class NCClockView @JvmOverloads constructor(
         if (config.clickCallback != null) {
             isClickable = true
             setOnClickListener { view ->
-                ClickTracker.trackClick(view)
+                VdsAgent.trackClick(view)
                 config.clickCallback.invoke()
             }
         } else {

@@ -27,7 +27,7 @@ import com.elvovel.app.nowcoderuilibrary.databinding.LayoutContentCommentBinding
 import com.elvovel.app.nowcoderuilibrary.entity.NCRouterImageURL
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
 import model.ConfigModel
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import transformation.HeaderTransformation
 
 class NCContentCommentView @JvmOverloads constructor(
@@ -173,12 +173,12 @@ class NCContentCommentView @JvmOverloads constructor(
                     visibility = View.VISIBLE
                     // 0 and 8 are the values of View.VISIBLE and View.GONE, matching the
                     // visibility just set.
-                    ClickTracker.trackVisibility(this, 0)
+                    VdsAgent.onSetViewVisibility(this, 0)
                 }
             } else {
                 mBinding.llImg.run {
                     visibility = View.GONE
-                    ClickTracker.trackVisibility(this, 8)
+                    VdsAgent.onSetViewVisibility(this, 8)
                 }
             }
             // Without a callback, the whole card stops taking clicks and long clicks. Otherwise
@@ -189,7 +189,7 @@ class NCContentCommentView @JvmOverloads constructor(
             } else {
                 isClickable = true
                 setOnClickListener { view ->
-                    ClickTracker.trackClick(view)
+                    VdsAgent.trackClick(view)
                     clickCallback.invoke()
                 }
             }

@@ -17,7 +17,7 @@ import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcContentPortalViewBi
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
 import com.elvovel.app.nowcoderuilibrary.utils.StringSpanUtils
 import model.ConfigModel
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCContentPortalView @JvmOverloads constructor(
     context: Context,
@@ -76,7 +76,7 @@ class NCContentPortalView @JvmOverloads constructor(
         viewBinding.tvContentPortalInfo.text = config.info
         viewBinding.tvContentPortalButton.text = config.buttonText
         viewBinding.tvContentPortalButton.visibility = config.buttonVisibility
-        ClickTracker.trackVisibility(viewBinding.tvContentPortalButton, config.buttonVisibility)
+        VdsAgent.onSetViewVisibility(viewBinding.tvContentPortalButton, config.buttonVisibility)
         // Only a positive resource id replaces the default background
         if (config.background > 0) {
             background =
@@ -85,7 +85,7 @@ class NCContentPortalView @JvmOverloads constructor(
         // Each setData replaces the listener, so a click runs only the latest config's callback,
         // after the click is tracked.
         setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             config.clickCallback.invoke()
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import config.ConfigModel
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCIdentityView @JvmOverloads constructor(
     context: Context,
@@ -60,7 +60,7 @@ class NCIdentityView @JvmOverloads constructor(
         if (config.clickCallback != null) {
             views.forEach { view ->
                 view.setOnClickListener {
-                    ClickTracker.trackClick(it)
+                    VdsAgent.trackClick(it)
                     config.clickCallback.invoke()
                 }
             }
@@ -158,7 +158,7 @@ class NCIdentityView @JvmOverloads constructor(
                             // activityIconClickCallback is set. Other entries stay plain images.
                             if (picInfo is NCImageInfo && config.activityIconClickCallback != null) {
                                 imageView.setOnClickListener {
-                                    ClickTracker.trackClick(it)
+                                    VdsAgent.trackClick(it)
                                     config.activityIconClickCallback(picInfo)
                                 }
                             }
@@ -176,7 +176,7 @@ class NCIdentityView @JvmOverloads constructor(
         config.topRightTagText?.let { tagText ->
             viewBinding.llRightTopTag.run {
                 visibility = View.VISIBLE
-                ClickTracker.trackVisibility(this, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             }
             viewBinding.tvRightTopTag.text = tagText
             // If no text colour is given, the default follow-text colour is used. This avoids
@@ -196,7 +196,7 @@ class NCIdentityView @JvmOverloads constructor(
         if (!tagShown) {
             viewBinding.llRightTopTag.run {
                 visibility = View.GONE
-                ClickTracker.trackVisibility(this, View.GONE)
+                VdsAgent.onSetViewVisibility(this, View.GONE)
             }
         }
 
@@ -206,12 +206,12 @@ class NCIdentityView @JvmOverloads constructor(
             viewBinding.tvCommonIdentityBeforeInfo.run {
                 text = ""
                 visibility = View.GONE
-                ClickTracker.trackVisibility(this, View.GONE)
+                VdsAgent.onSetViewVisibility(this, View.GONE)
             }
         } else {
             viewBinding.tvCommonIdentityBeforeInfo.run {
                 visibility = View.VISIBLE
-                ClickTracker.trackVisibility(this, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             }
             viewBinding.tvCommonIdentityBeforeInfo.text = config.textBeforeInfo
         }
@@ -221,12 +221,12 @@ class NCIdentityView @JvmOverloads constructor(
             viewBinding.tvCommonIdentityEnd.run {
                 text = ""
                 visibility = View.GONE
-                ClickTracker.trackVisibility(this, View.GONE)
+                VdsAgent.onSetViewVisibility(this, View.GONE)
             }
         } else {
             viewBinding.tvCommonIdentityEnd.run {
                 visibility = View.VISIBLE
-                ClickTracker.trackVisibility(this, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             }
             viewBinding.tvCommonIdentityEnd.text = config.textAfterInfo
         }
@@ -271,13 +271,13 @@ class NCIdentityView @JvmOverloads constructor(
             if (it.isNullOrEmpty()) {
                 viewBinding.tvEnd.run {
                     visibility = View.GONE
-                    ClickTracker.trackVisibility(this, View.GONE)
+                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             } else {
                 viewBinding.tvEnd.text = it
                 viewBinding.tvEnd.run {
                     visibility = View.VISIBLE
-                    ClickTracker.trackVisibility(this, View.VISIBLE)
+                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
         }
@@ -291,10 +291,10 @@ class NCIdentityView @JvmOverloads constructor(
             }
             viewBinding.flCommonIdentityMore.run {
                 visibility = View.VISIBLE
-                ClickTracker.trackVisibility(this, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             }
             viewBinding.flCommonIdentityMore.setOnClickListener {
-                ClickTracker.trackClick(it)
+                VdsAgent.trackClick(it)
                 // The click always runs the callback from the config passed to this setData call.
                 config.moreOptionsCallback?.invoke()
             }
@@ -304,7 +304,7 @@ class NCIdentityView @JvmOverloads constructor(
             }
             viewBinding.flCommonIdentityMore.run {
                 visibility = View.GONE
-                ClickTracker.trackVisibility(this, View.GONE)
+                VdsAgent.onSetViewVisibility(this, View.GONE)
             }
         }
     }

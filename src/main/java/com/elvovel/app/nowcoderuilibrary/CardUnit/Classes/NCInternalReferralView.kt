@@ -12,7 +12,7 @@ import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutInternalReferralViewBinding
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
 import uiconfig.ConfigModel
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * @Description:内推信息
@@ -55,7 +55,7 @@ class NCInternalReferralView @JvmOverloads constructor(
             isClickable = true
             setOnClickListener {
                 // Each tap is tracked before the callback runs.
-                ClickTracker.track(it)
+                VdsAgent.track(it)
                 config.clickCallback?.invoke()
             }
         } else {
@@ -67,7 +67,7 @@ class NCInternalReferralView @JvmOverloads constructor(
         // delete callback is supplied.
         if (config.deleteCallback != null) {
             viewBinding.ivDelete.setOnClickListener {
-                ClickTracker.track(it)
+                VdsAgent.track(it)
                 config.deleteCallback?.invoke()
             }
         }

@@ -20,8 +20,8 @@ import com.elvovel.app.nowcoderuilibrary.utils.OriginCommentUtil
 import com.elvovel.app.nowcoderuilibrary.utils.SpanUtils
 import com.elvovel.app.nowcoderuilibrary.widgets.TextViewFixLinkTouchConsume
 import config.ConfigModel
-import trace.ClickTrace
-import track.ClickTracker
+import com.growingio.android.sdk.instrumentation.Instrumented
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * @description:
@@ -86,9 +86,9 @@ class NCOriginContentView @JvmOverloads constructor(
                 ds.color = ValuesUtils.getColor(R.color.common_green_text)
                 ds.isUnderlineText = false
             }
-            @ClickTrace
+            @Instrumented
             override fun onClick(widget: View) {
-                ClickTracker.trackClick(this, widget)
+                VdsAgent.onClick(this, widget)
                 // Reads the config at click time, not the one the span was built with.
                 this@NCOriginContentView.config?.authorCallback?.invoke()
             }
@@ -118,11 +118,11 @@ class NCOriginContentView @JvmOverloads constructor(
                 // showing it twice.
                 if (config.author.isEmpty() || !isOnlyTitle || config.content.isEmpty()) {
                     contentView.visibility = View.GONE
-                    ClickTracker.trackVisibility(contentView, View.GONE)
+                    VdsAgent.onSetViewVisibility(contentView, View.GONE)
                 }else{
                     contentView.text = getOriginContent()
                     contentView.visibility = View.VISIBLE
-                    ClickTracker.trackVisibility(contentView, View.VISIBLE)
+                    VdsAgent.onSetViewVisibility(contentView, View.VISIBLE)
                 }
             }
         }

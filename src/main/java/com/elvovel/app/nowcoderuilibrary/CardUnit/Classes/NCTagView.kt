@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import qq.ConfigModel
 import rq.FlexChildItem
-import yc.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCTagView @JvmOverloads constructor(
     context: Context,
@@ -115,7 +115,7 @@ class NCTagView @JvmOverloads constructor(
         } else {
             isClickable = true
             setOnClickListener { view ->
-                ClickTracker.trackViewClick(view)
+                VdsAgent.trackViewClick(view)
                 config.clickCallback.invoke()
             }
         }

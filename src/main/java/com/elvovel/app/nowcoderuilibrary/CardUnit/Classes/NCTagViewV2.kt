@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import qq.ConfigModel
 import rq.FlexChildItem
-import yc.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet? = null) :
     LinearLayout(context, attrs), NCUIItem<NCTagViewV2.NCTabViewV2Config>,FlexChildItem {
@@ -87,14 +87,14 @@ class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet
 
             mBinding.viewCenterDivider.visibility = View.VISIBLE
             // Each visibility change is reported to ClickTracker right after it is applied.
-            ClickTracker.reportVisibility(mBinding.viewCenterDivider,View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.viewCenterDivider,View.VISIBLE)
             mBinding.tvExtra.visibility = View.VISIBLE
-            ClickTracker.reportVisibility(mBinding.tvExtra,View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.tvExtra,View.VISIBLE)
         } else {
             mBinding.viewCenterDivider.visibility = View.GONE
-            ClickTracker.reportVisibility(mBinding.viewCenterDivider,View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.viewCenterDivider,View.GONE)
             mBinding.tvExtra.visibility = View.GONE
-            ClickTracker.reportVisibility(mBinding.tvExtra,View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.tvExtra,View.GONE)
         }
 
         //设置点击事件
@@ -102,7 +102,7 @@ class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet
             // A listener is only installed when a callback is given. The click is reported before
             // the callback runs.
             setOnClickListener {
-                ClickTracker.reportClick(it)
+                VdsAgent.reportClick(it)
                 config.clickCallback.invoke()
             }
         }

@@ -17,7 +17,7 @@ import com.elvovel.app.nowcoderuilibrary.databinding.LayoutVoteViewBinding
 
 import uimodel.ConfigModel
 
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 投票控件
@@ -79,7 +79,7 @@ class NCVoteView @JvmOverloads constructor(
         if (config.clickCallback != null) {
             isClickable = true
             setOnClickListener {
-                ClickTracker.trackClick(it)
+                VdsAgent.trackClick(it)
                 config.clickCallback?.invoke()
             }
         } else {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvovel.app.nowcoderuilibrary.databinding.ItemNcSimpleCheckListBinding
 import com.elvovel.app.nowcoderuilibrary.entity.NCBaseChooseItem
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCSimpleSingleCheckListAdapter : RecyclerView.Adapter<NCSimpleSingleCheckListAdapter.SimpleCheckViewHolder>() {
 
@@ -41,7 +41,7 @@ class NCSimpleSingleCheckListAdapter : RecyclerView.Adapter<NCSimpleSingleCheckL
         // The listener captures the item bound here, so a recycled holder gets a fresh one on
         // rebind.
         holder.binding.root.setOnClickListener { view ->
-            ClickTracker.onClick(view)
+            VdsAgent.onClick(view)
 
             // Unchecking the previous pick and redrawing its row keeps a single row checked.
             if (mLastSelectItem != item) {

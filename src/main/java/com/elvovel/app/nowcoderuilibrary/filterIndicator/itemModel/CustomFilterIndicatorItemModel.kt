@@ -11,7 +11,7 @@ import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.ItemFilterCustomIndicatorBinding
 import com.elvovel.app.nowcoderuilibrary.filterIndicator.entity.CustomFilterIndicatorItem
 
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class CustomFilterIndicatorItemModel(item: CustomFilterIndicatorItem?): BaseFilterIndicatorItemModel
     <CustomFilterIndicatorItemModel.ViewHolder>(item) {
@@ -28,12 +28,12 @@ class CustomFilterIndicatorItemModel(item: CustomFilterIndicatorItem?): BaseFilt
             if (item?.isSelected == true) {
                 tvTitle.isSelected = true
                 vBorder.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(vBorder, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(vBorder, View.VISIBLE)
                 ivArrow.imageTintList = ColorStateList.valueOf(ValuesUtils.getColor(com.elvovel.app.nowcoderuilibrary.R.color.common_main_green))
             } else {
                 tvTitle.isSelected = false
                 vBorder.visibility = View.GONE
-                ClickTracker.trackVisibility(vBorder, View.GONE)
+                VdsAgent.onSetViewVisibility(vBorder, View.GONE)
                 // A null tint returns the arrow to its drawable's own colors.
                 ivArrow.imageTintList = null
             }

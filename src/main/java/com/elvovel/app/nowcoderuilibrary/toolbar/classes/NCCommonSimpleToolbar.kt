@@ -19,7 +19,7 @@ import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcCommonToolbarBinding
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import kotlin.math.max
 
 class NCCommonSimpleToolbar @JvmOverloads constructor(
@@ -108,7 +108,7 @@ class NCCommonSimpleToolbar @JvmOverloads constructor(
                     imageTintList = ColorStateList.valueOf(titleColor)
 
                     setOnClickListener { view ->
-                        ClickTracker.trackViewClick(view)
+                        VdsAgent.trackViewClick(view)
                         // Reads the callback field at click time, so setIcons replacing the
                         // callback also affects views built earlier.
                         iconClickCallback?.invoke(it.tag, view)
@@ -136,7 +136,7 @@ class NCCommonSimpleToolbar @JvmOverloads constructor(
                     setTextColor(ValuesUtils.getColor(R.color.common_content_text))
                 }
                 setOnClickListener { view ->
-                    ClickTracker.trackViewClick(view)
+                    VdsAgent.trackViewClick(view)
                     iconClickCallback?.invoke(it.tag, view)
                 }
             }

@@ -12,8 +12,8 @@ import androidx.transition.TransitionSet;
 
 import butterknife.BindView;
 
-import clickmark.TrackedClick;
-import clicktrack.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
@@ -71,9 +71,9 @@ public abstract class SortTitleModel extends EpoxyModelWithHolder<SortTitleModel
         if (showMoreGroup) {
             holder.moreGroupView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                @TrackedClick
+                @Instrumented
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     // Flipped before the transition starts, so the rotation below shows the new
                     // state.
                     expanded = !expanded;

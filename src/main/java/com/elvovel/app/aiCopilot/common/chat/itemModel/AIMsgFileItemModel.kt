@@ -13,7 +13,7 @@ import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Card for a file message. It shows the file name, the type label and a rounded icon, and tapping
@@ -44,7 +44,7 @@ open class AIMsgFileItemModel(msg: AIChatMessage): BaseAICardMsgItemModel<AIMsgF
         // The listener is reset on every bind, so a recycled row always previews the message it
         // now holds.
         holder.mBinding.root.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             holder.mBinding.root.context.apply {
                 AIMsgHelper.handlerFilePreview(this,msg)
             }

@@ -9,7 +9,7 @@ import com.elvovel.app.aiCopilot.common.entity.AIChatMessage
 import com.elvovel.app.aiCopilot.databinding.ItemAiChatMsgImageBinding
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Image message in a bubble whose shape depends on which side sent it. Tapping the image opens a
@@ -33,7 +33,7 @@ open class AIMsgImageItemModel(msg: AIChatMessage): BaseAIRoledMsgItemModel<AIMs
         )
         // Only the image is clickable, not the whole row.
         holder.mBinding.ivContent.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             AIMsgHelper.handlerImagePreview(context,msg)
         }
     }

@@ -15,7 +15,7 @@ import com.elvovel.app.aiCopilot.databinding.ItemAiChatMsgSeekbarBinding
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 与滑动条相关的卡片（item_ai_chat_msg_seekbar）
@@ -51,7 +51,7 @@ open class AIMsgSlideBarItemModel(msg: AIChatMessage) :
 
             btnSubmit.refreshBtnStyle()
             btnSubmit.setOnClickListener {
-                ClickTracker.trackClick(it)
+                VdsAgent.trackClick(it)
                 // The listener is set even when the card is not interactive, so the state is
                 // checked again at click time.
                 if (!this@AIMsgSlideBarItemModel.isInteractive()) {

@@ -10,7 +10,7 @@ import com.elvovel.app.aiCopilot.common.entity.AIChatMessage
 import com.elvovel.app.aiCopilot.databinding.ItemAiChatMsgTextImageBinding
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 与文字、图片相关的卡片（item_ai_chat_msg_text_image）
@@ -36,7 +36,7 @@ open class AIMsgTextImageItemModel(msg: AIChatMessage) :
             // Setting the listener on each bind replaces the one from the message the holder
             // showed before.
             holder.mBinding.ivContent.setOnClickListener {
-                ClickTracker.trackClick(it)
+                VdsAgent.trackClick(it)
                 AIMsgHelper.handlerImagePreview(holder.itemView.context, msg)
             }
         }

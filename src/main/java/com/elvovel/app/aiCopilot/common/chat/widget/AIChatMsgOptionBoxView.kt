@@ -17,7 +17,7 @@ import com.elvovel.app.aiCopilot.databinding.LayoutAiChatOptionsBinding
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nc_core.common.view.ext.gone
 import com.elvovel.app.nc_core.common.view.ext.visible
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import kotlin.math.ceil
 import kotlin.math.max
 
@@ -51,7 +51,7 @@ class AIChatMsgOptionBoxView @JvmOverloads constructor(
             val view = AIChatMsgOptionItemView(context, R.style.ai_msg_options_item_flex).apply {
                 text = chatOption.text
                 setOnClickListener {
-                    ClickTracker.trackClick(it)
+                    VdsAgent.trackClick(it)
                     optionClickCb?.invoke(chatOption, index)
                 }
                 layoutParams = LayoutParams(
@@ -95,7 +95,7 @@ class AIChatMsgOptionBoxView @JvmOverloads constructor(
                     } else {
                         text = options[realIndex].text
                         setOnClickListener {
-                            ClickTracker.trackClick(it)
+                            VdsAgent.trackClick(it)
                             // The index passed to the callback is the position in options, counted
                             // across rows.
                             optionClickCb?.invoke(options[realIndex], realIndex)

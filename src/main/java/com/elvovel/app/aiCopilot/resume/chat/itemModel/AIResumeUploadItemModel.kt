@@ -15,7 +15,7 @@ import com.elvovel.app.aiCopilot.resume.resumeSelect.AIResumeSelectPanelFragment
 import com.elvovel.app.florida.commonlib.utils.ActivityManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 简历上传气泡
@@ -34,7 +34,7 @@ class AIResumeUploadItemModel(msg: AIChatMessage) :
         with(holder.mBinding) {
             // 上传按钮点击
             llNoResume.setOnClickListener { view: View ->
-                ClickTracker.trackClick(view)
+                VdsAgent.trackClick(view)
                 // isInteractive() is checked at tap time, not bind time, so a message that stops
                 // being interactive after binding ignores taps.
                 if(!isInteractive()) return@setOnClickListener
@@ -49,7 +49,7 @@ class AIResumeUploadItemModel(msg: AIChatMessage) :
             }
             // 简历选择面板
             llHasResume.setOnClickListener { view: View ->
-                ClickTracker.trackClick(view)
+                VdsAgent.trackClick(view)
                 if (!isInteractive()) return@setOnClickListener
                 // A missing content, properties or key means 1; any other value passes true to
                 // show().

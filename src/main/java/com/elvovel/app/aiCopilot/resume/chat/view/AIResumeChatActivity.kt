@@ -28,7 +28,7 @@ import com.elvovel.app.nc_core.common.view.ext.visible
 import com.elvovel.app.nowcoderuilibrary.layout.classes.NCRefreshLayout
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
 import com.elvovel.baselib.structure.base.view.BaseActivity
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import kotlin.math.max
 
 /**
@@ -238,11 +238,11 @@ class AIResumeChatActivity: BaseAIResumeChatActivity<ActivityAiResumeChatBinding
 
     override fun setListener() {
         mBinding.vToolbar.tvMenu.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             startActivity(Intent(ac, AIResumeChatHistoryActivity::class.java))
         }
         mBinding.vToolbar.ivBack.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             finish()
         }
 

@@ -13,7 +13,7 @@ import com.elvovel.app.aiCopilot.resume.guide.vm.AIResumeGuideViewModel
 import com.elvovel.app.florida.commonlib.ability.MainThreadExecutor
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nc_core.structure.base.NCBaseActivity
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class AIResumeGuideActivity: NCBaseActivity<ActivityAiResumeGuideBinding, AIResumeGuideViewModel>() {
 
@@ -128,7 +128,7 @@ class AIResumeGuideActivity: NCBaseActivity<ActivityAiResumeGuideBinding, AIResu
     override fun buildView() {
         // A tap anywhere skips the remaining animation and opens the chat screen at once.
         mBinding.root.setOnClickListener {
-            ClickTracker.onViewClicked(it)
+            VdsAgent.onViewClicked(it)
             gotoChatView()
         }
     }

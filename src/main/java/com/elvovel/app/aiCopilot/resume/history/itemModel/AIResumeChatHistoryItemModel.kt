@@ -8,7 +8,7 @@ import com.elvovel.app.aiCopilot.R
 import com.elvovel.app.aiCopilot.databinding.ItemAiResumeChatHistoryBinding
 import com.elvovel.app.aiCopilot.resume.history.entity.AIResumeChatHistoryEntity
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class AIResumeChatHistoryItemModel(
     var data: AIResumeChatHistoryEntity,
@@ -24,7 +24,7 @@ class AIResumeChatHistoryItemModel(
         // replaces the previous listener.
         holder.mBinding.ivDelete.setOnClickListener { view ->
             // report the click before handling it
-            ClickTracker.trackViewClick(view)
+            VdsAgent.trackViewClick(view)
             onDeleteClick(data)
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvovel.app.hybrid.update.R
 import com.elvovel.app.hybrid.update.databinding.ItemHybridBizLayoutBinding
 import com.elvovel.app.hybrid.update.qaui.model.HybridBiz
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class BizListAdapter(
     private val clickCallback: ((HybridBiz) -> Unit)? = null,
@@ -41,7 +41,7 @@ class BizListAdapter(
             }
         )
         holder.binding.root.setOnClickListener {
-            ClickTracker.track(it)
+            VdsAgent.track(it)
             if (bean.selected) {
                 return@setOnClickListener
             }
@@ -52,7 +52,7 @@ class BizListAdapter(
             notifyItemRangeChanged(0, mData.size)
         }
         holder.binding.tvBizExchange.setOnClickListener {
-            ClickTracker.track(it)
+            VdsAgent.track(it)
             exchangeCallback?.invoke(bean)
         }
     }

@@ -19,7 +19,7 @@ import com.elvovel.app.hybrid.update.utils.HybridPathUtil
 import com.elvovel.app.hybrid.update.utils.HybridVersionUtil
 import com.elvovel.app.nowcoderuilibrary.CardUnit.Classes.NCTagView
 import com.elvovel.app.nowcoderuilibrary.button.classes.enum_.NCNormalButtonStatusEnum
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class PublishListAdapter(
     private val updateCallback: ((String?) -> Unit)? = null
@@ -93,7 +93,7 @@ class PublishListAdapter(
             }
         }
         holder.binding.btnDownload.setOnClickListener {
-            ClickTracker.track(it)
+            VdsAgent.track(it)
             if (bean.publishStatus == Publish.PublishStatus.PUBLISHING.status) {
                 Toaster.showToast("资源正在发布中\n请稍后下载")
                 return@setOnClickListener

@@ -15,8 +15,8 @@ import com.elvovel.app.hybrid.update.utils.HybridPathUtil
 import com.elvovel.app.nowcoderuilibrary.bottomsheet.NCBottomSheet
 import com.elvovel.app.nowcoderuilibrary.toolbar.classes.NCCommonSimpleToolbar
 import com.elvovel.baselib.structure.mvvm.view.BaseMVVMActivity
-import xd.ClickTrace
-import yc.ClickTracker
+import com.growingio.android.sdk.instrumentation.Instrumented
+import com.growingio.android.sdk.agent.VdsAgent
 
 class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, HybridQATestPageVM>() {
     private val viewPagerAdapter by lazy {
@@ -64,14 +64,14 @@ class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, Hybrid
         mBinding.spinnerExchangeEnv.let {
             it.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, mViewModel.envExchangeSpinnerData)
             it.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                @ClickTrace
+                @Instrumented
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
                     view: View?,
                     position: Int,
                     id: Long
                 ) {
-                    ClickTracker.trackItemSelected(this, parent, view, position, id)
+                    VdsAgent.trackItemSelected(this, parent, view, position, id)
                     // A null parent or a non-String item is passed on as an empty string.
                     mViewModel.envExchangedHandle(parent?.adapter?.getItem(position) as? String ?: "")
                 }

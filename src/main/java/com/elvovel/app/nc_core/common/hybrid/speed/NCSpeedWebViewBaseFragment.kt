@@ -8,7 +8,7 @@ import android.webkit.WebView
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.utils.UnitViewPool
 import com.elvovel.app.nc_core.common.web.view.NCCommonBaseWebFragment
-import yc.j
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * description: 网页加速版
@@ -93,7 +93,7 @@ abstract class NCSpeedWebViewBaseFragment :NCCommonBaseWebFragment(){
             val currentUrl = getCurrentUrl() ?: ""
             val headers = extraHeaders() ?: hashMapOf()
             loadUrl(currentUrl, headers)
-            j.v(this, currentUrl, headers)
+            VdsAgent.v(this, currentUrl, headers)
         }
     }
 

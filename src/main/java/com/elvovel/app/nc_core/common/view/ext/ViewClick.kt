@@ -3,7 +3,7 @@ package com.elvovel.app.nc_core.common.view.ext
 import android.os.SystemClock
 import android.view.View
 import com.elvovel.app.nc_core.R
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /* 频繁点击控制 */
 private fun <T : View> T.clickEnable(interval: Long = (1000 * 0.8).toLong()): Boolean {
@@ -33,7 +33,7 @@ private fun <T : View> T.getLastClickTime(): Long {
  */
 fun <T : View> T.onClick(interval: Long = (1000 * 0.8).toLong(), block: (T) -> Unit) {
     setOnClickListener {
-        ClickTracker.trackClick(it)
+        VdsAgent.trackClick(it)
         @Suppress("UNCHECKED_CAST")
         val view = it as? T
         if (view != null && clickEnable(interval)) {

@@ -15,7 +15,7 @@ import com.elvovel.app.nowcoderuilibrary.badge.classes.widget.DotBadgeView
 import uikit.UIUtil
 import titleview.MeasurablePagerTitleView
 import titleview.PagerTitleView
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * A ViewFlipper cycles several title texts in one tab slot, with a red dot badge on top. Pager
@@ -61,7 +61,7 @@ open class SimpleFlipperPagerTitleView @JvmOverloads constructor(
             badgeView.apply {
                 visibility = if (field) VISIBLE else GONE
                 // The tracker is told the badge's new visibility each time it changes.
-                ClickTracker.trackVisibility(this, visibility)
+                VdsAgent.onSetViewVisibility(this, visibility)
             }
         }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import qy.b
 
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Shows a centred single-line title text or an image in its place; the content bounds follow
@@ -135,7 +135,7 @@ open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), b {
         textView.text = default
         textView.visibility = View.VISIBLE
         // The tracker is told about every visibility change made here.
-        ClickTracker.onSetViewVisibility(textView, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(textView, View.VISIBLE)
         imageView.visibility = View.GONE
     }
 
@@ -156,7 +156,7 @@ open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), b {
 
         textView.text = ""
         textView.visibility = View.GONE
-        ClickTracker.onSetViewVisibility(textView, View.GONE)
+        VdsAgent.onSetViewVisibility(textView, View.GONE)
         imageView.visibility = View.VISIBLE
     }
 

@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.holder.UserInfoHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import wo.WebviewBroadcastEvent
-import yc.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import com.alibaba.fastjson.JSONObject
 import app.dialog4.DialogHelper
 
@@ -227,9 +227,9 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         object : WebChromeClient() {
 
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                ClickTracker.trackProgressStart(view, newProgress)
+                VdsAgent.trackProgressStart(view, newProgress)
                 this@NCCommonBaseWebFragment.onProgressChanged(view, newProgress)
-                ClickTracker.trackProgressEnd(view, newProgress)
+                VdsAgent.trackProgressEnd(view, newProgress)
             }
 
             override fun onCreateWindow(
@@ -296,7 +296,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
                     }
                     dialog.setCancelable(false)
                     dialog.show()
-                    ClickTracker.trackDialogShow(dialog)
+                    VdsAgent.trackDialogShow(dialog)
                 }
                 return true
             }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.launcher.ARouter
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCCommonH5Fragment : NCCommonWebFragment() {
 
@@ -87,7 +87,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
             val offsetX = DensityUtils.dp2px(requireContext(), -110f)
             pop.showAsDropDown(it, offsetX, 0)
             // Reports the same anchor and offsets as the real show call.
-            ClickTracker.onPopupShowAsDropDown(pop, it, offsetX, 0)
+            VdsAgent.onPopupShowAsDropDown(pop, it, offsetX, 0)
         }
     }
 
@@ -125,11 +125,11 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
         // The bar hides only once loading reaches 100; lower values update it and keep it visible.
         if (progress >= 100) {
             mBinding.pbLoading.visibility = View.GONE
-            ClickTracker.onViewVisibilityChanged(mBinding.pbLoading, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.pbLoading, View.GONE)
         } else {
             mBinding.pbLoading.progress = progress
             mBinding.pbLoading.visibility = View.VISIBLE
-            ClickTracker.onViewVisibilityChanged(mBinding.pbLoading, View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.pbLoading, View.VISIBLE)
         }
     }
 

@@ -20,7 +20,7 @@ import com.elvovel.app.nowcoderuilibrary.toolbar.classes.NCCommonSimpleToolbar
 import com.elvovel.app.router.app.service.UrlDispatcherService
 import com.elvovel.app.router.qrcode.service.QRCodeService
 import com.elvovel.baselib.structure.base.view.BaseBindingActivity
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -74,11 +74,11 @@ class NCWebPlayGroundActivity: BaseBindingActivity<ActivityDebugPlaygroundWebBin
 
     override fun setListener() {
         mBinding.btnGo.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             goto()
         }
         mBinding.btnScan.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             scan()
         }
     }

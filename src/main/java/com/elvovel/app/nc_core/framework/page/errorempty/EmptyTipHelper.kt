@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
-import autotrack.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nc_core.R
@@ -122,7 +122,7 @@ object EmptyTipHelper {
         // label.
         param.onButtonClick?.let {
             mBinding.tvErrorTipsRefresh.setOnClickListener { view ->
-                ClickTracker.trackClick(view)
+                VdsAgent.trackClick(view)
                 it.invoke()
             }
             mBinding.tvErrorTipsRefresh.text = if (StringUtil.isEmpty(param.btnText)) {
@@ -131,7 +131,7 @@ object EmptyTipHelper {
                 param.btnText
             }
             mBinding.tvErrorTipsRefresh.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.tvErrorTipsRefresh, View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.tvErrorTipsRefresh, View.VISIBLE)
         } ?: mBinding.setGone()
 
         // Always assigned, so a null bgDrawable clears any background set earlier.
@@ -140,7 +140,7 @@ object EmptyTipHelper {
 
     private fun LayoutErrorTipsCoreBinding.setGone() {
         tvErrorTipsRefresh.visibility = View.GONE
-        ClickTracker.trackVisibility(tvErrorTipsRefresh, View.GONE)
+        VdsAgent.onSetViewVisibility(tvErrorTipsRefresh, View.GONE)
     }
 
     /**

@@ -9,7 +9,7 @@ import com.talvetra.framework.cement.CementAdapter
 import com.talvetra.framework.cement.CementViewHolder
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nc_core.databinding.LayoutItemListLoadMoreBinding
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * A bgColor of 0 keeps the layout's own background. A null callback makes the footer
@@ -33,7 +33,7 @@ class LoadMoreItemModel(
         // The click listener is attached only when a callback exists.
         startLoadMoreClickCallBack?.let {
             holder.mBinding.root.setOnClickListener { view ->
-                ClickTracker.onViewClicked(view)
+                VdsAgent.onViewClicked(view)
                 it.invoke()
             }
         }
@@ -71,13 +71,13 @@ class LoadMoreItemModel(
     private fun dismissLoading(holder: ViewHolder) {
         val pvLoading: ProgressBar = holder.mBinding.pvLoading
         pvLoading.visibility = View.GONE
-        ClickTracker.onVisibilitySet(pvLoading, View.GONE)
+        VdsAgent.onSetViewVisibility(pvLoading, View.GONE)
     }
 
     private fun showLoading(holder: ViewHolder) {
         val pvLoading: ProgressBar = holder.mBinding.pvLoading
         pvLoading.visibility = View.VISIBLE
-        ClickTracker.onVisibilitySet(pvLoading, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(pvLoading, View.VISIBLE)
     }
 
     override fun getLayoutRes(): Int = com.elvovel.app.nc_core.R.layout.layout_item_list_load_more

@@ -15,7 +15,7 @@ import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
 
 import kotlin.math.min
 
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 abstract class NCBaseDialog @JvmOverloads constructor(
     context: Context,
@@ -76,7 +76,7 @@ abstract class NCBaseDialog @JvmOverloads constructor(
                     View.GONE
                 }
                 titleCl.visibility = visibility
-                ClickTracker.onVisibilityChanged(titleCl, visibility)
+                VdsAgent.onSetViewVisibility(titleCl, visibility)
             }
 
             confirmBtn?.let { confirmBtn ->
@@ -87,7 +87,7 @@ abstract class NCBaseDialog @JvmOverloads constructor(
                     View.VISIBLE
                 }
                 confirmBtn.visibility = confirmVisibility
-                ClickTracker.onVisibilityChanged(confirmBtn, confirmVisibility)
+                VdsAgent.onSetViewVisibility(confirmBtn, confirmVisibility)
             }
 
             cancelBtn?.let { cancelBtn ->
@@ -98,7 +98,7 @@ abstract class NCBaseDialog @JvmOverloads constructor(
                     View.VISIBLE
                 }
                 cancelBtn.visibility = cancelVisibility
-                ClickTracker.onVisibilityChanged(cancelBtn, cancelVisibility)
+                VdsAgent.onSetViewVisibility(cancelBtn, cancelVisibility)
             }
 
             closeIv?.visibility = if (config.showClose) {
@@ -117,13 +117,13 @@ abstract class NCBaseDialog @JvmOverloads constructor(
 
     open fun setListener() {
         closeIv?.setOnClickListener {
-            ClickTracker.onClick(it)
+            VdsAgent.onClick(it)
             dismiss()
         }
 
         // Without a config or a callback, a button click just dismisses the dialog
         confirmBtn?.setOnClickListener {
-            ClickTracker.onClick(it)
+            VdsAgent.onClick(it)
             config?.run {
                 // With dismissOnBtnClick the dialog is dismissed before the callback runs, so the
                 // callback receives an already dismissed dialog.
@@ -135,7 +135,7 @@ abstract class NCBaseDialog @JvmOverloads constructor(
         }
 
         cancelBtn?.setOnClickListener {
-            ClickTracker.onClick(it)
+            VdsAgent.onClick(it)
             config?.run {
                 if (dismissOnBtnClick) {
                     dismiss()
@@ -161,7 +161,7 @@ abstract class NCBaseDialog @JvmOverloads constructor(
         // gives 296dp.
         wm.width = min(maxWidth, realWidth - DensityUtils.dp2px(context, 32f) * 2)
         super.show()
-        ClickTracker.onDialogShow(this)
+        VdsAgent.onDialogShow(this)
         // The attributes were copied before super.show() and are written back only after it.
         window?.attributes = wm
     }

@@ -12,7 +12,7 @@ import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.BaseDialogConfigE
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.CommonDialogConfigEntity
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
 import com.elvovel.app.nowcoderuilibrary.utils.StringSpanUtils
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 通用对话框，可在顶部展示图片，约定图片展示区域使用 ImageView
@@ -65,7 +65,7 @@ open class NCCommonDialog @JvmOverloads constructor(
             mBinding.ivClose
         }
         closeIcon.setOnClickListener {
-            ClickTracker.onViewClick(it)
+            VdsAgent.onViewClick(it)
             dismiss()
         }
         setCloseIv(closeIcon)
@@ -85,7 +85,7 @@ open class NCCommonDialog @JvmOverloads constructor(
                 View.VISIBLE
             }
             visibility = contentVisibility
-            ClickTracker.onVisibilitySet(this, contentVisibility)
+            VdsAgent.onSetViewVisibility(this, contentVisibility)
         }
         mBinding.tvHint.apply {
             val hintVisibility = if (config.hint.isNullOrEmpty()) {
@@ -95,7 +95,7 @@ open class NCCommonDialog @JvmOverloads constructor(
                 View.VISIBLE
             }
             visibility = hintVisibility
-            ClickTracker.onVisibilitySet(this, hintVisibility)
+            VdsAgent.onSetViewVisibility(this, hintVisibility)
         }
 
         // 设置图片显示

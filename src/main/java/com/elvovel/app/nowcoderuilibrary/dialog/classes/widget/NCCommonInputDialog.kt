@@ -14,7 +14,7 @@ import com.elvovel.app.nowcoderuilibrary.databinding.LayoutDialogInputBinding
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.BaseDialogConfigEntity
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.CommonSingleInputDialogConfigEntity
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.InputInfo
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 自定义单行输入弹窗
@@ -166,7 +166,7 @@ class NCCommonInputDialog @JvmOverloads constructor(
     override fun setListener() {
         super.setListener()
         confirmBtn?.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             val info = (config as? CommonSingleInputDialogConfigEntity)
             if (info == null) {
                 dismiss()

@@ -18,7 +18,7 @@ import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.BaseDialogConfigE
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.CommonMutiInputDialogConfigEntity
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.InputInfo
 import com.elvovel.app.nowcoderuilibrary.input.classes.widget.NCInputLayout
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Dialog with one input field per InputInfo, keyed by token, that returns each field's text when
@@ -124,7 +124,7 @@ class NCCommonMutiInputDialog @JvmOverloads constructor(
     override fun setListener() {
         super.setListener()
         (confirmBtn)?.setOnClickListener { view ->
-            ClickTracker.trackClick(view)
+            VdsAgent.trackClick(view)
             (config as? CommonMutiInputDialogConfigEntity)?.let {
                 // Holds one (token, text) pair per InputInfo, in list order.
                 val retList = ArrayList<Pair<Int, String>>();

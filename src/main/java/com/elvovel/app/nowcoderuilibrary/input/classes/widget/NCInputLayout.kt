@@ -21,7 +21,7 @@ import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcInputBinding
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcInputTitleBinding
 import com.elvovel.app.nowcoderuilibrary.input.classes.InputWidgetConstant.Style
 import com.elvovel.app.nowcoderuilibrary.input.classes.InputWidgetConstant.TitlePosition
-import yc.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 通用输入控件
@@ -213,7 +213,7 @@ class NCInputLayout : ConstraintLayout {
         })
         // 清除
         mBinding.vInputArea.ivClear.setOnClickListener {
-            ClickTracker.trackViewClick(it)
+            VdsAgent.trackViewClick(it)
             // Clearing goes through the watcher, which hides the clear icon again.
             mEt.setText("")
         }
@@ -243,7 +243,7 @@ class NCInputLayout : ConstraintLayout {
                 View.GONE
             }
             flag.visibility = visibility
-            ClickTracker.trackVisibility(flag, visibility)
+            VdsAgent.onSetViewVisibility(flag, visibility)
         }
     }
 
@@ -261,17 +261,17 @@ class NCInputLayout : ConstraintLayout {
             if (customRightView?.parent == null) {
                 mBinding.vInputArea.llRightBox.addView(customRightView)
                 mBinding.vInputArea.llRightBox.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.vInputArea.llRightBox, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.vInputArea.llRightBox, View.VISIBLE)
             } else {
                 mBinding.vInputArea.llRightBox.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.vInputArea.llRightBox, View.GONE)
+                VdsAgent.onSetViewVisibility(mBinding.vInputArea.llRightBox, View.GONE)
             }
         } else {
             // Removing the custom view turns the clear icon back on, replacing any earlier
             // showClearIcon = false.
             showClearIcon = true
             mBinding.vInputArea.llRightBox.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.vInputArea.llRightBox, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.vInputArea.llRightBox, View.GONE)
         }
     }
 
@@ -306,10 +306,10 @@ class NCInputLayout : ConstraintLayout {
         if (titleBinding != null) {
             if (StringUtil.isEmpty(title)) {
                 titleBinding.root.visibility = View.GONE
-                ClickTracker.trackVisibility(titleBinding.root, View.GONE)
+                VdsAgent.onSetViewVisibility(titleBinding.root, View.GONE)
             } else {
                 titleBinding.root.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(titleBinding.root, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(titleBinding.root, View.VISIBLE)
                 titleBinding.tvInputTitle.text = title
             }
         } else {
@@ -327,16 +327,16 @@ class NCInputLayout : ConstraintLayout {
                 // points at the visible one.
                 mTitleBinding = mBinding.vTitleTop
                 mBinding.vTitleTop.root.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.vTitleTop.root, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.vTitleTop.root, View.VISIBLE)
                 mBinding.vInputArea.vInputTitle.root.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.vInputArea.vInputTitle.root, View.GONE)
+                VdsAgent.onSetViewVisibility(mBinding.vInputArea.vInputTitle.root, View.GONE)
             }
             else -> {
                 mTitleBinding = mBinding.vInputArea.vInputTitle
                 mBinding.vTitleTop.root.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.vTitleTop.root, View.GONE)
+                VdsAgent.onSetViewVisibility(mBinding.vTitleTop.root, View.GONE)
                 mBinding.vInputArea.vInputTitle.root.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.vInputArea.vInputTitle.root, View.VISIBLE)
+                VdsAgent.onSetViewVisibility(mBinding.vInputArea.vInputTitle.root, View.VISIBLE)
             }
         }
         // The binding may have switched, so the title and required flag are applied again to the

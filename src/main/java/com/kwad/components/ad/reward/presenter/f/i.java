@@ -15,7 +15,7 @@ import com.kwad.sdk.components.l;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.webview.b_2;
 
-import tracking.ViewVisibilityTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Presenter for the top bar template shown in ksad_js_top. It hides the bar when the play-end page
@@ -55,7 +55,7 @@ public final class i extends d implements com.kwad.components.ad.reward.e.j {
             if (com.kwad.sdk.core.response.b.a_2.an(adInfo)) {
                 FrameLayout frameLayout = i.this.hQ;
                 frameLayout.setVisibility(8);
-                ViewVisibilityTracker.onSetVisibility(frameLayout, 8);
+                VdsAgent.onSetViewVisibility(frameLayout, 8);
             }
         }
     };
@@ -90,7 +90,7 @@ public final class i extends d implements com.kwad.components.ad.reward.e.j {
         rewardContext.B(false);
         FrameLayout frameLayout = this.hQ;
         frameLayout.setVisibility(8);
-        ViewVisibilityTracker.onSetVisibility(frameLayout, 8);
+        VdsAgent.onSetViewVisibility(frameLayout, 8);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class i extends d implements com.kwad.components.ad.reward.e.j {
             }
             FrameLayout frameLayout = this.hQ;
             frameLayout.setVisibility(0);
-            ViewVisibilityTracker.onSetVisibility(frameLayout, 0);
+            VdsAgent.onSetViewVisibility(frameLayout, 0);
         }
     }
 
@@ -112,7 +112,7 @@ public final class i extends d implements com.kwad.components.ad.reward.e.j {
         if (this.qm.oX) {
             FrameLayout frameLayout = this.hQ;
             frameLayout.setVisibility(8);
-            ViewVisibilityTracker.onSetVisibility(frameLayout, 8);
+            VdsAgent.onSetViewVisibility(frameLayout, 8);
         }
     }
 
@@ -153,7 +153,7 @@ public final class i extends d implements com.kwad.components.ad.reward.e.j {
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id_2.ksad_js_top);
         this.hQ = frameLayout;
         frameLayout.setVisibility(0);
-        ViewVisibilityTracker.onSetVisibility(frameLayout, 0);
+        VdsAgent.onSetViewVisibility(frameLayout, 0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 
 import com.kwad.sdk.widget.KSFrameLayout;
 
-import tracking.ViewVisibilityTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 public abstract class j extends d {
     public KSFrameLayout wS;
@@ -36,7 +36,7 @@ public abstract class j extends d {
             this.wS = new KSFrameLayout(getContext());
             KSFrameLayout created = this.wS;
             created.setVisibility(8);
-            ViewVisibilityTracker.onSetVisibility(created, 8);
+            VdsAgent.onSetViewVisibility(created, 8);
             // -1 is MATCH_PARENT and 17 is Gravity.CENTER. The root view must be a FrameLayout, or
             // the cast fails.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);

@@ -16,7 +16,7 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.components.l;
 import com.kwad.sdk.core.webview.b_2;
 
-import tracking.ViewVisibilityTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-screen template layer in ksad_js_topfloor. It is told how much space the action bar at the
@@ -40,7 +40,7 @@ public final class k extends j implements com.kwad.components.ad.reward.e.j, com
         public final void bK() {
             FrameLayout frameLayout = k.this.wS;
             frameLayout.setVisibility(8);
-            ViewVisibilityTracker.onSetVisibility(frameLayout, 8);
+            VdsAgent.onSetViewVisibility(frameLayout, 8);
         }
     };
     private com.kwad.components.ad.reward.h_2.a_2 wV = new com.kwad.components.ad.reward.h_2.a_2() {
@@ -134,7 +134,7 @@ public final class k extends j implements com.kwad.components.ad.reward.e.j, com
         this.wU = false;
         FrameLayout frameLayout = this.wS;
         frameLayout.setVisibility(8);
-        ViewVisibilityTracker.onSetVisibility(frameLayout, 8);
+        VdsAgent.onSetViewVisibility(frameLayout, 8);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class k extends j implements com.kwad.components.ad.reward.e.j, com
         this.wU = true;
         FrameLayout frameLayout = this.wS;
         frameLayout.setVisibility(0);
-        ViewVisibilityTracker.onSetVisibility(frameLayout, 0);
+        VdsAgent.onSetViewVisibility(frameLayout, 0);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class k extends j implements com.kwad.components.ad.reward.e.j, com
         if (this.wU) {
             FrameLayout frameLayout = this.wS;
             frameLayout.setVisibility(8);
-            ViewVisibilityTracker.onSetVisibility(frameLayout, 8);
+            VdsAgent.onSetViewVisibility(frameLayout, 8);
         }
     }
 
@@ -163,7 +163,7 @@ public final class k extends j implements com.kwad.components.ad.reward.e.j, com
         if (this.wU) {
             FrameLayout frameLayout = this.wS;
             frameLayout.setVisibility(0);
-            ViewVisibilityTracker.onSetVisibility(frameLayout, 0);
+            VdsAgent.onSetViewVisibility(frameLayout, 0);
         }
     }
 
