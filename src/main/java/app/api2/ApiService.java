@@ -6,7 +6,7 @@ import com.renvovex.net_lib.bean.put.HuaweiPutConfigRequestBean;
 import com.renvovex.net_lib.bean.put.PutConfigRequestBean;
 import com.renvovex.net_lib.bean.put.VisitConfigRequestBean;
 import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
-import com.renvovex.net_lib.bean.submit.IdName;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.LeadBeanV1;
 import com.renvovex.net_lib.bean.submit.OrderBean;
 import com.renvovex.net_lib.bean.submit.ResumeTempleBean;
@@ -20,6 +20,8 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -35,16 +37,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("search/searchV1")
     Observable<ResultData> searchResourcesByIds(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("ids") String ids,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("ids") String ids,
+                                                @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("v3/app/resume/getTemplateDownloadUrl")
     Observable<ResultData> getTemplateDownloadUrl(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("template_id") String template_id,
-                                                  @retrofit2.http.Field("cover_id") String cover_id,
-                                                  @retrofit2.http.Field("conversationId") String conversationId,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("template_id") String template_id,
+                                                  @Field("cover_id") String cover_id,
+                                                  @Field("conversationId") String conversationId,
+                                                  @Field("timestamp") String timestamp);
 
     @GET("grade/findGradeSubmitV1")
     Observable<ResultData> findGradeSubmit(@HeaderMap Map<String, String> headerMap,
@@ -61,29 +63,29 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeHeadImage(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("handle_type") String handle_type,
-                                               @retrofit2.http.Field("headimg_id") String headimg_id,
-                                               @retrofit2.http.Field("headimg_size") String headimg_size,
-                                               @retrofit2.http.Field("image_timestamp") String image_timestamp,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("handle_type") String handle_type,
+                                               @Field("headimg_id") String headimg_id,
+                                               @Field("headimg_size") String headimg_size,
+                                               @Field("image_timestamp") String image_timestamp,
+                                               @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/unlockByCode")
     Observable<ResultData> unlockResumeByCode(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("code") String code,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("code") String code,
+                                              @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("prove/findProveNameInfo")
     Observable<ResultData> findProveNameInfo(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/getModulesList")
     Observable<ResultData> getResumeModulesList(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("type") String type,
-                                                @retrofit2.http.Field("parent_module_id") String parent_module_id,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("type") String type,
+                                                @Field("parent_module_id") String parent_module_id,
+                                                @Field("timestamp") String timestamp);
 
     // 在线简历更新状态检查
     @GET("resume/findResumeInfoUpdateStatus")
@@ -94,7 +96,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("social/getImSig")
     Observable<ResultData> getImSignature(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("timestamp") String timestamp);
 
     @GET("/v1/resume/guide/suggest")
     Observable<ResultData> getResumeGuideSuggest(@HeaderMap Map<String, String> headerMap,
@@ -105,46 +107,46 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/getCate")
     Observable<ResultData> getCommunityCategories(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("handle_type") String handle_type,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("handle_type") String handle_type,
+                                                  @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("user/getConfirmText")
     Observable<ResultData> getConfirmText(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("timestamp") String timestamp);
     @GET("v1/goods/get/type")
     Observable<ResultData> getGoodsByType(@HeaderMap Map<String, String> headerMap,
                                           @Query("types") String types,
                                           @Query("timestamp") String timestamp);
     @POST("v1/mobile/order/ali")
     Observable<ResultData> submitMobileAliOrder(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Body OrderBean orderBean,
+                                                @Body OrderBean orderBean,
                                                 @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("user/checkVerifyCode")
     Observable<ResultData> checkVerifyCode(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Field("verify_code") String verify_code,
-                                           @retrofit2.http.Field("is_confirm") String is_confirm,
-                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                           @Field("verify_code") String verify_code,
+                                           @Field("is_confirm") String is_confirm,
+                                           @Field("timestamp") String timestamp);
     @POST("v3/app/collection/addCollection")
     Observable<ResultData> addCollection(@HeaderMap Map<String, String> headerMap,
-                                         @retrofit2.http.Body CollectionBean collectionBean,
+                                         @Body CollectionBean collectionBean,
                                          @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("widget/saveCountdown")
     Observable<ResultData> saveCountdownWidget(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("handle_type") String handle_type,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("name") String name,
-                                               @retrofit2.http.Field("date") String date,
-                                               @retrofit2.http.Field("top_at") String top_at,
-                                               @retrofit2.http.Field("replay_rate") String replay_rate,
-                                               @retrofit2.http.Field("replay_type") String replay_type,
-                                               @retrofit2.http.Field("select_image_url") String select_image_url,
-                                               @retrofit2.http.Field("image_id") String image_id,
-                                               @retrofit2.http.Field("custom_image_url") String custom_image_url,
-                                               @retrofit2.http.Field("image_upload_timestamp") String image_upload_timestamp,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("handle_type") String handle_type,
+                                               @Field("id") String id,
+                                               @Field("name") String name,
+                                               @Field("date") String date,
+                                               @Field("top_at") String top_at,
+                                               @Field("replay_rate") String replay_rate,
+                                               @Field("replay_type") String replay_type,
+                                               @Field("select_image_url") String select_image_url,
+                                               @Field("image_id") String image_id,
+                                               @Field("custom_image_url") String custom_image_url,
+                                               @Field("image_upload_timestamp") String image_upload_timestamp,
+                                               @Field("timestamp") String timestamp);
     @GET("widget/findFood")
     Observable<ResultData> findFoodWidget(@HeaderMap Map<String, String> headerMap,
                                           @Query("timestamp") String timestamp);
@@ -152,25 +154,25 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/findNote")
     Observable<ResultData> findCommunityNote(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("id") String id,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("id") String id,
+                                             @Field("timestamp") String timestamp);
     @POST("/v1/notice/migrate/confirm")
     Observable<ResultData> confirmNoticeMigration(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Body IdName idName,
+                                                  @Body IdName idName,
                                                   @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/collect")
     Observable<ResultData> collectCommunityNote(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("id") String id,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("id") String id,
+                                                @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("collection/onOrOffCollectionShowOnH5")
     Observable<ResultData> toggleCollectionShowOnH5(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("handle_type") String handle_type,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("handle_type") String handle_type,
+                                                    @Field("timestamp") String timestamp);
     @POST("v1/survey/save")
     Observable<ResultData> saveChannelNpsSurvey(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Body ChannelNpsSubmit channelNpsSubmit,
+                                                @Body ChannelNpsSubmit channelNpsSubmit,
                                                 @Query("timestamp") String timestamp);
     @GET("v1/mobile/report/waitSubmit")
     Observable<ResultData> getMobileReportWaitSubmit(@HeaderMap Map<String, String> headerMap,
@@ -179,13 +181,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/sendEmailBindCode")
     Observable<ResultData> sendEmailBindCode(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("email") String email,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("email") String email,
+                                             @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/saveTargetStatus")
     Observable<ResultData> saveResumeTargetStatus(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("target_status") int target_status,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("target_status") int target_status,
+                                                  @Field("timestamp") String timestamp);
     @GET("upsell/find")
     Observable<ResultData> findUpsell(@HeaderMap Map<String, String> headerMap,
                                       @Query("id") String id,
@@ -198,7 +200,7 @@ public interface ApiService {
 
     @POST("v3/app/template/getTemplateData")
     Observable<ResultData> getTemplateData(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Body ResumeTempleBean resumeTempleBean,
+                                           @Body ResumeTempleBean resumeTempleBean,
                                            @Query("timestamp") String timestamp);
     // 获取模版分类和样式选项
     @POST("resume/getTemplateFiltersAndOtherShow")
@@ -206,7 +208,7 @@ public interface ApiService {
                                                           @Query("timestamp") String timestamp);
     @POST("/v1/resume/guide/suggest/config")
     Observable<ResultData> saveResumeGuideSuggestConfig(@HeaderMap Map<String, String> headerMap,
-                                                        @retrofit2.http.Body Map<String, String> skip,
+                                                        @Body Map<String, String> skip,
                                                         @Query("timestamp") String timestamp);
 
     // 获取报告调研问题
@@ -218,23 +220,23 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/searchFollow")
     Observable<ResultData> searchCommunityFollows(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("user_id") String user_id,
-                                                  @retrofit2.http.Field("last_id") String last_id,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("user_id") String user_id,
+                                                  @Field("last_id") String last_id,
+                                                  @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/saveCover")
     Observable<ResultData> saveResumeCover(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Field("username") String username,
-                                           @retrofit2.http.Field("mobile") String mobile,
-                                           @retrofit2.http.Field("email") String email,
-                                           @retrofit2.http.Field("position_name") String position_name,
-                                           @retrofit2.http.Field("school_id") String school_id,
-                                           @retrofit2.http.Field("school_name") String school_name,
-                                           @retrofit2.http.Field("school_logo_id") String school_logo_id,
-                                           @retrofit2.http.Field("school_logo_url") String school_logo_url,
-                                           @retrofit2.http.Field("major_name") String major_name,
-                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                           @Field("username") String username,
+                                           @Field("mobile") String mobile,
+                                           @Field("email") String email,
+                                           @Field("position_name") String position_name,
+                                           @Field("school_id") String school_id,
+                                           @Field("school_name") String school_name,
+                                           @Field("school_logo_id") String school_logo_id,
+                                           @Field("school_logo_url") String school_logo_url,
+                                           @Field("major_name") String major_name,
+                                           @Field("timestamp") String timestamp);
 
     @GET("resume/findResumeCaseSelectStatus")
     Observable<ResultData> findResumeCaseSelectStatus(@HeaderMap Map<String, String> headerMap,
@@ -248,7 +250,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("collection/findCollectionInfo")
     Observable<ResultData> findCollectionInfo(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("timestamp") String timestamp);
 
     // 获取用户的优惠券
     @GET("v1/user/coupon")
@@ -257,13 +259,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/logout")
     Observable<ResultData> logout(@HeaderMap Map<String, String> headerMap,
-                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                  @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("user/bindUserAccount")
     Observable<ResultData> bindUserAccount(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Field("handle_type") String handle_type,
-                                           @retrofit2.http.Field("code") String code,
-                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                           @Field("handle_type") String handle_type,
+                                           @Field("code") String code,
+                                           @Field("timestamp") String timestamp);
     // 在线简历评论辅导状态查询
     @GET("resume/app/v1/comment/query-resume-comment-info")
     Observable<ResultData> queryResumeCommentInfo(@HeaderMap Map<String, String> headerMap,
@@ -273,8 +275,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/saveTemplateId")
     Observable<ResultData> saveResumeTemplateId(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("template_id") String template_id,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("template_id") String template_id,
+                                                @Field("timestamp") String timestamp);
     @GET("v1/mobile/report/finish")
     Observable<ResultData> finishMobileReport(@HeaderMap Map<String, String> headerMap,
                                               @Query("timestamp") String timestamp);
@@ -285,45 +287,45 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("prove/proveEdu")
     Observable<ResultData> proveEducation(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("edu_id") String edu_id,
-                                          @retrofit2.http.Field("real_name") String real_name,
-                                          @retrofit2.http.Field("school_name") String school_name,
-                                          @retrofit2.http.Field("major") String major,
-                                          @retrofit2.http.Field("degree_id") String degree_id,
-                                          @retrofit2.http.Field("start_time") String start_time,
-                                          @retrofit2.http.Field("end_time") String end_time,
-                                          @retrofit2.http.Field("school_level_id") String school_level_id,
-                                          @retrofit2.http.Field("school_admission_way_id") String school_admission_way_id,
-                                          @retrofit2.http.Field("cert_front_image_id") String cert_front_image_id,
-                                          @retrofit2.http.Field("cert_front_image_timestamp") String cert_front_image_timestamp,
-                                          @retrofit2.http.Field("cert_back_image_id") String cert_back_image_id,
-                                          @retrofit2.http.Field("cert_back_image_timestamp") String cert_back_image_timestamp,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("edu_id") String edu_id,
+                                          @Field("real_name") String real_name,
+                                          @Field("school_name") String school_name,
+                                          @Field("major") String major,
+                                          @Field("degree_id") String degree_id,
+                                          @Field("start_time") String start_time,
+                                          @Field("end_time") String end_time,
+                                          @Field("school_level_id") String school_level_id,
+                                          @Field("school_admission_way_id") String school_admission_way_id,
+                                          @Field("cert_front_image_id") String cert_front_image_id,
+                                          @Field("cert_front_image_timestamp") String cert_front_image_timestamp,
+                                          @Field("cert_back_image_id") String cert_back_image_id,
+                                          @Field("cert_back_image_timestamp") String cert_back_image_timestamp,
+                                          @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/moduleSort")
     Observable<ResultData> sortResumeModules(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("sort") String sort,
-                                             @retrofit2.http.Field("parent_module_id") String parent_module_id,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("sort") String sort,
+                                             @Field("parent_module_id") String parent_module_id,
+                                             @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("order/checkAlipayOrder")
     Observable<ResultData> checkAlipayOrder(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("product_type") String product_type,
-                                            @retrofit2.http.Field("order_id") String order_id,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("product_type") String product_type,
+                                            @Field("order_id") String order_id,
+                                            @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> updateResumeEdit(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("handle_type") String handle_type,
-                                            @retrofit2.http.Field("id") String id,
-                                            @retrofit2.http.Field("title") String title,
-                                            @retrofit2.http.Field("start_time") String start_time,
-                                            @retrofit2.http.Field("end_time") String end_time,
-                                            @retrofit2.http.Field("des") String des,
-                                            @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("handle_type") String handle_type,
+                                            @Field("id") String id,
+                                            @Field("title") String title,
+                                            @Field("start_time") String start_time,
+                                            @Field("end_time") String end_time,
+                                            @Field("des") String des,
+                                            @Field("bool_content_rtf") String bool_content_rtf,
+                                            @Field("timestamp") String timestamp);
     @GET("course/findCourseData")
     Observable<ResultData> findCourseData(@HeaderMap Map<String, String> headerMap,
                                           @Query("handle_type") String handle_type,
@@ -332,39 +334,39 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/app/v1/comment/begin/comment-online-resume")
     Observable<ResultData> beginResumeOnlineComment(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("resumeUUID") String resumeUUID,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("resumeUUID") String resumeUUID,
+                                                    @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/addNote")
     Observable<ResultData> addCommunityNote(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("title") String title,
-                                            @retrofit2.http.Field("content") String content,
-                                            @retrofit2.http.Field("community_cate_ids") String community_cate_ids,
-                                            @retrofit2.http.Field("images") String images,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("title") String title,
+                                            @Field("content") String content,
+                                            @Field("community_cate_ids") String community_cate_ids,
+                                            @Field("images") String images,
+                                            @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/searchMessage")
     Observable<ResultData> searchCommunityMessages(@HeaderMap Map<String, String> headerMap,
-                                                   @retrofit2.http.Field("last_id") String last_id,
-                                                   @retrofit2.http.Field("timestamp") String timestamp);
+                                                   @Field("last_id") String last_id,
+                                                   @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/showModuleList")
     Observable<ResultData> showResumeModuleList(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/sendResumeToEmail")
     Observable<ResultData> sendResumeToEmail(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("email") String email,
-                                             @retrofit2.http.Field("template_id") String template_id,
-                                             @retrofit2.http.Field("cover_id") String cover_id,
-                                             @retrofit2.http.Field("file_display_name") String file_display_name,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("email") String email,
+                                             @Field("template_id") String template_id,
+                                             @Field("cover_id") String cover_id,
+                                             @Field("file_display_name") String file_display_name,
+                                             @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/updateSeldaLio")
     Observable<ResultData> updateSeldaLio(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("sort") String sort,
-                                            @retrofit2.http.Field("type") String type,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("sort") String sort,
+                                            @Field("type") String type,
+                                            @Field("timestamp") String timestamp);
 
     @GET("prove/findProveEdu")
     Observable<ResultData> findProveEducation(@HeaderMap Map<String, String> headerMap,
@@ -378,49 +380,49 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("v3/app/resume/editSave")
     Observable<ResultData> updateResumeBasicInfo(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("handle_type") String handle_type,
-                                                 @retrofit2.http.Field("username") String username,
-                                                 @retrofit2.http.Field("sex") String sex,
-                                                 @retrofit2.http.Field("sex_status") String sex_status,
-                                                 @retrofit2.http.Field("mobile") String mobile,
-                                                 @retrofit2.http.Field("email") String email,
-                                                 @retrofit2.http.Field("location_prov_id") int location_prov_id,
-                                                 @retrofit2.http.Field("location_city_id") int location_city_id,
-                                                 @retrofit2.http.Field("location_district_id") int location_district_id,
-                                                 @retrofit2.http.Field("location_address") String location_address,
-                                                 @retrofit2.http.Field("origin_prov_id") int origin_prov_id,
-                                                 @retrofit2.http.Field("origin_city_id") int origin_city_id,
-                                                 @retrofit2.http.Field("origin_district_id") int origin_district_id,
-                                                 @retrofit2.http.Field("origin_address") String origin_address,
-                                                 @retrofit2.http.Field("birth_time") String birth_time,
-                                                 @retrofit2.http.Field("age_status") String age_status,
-                                                 @retrofit2.http.Field("qq") String qq,
-                                                 @retrofit2.http.Field("wechat") String wechat,
-                                                 @retrofit2.http.Field("credential_name") String credential_name,
-                                                 @retrofit2.http.Field("credential_number") String credential_number,
-                                                 @retrofit2.http.Field("height") String height,
-                                                 @retrofit2.http.Field("weight") String weight,
-                                                 @retrofit2.http.Field("marital_status") String marital_status,
-                                                 @retrofit2.http.Field("political_status") String political_status,
-                                                 @retrofit2.http.Field("nationality") String nationality,
-                                                 @retrofit2.http.Field("cur_identity") String cur_identity,
-                                                 @retrofit2.http.Field("start_work_time") String start_work_time,
-                                                 @retrofit2.http.Field("is_confirm") String is_confirm,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("handle_type") String handle_type,
+                                                 @Field("username") String username,
+                                                 @Field("sex") String sex,
+                                                 @Field("sex_status") String sex_status,
+                                                 @Field("mobile") String mobile,
+                                                 @Field("email") String email,
+                                                 @Field("location_prov_id") int location_prov_id,
+                                                 @Field("location_city_id") int location_city_id,
+                                                 @Field("location_district_id") int location_district_id,
+                                                 @Field("location_address") String location_address,
+                                                 @Field("origin_prov_id") int origin_prov_id,
+                                                 @Field("origin_city_id") int origin_city_id,
+                                                 @Field("origin_district_id") int origin_district_id,
+                                                 @Field("origin_address") String origin_address,
+                                                 @Field("birth_time") String birth_time,
+                                                 @Field("age_status") String age_status,
+                                                 @Field("qq") String qq,
+                                                 @Field("wechat") String wechat,
+                                                 @Field("credential_name") String credential_name,
+                                                 @Field("credential_number") String credential_number,
+                                                 @Field("height") String height,
+                                                 @Field("weight") String weight,
+                                                 @Field("marital_status") String marital_status,
+                                                 @Field("political_status") String political_status,
+                                                 @Field("nationality") String nationality,
+                                                 @Field("cur_identity") String cur_identity,
+                                                 @Field("start_work_time") String start_work_time,
+                                                 @Field("is_confirm") String is_confirm,
+                                                 @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resource/getResumeSmartFill")
     Observable<ResultData> getResumeSmartFill(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("timestamp") String timestamp);
 
     @POST("v3/app/collection/searchCollection")
     Observable<ResultData> searchCollections(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Body CollectionIndexBean collectionIndexBean,
+                                             @Body CollectionIndexBean collectionIndexBean,
                                              @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("prove/proveNameQuery")
     Observable<ResultData> queryProveName(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("biz_no") String biz_no,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("biz_no") String biz_no,
+                                          @Field("timestamp") String timestamp);
     @GET("site/getReportType")
     Observable<ResultData> getReportType(@HeaderMap Map<String, String> headerMap,
                                          @Query("timestamp") String timestamp);
@@ -428,17 +430,17 @@ public interface ApiService {
     @POST()
     Observable<ResultData> postToDynamicUrl(@Url String url,
                                             @HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("data") String requestBody,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("data") String requestBody,
+                                            @Field("timestamp") String timestamp);
     @POST("v1/user/submit-selected-job")
     Observable<ResultData> submitSelectedJob(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Body SaveDialogTargetBean saveDialogTargetBean,
+                                             @Body SaveDialogTargetBean saveDialogTargetBean,
                                              @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/updateModuleName")
     Observable<ResultData> updateResumeModuleName(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("modules") String modules,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("modules") String modules,
+                                                  @Field("timestamp") String timestamp);
     @GET("prove/findProveEduInfo")
     Observable<ResultData> findProveEducationInfo(@HeaderMap Map<String, String> headerMap,
                                                   @Query("edu_id") String edu_id,
@@ -446,20 +448,20 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("search/searchV1")
     Observable<ResultData> searchByLabel(@HeaderMap Map<String, String> headerMap,
-                                         @retrofit2.http.Field("label_id") String label_id,
-                                         @retrofit2.http.Field("ids") String ids,
-                                         @retrofit2.http.Field("timestamp") String timestamp);
+                                         @Field("label_id") String label_id,
+                                         @Field("ids") String ids,
+                                         @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("community/findShareOfNote")
     Observable<ResultData> findCommunityNoteShare(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("id") String id,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("id") String id,
+                                                  @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("user/checkVerifyCodeOfCurrent")
     Observable<ResultData> checkVerifyCodeOfCurrent(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("verify_code") String verify_code,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("verify_code") String verify_code,
+                                                    @Field("timestamp") String timestamp);
     @GET("site/emailPasswordLogin")
     Observable<ResultData> loginWithEmailPassword(@HeaderMap Map<String, String> headerMap,
                                                   @Query("password") String password,
@@ -467,32 +469,32 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/searchFans")
     Observable<ResultData> searchCommunityFans(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("user_id") String user_id,
-                                               @retrofit2.http.Field("last_id") String last_id,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("user_id") String user_id,
+                                               @Field("last_id") String last_id,
+                                               @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/report")
     Observable<ResultData> reportCommunityItem(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("type_id") String type_id,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("id") String id,
+                                               @Field("type_id") String type_id,
+                                               @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("order/getPayWay")
     Observable<ResultData> getPayWay(@HeaderMap Map<String, String> headerMap,
-                                     @retrofit2.http.Field("product_type") String product_type,
-                                     @retrofit2.http.Field("product_id") String product_id,
-                                     @retrofit2.http.Field("timestamp") String timestamp);
+                                     @Field("product_type") String product_type,
+                                     @Field("product_id") String product_id,
+                                     @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("social/editHomepageV2")
     Observable<ResultData> editHomepage(@HeaderMap Map<String, String> headerMap,
-                                        @retrofit2.http.Field("nickname") String nickname,
-                                        @retrofit2.http.Field("sex") String sex, @retrofit2.http.Field("timestamp") String timestamp);
+                                        @Field("nickname") String nickname,
+                                        @Field("sex") String sex, @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("case/selectCaseById")
-    Observable<ResultData> selectCaseById(@HeaderMap Map<String, String> headerMap, @retrofit2.http.Field("case_id") String case_id,
-                                          @retrofit2.http.Field("module_ids") String module_ids,
-                                          @retrofit2.http.Field("use_case_template") String use_case_template,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+    Observable<ResultData> selectCaseById(@HeaderMap Map<String, String> headerMap, @Field("case_id") String case_id,
+                                          @Field("module_ids") String module_ids,
+                                          @Field("use_case_template") String use_case_template,
+                                          @Field("timestamp") String timestamp);
     @POST("collection/getCollectionCate")
     Observable<ResultData> getCollectionCategories(@HeaderMap Map<String, String> headerMap,
                                                    @Query("timestamp") String timestamp);
@@ -507,13 +509,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeTargetJob(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("handle_type") String handle_type,
-                                               @retrofit2.http.Field("target_salary") String target_salary,
-                                               @retrofit2.http.Field("target_location") String target_location,
-                                               @retrofit2.http.Field("target_position") String target_position,
-                                               @retrofit2.http.Field("target_state") String target_state,
-                                               @retrofit2.http.Field("template_position_type") String template_position_type,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("handle_type") String handle_type,
+                                               @Field("target_salary") String target_salary,
+                                               @Field("target_location") String target_location,
+                                               @Field("target_position") String target_position,
+                                               @Field("target_state") String target_state,
+                                               @Field("template_position_type") String template_position_type,
+                                               @Field("timestamp") String timestamp);
 
     // 获得账号内简历报告状态
     @GET("resume/findReportStatus")
@@ -525,15 +527,15 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/updateResumeStatus")
     Observable<ResultData> updateResumeModuleStatus(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("type") String type,
-                                                    @retrofit2.http.Field("id") String id,
-                                                    @retrofit2.http.Field("parent_module_id") String parent_module_id,
-                                                    @retrofit2.http.Field("status") String status,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("type") String type,
+                                                    @Field("id") String id,
+                                                    @Field("parent_module_id") String parent_module_id,
+                                                    @Field("status") String status,
+                                                    @Field("timestamp") String timestamp);
 
     @POST("v1/survey/npsCallback")
     Observable<ResultData> callbackNpsSurvey(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Body ChannelNpsSubmit channelNpsSubmit,
+                                             @Body ChannelNpsSubmit channelNpsSubmit,
                                              @Query("timestamp") String timestamp);
     @GET("resume/getSeldaLio")
     Observable<ResultData> getSeldaLio(@HeaderMap Map<String, String> headerMap,
@@ -541,35 +543,35 @@ public interface ApiService {
     @POST("app/callback/visit")
     Observable<ResultData> callbackVisit(@HeaderMap Map<String, String> headerMap,
                                          @Query("timestamp") String timestamp,
-                                         @retrofit2.http.Body VisitConfigRequestBean visitConfigRequestBean);
+                                         @Body VisitConfigRequestBean visitConfigRequestBean);
     @POST("v1/order/check/wx")
     Observable<ResultData> checkWxOrder(@HeaderMap Map<String, String> headerMap,
-                                        @retrofit2.http.Body OrderBean orderBean,
+                                        @Body OrderBean orderBean,
                                         @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeExperienceEdit(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("handle_type") String handle_type,
-                                                    @retrofit2.http.Field("id") String id,
-                                                    @retrofit2.http.Field("title") String title,
-                                                    @retrofit2.http.Field("type_id") String type_id,
-                                                    @retrofit2.http.Field("position") String position,
-                                                    @retrofit2.http.Field("start_time") String start_time,
-                                                    @retrofit2.http.Field("end_time") String end_time,
-                                                    @retrofit2.http.Field("department") String department,
-                                                    @retrofit2.http.Field("company_city_name") String company_city_name,
-                                                    @retrofit2.http.Field("subordinate_number") String subordinate_number,
-                                                    @retrofit2.http.Field("des") String des,
-                                                    @retrofit2.http.Field("company_logo_id") String company_logo_id,
-                                                    @retrofit2.http.Field("company_logo_url") String company_logo_url,
-                                                    @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("handle_type") String handle_type,
+                                                    @Field("id") String id,
+                                                    @Field("title") String title,
+                                                    @Field("type_id") String type_id,
+                                                    @Field("position") String position,
+                                                    @Field("start_time") String start_time,
+                                                    @Field("end_time") String end_time,
+                                                    @Field("department") String department,
+                                                    @Field("company_city_name") String company_city_name,
+                                                    @Field("subordinate_number") String subordinate_number,
+                                                    @Field("des") String des,
+                                                    @Field("company_logo_id") String company_logo_id,
+                                                    @Field("company_logo_url") String company_logo_url,
+                                                    @Field("bool_content_rtf") String bool_content_rtf,
+                                                    @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("user/sendVerifyCode")
     Observable<ResultData> sendVerifyCode(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("mobile") String mobile,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("mobile") String mobile,
+                                          @Field("timestamp") String timestamp);
 
     @POST("site/checkVerifyCodeOfWechat")
     Observable<ResultData> checkWechatVerifyCode(@HeaderMap Map<String, String> headerMap,
@@ -582,34 +584,34 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/deleteResume")
     Observable<ResultData> deleteResume(@HeaderMap Map<String, String> headerMap,
-                                        @retrofit2.http.Field("id") String id,
-                                        @retrofit2.http.Field("timestamp") String timestamp);
+                                        @Field("id") String id,
+                                        @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("user/updatePassword")
     Observable<ResultData> updatePassword(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("password") String password,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("password") String password,
+                                          @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeSchool(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("handle_type") String handle_type,
-                                            @retrofit2.http.Field("id") String id,
-                                            @retrofit2.http.Field("school_name") String school_name,
-                                            @retrofit2.http.Field("school_logo_id") String school_logo_id,
-                                            @retrofit2.http.Field("school_logo_url") String school_logo_url,
-                                            @retrofit2.http.Field("major_name") String major_name,
-                                            @retrofit2.http.Field("fscore") String fscore,
-                                            @retrofit2.http.Field("list") String list,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("handle_type") String handle_type,
+                                            @Field("id") String id,
+                                            @Field("school_name") String school_name,
+                                            @Field("school_logo_id") String school_logo_id,
+                                            @Field("school_logo_url") String school_logo_url,
+                                            @Field("major_name") String major_name,
+                                            @Field("fscore") String fscore,
+                                            @Field("list") String list,
+                                            @Field("timestamp") String timestamp);
     @POST("v1/resume/report/finish")
     Observable<ResultData> finishResumeReport(@HeaderMap Map<String, String> headerMap,
                                               @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/clearMessageOrFansNum")
     Observable<ResultData> clearCommunityMessageOrFansNum(@HeaderMap Map<String, String> headerMap,
-                                                          @retrofit2.http.Field("handle_type") String handle_type,
-                                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                                          @Field("handle_type") String handle_type,
+                                                          @Field("timestamp") String timestamp);
     //获取是否无广告的配置开关
     @GET("without/ad/app/config")
     Observable<ResultData> getAdConfig(@HeaderMap Map<String, String> headerMap,
@@ -617,13 +619,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/searchCollect")
     Observable<ResultData> searchCommunityCollects(@HeaderMap Map<String, String> headerMap,
-                                                   @retrofit2.http.Field("last_id") String last_id,
-                                                   @retrofit2.http.Field("timestamp") String timestamp);
+                                                   @Field("last_id") String last_id,
+                                                   @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/submitGiveupReason")
     Observable<ResultData> submitResumeGiveupReason(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("id") String id,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("id") String id,
+                                                    @Field("timestamp") String timestamp);
     @GET("grade/findGradeLanding")
     Observable<ResultData> findGradeLanding(@HeaderMap Map<String, String> headerMap,
                                             @Query("timestamp") String timestamp);
@@ -631,12 +633,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeInternship(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("handle_type") String handle_type,
-                                                @retrofit2.http.Field("id") String id,
-                                                @retrofit2.http.Field("title") String title,
-                                                @retrofit2.http.Field("start_time") String start_time,
-                                                @retrofit2.http.Field("des") String des,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("handle_type") String handle_type,
+                                                @Field("id") String id,
+                                                @Field("title") String title,
+                                                @Field("start_time") String start_time,
+                                                @Field("des") String des,
+                                                @Field("timestamp") String timestamp);
 
     @GET("common/popup/check-bounce")
     Observable<ResultData> checkPopupBounce(@HeaderMap Map<String, String> headerMap,
@@ -653,9 +655,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/checkEmailBindCode")
     Observable<ResultData> checkEmailBindCode(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("email") String email,
-                                              @retrofit2.http.Field("verify_code") String verify_code,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("email") String email,
+                                              @Field("verify_code") String verify_code,
+                                              @Field("timestamp") String timestamp);
     @POST("v1/survey/callback")
     Observable<ResultData> callbackSurvey(@HeaderMap Map<String, String> headerMap,
                                           @Query("timestamp") String timestamp);
@@ -666,22 +668,22 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/editDelete")
     Observable<ResultData> deleteResumeItem(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("handle_type") String handle_type,
-                                            @retrofit2.http.Field("id") String id, @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("handle_type") String handle_type,
+                                            @Field("id") String id, @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeTemplatePosition(@HeaderMap Map<String, String> headerMap,
-                                                      @retrofit2.http.Field("handle_type") String handle_type,
-                                                      @retrofit2.http.Field("template_position_type") String template_position_type,
-                                                      @retrofit2.http.Field("timestamp") String timestamp);
+                                                      @Field("handle_type") String handle_type,
+                                                      @Field("template_position_type") String template_position_type,
+                                                      @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("social/findNextStep")
     Observable<ResultData> findSocialNextStep(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("handle_type") String handle_type,
-                                              @retrofit2.http.Field("edu_id") String edu_id,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("handle_type") String handle_type,
+                                              @Field("edu_id") String edu_id,
+                                              @Field("timestamp") String timestamp);
     // 获取ab测试配置
     @GET("v1/index/ab-test/user-vars")
     Observable<ResultData> getAbTestUserVars(@HeaderMap Map<String, String> headerMap,
@@ -689,8 +691,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("widget/saveFood")
     Observable<ResultData> saveFoodWidget(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("content") String content,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("content") String content,
+                                          @Field("timestamp") String timestamp);
     // 获得用户的基础信息
     @GET("v1/user/mine")
     Observable<ResultData> getMyUserInfo(@HeaderMap Map<String, String> headerMap,
@@ -701,9 +703,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/verifyUserByPwd")
     Observable<ResultData> verifyUserByPassword(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("password") String password,
-                                                @retrofit2.http.Field("handle_type") String handle_type,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("password") String password,
+                                                @Field("handle_type") String handle_type,
+                                                @Field("timestamp") String timestamp);
 
     @GET("site/resetPwd")
     Observable<ResultData> resetPassword(@HeaderMap Map<String, String> headerMap,
@@ -715,12 +717,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("collection/findShareOfCollectionList")
     Observable<ResultData> findCollectionShareList(@HeaderMap Map<String, String> headerMap,
-                                                   @retrofit2.http.Field("timestamp") String timestamp);
+                                                   @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("collection/findShareOfCollection")
     Observable<ResultData> findCollectionShare(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("id") String id,
+                                               @Field("timestamp") String timestamp);
     @POST("collection/delCollection")
     Observable<ResultData> deleteCollection(@HeaderMap Map<String, String> headerMap,
                                             @Query("id") String id,
@@ -728,8 +730,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("collection/onOrOffCollectionShowOnResume")
     Observable<ResultData> toggleCollectionShowOnResume(@HeaderMap Map<String, String> headerMap,
-                                                        @retrofit2.http.Field("handle_type") String handle_type,
-                                                        @retrofit2.http.Field("timestamp") String timestamp);
+                                                        @Field("handle_type") String handle_type,
+                                                        @Field("timestamp") String timestamp);
     @POST("site/accountLogin")
     Observable<ResultData> accountLogin(@HeaderMap Map<String, String> headerMap,
                                         @Query("username") String username,
@@ -740,7 +742,7 @@ public interface ApiService {
                                            @Query("timestamp") String timestamp);
     @POST("v3/app/collection/editCollection")
     Observable<ResultData> editCollection(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Body CollectionBean collectionBean,
+                                          @Body CollectionBean collectionBean,
                                           @Query("timestamp") String timestamp);
     @GET("site/setPwdOfWechat")
     Observable<ResultData> setWechatPassword(@HeaderMap Map<String, String> headerMap,
@@ -753,15 +755,15 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("social/saveHeadImage")
     Observable<ResultData> saveHeadImage(@HeaderMap Map<String, String> headerMap,
-                                         @retrofit2.http.Field("image_id") String image_id,
-                                         @retrofit2.http.Field("image_timestamp") String image_timestamp,
-                                         @retrofit2.http.Field("timestamp") String timestamp);
+                                         @Field("image_id") String image_id,
+                                         @Field("image_timestamp") String image_timestamp,
+                                         @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeEntry(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Field("handle_type") String handle_type,
-                                           @retrofit2.http.Field("id") String id,
-                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                           @Field("handle_type") String handle_type,
+                                           @Field("id") String id,
+                                           @Field("timestamp") String timestamp);
 
     @GET("course/findCourseLesson")
     Observable<ResultData> findCourseLesson(@HeaderMap Map<String, String> headerMap,
@@ -773,7 +775,7 @@ public interface ApiService {
                                                       @Query("timestamp") String timestamp);
     @POST("v1/mobile/order/wx")
     Observable<ResultData> submitMobileWxOrder(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Body OrderBean orderBean,
+                                               @Body OrderBean orderBean,
                                                @Query("timestamp") String timestamp);
     @GET("resume/findModuleContentSortList")
     Observable<ResultData> findModuleContentSortList(@HeaderMap Map<String, String> headerMap,
@@ -784,12 +786,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/sendVerifyCodeOfCurrent")
     Observable<ResultData> sendCurrentVerifyCode(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("handle_type") String handle_type,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("handle_type") String handle_type,
+                                                 @Field("timestamp") String timestamp);
     @POST("app/callback/activate")
     Observable<ResultData> callbackActivate(@HeaderMap Map<String, String> headerMap,
                                             @Query("timestamp") String timestamp,
-                                            @retrofit2.http.Body PutConfigRequestBean putConfigRequestBean);
+                                            @Body PutConfigRequestBean putConfigRequestBean);
     @GET("widget/findCountDown")
     Observable<ResultData> findCountdownWidget(@HeaderMap Map<String, String> headerMap,
                                                @Query("id") String id,
@@ -804,7 +806,7 @@ public interface ApiService {
                                                @Query("timestamp") String timestamp);
     @POST("v1/resume/expect-position/save")
     Observable<ResultData> saveExpectPosition(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Body SaveDialogTargetBean saveDialogTargetBean,
+                                              @Body SaveDialogTargetBean saveDialogTargetBean,
                                               @Query("timestamp") String timestamp);
     // 获得推荐的简历模版ids
     @GET("resume/getTemplateOptions")
@@ -813,7 +815,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/unbindWx")
     Observable<ResultData> unbindWechat(@HeaderMap Map<String, String> headerMap,
-                                        @retrofit2.http.Field("timestamp") String timestamp);
+                                        @Field("timestamp") String timestamp);
     @GET("course/findCourse")
     Observable<ResultData> findCourseDetail(@HeaderMap Map<String, String> headerMap,
                                             @Query("id") String id,
@@ -821,29 +823,29 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("v3/app/resume/editSave")
     Observable<ResultData> saveResumeEducation(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("handle_type") String handle_type,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("school_id") String school_id,
-                                               @retrofit2.http.Field("school_name") String school_name,
-                                               @retrofit2.http.Field("school_logo_id") String school_logo_id,
-                                               @retrofit2.http.Field("school_logo_url") String school_logo_url,
-                                               @retrofit2.http.Field("degree_id") String degree_id,
-                                               @retrofit2.http.Field("college_name") String college_name,
-                                               @retrofit2.http.Field("major_name") String major_name,
-                                               @retrofit2.http.Field("school_level_id") String school_level_id,
-                                               @retrofit2.http.Field("school_admission_way_id") String school_admission_way_id,
-                                               @retrofit2.http.Field("gpa") String gpa,
-                                               @retrofit2.http.Field("course") String course,
-                                               @retrofit2.http.Field("double_college_name") String double_college_name,
-                                               @retrofit2.http.Field("double_major_name") String double_major_name,
-                                               @retrofit2.http.Field("paper_title") String paper_title,
-                                               @retrofit2.http.Field("paper_description") String paper_description,
-                                               @retrofit2.http.Field("experience") String experience,
-                                               @retrofit2.http.Field("start_time") String start_time,
-                                               @retrofit2.http.Field("end_time") String end_time,
-                                               @retrofit2.http.Field("student_rank") String student_rank,
-                                               @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("handle_type") String handle_type,
+                                               @Field("id") String id,
+                                               @Field("school_id") String school_id,
+                                               @Field("school_name") String school_name,
+                                               @Field("school_logo_id") String school_logo_id,
+                                               @Field("school_logo_url") String school_logo_url,
+                                               @Field("degree_id") String degree_id,
+                                               @Field("college_name") String college_name,
+                                               @Field("major_name") String major_name,
+                                               @Field("school_level_id") String school_level_id,
+                                               @Field("school_admission_way_id") String school_admission_way_id,
+                                               @Field("gpa") String gpa,
+                                               @Field("course") String course,
+                                               @Field("double_college_name") String double_college_name,
+                                               @Field("double_major_name") String double_major_name,
+                                               @Field("paper_title") String paper_title,
+                                               @Field("paper_description") String paper_description,
+                                               @Field("experience") String experience,
+                                               @Field("start_time") String start_time,
+                                               @Field("end_time") String end_time,
+                                               @Field("student_rank") String student_rank,
+                                               @Field("bool_content_rtf") String bool_content_rtf,
+                                               @Field("timestamp") String timestamp);
     // 获得通用的资源
     @GET("resource/getResource")
     Observable<ResultData> getResource(@HeaderMap Map<String, String> headerMap,
@@ -852,19 +854,19 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("widget/removeCountDown")
     Observable<ResultData> removeCountdownWidget(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("id") String id,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("id") String id,
+                                                 @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("prove/proveName")
     Observable<ResultData> proveName(@HeaderMap Map<String, String> headerMap,
-                                     @retrofit2.http.Field("cert_name") String cert_name,
-                                     @retrofit2.http.Field("cert_no") String cert_no,
-                                     @retrofit2.http.Field("timestamp") String timestamp);
+                                     @Field("cert_name") String cert_name,
+                                     @Field("cert_no") String cert_no,
+                                     @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/submitReportSurvey")
     Observable<ResultData> submitReportSurvey(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("ids") String ids,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("ids") String ids,
+                                              @Field("timestamp") String timestamp);
     @POST("site/checkVerifyCodeOfMobile")
     Observable<ResultData> checkMobileVerifyCode(@HeaderMap Map<String, String> headerMap,
                                                  @Query("verify_code") String verify_code,
@@ -881,90 +883,90 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/searchComment")
     Observable<ResultData> searchCommunityComments(@HeaderMap Map<String, String> headerMap,
-                                                   @retrofit2.http.Field("id") String id,
-                                                   @retrofit2.http.Field("last_id") String last_id,
-                                                   @retrofit2.http.Field("timestamp") String timestamp);
+                                                   @Field("id") String id,
+                                                   @Field("last_id") String last_id,
+                                                   @Field("timestamp") String timestamp);
     // 在线简历编辑保存
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeListEdit(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("handle_type") String handle_type,
-                                              @retrofit2.http.Field("list") String list,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("handle_type") String handle_type,
+                                              @Field("list") String list,
+                                              @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/editNote")
     Observable<ResultData> editCommunityNote(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("id") String id,
-                                             @retrofit2.http.Field("title") String title,
-                                             @retrofit2.http.Field("content") String content,
-                                             @retrofit2.http.Field("community_cate_ids") String community_cate_ids,
-                                             @retrofit2.http.Field("images") String images,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("id") String id,
+                                             @Field("title") String title,
+                                             @Field("content") String content,
+                                             @Field("community_cate_ids") String community_cate_ids,
+                                             @Field("images") String images,
+                                             @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeListEditV2(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("handle_type") String handle_type,
-                                                @retrofit2.http.Field("list") String list,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("handle_type") String handle_type,
+                                                @Field("list") String list,
+                                                @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/saveResumeSkillLevel")
     Observable<ResultData> saveResumeSkillLevel(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("is_show_skill_level") String is_show_skill_level,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("is_show_skill_level") String is_show_skill_level,
+                                                @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("user/sendVerifyCode")
     Observable<ResultData> sendVerifyCodeRequest(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("timestamp") String timestamp);
     @POST("site/getFileTicket")
     Observable<ImgTicketData> getUploadFileTicket(@HeaderMap Map<String, String> headerMap,
                                                   @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("collection/saveCollectionName")
     Observable<ResultData> saveCollectionName(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("name") String name,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("name") String name,
+                                              @Field("timestamp") String timestamp);
     @GET()
     Observable<String> getDynamicUrl(@Url String url);
 
     @FormUrlEncoded
     @POST("v3/app/resume/editSave")
     Observable<ResultData> saveResumeProjectExperienceEdit(@HeaderMap Map<String, String> headerMap,
-                                                           @retrofit2.http.Field("handle_type") String handle_type,
-                                                           @retrofit2.http.Field("id") String id,
-                                                           @retrofit2.http.Field("title") String title,
-                                                           @retrofit2.http.Field("start_time") String start_time,
-                                                           @retrofit2.http.Field("end_time") String end_time,
-                                                           @retrofit2.http.Field("des") String des,
-                                                           @retrofit2.http.Field("project_role") String project_role,
-                                                           @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                                           @Field("handle_type") String handle_type,
+                                                           @Field("id") String id,
+                                                           @Field("title") String title,
+                                                           @Field("start_time") String start_time,
+                                                           @Field("end_time") String end_time,
+                                                           @Field("des") String des,
+                                                           @Field("project_role") String project_role,
+                                                           @Field("bool_content_rtf") String bool_content_rtf,
+                                                           @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("resume/updateResumeStatus")
     Observable<ResultData> updateResumeStatus(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("type") String type,
-                                              @retrofit2.http.Field("id") String id,
-                                              @retrofit2.http.Field("status") String status,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("type") String type,
+                                              @Field("id") String id,
+                                              @Field("status") String status,
+                                              @Field("timestamp") String timestamp);
     @GET("v1/grade/findUserGradeInfo")
     Observable<ResultData> findUserGradeInfo(@HeaderMap Map<String, String> headerMap,
                                              @Query("type") String type,
                                              @Query("timestamp") String timestamp);
     @POST("v1/resume/saveGuide")
     Observable<ResultData> saveResumeGuide(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Body LeadBeanV1 leadBeanV1,
+                                           @Body LeadBeanV1 leadBeanV1,
                                            @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/upVote")
     Observable<ResultData> upVoteCommunityItem(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("data_type") String data_type,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("id") String id,
+                                               @Field("data_type") String data_type,
+                                               @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/delCover")
     Observable<ResultData> deleteResumeCover(@HeaderMap Map<String, String> headerMap,
-                                             @retrofit2.http.Field("id") String id,
-                                             @retrofit2.http.Field("timestamp") String timestamp);
+                                             @Field("id") String id,
+                                             @Field("timestamp") String timestamp);
     @GET("site/getToken")
     Observable<ResultData> getSiteToken(@HeaderMap Map<String, String> headerMap,
                                         @Query("oaid") String oaid,
@@ -973,15 +975,15 @@ public interface ApiService {
                                         @Query("timestamp") String timestamp);
     @POST("v1/order/check/ali")
     Observable<ResultData> checkAliOrder(@HeaderMap Map<String, String> headerMap,
-                                         @retrofit2.http.Body OrderBean orderBean,
+                                         @Body OrderBean orderBean,
                                          @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeIntroduction(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Field("handle_type") String handle_type,
-                                                  @retrofit2.http.Field("introduction") String introduction,
-                                                  @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                                  @retrofit2.http.Field("timestamp") String timestamp);
+                                                  @Field("handle_type") String handle_type,
+                                                  @Field("introduction") String introduction,
+                                                  @Field("bool_content_rtf") String bool_content_rtf,
+                                                  @Field("timestamp") String timestamp);
     @GET("site/mobilePasswordLogin")
     Observable<ResultData> loginWithMobilePassword(@HeaderMap Map<String, String> headerMap,
                                                    @Query("password") String password,
@@ -989,14 +991,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("social/saveAlbum")
     Observable<ResultData> saveAlbum(@HeaderMap Map<String, String> headerMap,
-                                     @retrofit2.http.Field("images") String images,
-                                     @retrofit2.http.Field("timestamp") String timestamp);
+                                     @Field("images") String images,
+                                     @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/downVote")
     Observable<ResultData> downVoteCommunityItem(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("id") String id,
-                                                 @retrofit2.http.Field("data_type") String data_type,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("id") String id,
+                                                 @Field("data_type") String data_type,
+                                                 @Field("timestamp") String timestamp);
     @POST("community/searchNoteUser")
     Observable<ResultData> searchNoteUsers(@HeaderMap Map<String, String> headerMap,
                                            @Query("user_id") String user_id,
@@ -1005,10 +1007,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/selectCaseById")
     Observable<ResultData> selectResumeCaseById(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("case_id") String case_id,
-                                                @retrofit2.http.Field("module_ids") String module_ids,
-                                                @retrofit2.http.Field("use_case_template") String use_case_template,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("case_id") String case_id,
+                                                @Field("module_ids") String module_ids,
+                                                @Field("use_case_template") String use_case_template,
+                                                @Field("timestamp") String timestamp);
     @GET("grade/submitFree")
     Observable<ResultData> submitFreeGrade(@HeaderMap Map<String, String> headerMap,
                                            @Query("timestamp") String timestamp);
@@ -1019,20 +1021,20 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("order/checkWxpayOrder")
     Observable<ResultData> checkWxpayOrder(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Field("product_type") String product_type,
-                                           @retrofit2.http.Field("order_id") String order_id,
-                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                           @Field("product_type") String product_type,
+                                           @Field("order_id") String order_id,
+                                           @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("user/feedback")
     Observable<ResultData> submitFeedback(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("content") String content,
-                                          @retrofit2.http.Field("images") String images,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("content") String content,
+                                          @Field("images") String images,
+                                          @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("social/findHomepagetoCreate")
     Observable<ResultData> findHomepageToCreate(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("timestamp") String timestamp);
     @GET("v1/search/suggest")
     Observable<ResultData> getSearchHints(@HeaderMap Map<String, String> headerMap,
                                           @Query("type") String type,
@@ -1041,8 +1043,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/copyResume")
     Observable<ResultData> copyResume(@HeaderMap Map<String, String> headerMap,
-                                      @retrofit2.http.Field("id") String id,
-                                      @retrofit2.http.Field("timestamp") String timestamp);
+                                      @Field("id") String id,
+                                      @Field("timestamp") String timestamp);
     // 获取牛客相关的商品
     @GET("v1/goods/lead-stroke/nowcoder")
     Observable<ResultData> getLeadStrokeGoods(@HeaderMap Map<String, String> headerMap,
@@ -1051,8 +1053,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/setConfig")
     Observable<ResultData> setUserConfig(@HeaderMap Map<String, String> headerMap,
-                                         @retrofit2.http.Field("personalPush") String personalPush,
-                                         @retrofit2.http.Field("timestamp") String timestamp);
+                                         @Field("personalPush") String personalPush,
+                                         @Field("timestamp") String timestamp);
     @GET("resume/callbackEvent")
     Observable<ResultData> callbackResumeEvent(@HeaderMap Map<String, String> headerMap,
                                                @Query("saleplan_id") String saleplan_id,
@@ -1093,14 +1095,14 @@ public interface ApiService {
     @POST("app/callback/special-shop")
     Observable<ResultData> callbackSpecialShop(@HeaderMap Map<String, String> headerMap,
                                                @Query("timestamp") String timestamp,
-                                               @retrofit2.http.Body HuaweiPutConfigRequestBean huaweiPutConfigRequestBean);
+                                               @Body HuaweiPutConfigRequestBean huaweiPutConfigRequestBean);
 
     @FormUrlEncoded
     @POST("resume/saveModuleContentSort")
     Observable<ResultData> saveModuleContentSort(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("module_id") String module_id,
-                                                 @retrofit2.http.Field("ids") String ids,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("module_id") String module_id,
+                                                 @Field("ids") String ids,
+                                                 @Field("timestamp") String timestamp);
 
     @POST("v1/resume/report/submit")
     Observable<ResultData> submitResumeReport(@HeaderMap Map<String, String> headerMap,
@@ -1108,15 +1110,15 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("search/searchV1")
     Observable<ResultData> searchByKeyword(@HeaderMap Map<String, String> headerMap,
-                                           @retrofit2.http.Field("keyword") String keyword,
-                                           @retrofit2.http.Field("ids") String ids,
-                                           @retrofit2.http.Field("timestamp") String timestamp);
+                                           @Field("keyword") String keyword,
+                                           @Field("ids") String ids,
+                                           @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/followOrNot")
     Observable<ResultData> followOrUnfollowUser(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("handle_type") String handle_type,
-                                                @retrofit2.http.Field("user_id") String user_id,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("handle_type") String handle_type,
+                                                @Field("user_id") String user_id,
+                                                @Field("timestamp") String timestamp);
     // 回报调研
     @GET("v1/survey/getInfo")
     Observable<ResultData> getSurveyInfo(@HeaderMap Map<String, String> headerMap,
@@ -1124,8 +1126,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/saveModule")
     Observable<ResultData> saveResumeModule(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("data") String data,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("data") String data,
+                                            @Field("timestamp") String timestamp);
     @POST("site/wechatAuth")
     Observable<ResultData> wechatAuth(@HeaderMap Map<String, String> headerMap,
                                       @Query("code") String code,
@@ -1140,9 +1142,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("order/getWxpayOrder")
     Observable<ResultData> getWxpayOrder(@HeaderMap Map<String, String> headerMap,
-                                         @retrofit2.http.Field("product_type") String product_type,
-                                         @retrofit2.http.Field("product_id") String product_id,
-                                         @retrofit2.http.Field("timestamp") String timestamp);
+                                         @Field("product_type") String product_type,
+                                         @Field("product_id") String product_id,
+                                         @Field("timestamp") String timestamp);
     @GET("upsell/getBtnHrefByType")
     Observable<ResultData> getUpsellBtnHref(@HeaderMap Map<String, String> headerMap,
                                             @Query("type") String type,
@@ -1150,17 +1152,17 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("order/getAlipayOrder")
     Observable<ResultData> getAlipayOrder(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("product_type") String product_type,
-                                          @retrofit2.http.Field("product_id") String product_id,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("product_type") String product_type,
+                                          @Field("product_id") String product_id,
+                                          @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeDescription(@HeaderMap Map<String, String> headerMap,
-                                                 @retrofit2.http.Field("handle_type") String handle_type,
-                                                 @retrofit2.http.Field("id") String id,
-                                                 @retrofit2.http.Field("description") String description,
-                                                 @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                                 @retrofit2.http.Field("timestamp") String timestamp);
+                                                 @Field("handle_type") String handle_type,
+                                                 @Field("id") String id,
+                                                 @Field("description") String description,
+                                                 @Field("bool_content_rtf") String bool_content_rtf,
+                                                 @Field("timestamp") String timestamp);
     @GET("v1/resume/guideView")
     Observable<ResultData> getResumeGuideView(@HeaderMap Map<String, String> headerMap,
                                               @Query("i18nId") String i18nId,
@@ -1168,46 +1170,46 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resource/callbackSmartFillExample")
     Observable<ResultData> callbackSmartFillExample(@HeaderMap Map<String, String> headerMap,
-                                                    @retrofit2.http.Field("ids") String ids,
-                                                    @retrofit2.http.Field("timestamp") String timestamp);
+                                                    @Field("ids") String ids,
+                                                    @Field("timestamp") String timestamp);
     @POST("/v1/resume/guide/suggest/skip")
     Observable<ResultData> skipResumeGuideSuggest(@HeaderMap Map<String, String> headerMap,
-                                                  @retrofit2.http.Body Map<String, String> skip,
+                                                  @Body Map<String, String> skip,
                                                   @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/getMessageAndFansNum")
     Observable<ResultData> getMessageAndFansNum(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeExperience(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("handle_type") String handle_type,
-                                                @retrofit2.http.Field("id") String id,
-                                                @retrofit2.http.Field("title") String title,
-                                                @retrofit2.http.Field("type_id") int type_id,
-                                                @retrofit2.http.Field("position") String position,
-                                                @retrofit2.http.Field("start_time") String start_time,
-                                                @retrofit2.http.Field("end_time") String end_time,
-                                                @retrofit2.http.Field("des") String des,
-                                                @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("handle_type") String handle_type,
+                                                @Field("id") String id,
+                                                @Field("title") String title,
+                                                @Field("type_id") int type_id,
+                                                @Field("position") String position,
+                                                @Field("start_time") String start_time,
+                                                @Field("end_time") String end_time,
+                                                @Field("des") String des,
+                                                @Field("bool_content_rtf") String bool_content_rtf,
+                                                @Field("timestamp") String timestamp);
     @GET("app/indexV2")
     Observable<ResultData> getAppIndex(@HeaderMap Map<String, String> headerMap,
                                        @Query("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("social/createHomepageV2")
     Observable<ResultData> createHomepage(@HeaderMap Map<String, String> headerMap,
-                                          @retrofit2.http.Field("nickname") String nickname,
-                                          @retrofit2.http.Field("sex") String sex,
-                                          @retrofit2.http.Field("image_id") String image_id,
-                                          @retrofit2.http.Field("image_timestamp") String image_timestamp,
-                                          @retrofit2.http.Field("timestamp") String timestamp);
+                                          @Field("nickname") String nickname,
+                                          @Field("sex") String sex,
+                                          @Field("image_id") String image_id,
+                                          @Field("image_timestamp") String image_timestamp,
+                                          @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/searchNote")
     Observable<ResultData> searchCommunityNotes(@HeaderMap Map<String, String> headerMap,
-                                                @retrofit2.http.Field("ids") String ids,
-                                                @retrofit2.http.Field("last_id") String last_id,
-                                                @retrofit2.http.Field("timestamp") String timestamp);
+                                                @Field("ids") String ids,
+                                                @Field("last_id") String last_id,
+                                                @Field("timestamp") String timestamp);
 
     @POST("site/sendVerifyCode")
     Observable<ResultData> sendSiteVerifyCode(@HeaderMap Map<String, String> headerMap,
@@ -1217,10 +1219,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/updateSeldaLio")
     Observable<ResultData> updateSeldaLioWithParent(@HeaderMap Map<String, String> headerMap,
-                                                      @retrofit2.http.Field("sort") String sort,
-                                                      @retrofit2.http.Field("type") String type,
-                                                      @retrofit2.http.Field("parent_module_id") String parent_module_id,
-                                                      @retrofit2.http.Field("timestamp") String timestamp);
+                                                      @Field("sort") String sort,
+                                                      @Field("type") String type,
+                                                      @Field("parent_module_id") String parent_module_id,
+                                                      @Field("timestamp") String timestamp);
     // 获得简历案例数据
     @GET("resume/getCaseInfo")
     Observable<ResultData> getResumeCaseInfo(@HeaderMap Map<String, String> headerMap,
@@ -1228,8 +1230,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("social/findHomepage")
     Observable<ResultData> findHomepage(@HeaderMap Map<String, String> headerMap,
-                                        @retrofit2.http.Field("user_id") String user_id,
-                                        @retrofit2.http.Field("timestamp") String timestamp);
+                                        @Field("user_id") String user_id,
+                                        @Field("timestamp") String timestamp);
 
     @GET("resume/getCaseDataById")
     Observable<ResultData> getResumeCaseData(@HeaderMap Map<String, String> headerMap,
@@ -1247,9 +1249,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/updateResumeName")
     Observable<ResultData> updateResumeName(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("id") String id,
-                                            @retrofit2.http.Field("resume_name") String resume_name,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("id") String id,
+                                            @Field("resume_name") String resume_name,
+                                            @Field("timestamp") String timestamp);
     @GET("grade/submitGrade")
     Observable<ResultData> submitGrade(@HeaderMap Map<String, String> headerMap,
                                        @Query("id") String id,
@@ -1265,8 +1267,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("resume/delModule")
     Observable<ResultData> deleteResumeModule(@HeaderMap Map<String, String> headerMap,
-                                              @retrofit2.http.Field("module_id") String module_id,
-                                              @retrofit2.http.Field("timestamp") String timestamp);
+                                              @Field("module_id") String module_id,
+                                              @Field("timestamp") String timestamp);
     // 获得预览简历数据
     @GET("site/findResumeDataByI18nId")
     Observable<ResultData> findResumeDataByI18nId(@HeaderMap Map<String, String> headerMap,
@@ -1284,27 +1286,27 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/addComment")
     Observable<ResultData> addCommunityComment(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("content") String content,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("comment_id") String comment_id,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("content") String content,
+                                               @Field("id") String id,
+                                               @Field("comment_id") String comment_id,
+                                               @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("user/sendVerifyCodeV2")
     Observable<ResultData> sendVerifyCodeV2(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("mobile") String mobile,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("mobile") String mobile,
+                                            @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("resume/editSave")
     Observable<ResultData> saveResumeProjectExperience(@HeaderMap Map<String, String> headerMap,
-                                                       @retrofit2.http.Field("handle_type") String handle_type,
-                                                       @retrofit2.http.Field("id") String id,
-                                                       @retrofit2.http.Field("title") String title,
-                                                       @retrofit2.http.Field("type_id") int type_id,
-                                                       @retrofit2.http.Field("start_time") String start_time,
-                                                       @retrofit2.http.Field("des") String des,
-                                                       @retrofit2.http.Field("bool_content_rtf") String bool_content_rtf,
-                                                       @retrofit2.http.Field("timestamp") String timestamp);
+                                                       @Field("handle_type") String handle_type,
+                                                       @Field("id") String id,
+                                                       @Field("title") String title,
+                                                       @Field("type_id") int type_id,
+                                                       @Field("start_time") String start_time,
+                                                       @Field("des") String des,
+                                                       @Field("bool_content_rtf") String bool_content_rtf,
+                                                       @Field("timestamp") String timestamp);
     @GET("resume/checkTargetStatus")
     Observable<ResultData> checkTargetStatus(@HeaderMap Map<String, String> headerMap,
                                              @Query("timestamp") String timestamp);
@@ -1312,14 +1314,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/commentDetail")
     Observable<ResultData> getCommentDetail(@HeaderMap Map<String, String> headerMap,
-                                            @retrofit2.http.Field("id") String id,
-                                            @retrofit2.http.Field("last_id") String last_id,
-                                            @retrofit2.http.Field("timestamp") String timestamp);
+                                            @Field("id") String id,
+                                            @Field("last_id") String last_id,
+                                            @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/delNote")
     Observable<ResultData> deleteCommunityNote(@HeaderMap Map<String, String> headerMap,
-                                               @retrofit2.http.Field("id") String id,
-                                               @retrofit2.http.Field("timestamp") String timestamp);
+                                               @Field("id") String id,
+                                               @Field("timestamp") String timestamp);
     @GET("v3/app/resume/getResumeInfo")
     Observable<ResultData> getResumeInfoById(@HeaderMap Map<String, String> headerMap,
                                              @Query("bool_rtf") String bool_rtf,
@@ -1334,9 +1336,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("community/cancelCollect")
     Observable<ResultData> cancelCollectCommunityNote(@HeaderMap Map<String, String> headerMap,
-                                                      @retrofit2.http.Field("id") String id,
-                                                      @retrofit2.http.Field("timestamp") String timestamp);
+                                                      @Field("id") String id,
+                                                      @Field("timestamp") String timestamp);
     @GET("resume/findResumeCaseLanding")
     Observable<ResultData> findResumeCaseLanding(@HeaderMap Map<String, String> headerMap,
                                                  @Query("timestamp") String timestamp);
+
+    @GET
+    Observable<String> fetchCdnScript(@Url String url);
 }
