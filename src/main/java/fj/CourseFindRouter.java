@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.router.handler.ActivityRouteHandler;
+import app.router.handler.IntentHandler;
 
 import eu.DeepLink;
 import eu.RoutePage;
@@ -24,17 +24,17 @@ import hu.RouteRequest;
  */
 @RoutePage(path = "/coursefind", interceptors = CourseInfoRouter.class)
 @DeepLink(path = "/coursefind", scheme = "zalent", host = "course", interceptors = CourseInfoRouter.class)
-public class CourseFindRouter extends ActivityRouteHandler {
+public class CourseFindRouter extends IntentHandler {
 
     public Context context;
 
     @NonNull
     @Override
-    public Intent handle(@NonNull RouteRequest request) {
+    public Intent createIntent(@NonNull RouteRequest request) {
 
         context = request.getContext();
         Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
-        // Navigation starts here, inside handle, before the method returns.
+        // Navigation starts here, inside createIntent, before the method returns.
         openCourse(bundle.getString("id"),bundle.getBoolean("is_paid",false));
         return null;
     }

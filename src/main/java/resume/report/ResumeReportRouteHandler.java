@@ -23,7 +23,7 @@ import popup.PopupFactory;
 import router.RouteHandler;
 import router.RouteRequest;
 import router.RouteResponse;
-import routing.IntentUtils;
+import intents.IntentUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

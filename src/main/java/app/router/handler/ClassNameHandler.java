@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.router.core.RouteRequest;
-import app.router.core.RouterDebugger;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.Debugger;
 
 public class ClassNameHandler extends IntentHandler {
     @NonNull
@@ -16,13 +16,13 @@ public class ClassNameHandler extends IntentHandler {
         // An empty or null name is only reported. Construction continues and the field keeps that
         // value.
         if (TextUtils.isEmpty(className)) {
-            RouterDebugger.error(new NullPointerException("className不应该为空"));
+            Debugger.e(new NullPointerException("className不应该为空"));
         }
         this.className = className;
     }
 
     @Override
-    public @NonNull Intent createIntent(@NonNull RouteRequest request) {
+    public @NonNull Intent createIntent(@NonNull UriRequest request) {
         // The class is resolved by name in the request context's package only at launch, so a bad
         // name fails when the intent starts.
         return new Intent().setClassName(request.getContext(), className);

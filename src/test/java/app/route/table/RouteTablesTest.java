@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.flow.AdPagerService;
 import app.flow.AdPagerServiceLocator;
+import intents.IntentUtils;
 import router.ApiConfig;
 
 /** Each table through the router as BaseApplication.onCreate starts it. */
@@ -85,6 +86,12 @@ public class RouteTablesTest {
     @Test
     public void mineModuleTable() {
         assertOpens("zalent://user/mine_advice", "com.renvovex.mine.ui.MineAdviceActivity");
+    }
+
+    @Test
+    public void sourceGivenToTheRequestIsReadByTheOpenedPage() {
+        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/choose_pay").from(3).start();
+        assertEquals(3, IntentUtils.getSource(shadowOf(app).getNextStartedActivity(), 0));
     }
 
     @Test

@@ -23,9 +23,12 @@ public class ActivityClassNameHandler extends UriHandler {
 
     @Override
     public void handle(UriRequest request, UriCallback callback) {
+        start(request, new Intent().setClassName(request.getContext(), className), callback);
+    }
+
+    /** Starts intent for request as described above; other activity handlers share it. */
+    public static void start(UriRequest request, Intent intent, UriCallback callback) {
         Context context = request.getContext();
-        Intent intent = new Intent();
-        intent.setClassName(context, className);
         intent.setData(request.getUri());
         intent.putExtras(request.getExtras());
         Integer flags = request.getField(Integer.class, DefaultUriRequest.FIELD_INTENT_FLAGS, null);

@@ -16,6 +16,8 @@ public class DefaultUriRequest extends UriRequest {
     public static final String FIELD_INTENT_FLAGS = "com.sankuai.waimai.router.activity.flags";
     public static final String FIELD_REQUEST_CODE = "com.sankuai.waimai.router.activity.request_code";
     public static final String FIELD_START_ANIMATION = "com.sankuai.waimai.router.activity.animation";
+    /** The extra under which the started activity gets the source given to from(int). */
+    public static final String FIELD_FROM = "com.sankuai.waimai.router.from";
 
     public DefaultUriRequest(Context context, String uri) {
         super(context, uri);
@@ -33,6 +35,8 @@ public class DefaultUriRequest extends UriRequest {
     public DefaultUriRequest putExtra(String key, double value) { getExtras().putDouble(key, value); return this; }
     public DefaultUriRequest putExtra(String key, Parcelable value) { getExtras().putParcelable(key, value); return this; }
     public DefaultUriRequest putExtra(String key, Serializable value) { getExtras().putSerializable(key, value); return this; }
+
+    public DefaultUriRequest from(int source) { return putExtra(FIELD_FROM, source); }
 
     public DefaultUriRequest putExtras(Bundle extras) {
         if (extras != null) getExtras().putAll(extras);

@@ -23,7 +23,7 @@ import deeplink.Route;
 
 import router.ApiConfig;
 
-import navigation.IntentUtils;
+import intents.IntentUtils;
 
 import tracker.ClickTracker;
 
@@ -103,7 +103,7 @@ public class LeadActivity extends BaseActivity {
             fromWhere = savedInstanceState.getInt(EXTRA_FROM_WHERE);
         } else {
             Intent intent = getIntent();
-            fromWhere = IntentUtils.getFromWhere(intent, 0);
+            fromWhere = IntentUtils.getSource(intent, 0);
         }
 
         setContentView(R.layout.activity_base);

@@ -110,7 +110,7 @@ public class PayFragment extends BaseFragment implements PayContract.View2 {
         }
 
         // resourceType is not saved; it is always reread from the intent, defaulting to 0.
-        resourceType = IntentUtils.getResourceType(getActivity().getIntent(), 0);
+        resourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
 
     }
 

@@ -105,7 +105,7 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
         }
         // sourceId is always read from the intent, defaulting to 0, and is not saved in the
         // bundle.
-        sourceId = IntentUtils.getSourceId(getActivity().getIntent(), 0);
+        sourceId = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

@@ -109,7 +109,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 					: getActivity().getIntent().getBooleanExtra("is_paid", false);
 
 		}
-		sourceType = IntentUtils.getSourceType(getActivity().getIntent(), 0);
+		sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
 	}
 
 	@Nullable

@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import router.ApiConfig;
 import fu.RouteBuilder;
 
-import gu.IntentUtils;
+import intents.IntentUtils;
 
 import callback.ResultCallback;
 
@@ -115,7 +115,7 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
         }
         // Runs while attached, so getActivity() is non-null here; the source type defaults to 0
         // when absent.
-        sourceType = IntentUtils.getSourceType(getActivity().getIntent(), 0);
+        sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

@@ -37,7 +37,7 @@ import app.hybrid.WebViewController;
 
 import io.reactivex.annotations.Nullable;
 
-import navigation.IntentUtils;
+import intents.IntentUtils;
 
 import tracking.ClickTrace;
 
@@ -314,7 +314,7 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
         courseId = savedInstanceState != null ? savedInstanceState.getString("course_id") : getActivity().getIntent().getStringExtra("course_id");
         // The source flag is always read from the intent, defaulting to 0, and is not saved with
         // the instance state.
-        sourceFlag = IntentUtils.getSourceFlag(getActivity().getIntent(), 0);
+        sourceFlag = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
 

@@ -33,7 +33,7 @@ import ui.AnalyticsEvents;
 import app.bus.RxBusUtils;
 import app.common.GuideViewBuilder;
 import app.common.RequestOptionsFactory;
-import navigation.IntentUtils;
+import intents.IntentUtils;
 import trace.ClickTrace;
 import tracker.ClickTracker;
 import util.AppUtils;
@@ -171,7 +171,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
         } else {
             courseId = getActivity().getIntent().getStringExtra("id");
         }
-        entryType = IntentUtils.getEntryType(getActivity().getIntent(), 2);
+        entryType = IntentUtils.getSource(getActivity().getIntent(), 2);
     }
 
     @Nullable
@@ -219,7 +219,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
         outState.putString("id", courseId);
         // The entry type is written back into the activity intent rather than outState, and
         // onCreate reads it from that intent again.
-        IntentUtils.saveEntryType(getActivity().getIntent(), entryType);
+        IntentUtils.putSource(getActivity().getIntent(), entryType);
         super.onSaveInstanceState(outState);
     }
 }

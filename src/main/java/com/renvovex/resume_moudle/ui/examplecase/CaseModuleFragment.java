@@ -79,7 +79,7 @@ public class CaseModuleFragment extends BaseFragment implements ExampleCaseContr
         AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         // Read from the launching intent, with 0 when absent. It is later passed to analytics and
         // to the preview route.
-        caseType = IntentUtils.getType(getActivity().getIntent(), 0);
+        caseType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

@@ -54,7 +54,7 @@ import app.util.PrefStore;
 
 import dialog.PopupFactory;
 
-import helper.IntentUtils;
+import intents.IntentUtils;
 
 import ui.AnalyticsEvents;
 
@@ -223,7 +223,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
             jobTypeId = "" + savedInstanceState.getString("job_type_id");
             caseId = "" + savedInstanceState.getString("case_id");
         }
-        sourceType = IntentUtils.getSourceType(getActivity().getIntent(), 0);
+        sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

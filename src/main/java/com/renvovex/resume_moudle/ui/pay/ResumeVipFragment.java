@@ -46,7 +46,7 @@ import bridge.BridgeCallback;
 import bridge.BridgeHandler;
 import app.bus.RxBusUtils;
 import click.SingleClick;
-import extra.IntentUtils;
+import intents.IntentUtils;
 import app.common.RequestOptionsFactory;
 import app.route.LinkRouter;
 import pay.PayDialog;
@@ -136,7 +136,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
       data = getActivity().getIntent().getStringExtra(KEY_DATA);
     }
     // 报告类型为：type
-    vipType = IntentUtils.getVipType(getActivity().getIntent(), 2);
+    vipType = IntentUtils.getSource(getActivity().getIntent(), 2);
 
     EventTracker.trackVipView(vipType);
   }
@@ -603,7 +603,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
   public void onSaveInstanceState(@NonNull Bundle outState) {
     outState.putString(KEY_URL, url);
     outState.putString(KEY_DATA, data);
-    IntentUtils.putVipType(getActivity().getIntent(), vipType);
+    IntentUtils.putSource(getActivity().getIntent(), vipType);
     super.onSaveInstanceState(outState);
   }
 

@@ -88,7 +88,7 @@ public class AnswerChildFragment extends BaseFragment {
 
         // Read from the launching intent and used only for the analytics call at the end of
         // renderBean.
-        type = IntentUtils.getIntExtra(getActivity().getIntent(),0);
+        type = IntentUtils.getSource(getActivity().getIntent(),0);
 
     }
 

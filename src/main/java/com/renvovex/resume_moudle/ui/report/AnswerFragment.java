@@ -59,7 +59,7 @@ public class AnswerFragment extends BaseFragment implements ReportQuestionContra
         AppUtils2.setStatusBarColor(getActivity(), R.color.white);
         // Read from the hosting activity's intent, with 0 as the default. It is passed on to the
         // report status route and returned by getSourceType.
-        sourceType = IntentUtils.getInt(getActivity().getIntent(), 0);
+        sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

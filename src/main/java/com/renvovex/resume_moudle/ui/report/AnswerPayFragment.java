@@ -44,7 +44,7 @@ import app.analytics.EventTracker;
 import bridge.BridgeCallback;
 import bridge.BridgeHandler;
 import app.bus.RxBusUtils;
-import extras.IntentUtils;
+import intents.IntentUtils;
 import popup.PopupFactory;
 import router.ApiConfig;
 import router.FragmentRouteRequest;

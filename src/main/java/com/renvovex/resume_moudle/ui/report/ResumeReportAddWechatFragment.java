@@ -211,7 +211,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
-        this.sourceType = IntentUtils.getInt(getActivity().getIntent(), 0);
+        this.sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

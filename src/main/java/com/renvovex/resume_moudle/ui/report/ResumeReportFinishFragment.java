@@ -122,7 +122,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
-        this.sourceType = IntentUtils.getInt(getActivity().getIntent(), 0);
+        this.sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

@@ -27,7 +27,7 @@ import com.renvovex.resume_moudle.bean.report.ReportLandingBean;
 import com.renvovex.viewlib.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import helper.IntentUtils;
+import intents.IntentUtils;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
 import trace.ClickTrace;
@@ -96,7 +96,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
         } else {
             showPayButton = getActivity().getIntent().getBooleanExtra("resume_report_land_show_pay_button", true);
         }
-        entrySource = IntentUtils.getIntExtraOrDefault(getActivity().getIntent(), 0);
+        entrySource = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Override

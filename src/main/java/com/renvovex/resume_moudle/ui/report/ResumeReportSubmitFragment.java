@@ -28,7 +28,7 @@ import com.renvovex.resume_moudle.bean.report.ReportSubmitBean;
 import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
-import helper.IntentUtils;
+import intents.IntentUtils;
 import router.ApiConfig;
 import router.RouteBuilder;
 import trace.ClickTrace;
@@ -93,7 +93,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
 
         // The source type comes from the launching intent and defaults to 0. It is later used as
         // the request code for the follow-up route.
-        int type = IntentUtils.getIntExtraOrDefault(getActivity().getIntent(), 0);
+        int type = IntentUtils.getSource(getActivity().getIntent(), 0);
         sourceType = type;
     }
 

@@ -160,7 +160,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
         // The score defaults to 0 when the intent does not carry it, and is passed on to the
         // result page.
-        score = IntentUtils.getInt(getActivity().getIntent(), 0);
+        score = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable

@@ -130,7 +130,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
         super.onCreate(savedInstanceState);
 
         // sourceType is used for tracking and is returned by getGrade.
-        sourceType = IntentUtils.getIntExtra(getActivity().getIntent(), 0);
+        sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
         if (savedInstanceState != null) {
             // fromType is restored from saved state first, so a recreated fragment still expands
             // and scrolls to the module being edited. It falls back to the host activity's intent.

@@ -103,7 +103,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
-        grade = IntentUtils.getIntExtra(getActivity().getIntent(), 0);
+        grade = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     public void navigateToMain() {
@@ -118,7 +118,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void refreshFromIntent(Intent intent) {
         ClickTracker.trackNewIntent(this, intent);
         // Reads the activity's current intent, then asks the presenter to load the page again.
-        grade = IntentUtils.getIntExtra(getActivity().getIntent(), 0);
+        grade = IntentUtils.getSource(getActivity().getIntent(), 0);
         this.presenter.subscribe();
     }
 

@@ -108,7 +108,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.case_module_item_bg);
 
-        sortType = IntentUtils.getIntExtra(getActivity().getIntent(), 2);
+        sortType = IntentUtils.getSource(getActivity().getIntent(), 2);
     }
 
     @Nullable

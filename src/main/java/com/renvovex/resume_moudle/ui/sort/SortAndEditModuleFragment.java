@@ -23,7 +23,7 @@ import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.adapter.SortAndEditAdapter;
 
 import app.bus.RxBusUtils;
-import intent.IntentUtils;
+import intents.IntentUtils;
 import app.common.TabSelectedListener;
 import trace.ClickTrace;
 import tracker.ClickTracker;
@@ -71,7 +71,7 @@ public class SortAndEditModuleFragment extends BaseFragment implements SortEditC
         //设置状态栏的背景色
         AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         // Falls back to mode 2 when the intent carries none.
-        sortMode = IntentUtils.getModeExtra(getActivity().getIntent(), 2);
+        sortMode = IntentUtils.getSource(getActivity().getIntent(), 2);
 
         // Saved state wins over the intent, so a recreated screen keeps its earlier value; with
         // neither, the default is true.

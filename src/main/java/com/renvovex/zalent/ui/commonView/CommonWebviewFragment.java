@@ -133,7 +133,7 @@ public class CommonWebviewFragment
             webUrl = getActivity().getIntent().getStringExtra("web_detail_url");
         }
 
-        pageType = IntentUtils.getPageType(getActivity().getIntent(), 2);
+        pageType = IntentUtils.getSource(getActivity().getIntent(), 2);
     }
 
     @Override
@@ -357,7 +357,7 @@ public class CommonWebviewFragment
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putString("web_detail_url", webUrl);
-        IntentUtils.putPageType(getActivity().getIntent(), pageType);
+        IntentUtils.putSource(getActivity().getIntent(), pageType);
         super.onSaveInstanceState(outState);
     }
 
