@@ -125,15 +125,17 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
                     String key = "";
                     switch (segments[0]) {
                         case UriSchemeHelper.SCHEME + "course/course_landing":
-                            new RouteBuilder(baseFragment.getContext(), segments[0]).setLaunchCode(110).setRequestCode(requestCode).withString(segments[1], segments[2]).withBoolean("is_paid", false).navigate();
+                            new RouteBuilder(baseFragment.getContext(), ApiConfig.ROUTE_PREFIX + "/course_landing").setLaunchCode(110).setRequestCode(requestCode).withString(segments[1], segments[2]).withBoolean("is_paid", false).navigate();
                             return;
                         case UriSchemeHelper.SCHEME + "course/course_list_page":
+                            segments[0] = ApiConfig.ROUTE_PREFIX + "/course_list_page";
                             key = segments[1];
                             break;
                         case UriSchemeHelper.SCHEME + "social/event_empty_activity":
                             key = "handle_type";
                             break;
                         case UriSchemeHelper.SCHEME + "social/strategy_note_detail":
+                            segments[0] = ApiConfig.ROUTE_PREFIX + "/strategy_note_detail";
                             key = "NOTE_ID";
                             break;
                         default:

@@ -129,7 +129,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                 // Navigates directly with the URL's own key, always passes is_paid as false and
                 // skips the handleType step.
                 case "zalent://course/course_landing":
-                    new RouteBuilder(fragment.getContext(), urlSplit[0])
+                    new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/course_landing")
                             .withAnimation(110)
                             .requestCode(requestCode)
                             .withString(urlSplit[1], urlSplit[2])
@@ -142,9 +142,11 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                     handleType = "handle_type";
                     break;
                 case "zalent://social/strategy_note_detail":
+                    urlSplit[0] = ApiConfig.ROUTE_PREFIX + "/strategy_note_detail";
                     handleType = "NOTE_ID";
                     break;
                 case "zalent://course/course_list_page":
+                    urlSplit[0] = ApiConfig.ROUTE_PREFIX + "/course_list_page";
                     handleType = urlSplit[1];
                     break;
                 default:

@@ -151,7 +151,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getZhCreateLimitTips(), 2);
                     } else {
-                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentRouteRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
@@ -180,7 +180,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getEnCreateLimitTips(), 2);
                     } else {
-                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentRouteRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
@@ -294,7 +294,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                 }
                 ToastUtils.showToast(context, createLimitTip, 2);
             } else {
-                new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                new FragmentRouteRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                         .setFrom(609)
                         .start();
             }
