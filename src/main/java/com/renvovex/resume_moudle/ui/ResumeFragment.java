@@ -74,7 +74,7 @@ import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 import app.holder.UserInfoHolder;
 import app.analytics.EventTracker;
-import anim.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.ObjectAnimator;
 import avatar.AvatarInfo;
 import app.bus.RxBusUtils;
 import app.common.GalleryPicker;
@@ -83,22 +83,22 @@ import app.common.RequestOptionsFactory;
 import app.common.ResumeSections;
 import app.common.TemplateStorage;
 import app.dialog.ColorDialog;
-import eventcenter.EventHub;
-import eventcenter.EventThread;
-import eventcenter.HandleEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 import app.guide.BelowOnlyPopup;
 import app.guide.LeftOfAnchorPopup;
 import app.guide.RightOfAnchorPopup;
 import listener.ResumeClickListener;
-import modelbuild.BuildResult;
-import modelbuild.ModelBuildListener;
+import com.airbnb.epoxy.DiffResult;
+import com.airbnb.epoxy.OnModelBuildFinishedListener;
 import navbar.NavigationBarUtils;
 import app.collection.CollectionPopup;
 import app.collection.IconActionPopup;
 import popups.PopupFactory;
 import app.presenter.ReportStatusContract;
-import refreshlayout.RefreshHost;
-import refreshlistener.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
 import router.ApiConfig;
@@ -107,10 +107,10 @@ import router.RouteBuilder;
 import ui.AnalyticsEvents;
 import status.ConsultStatus;
 import status.ShareStatus;
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import trace.ClickTrace;
 import tracker.ClickTracker;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.ImageUtils;
@@ -129,10 +129,10 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     public String pendingModuleKey = "";
     public boolean hasShownGuide = false;
     public boolean caseGuideShown = false;
-    public PropertyAnimatorCompat baseTipAnimator; // 基础档案动画
-    public PropertyAnimatorCompat reportTipAnimator; // 智能点评动画
-    public PropertyAnimatorCompat addModuleTipAnimator; // 添加模块动画
-    public PropertyAnimatorCompat createResumeTipAnimator; // 创建简历动画
+    public ObjectAnimator baseTipAnimator; // 基础档案动画
+    public ObjectAnimator reportTipAnimator; // 智能点评动画
+    public ObjectAnimator addModuleTipAnimator; // 添加模块动画
+    public ObjectAnimator createResumeTipAnimator; // 创建简历动画
     public TemplateStorage areaSelector;
     public String refreshType = "1";
     public boolean mineInfoDirty = false;
@@ -515,7 +515,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         AppUtils2.setStatusAndNavigationBarColor(getActivity(), R.color.titlebar_color, R.color.white);
         setCustomDensity(getActivity(), getActivity().getApplication());
 
@@ -703,9 +703,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
 
         // With no template id the draft is saved. Otherwise the smart-test answer is saved for
         // that template.
-        refreshEditView.setOnRefreshListener(new RefreshCallback() {
+        refreshEditView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if (TextUtils.isEmpty(resumePresenter.getTemplateId())) {
                     resumePresenter.saveDraft();
                 }
@@ -725,17 +725,17 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                         autoRefreshPending = false;
                         refreshEditView.autoRefresh();
                     }
-                    com.bumptech.glide.Glide.with(context).L();
+                    com.bumptech.glide.Glide.with(context).resumeRequests();
                 }
                 else if (RecyclerView.SCROLL_STATE_DRAGGING == newState || RecyclerView.SCROLL_STATE_SETTLING == newState) {
-                    com.bumptech.glide.Glide.with(context).J();
+                    com.bumptech.glide.Glide.with(context).pauseRequests();
                 }
             }
         };
         editRecyclerView.addOnScrollListener(scrollListener);
-        infoController.addModelBuildListener(new ModelBuildListener() {
+        infoController.addModelBuildListener(new OnModelBuildFinishedListener() {
             @Override
-            public void onModelBuildFinished(@NonNull BuildResult dataController) {
+            public void onModelBuildFinished(@NonNull DiffResult dataController) {
                 // A module key left by the module-change event scrolls the rebuilt list to that
                 // module, with -1 falling back to the top. Targets at or above the last visible
                 // row get a smooth scroll. Farther targets jump to position + 1. The key is
@@ -1114,11 +1114,11 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             // rounded standard-photo layout. The edit badge appears only when a URL exists.
             if (percent.getHeadimg_size().equals("1")) {
                 if (!TextUtils.isEmpty(percent.getHeadimgurl())) {
-                    com.bumptech.glide.Glide.with(icon.getContext()).k(percent.getHeadimgurl()).l(RequestOptionsFactory.circleOptions()).m1(icon);
+                    com.bumptech.glide.Glide.with(icon.getContext()).load(percent.getHeadimgurl()).apply(RequestOptionsFactory.circleOptions()).into(icon);
                     iconEdit.setVisibility(View.VISIBLE);
                 }
                 else {
-                    com.bumptech.glide.Glide.with(icon.getContext()).j(R.mipmap.item_point_resume_avatar).l(RequestOptionsFactory.circleOptions()).m1(icon);
+                    com.bumptech.glide.Glide.with(icon.getContext()).load(R.mipmap.item_point_resume_avatar).apply(RequestOptionsFactory.circleOptions()).into(icon);
                     iconEdit.setVisibility(View.GONE);
                 }
                 iconLayout.setVisibility(View.VISIBLE);
@@ -1128,7 +1128,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 ClickTracker.trackVisibility(iconStandardLayout, View.GONE);
             }
             else {
-                com.bumptech.glide.Glide.with(iconStandard.getContext()).k(percent.getHeadimgurl()).l(RequestOptionsFactory.roundedOptions()).m1(iconStandard);
+                com.bumptech.glide.Glide.with(iconStandard.getContext()).load(percent.getHeadimgurl()).apply(RequestOptionsFactory.roundedOptions()).into(iconStandard);
                 if (!TextUtils.isEmpty(percent.getHeadimgurl())) {
                     iconStandardEdit.setVisibility(View.VISIBLE);
                 }
@@ -1310,9 +1310,9 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         // saveImageUrl can be null when neither saved state nor the intent carried it. In that
         // case nothing is saved.
         if (saveImageUrl != null) {
-            com.bumptech.glide.Glide.with(context).m().k(saveImageUrl).l(RequestOptionsFactory.centerCropOptions()).j1(new FileTarget<Bitmap>() {
+            com.bumptech.glide.Glide.with(context).asBitmap().load(saveImageUrl).apply(RequestOptionsFactory.centerCropOptions()).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (ImageUtils.saveBitmapToGallery(context, resource)) {
                         ToastUtils.showToastResId(context, R.string.share_save_image_success, 1);
                     }
@@ -1397,7 +1397,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         appBarLayout.removeOnOffsetChangedListener(offsetListener);
         unbinder.unbind();
 
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -1736,7 +1736,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         }
     }
 
-    @HandleEvent(threadMode = EventThread.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserInfoHolder info) {
         // Retries a copilot launch that was deferred for login, once.
         if (pendingLaunch) {
@@ -1774,7 +1774,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                         // At density 3 the 5dp offset is 15px, so the tip swings between -15px and
                         // +15px.
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        baseTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{-offset, offset, -offset});
+                        baseTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{-offset, offset, -offset});
                         baseTipAnimator.setDuration(1000L);
                         baseTipAnimator.setRepeatCount(-1);
                         baseTipAnimator.setRepeatMode(-1);
@@ -1805,7 +1805,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        reportTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{offset, -offset, offset});
+                        reportTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{offset, -offset, offset});
                         reportTipAnimator.setDuration(1000L);
                         reportTipAnimator.setRepeatCount(-1);
                         reportTipAnimator.setRepeatMode(-1);
@@ -1847,7 +1847,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        addModuleTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
+                        addModuleTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
                         addModuleTipAnimator.setDuration(1000L);
                         addModuleTipAnimator.setRepeatCount(-1);
                         addModuleTipAnimator.setRepeatMode(-1);
@@ -1890,7 +1890,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils2.dpToPx(context, 5.0F);
-                        createResumeTipAnimator = PropertyAnimatorCompat.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
+                        createResumeTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
                         createResumeTipAnimator.setDuration(1000L);
                         createResumeTipAnimator.setRepeatCount(-1);
                         createResumeTipAnimator.setRepeatMode(-1);

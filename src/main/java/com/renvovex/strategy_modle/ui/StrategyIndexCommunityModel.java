@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import com.renvovex.strategy_modle.R;
 import com.renvovex.strategy_modle.R2;
@@ -24,8 +24,8 @@ import app.util.StringUtils;
 /**
  * Half-width card for one community note, showing image, title, author and vote state.
  */
-@s(layout = 7070)
-public abstract class StrategyIndexCommunityModel extends u<StrategyIndexCommunityModel.Holder> {
+@EpoxyModelClass(layout = 7070)
+public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<StrategyIndexCommunityModel.Holder> {
 
     /**
      * Height-to-width ratio above which the card becomes tall.
@@ -36,10 +36,10 @@ public abstract class StrategyIndexCommunityModel extends u<StrategyIndexCommuni
      */
     private float narrowRatio = 0.75f;
 
-    @c3.m_2 IndexCardItemBean bean;
-    @c3.m_2(c3.m_2.a_2.DoNotHash) PopupCallback listener;
-    @c3.m_2 String type;
-    @c3.m_2 int padding;
+    @com.airbnb.epoxy.EpoxyAttribute IndexCardItemBean bean;
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash) PopupCallback listener;
+    @com.airbnb.epoxy.EpoxyAttribute String type;
+    @com.airbnb.epoxy.EpoxyAttribute int padding;
 
     public static class Holder extends BindableViewHolder {
         @BindView(R2.id.card_image)
@@ -83,24 +83,24 @@ public abstract class StrategyIndexCommunityModel extends u<StrategyIndexCommuni
         holder.cardImageView.setLayoutParams(layoutParams);
 
         // The placeholder is sized to the same width and height as the card image.
-        com.bumptech.glide.a_2.E(holder.cardImageView.getContext())
-                .k(bean.getImage_url())
-                .l(RequestOptionsFactory
+        com.bumptech.glide.Glide.with(holder.cardImageView.getContext())
+                .load(bean.getImage_url())
+                .apply(RequestOptionsFactory
                         .sizedCirclePlaceholderOptions(R.mipmap.strategy_card_temp,
                                 layoutParams.width,
                                 layoutParams.height))
-                .m1(holder.cardImageView);
+                .into(holder.cardImageView);
 
         holder.contentTextView.setText(bean.getTitle());
 
-        com.bumptech.glide.a_2.E(holder.cardImageView.getContext())
-                .k(
+        com.bumptech.glide.Glide.with(holder.cardImageView.getContext())
+                .load(
                         bean.getUser_image_url()
                 )
-                .l(RequestOptionsFactory
+                .apply(RequestOptionsFactory
                         .placeholderOptions(R.mipmap.strategy_male)
                 )
-                .m1(holder.avatar);
+                .into(holder.avatar);
 
         holder.nameTextView.setText(bean.getNickname());
 

@@ -22,15 +22,15 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-@c3.s(layout = 8902)
-public abstract class ResumeWorkExperienceModel extends c3.u<ResumeWorkExperienceModel.Holder> {
-    @c3.m_2
+@com.airbnb.epoxy.EpoxyModelClass(layout = 8902)
+public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyModelWithHolder<ResumeWorkExperienceModel.Holder> {
+    @com.airbnb.epoxy.EpoxyAttribute
     public WorkHasItem workItem;
 
-    @c3.m_2(c3.m_2.a_2.DoNotHash)
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash)
     public FileLinkView presenter;
 
-    @c3.m_2
+    @com.airbnb.epoxy.EpoxyAttribute
     public String source;
 
     @Override
@@ -73,7 +73,7 @@ public abstract class ResumeWorkExperienceModel extends c3.u<ResumeWorkExperienc
         } else {
             holder.text.setMaxWidth(DensityUtils2.dpToPx(context, 200));
             holder.companyIcon.setVisibility(View.VISIBLE);
-            com.bumptech.glide.a_2.E(context).k(workItem.getCompany_logo_url()).l(RequestOptionsFactory.centerCropPlaceholderOptions(R.mipmap.loading_failed_icon_placeholder)).m1(holder.companyIcon);
+            com.bumptech.glide.Glide.with(context).load(workItem.getCompany_logo_url()).apply(RequestOptionsFactory.centerCropPlaceholderOptions(R.mipmap.loading_failed_icon_placeholder)).into(holder.companyIcon);
         }
 
         // An end time of "-1" marks a current job: the row reads start, separator, then the "now"

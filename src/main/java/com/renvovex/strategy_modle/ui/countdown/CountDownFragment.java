@@ -35,7 +35,7 @@ import com.renvovex.viewlib.guideview.GuideBuilder;
 import com.renvovex.viewlib.guideview.GuideView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import animation.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.ObjectAnimator;
 import app.bus.RxBusUtils;
 import dialog.BaseDialog;
 import app.guide.BelowOnlyPopup;
@@ -43,8 +43,8 @@ import highlight.HighlightShape;
 import app.common.RequestOptionsFactory;
 import navbar.NavBarUtils;
 import app.dialog3.CountDownTypeDialog;
-import refresh.RefreshListener;
-import refreshapi.RefreshView;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
 import router.RouteBuilder;
 import trace.ClickTrace;
@@ -184,10 +184,10 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
 
         // Only pull-to-refresh is used; there is no paging.
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.subscribe();
             }
         });
@@ -204,14 +204,14 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                 if (typeButton.getLocalVisibleRect(rect)) {
                     if (type2ButtonVisible) {
                         titleBarLayout.setBackgroundColor(getResources().getColor(R.color.translate));
-                        PropertyAnimatorCompat.ofFloat(type2Button, "alpha", 1.0f, 0.0f).setDuration(300L).start();
+                        ObjectAnimator.ofFloat(type2Button, "alpha", 1.0f, 0.0f).setDuration(300L).start();
                         type2Button.setOnClickListener(null);
                         type2ButtonVisible = false;
                     }
                 } else {
                     if (!type2ButtonVisible) {
                         titleBarLayout.setBackgroundColor(getResources().getColor(R.color.white));
-                        PropertyAnimatorCompat.ofFloat(type2Button, "alpha", 0.0f, 1.0f).setDuration(300L).start();
+                        ObjectAnimator.ofFloat(type2Button, "alpha", 0.0f, 1.0f).setDuration(300L).start();
                         type2Button.setOnClickListener(CountDownFragment.this);
                         type2ButtonVisible = true;
                     }

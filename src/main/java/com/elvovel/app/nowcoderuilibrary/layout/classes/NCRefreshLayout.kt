@@ -16,11 +16,11 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import refreshapi.RefreshHeader
-import refreshapi.RefreshKernel
-import refreshapi.RefreshLayout
-import refreshconstant.RefreshState
-import refreshconstant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 @SuppressLint("Range")
 class NCRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : SmartRefreshLayout(context, attrs) {
@@ -80,7 +80,7 @@ class NCRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                     if (context.isFinishing) return@post
                     if (context.isDestroyed) return@post
                 }
-                Glide.with(landLayoutView.context).p().load(mGifDrawableId).into(imageView)
+                Glide.with(landLayoutView.context).asGif().load(mGifDrawableId).into(imageView)
                 // The GIF is stopped after its first 500 ms so it stays still until a pull starts
                 // it. If no GifDrawable is set by then, nothing is stopped.
                 imageView.postDelayed({
