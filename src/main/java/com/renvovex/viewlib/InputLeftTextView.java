@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat;
 
 import app.widget.ByteLengthFilter;
 import app.widget.ItemCallback;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Input row inflated from view_left_input_text: title, required marker, EditText, clear button,
@@ -105,12 +105,12 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
     private void setMustVisible(boolean mustVisible) {
         this.mustView.setVisibility(mustVisible ? View.VISIBLE : View.GONE);
         // The tracker is told about every visibility change made here.
-        ClickTracker.trackVisibility(this.mustView, mustVisible ? View.VISIBLE : View.GONE);
+        VdsAgent.trackVisibility(this.mustView, mustVisible ? View.VISIBLE : View.GONE);
     }
 
     private void setTitleVisible(boolean titleVisible) {
         this.titleView.setVisibility(titleVisible ? View.VISIBLE : View.GONE);
-        ClickTracker.trackVisibility(this.titleView, titleVisible ? View.VISIBLE : View.GONE);
+        VdsAgent.trackVisibility(this.titleView, titleVisible ? View.VISIBLE : View.GONE);
     }
 
     public void setListener(ItemCallback listener) {
@@ -154,7 +154,7 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
 
     public void setRightTextVisible(boolean rightTextVisible) {
         this.rightTextView.setVisibility(rightTextVisible ? View.VISIBLE : View.GONE);
-        ClickTracker.trackVisibility(this.rightTextView, rightTextVisible ? View.VISIBLE : View.GONE);
+        VdsAgent.trackVisibility(this.rightTextView, rightTextVisible ? View.VISIBLE : View.GONE);
     }
 
     public void setText(String text) {
@@ -215,9 +215,9 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.trackClick(this, view);
         int id = view.getId();
         if (id == R.id.group) {
             // The keyboard is shown only if the field reports focus.
@@ -271,9 +271,9 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
 
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onFocusChange(View v, boolean focused) {
-        ClickTracker.trackFocusChange(this, v, focused);
+        VdsAgent.trackFocusChange(this, v, focused);
         // Stored for afterTextChanged, which has no focus argument.
         this.focused = focused;
         if (delVisible && focused && editText.getText().length() > 0) {

@@ -21,8 +21,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.widget.ItemCallback;
-import tracing.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Compound input field with a title, an EditText, delete and eye buttons and an optional
@@ -106,7 +106,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
     private void setTitleVisible(boolean visible) {
         int visible_number = visible ? View.VISIBLE : View.GONE;
         titleView.setVisibility(visible_number);
-        ClickTracker.trackVisibility(titleView, visible_number);
+        VdsAgent.trackVisibility(titleView, visible_number);
     }
 
     private void setDelVisible(boolean visible) {
@@ -259,7 +259,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
     public void setRightTextVisible(boolean visible) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         rightTextView.setVisibility(visibility);
-        ClickTracker.trackVisibility(rightTextView, visibility);
+        VdsAgent.trackVisibility(rightTextView, visibility);
     }
 
     @Override
@@ -291,10 +291,10 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.trackClick(this, v);
         int viewId = v.getId();
         if (viewId == R.id.eyes_show) {
             // Selected means the text is shown. Each branch flips the type and the selection state
@@ -333,7 +333,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
      * Receives focus changes of the inner EditText.
      */
     public interface FocusChangeListener {
-        @ClickTrace
+        @Instrumented
         void onFocusChange(View view, boolean hasFocus);
     }
 
@@ -344,10 +344,10 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        ClickTracker.trackFocusChange(this, v, hasFocus);
+        VdsAgent.trackFocusChange(this, v, hasFocus);
         if (focusChangeListener != null) {
             // The outside listener runs before focused and the delete button are updated.
             focusChangeListener.onFocusChange(v, hasFocus);

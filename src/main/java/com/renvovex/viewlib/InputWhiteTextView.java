@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.widget.ItemCallback;
-import tracing.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * White variant of InputTextView. It reuses the InputTextView styleable but reads only title,
@@ -82,7 +82,7 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
     private void setTitleVisible(boolean visible) {
         int visible_number = visible ? View.VISIBLE : View.GONE;
         titleView.setVisibility(visible_number);
-        ClickTracker.trackVisibility(titleView, visible_number);
+        VdsAgent.trackVisibility(titleView, visible_number);
     }
 
     private void setDelVisible(boolean visible) {
@@ -190,7 +190,7 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
     public void setRightTextVisible(boolean visible) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         rightTextView.setVisibility(visibility);
-        ClickTracker.trackVisibility(rightTextView, visibility);
+        VdsAgent.trackVisibility(rightTextView, visibility);
     }
 
     @Override
@@ -222,10 +222,10 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
         }
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.trackClick(this, v);
         int viewId = v.getId();
         if (viewId == R.id.eyes_show) {
             // Selected means the text is shown. The cursor is put at the end after each type
@@ -264,10 +264,10 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        ClickTracker.trackFocusChange(this, v, hasFocus);
+        VdsAgent.trackFocusChange(this, v, hasFocus);
         // Hidden when delVisible is false, on focus loss, or for empty text.
         focused = hasFocus;
         if (delVisible && hasFocus && editText.getText().length() > 0) {

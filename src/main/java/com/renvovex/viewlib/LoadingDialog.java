@@ -9,7 +9,7 @@ import dialog.BaseDialog;
 
 import com.renvovex.viewlib.AvLoadingView.AVLoadingIndicatorView;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Loading dialog with the standard style and layout.
@@ -64,7 +64,7 @@ public class LoadingDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
-        ClickTracker.trackDialogShow(this);
+        VdsAgent.trackDialogShow(this);
         loadingView.setVisibility(View.VISIBLE);
         // Re-applied on every show; back press and outside taps never close it.
         setCancelable(false);

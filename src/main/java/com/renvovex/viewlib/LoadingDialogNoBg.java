@@ -9,7 +9,7 @@ import dialog.BaseDialog;
 
 import com.renvovex.viewlib.AvLoadingView.AVLoadingIndicatorView;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Loading dialog using the no-background style and layout.
@@ -65,7 +65,7 @@ public class LoadingDialogNoBg extends BaseDialog {
     @Override
     public void show() {
         super.show();
-        ClickTracker.trackDialogShow(this);
+        VdsAgent.trackDialogShow(this);
         loadingView.setVisibility(View.VISIBLE);
         // Each show makes the dialog non-cancelable; only dismiss() closes it.
         setCancelable(false);

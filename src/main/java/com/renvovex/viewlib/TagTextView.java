@@ -61,7 +61,7 @@ public class TagTextView extends View {
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {
-        final TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.v2);
+        final TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.TagTextView);
 
         text = attributes.getString(R.styleable.TagTextView_android_text);
         subText = attributes.getString(R.styleable.TagTextView_subText);

@@ -30,8 +30,8 @@ import android.widget.PopupWindow;
 import java.util.ArrayList;
 import java.util.List;
 
-import autotrack.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 验证码输入框
@@ -366,10 +366,10 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
         }
         //支持点击
         this.setOnClickListener(new OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.trackViewClick(this, v);
                 InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (VerificationCodeInput.this.isImeActive(getContext())) {
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
@@ -427,12 +427,12 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
         int x = (int) touchX - dpToPx(50);
         int y = (int) touchY - getMeasuredHeight() - dpToPx(40);
         popup.showAsDropDown(this,x,y);
-        ClickTracker.trackPopupShowAsDropDown(popup, this, x, y);
+        VdsAgent.trackPopupShowAsDropDown(popup, this, x, y);
         view.setOnClickListener(new OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.trackViewClick(this, v);
                 pasteClipboardCode();
                 popup.dismiss();
             }
@@ -446,10 +446,10 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
         return true;
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        ClickTracker.trackFocusChange(this, v, hasFocus);
+        VdsAgent.trackFocusChange(this, v, hasFocus);
         //设置选框背景
         setBoxBackground((VerificationCodeInputEditText) v, hasFocus);
     }
@@ -556,7 +556,7 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
         for (int i = 0; i < count; i++) {
             View view = this.getChildAt(i);
             view.setVisibility(View.VISIBLE);
-            ClickTracker.trackViewVisibility(view, View.VISIBLE);
+            VdsAgent.trackViewVisibility(view, View.VISIBLE);
             int measuredWidth = view.getMeasuredWidth();
             int measuredHeight = view.getMeasuredHeight();
             // Boxes are placed from x 0 and top verticalPadding; LinearLayout's own placement and

@@ -15,8 +15,8 @@ import com.renvovex.audio.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import clicktrace.ClickTrace;
-import clicktracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -56,9 +56,9 @@ public class SpeedAdapter extends RecyclerView.Adapter<SpeedAdapter.SpeedViewHol
         holder.speedText.setText(speeds.get(position) + "倍速");
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.trackClick(this, v);
                 // Quick repeat taps are dropped before any state changes.
                 if (AppUtils2.isQuickTap()) {
                     return;

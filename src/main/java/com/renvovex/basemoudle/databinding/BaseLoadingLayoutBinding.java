@@ -58,7 +58,7 @@ public final class BaseLoadingLayoutBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.IdRes2.load;
+      id = R.id.load;
       TextView load = ViewBindings.findChildViewById(rootView, id);
       if (load == null) {
         break missingId;

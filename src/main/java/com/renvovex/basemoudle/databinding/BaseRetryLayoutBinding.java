@@ -65,13 +65,13 @@ public final class BaseRetryLayoutBinding implements ViewBinding {
     // Lookups run in field order and the first missing id is reported. id must be set before each
     // lookup so the message names the view that failed.
     missingId: {
-      id = R.IdRes2.retry;
+      id = R.id.retry;
       TextView retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }
 
-      id = R.IdRes2.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

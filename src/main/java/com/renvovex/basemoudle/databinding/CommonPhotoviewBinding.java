@@ -65,13 +65,13 @@ public final class CommonPhotoviewBinding implements ViewBinding {
     // Stops at the first absent id. For example, if photoview is missing, progressBar is never
     // looked up.
     missingId: {
-      id = R.IdRes2.photoview;
+      id = R.id.photoview;
       PhotoView photoview = ViewBindings.findChildViewById(rootView, id);
       if (photoview == null) {
         break missingId;
       }
 
-      id = R.IdRes2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

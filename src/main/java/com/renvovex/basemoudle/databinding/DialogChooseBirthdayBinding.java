@@ -104,43 +104,43 @@ public final class DialogChooseBirthdayBinding implements ViewBinding {
     // The ten lookups run in field order and the first failure ends the block. id is reassigned
     // before each lookup so the exception names the view that was actually missing.
     missingId: {
-      id = R.IdRes2.bottom_space;
+      id = R.id.bottom_space;
       ImageView bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_bar;
+      id = R.id.choose_bar;
       RelativeLayout chooseBar = ViewBindings.findChildViewById(rootView, id);
       if (chooseBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_wheel;
+      id = R.id.choose_wheel;
       LinearLayout chooseWheel = ViewBindings.findChildViewById(rootView, id);
       if (chooseWheel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure_birthday;
+      id = R.id.icon_sure_birthday;
       TextView iconSureBirthday = ViewBindings.findChildViewById(rootView, id);
       if (iconSureBirthday == null) {
         break missingId;
@@ -148,19 +148,19 @@ public final class DialogChooseBirthdayBinding implements ViewBinding {
 
       // The wheels are looked up day, month, year. This is the reverse of the constructor's field
       // order.
-      id = R.IdRes2.wheel_day;
+      id = R.id.wheel_day;
       WheelPicker wheelDay = ViewBindings.findChildViewById(rootView, id);
       if (wheelDay == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_month;
+      id = R.id.wheel_month;
       WheelPicker wheelMonth = ViewBindings.findChildViewById(rootView, id);
       if (wheelMonth == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_year;
+      id = R.id.wheel_year;
       WheelPicker wheelYear = ViewBindings.findChildViewById(rootView, id);
       if (wheelYear == null) {
         break missingId;

@@ -99,56 +99,56 @@ public final class DialogChooseLocationBinding implements ViewBinding {
     // Nine lookups in field order. id is updated before each one, so a missing choose_picker is
     // reported as choose_picker and not as an earlier id.
     missingId: {
-      id = R.IdRes2.bottom_space;
+      id = R.id.bottom_space;
       ImageView bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_bar;
+      id = R.id.choose_bar;
       RelativeLayout chooseBar = ViewBindings.findChildViewById(rootView, id);
       if (chooseBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_picker;
+      id = R.id.choose_picker;
       LinearLayout choosePicker = ViewBindings.findChildViewById(rootView, id);
       if (choosePicker == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure_city;
+      id = R.id.icon_sure_city;
       TextView iconSureCity = ViewBindings.findChildViewById(rootView, id);
       if (iconSureCity == null) {
         break missingId;
       }
 
       // City is looked up before province. Only the first missing one is ever reported.
-      id = R.IdRes2.wheel_city;
+      id = R.id.wheel_city;
       WheelPicker wheelCity = ViewBindings.findChildViewById(rootView, id);
       if (wheelCity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_prov;
+      id = R.id.wheel_prov;
       WheelPicker wheelProv = ViewBindings.findChildViewById(rootView, id);
       if (wheelProv == null) {
         break missingId;

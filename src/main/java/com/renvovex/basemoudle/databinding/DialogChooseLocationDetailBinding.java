@@ -102,49 +102,49 @@ public final class DialogChooseLocationDetailBinding implements ViewBinding {
     // The first absent id ends the block and is reported by resource name. id must be assigned
     // before each lookup to keep that name correct.
     missingId: {
-      id = R.IdRes2.bottom_space;
+      id = R.id.bottom_space;
       ImageView bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_bar;
+      id = R.id.choose_bar;
       RelativeLayout chooseBar = ViewBindings.findChildViewById(rootView, id);
       if (chooseBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_picker;
+      id = R.id.choose_picker;
       LinearLayout choosePicker = ViewBindings.findChildViewById(rootView, id);
       if (choosePicker == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure_city;
+      id = R.id.icon_sure_city;
       TextView iconSureCity = ViewBindings.findChildViewById(rootView, id);
       if (iconSureCity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_city;
+      id = R.id.wheel_city;
       WheelPicker wheelCity = ViewBindings.findChildViewById(rootView, id);
       if (wheelCity == null) {
         break missingId;
@@ -152,13 +152,13 @@ public final class DialogChooseLocationDetailBinding implements ViewBinding {
 
       // wheel_county is checked before wheel_prov, so with both missing only wheel_county is
       // named.
-      id = R.IdRes2.wheel_county;
+      id = R.id.wheel_county;
       WheelPicker wheelCounty = ViewBindings.findChildViewById(rootView, id);
       if (wheelCounty == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_prov;
+      id = R.id.wheel_prov;
       WheelPicker wheelProv = ViewBindings.findChildViewById(rootView, id);
       if (wheelProv == null) {
         break missingId;

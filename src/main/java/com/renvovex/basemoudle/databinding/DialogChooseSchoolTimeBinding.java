@@ -106,61 +106,61 @@ public final class DialogChooseSchoolTimeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that one id is named
     // in the error.
     missingId: {
-      id = R.IdRes2.choose_bar;
+      id = R.id.choose_bar;
       RelativeLayout chooseBar = ViewBindings.findChildViewById(rootView, id);
       if (chooseBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_wheel;
+      id = R.id.choose_wheel;
       LinearLayout chooseWheel = ViewBindings.findChildViewById(rootView, id);
       if (chooseWheel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure_school_time;
+      id = R.id.icon_sure_school_time;
       ImageView iconSureSchoolTime = ViewBindings.findChildViewById(rootView, id);
       if (iconSureSchoolTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_month;
+      id = R.id.wheel_month;
       WheelPicker wheelMonth = ViewBindings.findChildViewById(rootView, id);
       if (wheelMonth == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_month_to;
+      id = R.id.wheel_month_to;
       WheelPicker wheelMonthTo = ViewBindings.findChildViewById(rootView, id);
       if (wheelMonthTo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_year;
+      id = R.id.wheel_year;
       WheelPicker wheelYear = ViewBindings.findChildViewById(rootView, id);
       if (wheelYear == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_year_to;
+      id = R.id.wheel_year_to;
       WheelPicker wheelYearTo = ViewBindings.findChildViewById(rootView, id);
       if (wheelYearTo == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class DialogChooseSchoolTypeBinding implements ViewBinding {
     // Views are checked in order, and the first missing one ends the search, so later ids go
     // unchecked.
     missingId: {
-      id = R.IdRes2.choose_bar;
+      id = R.id.choose_bar;
       RelativeLayout chooseBar = ViewBindings.findChildViewById(rootView, id);
       if (chooseBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_wheel;
+      id = R.id.choose_wheel;
       LinearLayout chooseWheel = ViewBindings.findChildViewById(rootView, id);
       if (chooseWheel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure;
+      id = R.id.icon_sure;
       TextView iconSure = ViewBindings.findChildViewById(rootView, id);
       if (iconSure == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_one;
+      id = R.id.wheel_one;
       WheelPicker wheelOne = ViewBindings.findChildViewById(rootView, id);
       if (wheelOne == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class DialogChooseWheelListBinding implements ViewBinding {
     int id;
     // The first absent view ends the block at that lookup, and the later ones are never tried.
     missingId: {
-      id = R.IdRes2.bottom_space;
+      id = R.id.bottom_space;
       ImageView bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dialog_bg;
+      id = R.id.dialog_bg;
       RelativeLayout dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure;
+      id = R.id.icon_sure;
       TextView iconSure = ViewBindings.findChildViewById(rootView, id);
       if (iconSure == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel;
+      id = R.id.wheel;
       WheelPicker wheel = ViewBindings.findChildViewById(rootView, id);
       if (wheel == null) {
         break missingId;

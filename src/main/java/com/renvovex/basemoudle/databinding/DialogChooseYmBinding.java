@@ -97,49 +97,49 @@ public final class DialogChooseYmBinding implements ViewBinding {
     // Order matters for the error. Lookups stop at the first missing view, so when several are
     // missing only the earliest is reported.
     missingId: {
-      id = R.IdRes2.bottom_space;
+      id = R.id.bottom_space;
       ImageView bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_bar;
+      id = R.id.choose_bar;
       RelativeLayout chooseBar = ViewBindings.findChildViewById(rootView, id);
       if (chooseBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_wheel;
+      id = R.id.choose_wheel;
       LinearLayout chooseWheel = ViewBindings.findChildViewById(rootView, id);
       if (chooseWheel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_bg;
+      id = R.id.content_bg;
       ImageView contentBg = ViewBindings.findChildViewById(rootView, id);
       if (contentBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_sure_birthday;
+      id = R.id.icon_sure_birthday;
       TextView iconSureBirthday = ViewBindings.findChildViewById(rootView, id);
       if (iconSureBirthday == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_month;
+      id = R.id.wheel_month;
       WheelPicker wheelMonth = ViewBindings.findChildViewById(rootView, id);
       if (wheelMonth == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wheel_year;
+      id = R.id.wheel_year;
       WheelPicker wheelYear = ViewBindings.findChildViewById(rootView, id);
       if (wheelYear == null) {
         break missingId;

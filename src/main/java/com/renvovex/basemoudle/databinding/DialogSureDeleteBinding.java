@@ -68,19 +68,19 @@ public final class DialogSureDeleteBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and reports just that id.
     missingId: {
-      id = R.IdRes2.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.delete_view;
+      id = R.id.delete_view;
       TextView deleteView = ViewBindings.findChildViewById(rootView, id);
       if (deleteView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogWorkPositionListBinding implements ViewBinding {
     int id;
     // Lookups go in field order. The first null ends the block, and that id is named in the error.
     missingId: {
-      id = R.IdRes2.choose_item;
+      id = R.id.choose_item;
       RecyclerView chooseItem = ViewBindings.findChildViewById(rootView, id);
       if (chooseItem == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_item_child;
+      id = R.id.choose_item_child;
       LinearLayout chooseItemChild = ViewBindings.findChildViewById(rootView, id);
       if (chooseItemChild == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_tips;
+      id = R.id.choose_tips;
       TextView chooseTips = ViewBindings.findChildViewById(rootView, id);
       if (chooseTips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.user_choose;
+      id = R.id.user_choose;
       FlexboxLayout userChoose = ViewBindings.findChildViewById(rootView, id);
       if (userChoose == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class PopupLayoutShareBinding implements ViewBinding {
     // id always holds the id being looked up. A break therefore reports the first view not found,
     // checked in the order close, share_qq, share_wechat, space.
     missingId: {
-      id = R.IdRes2.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class PopupLayoutShareBinding implements ViewBinding {
       // not a RelativeLayout throws ClassCastException here.
       RelativeLayout shareBg = (RelativeLayout) rootView;
 
-      id = R.IdRes2.share_qq;
+      id = R.id.share_qq;
       LinearLayout shareQq = ViewBindings.findChildViewById(rootView, id);
       if (shareQq == null) {
         break missingId;
       }
 
-      id = R.IdRes2.share_wechat;
+      id = R.id.share_wechat;
       LinearLayout shareWechat = ViewBindings.findChildViewById(rootView, id);
       if (shareWechat == null) {
         break missingId;
       }
 
-      id = R.IdRes2.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

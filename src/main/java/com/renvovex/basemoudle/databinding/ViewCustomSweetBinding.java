@@ -62,13 +62,13 @@ public final class ViewCustomSweetBinding implements ViewBinding {
     // id tracks the view being looked up, so a break names the first one missing. rl is checked
     // before sv.
     missingId: {
-      id = R.IdRes2.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sv;
+      id = R.id.sv;
       SweetView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;

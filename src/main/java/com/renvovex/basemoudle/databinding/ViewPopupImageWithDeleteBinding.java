@@ -56,7 +56,7 @@ public final class ViewPopupImageWithDeleteBinding implements ViewBinding {
   public static ViewPopupImageWithDeleteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.delete_icon;
+      id = R.id.delete_icon;
       ImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ViewRefreshFootViewBinding implements ViewBinding {
   public static ViewRefreshFootViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.loading;
+      id = R.id.loading;
       AVLoadingIndicatorView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

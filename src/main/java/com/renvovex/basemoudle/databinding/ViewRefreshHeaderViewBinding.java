@@ -72,19 +72,19 @@ public final class ViewRefreshHeaderViewBinding implements ViewBinding {
     // id is updated before each lookup. A break reports the first missing view in the order
     // cloud1, cloud2, imageView.
     missingId: {
-      id = R.IdRes2.cloud1;
+      id = R.id.cloud1;
       ImageView cloud1 = ViewBindings.findChildViewById(rootView, id);
       if (cloud1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cloud2;
+      id = R.id.cloud2;
       ImageView cloud2 = ViewBindings.findChildViewById(rootView, id);
       if (cloud2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -118,7 +118,7 @@ public final class ViewSmartFillBinding implements ViewBinding {
     // id always holds the id currently being looked up. When several views are missing, only the
     // first in this order is reported, starting at close_full_screen and ending at tips_context.
     missingId: {
-      id = R.IdRes2.close_full_screen;
+      id = R.id.close_full_screen;
       ImageView closeFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (closeFullScreen == null) {
         break missingId;
@@ -128,67 +128,67 @@ public final class ViewSmartFillBinding implements ViewBinding {
       // type throws ClassCastException here instead of the missing-view error.
       LinearLayout contentView = (LinearLayout) rootView;
 
-      id = R.IdRes2.example;
+      id = R.id.example;
       ImageView example = ViewBindings.findChildViewById(rootView, id);
       if (example == null) {
         break missingId;
       }
 
-      id = R.IdRes2.example_context;
+      id = R.id.example_context;
       LinearLayout exampleContext = ViewBindings.findChildViewById(rootView, id);
       if (exampleContext == null) {
         break missingId;
       }
 
-      id = R.IdRes2.example_list;
+      id = R.id.example_list;
       RecyclerView exampleList = ViewBindings.findChildViewById(rootView, id);
       if (exampleList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.example_over;
+      id = R.id.example_over;
       TextView exampleOver = ViewBindings.findChildViewById(rootView, id);
       if (exampleOver == null) {
         break missingId;
       }
 
-      id = R.IdRes2.example_scroll;
+      id = R.id.example_scroll;
       NestedScrollView exampleScroll = ViewBindings.findChildViewById(rootView, id);
       if (exampleScroll == null) {
         break missingId;
       }
 
-      id = R.IdRes2.example_tab;
+      id = R.id.example_tab;
       TabLayout exampleTab = ViewBindings.findChildViewById(rootView, id);
       if (exampleTab == null) {
         break missingId;
       }
 
-      id = R.IdRes2.keyboard;
+      id = R.id.keyboard;
       ImageView keyboard = ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
-      id = R.IdRes2.panel_root;
+      id = R.id.panel_root;
       LinearLayout panelRoot = ViewBindings.findChildViewById(rootView, id);
       if (panelRoot == null) {
         break missingId;
       }
 
-      id = R.IdRes2.three_click;
+      id = R.id.three_click;
       LinearLayout threeClick = ViewBindings.findChildViewById(rootView, id);
       if (threeClick == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tips;
+      id = R.id.tips;
       ImageView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tips_context;
+      id = R.id.tips_context;
       // This is the last check, so getting past it means all twelve looked-up views were found.
       LollipopFixedWebView tipsContext = ViewBindings.findChildViewById(rootView, id);
       if (tipsContext == null) {

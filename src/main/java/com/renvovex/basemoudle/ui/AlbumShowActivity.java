@@ -43,8 +43,8 @@ import app.util.ToastUtils;
 
 import java.util.ArrayList;
 
-import instrumented.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Swipeable full-screen viewer over the URL list in the "imgs" extra. A tap closes it, a long
@@ -117,7 +117,7 @@ public class AlbumShowActivity extends BaseActivity {
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override
@@ -149,21 +149,21 @@ public class AlbumShowActivity extends BaseActivity {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
                                 progressBar.setVisibility(View.GONE);
-                                ClickTracker.trackVisibility(progressBar, View.GONE);
+                                VdsAgent.trackVisibility(progressBar, View.GONE);
                                 photoView.setImageDrawable(resource);
                             }
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
                                 progressBar.setVisibility(View.GONE);
-                                ClickTracker.trackVisibility(progressBar, View.GONE);
+                                VdsAgent.trackVisibility(progressBar, View.GONE);
                             }
 
                             @Override
                             public void onLoadStarted(@Nullable Drawable placeholder) {
                                 super.onLoadStarted(placeholder);
                                 progressBar.setVisibility(View.VISIBLE);
-                                ClickTracker.trackVisibility(progressBar, View.VISIBLE);
+                                VdsAgent.trackVisibility(progressBar, View.VISIBLE);
                             }
 
                         });
@@ -196,7 +196,7 @@ public class AlbumShowActivity extends BaseActivity {
                                                 }
                                             });
                             dialog.show();
-                            ClickTracker.trackDialogShow(dialog);
+                            VdsAgent.trackDialogShow(dialog);
                         }
                         // Returning true consumes the long press, so the tap listener below does
                         // not also fire and close the viewer.
@@ -204,10 +204,10 @@ public class AlbumShowActivity extends BaseActivity {
                     }
                 });
                 photoView.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.trackClick(this, v);
                         finish();
                     }
                 });
@@ -231,19 +231,19 @@ public class AlbumShowActivity extends BaseActivity {
         titleBar.setBarBackground(R.drawable.delete_button_bg);
         titleBar.setLeftIcon(R.mipmap.back_white);
         titleBar.setLeftClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.trackClick(this, v);
                 finish();
             }
         });
         if (deletable) {
             titleBar.setRightIcon(R.mipmap.advice_delete).setRightClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.trackClick(this, v);
                     Intent intent = new Intent();
                     // Reads the page shown at the moment of the click, so the index always matches
                     // imageUrls.

@@ -41,8 +41,8 @@ import app.util.AppUtils2;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
 
-import instrumented.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Single-image viewer. It shows the URL in "imgs", or the local resource in "locat_imgs" when that
@@ -119,7 +119,7 @@ public class PhotoShowActivity extends BaseActivity {
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class PhotoShowActivity extends BaseActivity {
         // is loaded straight into the view with the shared center-crop options.
         if (TextUtils.isEmpty(imageUrl)) {
             progressBar.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(progressBar, View.GONE);
+            VdsAgent.trackVisibility(progressBar, View.GONE);
             Glide.with(this).load(locatPosition).apply(RequestOptionsFactory.centerCropOptions()).into((ImageView) photoView);
         } else {
             // A remote URL goes to a custom target so the progress bar follows the load: shown on
@@ -152,20 +152,20 @@ public class PhotoShowActivity extends BaseActivity {
                 public void onLoadStarted(@Nullable Drawable placeholder) {
                     super.onLoadStarted(placeholder);
                     progressBar.setVisibility(View.VISIBLE);
-                    ClickTracker.trackVisibility(progressBar, View.VISIBLE);
+                    VdsAgent.trackVisibility(progressBar, View.VISIBLE);
                 }
 
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
                     progressBar.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(progressBar, View.GONE);
+                    VdsAgent.trackVisibility(progressBar, View.GONE);
                 }
 
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
                     progressBar.setVisibility(View.GONE);
-                    ClickTracker.trackVisibility(progressBar, View.GONE);
+                    VdsAgent.trackVisibility(progressBar, View.GONE);
                     photoView.setImageDrawable(resource);
                 }
             });
@@ -196,7 +196,7 @@ public class PhotoShowActivity extends BaseActivity {
                                 }
                             });
                     dialog.show();
-                    ClickTracker.trackDialogShow(dialog);
+                    VdsAgent.trackDialogShow(dialog);
                 }
                 // Returning true consumes the long press, so the tap listener below does not also
                 // fire.
@@ -204,10 +204,10 @@ public class PhotoShowActivity extends BaseActivity {
             }
         });
         photoView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.trackClick(this, v);
                 onBackPressed();
             }
         });
@@ -222,10 +222,10 @@ public class PhotoShowActivity extends BaseActivity {
         titleBar.setBarBackground(R.drawable.delete_button_bg);
         if (deletable) {
             titleBar.setRightIcon(R.mipmap.advice_delete).setRightClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.trackClick(this, v);
                     Intent intent = new Intent();
                     // This is the single URL. It is null or empty when a local resource is being
                     // shown.

@@ -3,14 +3,14 @@ package com.renvovex.basemoudle.util
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.fragment.app.Fragment
-import trace.ClickTrace
-import tracker.ClickTracker
+import com.growingio.android.sdk.instrumentation.Instrumented
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * Hidden helper fragment that asks for permissions and reports the result through the callbacks
  * set by requestPermissions.
  */
-@ClickTrace
+@Instrumented
 class PermissionRequestFragment : Fragment() {
     /** 请求是否全部通过的回调 */
     private var mSuccessCallback: (() -> Unit)? = null
@@ -57,22 +57,22 @@ class PermissionRequestFragment : Fragment() {
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        ClickTracker.onFragmentHiddenChanged(this, hidden)
+        VdsAgent.onFragmentHiddenChanged(this, hidden)
     }
 
     override fun onPause() {
         super.onPause()
-        ClickTracker.onFragmentPause(this)
+        VdsAgent.onFragmentPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        ClickTracker.onFragmentResume(this)
+        VdsAgent.onFragmentResume(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        ClickTracker.onFragmentUserVisibleHint(this, isVisibleToUser)
+        VdsAgent.onFragmentUserVisibleHint(this, isVisibleToUser)
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class PermissionUtils {
     companion object {
@@ -66,7 +66,7 @@ class PermissionUtils {
                                 val transaction = fm.beginTransaction()
                                 val fragmentTag = newFragment.tag
                                 val addTransaction = transaction.add(newFragment, fragmentTag)
-                                ClickTracker.onFragmentTransactionAdd(transaction, newFragment, fragmentTag, addTransaction)
+                                VdsAgent.onFragmentTransactionAdd(transaction, newFragment, fragmentTag, addTransaction)
                                 // Commits synchronously so the fragment is attached before
                                 // requestPermissions runs on it. The state-loss variant does not
                                 // throw after onSaveInstanceState.
@@ -76,7 +76,7 @@ class PermissionUtils {
                             val transaction = fm.beginTransaction()
                             val fragmentTag = newFragment.tag
                             val addTransaction = transaction.add(newFragment, fragmentTag)
-                            ClickTracker.onFragmentTransactionAdd(transaction, newFragment, fragmentTag, addTransaction)
+                            VdsAgent.onFragmentTransactionAdd(transaction, newFragment, fragmentTag, addTransaction)
                             addTransaction.commitNowAllowingStateLoss()
                         }
                         current = newFragment

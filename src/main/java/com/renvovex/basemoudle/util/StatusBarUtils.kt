@@ -304,7 +304,7 @@ class StatusBarUtils {
         }
 
         fun setRootView(activity: Activity?, fitSystemWindows: Boolean) {
-            val rootView = WeakReference<Activity>(activity).get()!!.findViewById<ViewGroup>(android.R.id.content)
+            val rootView = WeakReference<Activity>(activity).get()!!.findViewById<ViewGroup>(android.R.id.content)!!
             // Only direct ViewGroup children of the content view are changed. Deeper views keep
             // their own settings.
             for (i in 0 until rootView.childCount) {

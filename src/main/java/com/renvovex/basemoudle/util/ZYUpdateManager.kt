@@ -13,7 +13,7 @@ import app.common.TemplateStorage
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 import app.util.PrefStore
 import app.util.ToastUtils
 import app.dialog.UpdateDialog
@@ -130,7 +130,7 @@ object ZYUpdateManager {
                     }
                 dialog?.also {
                         it.show()
-                        ClickTracker.onDialogShow(it)
+                        VdsAgent.onDialogShow(it)
                     }
                 if(isForced){
                     dialog?.setPositiveVisible(false)

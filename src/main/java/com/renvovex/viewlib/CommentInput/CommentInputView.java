@@ -29,9 +29,9 @@ import app.emoji.EmojiLoader;
 import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 评论输入栏：文本输入、发送按钮与表情面板
@@ -85,10 +85,10 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
         inputEditText.addTextChangedListener(this);
         inputEditText.setOnFocusChangeListener(new OnFocusChangeListener() {
 
-            @ClickTrace
+            @Instrumented
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this, v, hasFocus);
+                VdsAgent.trackFocusChange(this, v, hasFocus);
                 if (hasFocus) {
                     setInputMode(InputMode.TEXT);
                 }
@@ -175,7 +175,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                     this.addEmoticons();
                 }
                 emoticonPanel.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(emoticonPanel, View.VISIBLE);
+                VdsAgent.trackVisibility(emoticonPanel, View.VISIBLE);
                 // If the panel is already visible, showing it again is skipped and the emoji grid
                 // simply appears in place.
                 if (wasPanelHidden) {
@@ -203,7 +203,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
 
                 emoticonButton.setSelected(false);
                 emoticonPanel.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(emoticonPanel, View.GONE);
+                VdsAgent.trackVisibility(emoticonPanel, View.GONE);
                 break;
         }
     }
@@ -211,10 +211,10 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
     /**
      * 响应各种点击事件
      */
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.trackClick(this, v);
         int viewId = v.getId();
 
         if (viewId == R.id.input) {
@@ -301,10 +301,10 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                     textView.setGravity(Gravity.CENTER);
                     linearLayout.addView(textView);
                     textView.setOnClickListener(new OnClickListener() {
-                        @ClickTrace
+                        @Instrumented
                         @Override
                         public void onClick(View v) {
-                            ClickTracker.trackClick(this, v);
+                            VdsAgent.trackClick(this, v);
                             // The emoji is looked up by the captured index at click time, so the
                             // list must not change after loading.
                             inputEditText.append(emojis.get(index).getEmoji());

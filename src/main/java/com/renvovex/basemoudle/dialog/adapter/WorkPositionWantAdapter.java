@@ -14,8 +14,8 @@ import com.renvovex.basemoudle.bean.job.WorkIdNameBean;
 
 import java.util.List;
 
-import instrumented.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Single-selection list. The row at selectedPosition gets select_color, and every other row is
@@ -44,10 +44,10 @@ public class WorkPositionWantAdapter extends RecyclerView.Adapter<RecyclerView.V
             itemViewHolder.textView.setBackgroundColor(context.getResources().getColor(R.color.white));
         }
         itemViewHolder.textView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.trackClick(this, v);
                 // Reads the holder's position at click time, not the bound position, which can be
                 // stale after items move.
                 selectedPosition = holder.getAdapterPosition();

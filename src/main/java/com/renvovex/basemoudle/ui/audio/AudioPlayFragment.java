@@ -36,9 +36,9 @@ import app.util.AppUtils2;
 import app.util.PrefStore;
 import util.ResumeCourseModelBuilder;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,13 +229,13 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
         // dim the window behind the popup
         if(getActivity() != null)ResumeCourseModelBuilder.setBackgroundAlpha(getActivity(), 0.5f);
         popupWindow.showAtLocation(rootView, Gravity.BOTTOM,0,0);
-        ClickTracker.trackShowAtLocation(popupWindow, rootView, Gravity.BOTTOM, 0, 0);
+        VdsAgent.trackShowAtLocation(popupWindow, rootView, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewOnClick(this, view);
+        VdsAgent.trackViewOnClick(this, view);
         // Rapid repeated taps are ignored.
         if (AppUtils2.isQuickTap())
             return;

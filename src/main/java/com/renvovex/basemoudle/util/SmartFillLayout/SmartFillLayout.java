@@ -39,8 +39,8 @@ import app.util.DateUtils;
 import app.util.PrefStore;
 import app.bus.RxBusUtils;
 import app.hybrid.WebViewController;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
@@ -304,7 +304,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         //init tip data
         if (!TextUtils.isEmpty(smartFillBean.getTips())) {
             tipsContextView.loadDataWithBaseURL(null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
-            ClickTracker.trackLoadData(tipsContextView, null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
+            VdsAgent.trackLoadData(tipsContextView, null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
         }
         //init example data
         exampleMap.clear();
@@ -315,10 +315,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 chooseExampleModuleId = exampleListBean.getList().get(0).getId();
                 if (exampleListBean.getList().size() == 1) {
                     exampleTabView.setVisibility(GONE);
-                    ClickTracker.trackVisibility(exampleTabView, GONE);
+                    VdsAgent.trackVisibility(exampleTabView, GONE);
                 } else {
                     exampleTabView.setVisibility(VISIBLE);
-                    ClickTracker.trackVisibility(exampleTabView, VISIBLE);
+                    VdsAgent.trackVisibility(exampleTabView, VISIBLE);
                     exampleTabView.removeAllTabs();
                     for (int i = 0; i < exampleListBean.getList().size(); i++) {
                         // The map entry is added before addTab because adding the first tab to an
@@ -350,23 +350,23 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         exampleView.setSelected(false);
         keyboardView.setSelected(false);
         tipsContextView.setVisibility(GONE);
-        ClickTracker.trackVisibility(tipsContextView, GONE);
+        VdsAgent.trackVisibility(tipsContextView, GONE);
         exampleContextView.setVisibility(GONE);
-        ClickTracker.trackVisibility(exampleContextView, GONE);
+        VdsAgent.trackVisibility(exampleContextView, GONE);
         // Everything is reset first, so exactly one module ends up selected. An unknown value
         // leaves none selected and lastPanelChooseId unchanged. A null value throws.
         switch (module) {
             case TIPS:
                 lastPanelChooseId = R.id.tips;
                 tipsContextView.setVisibility(VISIBLE);
-                ClickTracker.trackVisibility(tipsContextView, VISIBLE);
+                VdsAgent.trackVisibility(tipsContextView, VISIBLE);
                 tipsView.setSelected(true);
                 softInputMethod(false);
                 break;
             case EXAMPLE:
                 lastPanelChooseId = R.id.example;
                 exampleContextView.setVisibility(VISIBLE);
-                ClickTracker.trackVisibility(exampleContextView, VISIBLE);
+                VdsAgent.trackVisibility(exampleContextView, VISIBLE);
                 exampleView.setSelected(true);
                 softInputMethod(false);
                 break;
@@ -440,10 +440,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
 
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.trackClick(this, v);
         if (isFastDoubleClick()) {
             //快速点击
             return;
@@ -664,10 +664,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         // Only real changes are applied, so the tracker records transitions, not repeated calls.
         if (isShow && mContentView.getVisibility() == GONE) {
             mContentView.setVisibility(VISIBLE);
-            ClickTracker.trackVisibility(mContentView, VISIBLE);
+            VdsAgent.trackVisibility(mContentView, VISIBLE);
         } else if (!isShow && mContentView.getVisibility() == VISIBLE) {
             mContentView.setVisibility(GONE);
-            ClickTracker.trackVisibility(mContentView, GONE);
+            VdsAgent.trackVisibility(mContentView, GONE);
         }
     }
 

@@ -30,7 +30,7 @@ import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import app.hybrid.WebViewController
 import app.util.PrefStore
 import com.blankj.utilcode.util.KeyboardUtils
-import tracking.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 import java.lang.reflect.InvocationTargetException
 
@@ -149,7 +149,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
         //1.初始化tips
         if (!TextUtils.isEmpty(smartFillBean?.tips)) {
             mBinding.tipsContext.loadDataWithBaseURL(null, smartFillBean!!.tips!!, "text/html; charset=UTF-8", "UTF-8", null)
-            ClickTracker.trackLoadData(mBinding.tipsContext, null, smartFillBean!!.tips, "text/html; charset=UTF-8", "UTF-8", null)
+            VdsAgent.trackLoadData(mBinding.tipsContext, null, smartFillBean!!.tips, "text/html; charset=UTF-8", "UTF-8", null)
         }
         //2.初始化示例
         exampleMap.clear()
@@ -160,10 +160,10 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
                 chooseExampleModuleId = example.list[0].id
                 if (example.list.size == 1) {
                     mBinding.exampleTab.visibility = GONE
-                    ClickTracker.trackVisibility(mBinding.exampleTab, GONE)
+                    VdsAgent.trackVisibility(mBinding.exampleTab, GONE)
                 } else {
                     mBinding.exampleTab.visibility = VISIBLE
-                    ClickTracker.trackVisibility(mBinding.exampleTab, VISIBLE)
+                    VdsAgent.trackVisibility(mBinding.exampleTab, VISIBLE)
                     //填充Tab
                     mBinding.exampleTab.removeAllTabs()
                     // Tab names key exampleMap, so a duplicate name overwrites the earlier module.
@@ -206,15 +206,15 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
         mBinding = ViewSmartFillBinding.inflate(LayoutInflater.from(context), this, true)
 
         mBinding.tips.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             chooseModuleView(TIPS)
         }
         mBinding.example.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             chooseModuleView(EXAMPLE)
         }
         mBinding.keyboard.setOnClickListener {
-            ClickTracker.trackClick(it)
+            VdsAgent.trackClick(it)
             chooseModuleView(KEYBOARD)
         }
 
@@ -300,11 +300,11 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
         if (isPanelHasShow() && visibility == VISIBLE) {//有面板且面板可见
             lockContentViewHeight()
             mBinding.panelRoot.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.panelRoot, View.GONE)
+            VdsAgent.trackVisibility(mBinding.panelRoot, View.GONE)
             mBinding.tipsContext.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.tipsContext, View.GONE)
+            VdsAgent.trackVisibility(mBinding.tipsContext, View.GONE)
             mBinding.exampleContext.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.exampleContext, View.GONE)
+            VdsAgent.trackVisibility(mBinding.exampleContext, View.GONE)
             mBinding.tips.isSelected = false
             mBinding.example.isSelected = false
             mBinding.keyboard.isSelected = true
@@ -312,11 +312,11 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
         } else {
             smartShow(true)
             mBinding.panelRoot.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.panelRoot, View.GONE)
+            VdsAgent.trackVisibility(mBinding.panelRoot, View.GONE)
             mBinding.tipsContext.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.tipsContext, View.GONE)
+            VdsAgent.trackVisibility(mBinding.tipsContext, View.GONE)
             mBinding.exampleContext.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.exampleContext, View.GONE)
+            VdsAgent.trackVisibility(mBinding.exampleContext, View.GONE)
             mBinding.tips.isSelected = false
             mBinding.example.isSelected = false
             mBinding.keyboard.isSelected = true
@@ -388,18 +388,18 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
             // nothing.
             if (visibility != VISIBLE) {
                 visibility = VISIBLE
-                ClickTracker.trackVisibility(this, VISIBLE)
+                VdsAgent.trackVisibility(this, VISIBLE)
             }
         } else {
             if (visibility == VISIBLE) {
                 visibility = GONE
-                ClickTracker.trackVisibility(this, GONE)
+                VdsAgent.trackVisibility(this, GONE)
                 mBinding.panelRoot.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.panelRoot, View.GONE)
+                VdsAgent.trackVisibility(mBinding.panelRoot, View.GONE)
                 mBinding.tipsContext.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.tipsContext, View.GONE)
+                VdsAgent.trackVisibility(mBinding.tipsContext, View.GONE)
                 mBinding.exampleContext.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.exampleContext, View.GONE)
+                VdsAgent.trackVisibility(mBinding.exampleContext, View.GONE)
                 mBinding.tips.isSelected = false
                 mBinding.example.isSelected = false
                 mBinding.keyboard.isSelected = false
@@ -455,11 +455,11 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
             if (mBinding.exampleContext.visibility != VISIBLE) {
                 lockContentViewHeight()
                 mBinding.panelRoot.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.panelRoot, View.VISIBLE)
+                VdsAgent.trackVisibility(mBinding.panelRoot, View.VISIBLE)
                 mBinding.tipsContext.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.tipsContext, View.GONE)
+                VdsAgent.trackVisibility(mBinding.tipsContext, View.GONE)
                 mBinding.exampleContext.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.exampleContext, View.VISIBLE)
+                VdsAgent.trackVisibility(mBinding.exampleContext, View.VISIBLE)
                 mBinding.tips.isSelected = false
                 mBinding.example.isSelected = true
                 mBinding.keyboard.isSelected = false
@@ -472,11 +472,11 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
             if (keyboardIsShow) lockContentViewHeight()
             softInputMethod(false)
             mBinding.panelRoot.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.panelRoot, View.VISIBLE)
+            VdsAgent.trackVisibility(mBinding.panelRoot, View.VISIBLE)
             mBinding.tipsContext.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.tipsContext, View.GONE)
+            VdsAgent.trackVisibility(mBinding.tipsContext, View.GONE)
             mBinding.exampleContext.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.exampleContext, View.VISIBLE)
+            VdsAgent.trackVisibility(mBinding.exampleContext, View.VISIBLE)
             mBinding.tips.isSelected = false
             mBinding.example.isSelected = true
             mBinding.keyboard.isSelected = false
@@ -493,11 +493,11 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
             if (mBinding.tipsContext.visibility != VISIBLE) {
                 lockContentViewHeight()
                 mBinding.panelRoot.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.panelRoot, View.VISIBLE)
+                VdsAgent.trackVisibility(mBinding.panelRoot, View.VISIBLE)
                 mBinding.tipsContext.visibility = View.VISIBLE
-                ClickTracker.trackVisibility(mBinding.tipsContext, View.VISIBLE)
+                VdsAgent.trackVisibility(mBinding.tipsContext, View.VISIBLE)
                 mBinding.exampleContext.visibility = View.GONE
-                ClickTracker.trackVisibility(mBinding.exampleContext, View.GONE)
+                VdsAgent.trackVisibility(mBinding.exampleContext, View.GONE)
                 mBinding.tips.isSelected = true
                 mBinding.example.isSelected = false
                 mBinding.keyboard.isSelected = false
@@ -508,11 +508,11 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
             if (keyboardIsShow) lockContentViewHeight()
             softInputMethod(false)
             mBinding.panelRoot.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.panelRoot, View.VISIBLE)
+            VdsAgent.trackVisibility(mBinding.panelRoot, View.VISIBLE)
             mBinding.tipsContext.visibility = View.VISIBLE
-            ClickTracker.trackVisibility(mBinding.tipsContext, View.VISIBLE)
+            VdsAgent.trackVisibility(mBinding.tipsContext, View.VISIBLE)
             mBinding.exampleContext.visibility = View.GONE
-            ClickTracker.trackVisibility(mBinding.exampleContext, View.GONE)
+            VdsAgent.trackVisibility(mBinding.exampleContext, View.GONE)
             mBinding.tips.isSelected = true
             mBinding.example.isSelected = false
             mBinding.keyboard.isSelected = false

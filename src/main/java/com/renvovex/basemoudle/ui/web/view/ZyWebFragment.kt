@@ -14,7 +14,7 @@ import com.elvovel.app.ncweb.entity.WebContainerUIParam
 import com.elvovel.app.ncweb.nc.NCBaseBridge
 import com.elvovel.app.ncweb.nc.NCJsBridgeProcess
 import com.elvovel.app.ncweb.view.NCBaseWebFragment
-import track.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class ZyWebFragment : NCBaseWebFragment() {
 
@@ -37,14 +37,14 @@ class ZyWebFragment : NCBaseWebFragment() {
                     it.visibility = View.GONE
                     // The tracker is told of each visibility change so its view state stays in
                     // step.
-                    ClickTracker.onVisibilityChange(it, View.GONE)
+                    VdsAgent.onVisibilityChange(it, View.GONE)
                 }
             }
 
             else -> {
                 titleView?.let {
                     it.visibility = View.VISIBLE
-                    ClickTracker.onVisibilityChange(it, View.VISIBLE)
+                    VdsAgent.onVisibilityChange(it, View.VISIBLE)
                 }
             }
         }
