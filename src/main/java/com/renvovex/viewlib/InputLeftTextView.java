@@ -105,12 +105,12 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
     private void setMustVisible(boolean mustVisible) {
         this.mustView.setVisibility(mustVisible ? View.VISIBLE : View.GONE);
         // The tracker is told about every visibility change made here.
-        VdsAgent.trackVisibility(this.mustView, mustVisible ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(this.mustView, mustVisible ? View.VISIBLE : View.GONE);
     }
 
     private void setTitleVisible(boolean titleVisible) {
         this.titleView.setVisibility(titleVisible ? View.VISIBLE : View.GONE);
-        VdsAgent.trackVisibility(this.titleView, titleVisible ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(this.titleView, titleVisible ? View.VISIBLE : View.GONE);
     }
 
     public void setListener(ItemCallback listener) {
@@ -154,7 +154,7 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
 
     public void setRightTextVisible(boolean rightTextVisible) {
         this.rightTextView.setVisibility(rightTextVisible ? View.VISIBLE : View.GONE);
-        VdsAgent.trackVisibility(this.rightTextView, rightTextVisible ? View.VISIBLE : View.GONE);
+        VdsAgent.onSetViewVisibility(this.rightTextView, rightTextVisible ? View.VISIBLE : View.GONE);
     }
 
     public void setText(String text) {
@@ -217,7 +217,7 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
     @Override
     @Instrumented
     public void onClick(View view) {
-        VdsAgent.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.group) {
             // The keyboard is shown only if the field reports focus.

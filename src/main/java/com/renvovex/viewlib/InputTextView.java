@@ -106,7 +106,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
     private void setTitleVisible(boolean visible) {
         int visible_number = visible ? View.VISIBLE : View.GONE;
         titleView.setVisibility(visible_number);
-        VdsAgent.trackVisibility(titleView, visible_number);
+        VdsAgent.onSetViewVisibility(titleView, visible_number);
     }
 
     private void setDelVisible(boolean visible) {
@@ -259,7 +259,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
     public void setRightTextVisible(boolean visible) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         rightTextView.setVisibility(visibility);
-        VdsAgent.trackVisibility(rightTextView, visibility);
+        VdsAgent.onSetViewVisibility(rightTextView, visibility);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
     @Instrumented
     @Override
     public void onClick(View v) {
-        VdsAgent.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         int viewId = v.getId();
         if (viewId == R.id.eyes_show) {
             // Selected means the text is shown. Each branch flips the type and the selection state

@@ -82,7 +82,7 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
     private void setTitleVisible(boolean visible) {
         int visible_number = visible ? View.VISIBLE : View.GONE;
         titleView.setVisibility(visible_number);
-        VdsAgent.trackVisibility(titleView, visible_number);
+        VdsAgent.onSetViewVisibility(titleView, visible_number);
     }
 
     private void setDelVisible(boolean visible) {
@@ -190,7 +190,7 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
     public void setRightTextVisible(boolean visible) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         rightTextView.setVisibility(visibility);
-        VdsAgent.trackVisibility(rightTextView, visibility);
+        VdsAgent.onSetViewVisibility(rightTextView, visibility);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
     @Instrumented
     @Override
     public void onClick(View v) {
-        VdsAgent.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         int viewId = v.getId();
         if (viewId == R.id.eyes_show) {
             // Selected means the text is shown. The cursor is put at the end after each type

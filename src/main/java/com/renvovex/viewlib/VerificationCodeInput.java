@@ -369,7 +369,7 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
             @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (VerificationCodeInput.this.isImeActive(getContext())) {
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
@@ -432,7 +432,7 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
             @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 pasteClipboardCode();
                 popup.dismiss();
             }
@@ -556,7 +556,7 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
         for (int i = 0; i < count; i++) {
             View view = this.getChildAt(i);
             view.setVisibility(View.VISIBLE);
-            VdsAgent.trackViewVisibility(view, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(view, View.VISIBLE);
             int measuredWidth = view.getMeasuredWidth();
             int measuredHeight = view.getMeasuredHeight();
             // Boxes are placed from x 0 and top verticalPadding; LinearLayout's own placement and

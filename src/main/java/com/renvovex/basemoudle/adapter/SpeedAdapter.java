@@ -58,7 +58,7 @@ public class SpeedAdapter extends RecyclerView.Adapter<SpeedAdapter.SpeedViewHol
             @Override
             @Instrumented
             public void onClick(View v) {
-                VdsAgent.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Quick repeat taps are dropped before any state changes.
                 if (AppUtils2.isQuickTap()) {
                     return;

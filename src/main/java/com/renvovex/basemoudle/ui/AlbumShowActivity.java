@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
@@ -32,11 +32,11 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import cache.CacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.ImageUtils;
 import app.util.ToastUtils;
@@ -144,26 +144,26 @@ public class AlbumShowActivity extends BaseActivity {
                 // success or failure.
                 Glide.with(AlbumShowActivity.this)
                         .load(model)
-                        .apply(new ImageRequestOptions().cacheMode(CacheMode.DEFAULT).error(R.mipmap.nearby_no_one))
-                        .into(new FileTarget<Drawable>() {
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.nearby_no_one))
+                        .into(new SimpleTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 progressBar.setVisibility(View.GONE);
-                                VdsAgent.trackVisibility(progressBar, View.GONE);
+                                VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                                 photoView.setImageDrawable(resource);
                             }
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
                                 progressBar.setVisibility(View.GONE);
-                                VdsAgent.trackVisibility(progressBar, View.GONE);
+                                VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                             }
 
                             @Override
                             public void onLoadStarted(@Nullable Drawable placeholder) {
                                 super.onLoadStarted(placeholder);
                                 progressBar.setVisibility(View.VISIBLE);
-                                VdsAgent.trackVisibility(progressBar, View.VISIBLE);
+                                VdsAgent.onSetViewVisibility(progressBar, View.VISIBLE);
                             }
 
                         });
@@ -207,7 +207,7 @@ public class AlbumShowActivity extends BaseActivity {
                     @Instrumented
                     @Override
                     public void onClick(View v) {
-                        VdsAgent.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         finish();
                     }
                 });
@@ -234,7 +234,7 @@ public class AlbumShowActivity extends BaseActivity {
             @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 finish();
             }
         });
@@ -243,7 +243,7 @@ public class AlbumShowActivity extends BaseActivity {
                 @Instrumented
                 @Override
                 public void onClick(View v) {
-                    VdsAgent.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     Intent intent = new Intent();
                     // Reads the page shown at the moment of the click, so the index always matches
                     // imageUrls.
@@ -277,9 +277,9 @@ public class AlbumShowActivity extends BaseActivity {
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrls.get(pager.getCurrentItem()))
-                .into(new FileTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap is reloaded from the URL and written to the gallery, with a
                         // toast for success or failure.
                         if (ImageUtils.saveBitmapToGallery(AlbumShowActivity.this, resource)) {

@@ -50,7 +50,7 @@ import app.presenter.ReportStatusContract;
 import app.presenter.RobotContract;
 
 import app.analytics.EventTracker;
-import aspect.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.bus.RxBusUtils;
 import callback.ConsultCallback;
 import callback.ShareCallback;
@@ -64,13 +64,13 @@ import overlay.AvatarInfo;
 import app.collection.IconActionPopup;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
-import su.f;
-import trace.ClickTracker;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.PrefStore;
-import vu.g;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -196,9 +196,9 @@ public class MineFragmentV1 extends BaseFragment {
             bannerAdManager = new GroMoreBannerAdManager(getActivity(), adContainer, "YOUR_GROMORE_AD_UNIT_ID", GroMoreBannerAdManager.ZYBannerADType.MINE);
 
         }
-        refreshLayout.setOnRefreshListener(new g() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(@NonNull f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Without a presenter the pull-to-refresh is finished at once. Otherwise it ends
                 // when refreshUserInfo, responseMistake or showErrorToast calls finishRefresh.
                 if (null != minePresenter) {
@@ -266,7 +266,7 @@ public class MineFragmentV1 extends BaseFragment {
                         .setNegativeButton("取消", v -> dismissDialog(v))
                         .setPositiveButton("确定", v -> onPermissionDialogConfirm(v));
                 dialog2.show();
-                ClickTracker.trackDialogShow(dialog2);
+                VdsAgent.trackDialogShow(dialog2);
             }
         } else {
             if (permissionHelper.requestStorageAndCameraPermission()) {
@@ -498,7 +498,7 @@ public class MineFragmentV1 extends BaseFragment {
                 String finalEventParam = eventParam;
                 bannerImg.setOnClickListener(v -> onBannerClick(finalEventParam, item, v));
 
-                Glide.E(mContext).k(item.getImageUrl()).l(RequestOptionsFactory.defaultOptions()).m1(bannerImg);
+                Glide.with(mContext).load(item.getImageUrl()).apply(RequestOptionsFactory.defaultOptions()).into(bannerImg);
 
                 if (!TextUtils.isEmpty(item.getAppUrl()) && !TextUtils.isEmpty(item.getImageUrl())) {
                     bannerImgsView.addView(bannerImg);
@@ -539,7 +539,7 @@ public class MineFragmentV1 extends BaseFragment {
 
                 title.setText(item.getTitle());
 
-                Glide.E(mContext).k(item.getImageUrl()).l(RequestOptionsFactory.defaultOptions()).m1(imageView);
+                Glide.with(mContext).load(item.getImageUrl()).apply(RequestOptionsFactory.defaultOptions()).into(imageView);
                 // The red point shows only while the server flags the item and the per-title
                 // "seen" flag is unset. The click handler sets that flag, so the dot stays hidden
                 // across later refreshes. Two items with the same title share the flag.
@@ -554,9 +554,9 @@ public class MineFragmentV1 extends BaseFragment {
                 topItemRedRecords = topItemRedRecords + "|" + item.getTitle();
                 itemContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         if (redPoint.getVisibility() == View.VISIBLE) {
                             PrefStore.putFlagByKey(mContext, item.getTitle(), true);
                             redPoint.setVisibility(View.GONE);
@@ -590,7 +590,7 @@ public class MineFragmentV1 extends BaseFragment {
                 ImageView redPoint = itemContainer.findViewById(R.id.red_point);
                 TextView des = itemContainer.findViewById(R.id.des);
                 title.setText(item.getTitle());
-                Glide.E(mContext).k(item.getImageUrl()).l(RequestOptionsFactory.defaultOptions()).m1(imageView);
+                Glide.with(mContext).load(item.getImageUrl()).apply(RequestOptionsFactory.defaultOptions()).into(imageView);
                 des.setText(item.getDes());
                 // The description colour is changed only when the server sends one, and it must be
                 // a format Color.parseColor accepts.
@@ -614,9 +614,9 @@ public class MineFragmentV1 extends BaseFragment {
                 int finalI = i;
                 itemContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    @ClickTrace
+                    @Instrumented
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         if (redPoint.getVisibility() == View.VISIBLE) {
                             PrefStore.putFlagByKey(mContext, item.getTitle(), true);
                             redPoint.setVisibility(View.GONE);
@@ -652,7 +652,7 @@ public class MineFragmentV1 extends BaseFragment {
 
     private void onBannerClick(final String eventParam,
                                final MineBean.MineItem item, View v) {
-        ClickTracker.trackLambdaClick(v);
+        VdsAgent.trackLambdaClick(v);
         // Banner ads report their click without a slot position, unlike the "more" ads.
         if (eventParam.startsWith("ad")) {
             EventTracker.trackAdClick("zy7", "", "", item.getContentId());
@@ -667,7 +667,7 @@ public class MineFragmentV1 extends BaseFragment {
             AdDialogBean adDialogBean = (AdDialogBean) data.getSerializableExtra("back_data");
             if (!TextUtils.isEmpty(adDialogBean.getLink_url())) {
                 // The popup image is preloaded before the popup is shown.
-                Glide.E(mContext).k(adDialogBean.getImage_url()).l(RequestOptionsFactory.preloadOptions()).A1();
+                Glide.with(mContext).load(adDialogBean.getImage_url()).apply(RequestOptionsFactory.preloadOptions()).preload();
                 RecommendProductPopupView recommendProductPopupView = new RecommendProductPopupView(mContext, adDialogBean, new RecommendProductPopupView.ProductClickListener() {
                     @Override
                     public void onProductClick(String productUrl) {
@@ -776,7 +776,7 @@ public class MineFragmentV1 extends BaseFragment {
             // swallowed by the catch below, leaving vipTrackIds with only the items added so far.
             ResumeLabelInfo info = minePresenter.getResumeLabelInfo();
             if (null != info) {
-                Glide.E(mContext).k(info.getHeadImgUrl()).l(RequestOptionsFactory.withPlaceholder(R.mipmap.mine_touxiang_pic)).m1(iconView);
+                Glide.with(mContext).load(info.getHeadImgUrl()).apply(RequestOptionsFactory.withPlaceholder(R.mipmap.mine_touxiang_pic)).into(iconView);
                 // The name stays blank unless a username prefix exists. The prefix is shown
                 // directly before the username.
                 String name = TextUtils.isEmpty(info.getUsernamePrefix()) ? "" : info.getUsernamePrefix() + info.getUsername();
@@ -808,9 +808,9 @@ public class MineFragmentV1 extends BaseFragment {
     }
 
     @OnClick({R2.id.user_icon, R2.id.vip_view, R2.id.sound, R2.id.setting_layout, R2.id.mine_debug})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // Quick repeated taps are ignored, as are taps before a presenter is set.
         if (!AppUtils2.isQuickTap() && minePresenter != null) {
             if (v.getId() == R.id.user_icon) {

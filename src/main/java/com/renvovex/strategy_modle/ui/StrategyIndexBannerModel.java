@@ -48,15 +48,15 @@ public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<Stra
         holder.itemView.setLayoutParams(layoutParams);
 
         holder.xBanner.setBannerData(banners);
-        // Every page'EpoxyModelClass image is loaded from its own image URL with circle-crop options.
+        // Every page's image is loaded from its own image URL with circle-crop options.
         holder.xBanner.p(new XBanner.f() {
             @Override
             public void a(XBanner banner, Object model, View view, int position) {
                 ItemBanner itemBanner = (ItemBanner) model;
-                com.bumptech.glide.a_2.E(holder.xBanner.getContext())
-                        .k(itemBanner.getImage_url())
-                        .l(RequestOptionsFactory.circleCropOptions())
-                        .m1((ImageView) view);
+                com.bumptech.glide.Glide.with(holder.xBanner.getContext())
+                        .load(itemBanner.getImage_url())
+                        .apply(RequestOptionsFactory.circleCropOptions())
+                        .into((ImageView) view);
             }
         });
 

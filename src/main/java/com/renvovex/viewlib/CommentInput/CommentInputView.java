@@ -175,7 +175,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                     this.addEmoticons();
                 }
                 emoticonPanel.setVisibility(View.VISIBLE);
-                VdsAgent.trackVisibility(emoticonPanel, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(emoticonPanel, View.VISIBLE);
                 // If the panel is already visible, showing it again is skipped and the emoji grid
                 // simply appears in place.
                 if (wasPanelHidden) {
@@ -203,7 +203,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
 
                 emoticonButton.setSelected(false);
                 emoticonPanel.setVisibility(View.GONE);
-                VdsAgent.trackVisibility(emoticonPanel, View.GONE);
+                VdsAgent.onSetViewVisibility(emoticonPanel, View.GONE);
                 break;
         }
     }
@@ -214,7 +214,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
     @Instrumented
     @Override
     public void onClick(View v) {
-        VdsAgent.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         int viewId = v.getId();
 
         if (viewId == R.id.input) {
@@ -304,7 +304,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                         @Instrumented
                         @Override
                         public void onClick(View v) {
-                            VdsAgent.trackClick(this, v);
+                            VdsAgent.onClick(this, v);
                             // The emoji is looked up by the captured index at click time, so the
                             // list must not change after loading.
                             inputEditText.append(emojis.get(index).getEmoji());

@@ -47,7 +47,7 @@ public class WorkPositionWantAdapter extends RecyclerView.Adapter<RecyclerView.V
             @Instrumented
             @Override
             public void onClick(View v) {
-                VdsAgent.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Reads the holder's position at click time, not the bound position, which can be
                 // stale after items move.
                 selectedPosition = holder.getAdapterPosition();

@@ -315,10 +315,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 chooseExampleModuleId = exampleListBean.getList().get(0).getId();
                 if (exampleListBean.getList().size() == 1) {
                     exampleTabView.setVisibility(GONE);
-                    VdsAgent.trackVisibility(exampleTabView, GONE);
+                    VdsAgent.onSetViewVisibility(exampleTabView, GONE);
                 } else {
                     exampleTabView.setVisibility(VISIBLE);
-                    VdsAgent.trackVisibility(exampleTabView, VISIBLE);
+                    VdsAgent.onSetViewVisibility(exampleTabView, VISIBLE);
                     exampleTabView.removeAllTabs();
                     for (int i = 0; i < exampleListBean.getList().size(); i++) {
                         // The map entry is added before addTab because adding the first tab to an
@@ -350,23 +350,23 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         exampleView.setSelected(false);
         keyboardView.setSelected(false);
         tipsContextView.setVisibility(GONE);
-        VdsAgent.trackVisibility(tipsContextView, GONE);
+        VdsAgent.onSetViewVisibility(tipsContextView, GONE);
         exampleContextView.setVisibility(GONE);
-        VdsAgent.trackVisibility(exampleContextView, GONE);
+        VdsAgent.onSetViewVisibility(exampleContextView, GONE);
         // Everything is reset first, so exactly one module ends up selected. An unknown value
         // leaves none selected and lastPanelChooseId unchanged. A null value throws.
         switch (module) {
             case TIPS:
                 lastPanelChooseId = R.id.tips;
                 tipsContextView.setVisibility(VISIBLE);
-                VdsAgent.trackVisibility(tipsContextView, VISIBLE);
+                VdsAgent.onSetViewVisibility(tipsContextView, VISIBLE);
                 tipsView.setSelected(true);
                 softInputMethod(false);
                 break;
             case EXAMPLE:
                 lastPanelChooseId = R.id.example;
                 exampleContextView.setVisibility(VISIBLE);
-                VdsAgent.trackVisibility(exampleContextView, VISIBLE);
+                VdsAgent.onSetViewVisibility(exampleContextView, VISIBLE);
                 exampleView.setSelected(true);
                 softInputMethod(false);
                 break;
@@ -443,7 +443,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
     @Instrumented
     @Override
     public void onClick(View v) {
-        VdsAgent.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         if (isFastDoubleClick()) {
             //快速点击
             return;
@@ -664,10 +664,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         // Only real changes are applied, so the tracker records transitions, not repeated calls.
         if (isShow && mContentView.getVisibility() == GONE) {
             mContentView.setVisibility(VISIBLE);
-            VdsAgent.trackVisibility(mContentView, VISIBLE);
+            VdsAgent.onSetViewVisibility(mContentView, VISIBLE);
         } else if (!isShow && mContentView.getVisibility() == VISIBLE) {
             mContentView.setVisibility(GONE);
-            VdsAgent.trackVisibility(mContentView, GONE);
+            VdsAgent.onSetViewVisibility(mContentView, GONE);
         }
     }
 

@@ -37,14 +37,14 @@ class ZyWebFragment : NCBaseWebFragment() {
                     it.visibility = View.GONE
                     // The tracker is told of each visibility change so its view state stays in
                     // step.
-                    VdsAgent.onVisibilityChange(it, View.GONE)
+                    VdsAgent.onSetViewVisibility(it, View.GONE)
                 }
             }
 
             else -> {
                 titleView?.let {
                     it.visibility = View.VISIBLE
-                    VdsAgent.onVisibilityChange(it, View.VISIBLE)
+                    VdsAgent.onSetViewVisibility(it, View.VISIBLE)
                 }
             }
         }
