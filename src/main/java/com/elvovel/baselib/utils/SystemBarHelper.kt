@@ -63,11 +63,11 @@ object SystemBarHelper {
     }
 
     fun Window.getController(): WindowInsetsControllerCompat {
-        return WindowCompat.getInsetsController(this, decorView)
+        return WindowCompat.getInsetsController(this, decorView)!!
     }
 
     fun Window.setLightStatusBars(isLight: Boolean) {
-        WindowCompat.getInsetsController(this, decorView).isAppearanceLightStatusBars = isLight
+        WindowCompat.getInsetsController(this, decorView)!!.isAppearanceLightStatusBars = isLight
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.elvovel.app.nc_core.cache
 
 import android.content.SharedPreferences
-import aq.AnimationFactory
+import com.elvovel.app.florida.commonlib.ecryption.AES
 import com.elvovel.app.florida.commonlib.ecryption.DES
 import com.elvovel.app.florida.commonlib.utils.SPUtils
 
@@ -35,7 +35,7 @@ object TokenManager {
         val spToken = SPUtils.getData(CacheConstant.TOKEN_NEW, "")
         if (spToken.isNotEmpty()) {
             try {
-                oldToken = AnimationFactory.decrypt(spToken, password)
+                oldToken = AES.decrypt(spToken, password)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -58,7 +58,7 @@ object TokenManager {
     }
 
     private fun saveTokenToCache(value: String) {
-        val encryptedToken = AnimationFactory.encrypt(value, password)
+        val encryptedToken = AES.encrypt(value, password)
 
         SPUtils.putData(
             CacheConstant.TOKEN_NEW,

@@ -1,0 +1,19 @@
+package com.elvovel.app.florida.commonlib.utils
+
+import android.content.Context
+import com.elvovel.app.florida.commonlib.ability.AppKit
+
+/** Unit conversion; a null context uses the app context. */
+class DensityUtils {
+    companion object {
+        private fun density(context: Context?) = (context ?: AppKit.context).resources.displayMetrics
+
+        fun dp2px(context: Context?, dp: Float): Int = (dp * density(context).density + 0.5f).toInt()
+        fun dp2px(dp: Float, context: Context?): Int = dp2px(context, dp)
+        fun dpToPx(dp: Float): Int = dp2px(null, dp)
+        fun px2dp(context: Context?, px: Float): Int = (px / density(context).density + 0.5f).toInt()
+        fun sp2px(context: Context?, sp: Float): Int = (sp * density(context).scaledDensity + 0.5f).toInt()
+        fun px2sp(context: Context?, px: Float): Int = (px / density(context).scaledDensity + 0.5f).toInt()
+        fun getScreenWidth(context: Context?): Int = density(context).widthPixels
+    }
+}
