@@ -5508,6 +5508,42 @@ public final class R2 {
      * theirs.
      */
   public static final class id {
+    @IdRes
+    public static final int add_button=12099;
+    @IdRes
+    public static final int add_button_view=12100;
+    @IdRes
+    public static final int admission_end=12101;
+    @IdRes
+    public static final int admission_start=12102;
+    @IdRes
+    public static final int back=12103;
+    @IdRes
+    public static final int check_agreement=12104;
+    @IdRes
+    public static final int check_icon=12105;
+    @IdRes
+    public static final int close_view=12106;
+    @IdRes
+    public static final int code_time=12107;
+    @IdRes
+    public static final int create_icon=12108;
+    @IdRes
+    public static final int create_text=12109;
+    @IdRes
+    public static final int create_title=12110;
+    @IdRes
+    public static final int education=12111;
+    @IdRes
+    public static final int email=12112;
+    @IdRes
+    public static final int login_agreement=12113;
+    @IdRes
+    public static final int titlebar_title=12114;
+    @IdRes
+    public static final int use_password=12115;
+    @IdRes
+    public static final int wechat=12116;
         /**
          * The resource-type annotations here are lint and IDE hints only. The field is still a
          * plain int, so passing it where another resource kind is expected compiles and is caught

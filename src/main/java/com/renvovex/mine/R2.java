@@ -6568,6 +6568,58 @@ public final class R2 {
 
 
   public static final class id {
+    @IdRes
+    public static final int advice_top_view=15398;
+    @IdRes
+    public static final int allView=15399;
+    @IdRes
+    public static final int back=15400;
+    @IdRes
+    public static final int code_time=15401;
+    @IdRes
+    public static final int email=15402;
+    @IdRes
+    public static final int flex_layout=15403;
+    @IdRes
+    public static final int last_phone=15404;
+    @IdRes
+    public static final int layout_banner_img=15405;
+    @IdRes
+    public static final int layout_more_root=15406;
+    @IdRes
+    public static final int layout_top_root=15407;
+    @IdRes
+    public static final int layout_topbar_root=15408;
+    @IdRes
+    public static final int scroll=15409;
+    @IdRes
+    public static final int setting_layout=15410;
+    @IdRes
+    public static final int smart_refresh=15411;
+    @IdRes
+    public static final int sound=15412;
+    @IdRes
+    public static final int sure_password=15413;
+    @IdRes
+    public static final int text_length=15414;
+    @IdRes
+    public static final int title=15415;
+    @IdRes
+    public static final int tv_user_name=15416;
+    @IdRes
+    public static final int tv_vip_hint=15417;
+    @IdRes
+    public static final int user_icon=15418;
+    @IdRes
+    public static final int user_password=15419;
+    @IdRes
+    public static final int user_phone=15420;
+    @IdRes
+    public static final int version=15421;
+    @IdRes
+    public static final int version_arrow=15422;
+    @IdRes
+    public static final int vip_view=15423;
     /**
      * Within each nested class, names are sorted with uppercase before lowercase, as in
      * character-code order. That is why BOTTOM through Translate (5625 to 5646) come before

@@ -4741,6 +4741,8 @@ public final class R2 {
      * would also find the same view.
      */
   public static final class id {
+    @IdRes
+    public static final int title=11915;
 
         /**
          * Names are listed in plain character order, and the values rise with that order.

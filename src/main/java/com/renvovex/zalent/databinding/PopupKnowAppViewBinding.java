@@ -104,55 +104,55 @@ public final class PopupKnowAppViewBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view, so only that one id is named
     // in the error.
     missingId: {
-      id = R.viewId.bottom_button;
+      id = R.id.bottom_button;
       MaterialRippleLayout bottomButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomButton == null) {
         break missingId;
       }
 
-      id = R.viewId.close_dialog;
+      id = R.id.close_dialog;
       ImageView closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R.viewId.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.viewId.edit_text;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.viewId.list_view;
+      id = R.id.list_view;
       LinearLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.viewId.nest_view;
+      id = R.id.nest_view;
       NestedScrollView nestView = ViewBindings.findChildViewById(rootView, id);
       if (nestView == null) {
         break missingId;
       }
 
-      id = R.viewId.other_title;
+      id = R.id.other_title;
       TextView otherTitle = ViewBindings.findChildViewById(rootView, id);
       if (otherTitle == null) {
         break missingId;
       }
 
-      id = R.viewId.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.viewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class PopupMigrateView2Binding implements ViewBinding {
     // The first of content, refuse and sure that is absent ends the search and is the one
     // reported.
     missingId: {
-      id = R.viewId.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.viewId.refuse;
+      id = R.id.refuse;
       TextView refuse = ViewBindings.findChildViewById(rootView, id);
       if (refuse == null) {
         break missingId;
       }
 
-      id = R.viewId.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class PopupMigrateViewBinding implements ViewBinding {
     // Views are checked in this order, and the search stops at the first absent view, so only that
     // view's id appears in the error.
     missingId: {
-      id = R.viewId.agreement;
+      id = R.id.agreement;
       TextView agreement = ViewBindings.findChildViewById(rootView, id);
       if (agreement == null) {
         break missingId;
       }
 
-      id = R.viewId.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.viewId.check_agreement;
+      id = R.id.check_agreement;
       LinearLayout checkAgreement = ViewBindings.findChildViewById(rootView, id);
       if (checkAgreement == null) {
         break missingId;
       }
 
-      id = R.viewId.check_box;
+      id = R.id.check_box;
       ImageView checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.viewId.close_dialog;
+      id = R.id.close_dialog;
       ImageView closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R.viewId.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.viewId.content_text;
+      id = R.id.content_text;
       RelativeLayout contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.viewId.tips;
+      id = R.id.tips;
       ImageView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.viewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PopupwindowSaveImageBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.viewId.save_image;
+      id = R.id.save_image;
       RelativeLayout saveImage = ViewBindings.findChildViewById(rootView, id);
       if (saveImage == null) {
         break missingId;

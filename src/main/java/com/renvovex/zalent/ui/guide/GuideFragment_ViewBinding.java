@@ -23,9 +23,9 @@ public class GuideFragment_ViewBinding implements Unbinder {
     public GuideFragment_ViewBinding(GuideFragment target, View source) {
         this.target = target;
 
-        target.state = g.f(source, R.IdRes2.state, "field 'state'", TextView.class);
-        target.copyrightView = g.f(source, R.IdRes2.copyright, "field 'copyrightView'", TextView.class);
-        target.adContainer = g.f(source, R.IdRes2.fl_ad_container, "field 'adContainer'", FrameLayout.class);
+        target.state = g.f(source, R.id.state, "field 'state'", TextView.class);
+        target.copyrightView = g.f(source, R.id.copyright, "field 'copyrightView'", TextView.class);
+        target.adContainer = g.f(source, R.id.fl_ad_container, "field 'adContainer'", FrameLayout.class);
     }
 
     @Override
