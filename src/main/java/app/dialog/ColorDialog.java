@@ -107,6 +107,11 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
+    public ColorDialog setShowCloseButton(boolean showCloseButton) {
+        this.showCloseButton = showCloseButton;
+        return this;
+    }
+
     public static View getRootView(ColorDialog dialog) {
         return dialog.rootView;
     }

@@ -81,7 +81,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         } catch (Exception e) {
             e.printStackTrace();
         }
-        cacheString.setText(((SizeFormat.Formatter) null).format(cacheSize));
+        cacheString.setText(SizeFormat.ByteFormat.format(cacheSize));
         return rootView;
     }
 
@@ -127,7 +127,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                             // After clearing, the shown size is reset to zero without measuring
                             // the folders again.
                             cacheSize = 0;
-                            cacheString.setText(((SizeFormat.Formatter) null).format(cacheSize));
+                            cacheString.setText(SizeFormat.ByteFormat.format(cacheSize));
                         }
                     });
             d.show();

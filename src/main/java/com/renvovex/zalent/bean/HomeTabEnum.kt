@@ -5,7 +5,7 @@ enum class HomeTabEnum(val id: Int, val title: String) {
     RESUME(1, "简历"),
     AI_RESUME(2, "AI助手"),
     JOB(3, "职位"),
-    MINE(3, "我的");
+    MINE(4, "我的");
 
     companion object {
         /**

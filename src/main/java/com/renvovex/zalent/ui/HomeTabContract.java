@@ -6,17 +6,17 @@ import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 import com.renvovex.viewlib.dialog.bean.IdName;
 
 import app.core.BaseView;
-import app.core.LoadingView;
+import app.core.BasePresenter;
 
 import java.util.List;
 
 /**
- * Presenter's show* methods are called by HomeTabPresenterImpl on the UI scheduler, after each
+ * View2's show* methods are called by HomeTabPresenterImpl on the UI scheduler, after each
  * request completes.
  */
 public interface HomeTabContract {
 
-    interface Presenter extends BaseView<View2> {
+    interface View2 extends BaseView<Presenter> {
         void showResource(ResourceBean resourceBean);
 
         void showChannelNps(String title, List<IdName> list);
@@ -48,7 +48,7 @@ public interface HomeTabContract {
      * Implemented by HomeTabPresenterImpl. isAiShown and isJobShown return cached flags and make
      * no request.
      */
-    interface View2 extends LoadingView {
+    interface Presenter extends BasePresenter {
 
         void loadAiResume();
 

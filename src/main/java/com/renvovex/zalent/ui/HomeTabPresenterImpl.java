@@ -39,14 +39,14 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class HomeTabPresenterImpl implements HomeTabContract.View2 {
+public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
 
     @NonNull
     private final DelegatingBusinessApi tasksRepository;
     private CombinedUserDataSource mineRepository;
 
     @NonNull
-    private final HomeTabContract.Presenter view;
+    private final HomeTabContract.View2 view;
     @NonNull
     private final SchedulerProvider schedulerProvider;
     @NonNull
@@ -62,7 +62,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.View2 {
     public HomeTabPresenterImpl(@NonNull DelegatingBusinessApi tasksRepository,
                                 @NonNull CombinedUserDataSource mineRepository,
                                 @NonNull CombinedResumeRepository resumeRepository,
-                                @NonNull HomeTabContract.Presenter view,
+                                @NonNull HomeTabContract.View2 view,
                                 @NonNull SchedulerProvider schedulerProvider) {
 
         this.tasksRepository = AppUtils2.checkNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");

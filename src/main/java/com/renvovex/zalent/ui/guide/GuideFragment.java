@@ -179,7 +179,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
             }
         });
         showDialog.setShowCloseButton(false);
-        showDialog.setOutsideCancelable(false);
+        showDialog.setDialogCancelable(false);
         showDialog.show();
         ClickTracker.trackDialogShow(showDialog);
     }
@@ -271,6 +271,10 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
      */
     public final void goNext() {
         Logger.INSTANCE.logE("GuideFragmentTest", "goNext: initTokenFinish = " + isTokenFinished + ", initTokenSuccess = " + isInitTokenSuccess);
+        // The timer and the splash result can both arrive: only the first one leaves this screen.
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
         if (!isTokenFinished) {
             return;
         }
@@ -334,7 +338,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         GuideColorDialog showDialog = new GuideColorDialog(context);
         showDialog.setTitle(R.string.agreement_content1_title);
         showDialog.setMessage(R.string.agreement_content1)
-                .setOutsideCancelable(false)
+                .setDialogCancelable(false)
                 .setAgreementListener(new GuideColorDialog.AgreementListener() {
                     @Override
                     public void onUserAgreementClick() {
@@ -384,7 +388,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         GuideColorDialog showDialog = new GuideColorDialog(context);
         showDialog.setTitle(R.string.agreement_content2_title);
         showDialog.setMessage(R.string.agreement_content2)
-                .setOutsideCancelable(false)
+                .setDialogCancelable(false)
                 .setAgreementListener(new GuideColorDialog.AgreementListener() {
                     @Override
                     public void onUserAgreementClick() {
@@ -446,11 +450,12 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         AnalyticsEvents.trackLaunchPageView();
 
         PrefStore.clearUserSession(context);
-        // clearLegacyData runs once for each value of base.getVersion(). The presenter must
+        // clearLegacyData runs once for each version name of the app. The presenter must
         // already be set through setPresenter at this point.
-        if (!PrefStore.getFlagByKey(context, base.getVersion(), false)) {
+        String version = ((BaseApplication) context.getApplicationContext()).getVersion();
+        if (!PrefStore.getFlagByKey(context, version, false)) {
             presenter.clearLegacyData();
-            PrefStore.putFlagByKey(context, base.getVersion(), true);
+            PrefStore.putFlagByKey(context, version, true);
         }
 
         unbinder = ButterKnife.bind(this, rootView);
