@@ -394,7 +394,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
                     @Override
                     public void OnNext(AccountStatue data) {
-                        getLoginInfo().setPassword(password);
+                        getLoginEvent().setPassword(password);
 
                         // is_verify is overwritten only when the response carries a non-empty
                         // value; otherwise the earlier value decides.
@@ -520,7 +520,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                     @Override
                     public void OnNext(String data) {
                         view.dismissLoading();
-                        getLoginInfo().setBindPhone(mobileCode);
+                        getLoginEvent().setBindPhone(mobileCode);
                         startCountdown("login_code", 1);
                     }
 
@@ -683,7 +683,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
                     @Override
                     public void OnNext(AccountStatue data) {
-                        getLoginInfo().setMobileCode(mobileCode);
+                        getLoginEvent().setMobileCode(mobileCode);
 
                         EventTracker.saveVisitorInfo(data);
 
@@ -830,7 +830,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     @Override
-    public LoginEventBean getLoginInfo() {
+    public LoginEventBean getLoginEvent() {
         return loginInfo;
     }
 }

@@ -322,13 +322,13 @@ public class MainActivity extends BaseActivity
                 if (mineFragment == null) {
                     mineFragment = MineFragmentV1.newInstance();
                     ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, mineFragment, transaction.add(R.id.contentFrameHome, mineFragment));
-                    mineFragment.setReportStatusPresenter(listPresenter);
+                    mineFragment.setShareHelper(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
-                    mineFragment.setRobotPresenter(mineInfoPresenter);
-                    mineFragment.setResumePresenter(resumePresenter);
+                    mineFragment.setLayoutPresenter(mineInfoPresenter);
+                    mineFragment.setResumePhotoPresenter(resumePresenter);
                 } else {
                     ClickTracker.trackShowFragment(transaction, mineFragment, transaction.show(mineFragment));
-                    mineFragment.onTabShow();
+                    mineFragment.refreshTracking();
                 }
                 break;
                 
@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity
             @Override
             public void onEvent(Boolean aBoolean) {
                 if (mineFragment != null) {
-                    updatePlayingAnimation(getPlayService(), aBoolean, mineFragment.getPlayingView());
+                    updatePlayingAnimation(getPlayService(), aBoolean, mineFragment.getSoundView());
                 }
             }
         });
@@ -587,10 +587,10 @@ public class MainActivity extends BaseActivity
                     jobWebFragment = (ZyWebFragment) fragment;
                 } else if (fragment instanceof MineFragmentV1) {
                     mineFragment = (MineFragmentV1) fragment;
-                    mineFragment.setReportStatusPresenter(listPresenter);
+                    mineFragment.setShareHelper(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
-                    mineFragment.setRobotPresenter(mineInfoPresenter);
-                    mineFragment.setResumePresenter(resumePresenter);
+                    mineFragment.setLayoutPresenter(mineInfoPresenter);
+                    mineFragment.setResumePhotoPresenter(resumePresenter);
                 }
             }
         }
@@ -637,10 +637,10 @@ public class MainActivity extends BaseActivity
             resumeFragment.onDataLoaded();
             resumeFragment.dismissLoading();
         }
-        if (minePresenter != null) minePresenter.onDataChanged();
+        if (minePresenter != null) minePresenter.loadData();
 
         if (mineFragment != null) {
-            mineFragment.refreshInfo();
+            mineFragment.refreshUserInfo();
             mineFragment.dismissLoading();
         }
 
@@ -667,7 +667,7 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void onAreaSelected(Area area) {
+    public void showSelectedArea(Area area) {
         if (resumeFragment != null) {
             resumeFragment.onAreaSelected(area);
         }
@@ -847,7 +847,7 @@ public class MainActivity extends BaseActivity
 
         // Only the fragment for the current tab is told the page resumed.
         if (currentTab == HomeTabEnum.MINE && mineFragment != null) {
-            mineFragment.onPageResume();
+            mineFragment.reportTracking();
         } else if (currentTab == HomeTabEnum.RESUME && resumeFragment != null) {
             resumeFragment.onPageResume();
         }
@@ -1006,12 +1006,12 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void savePersonalPush(boolean enable) {
+    public void setPersonalPush(boolean enable) {
         PrefStore.putFlag(this, PrefStore.FlagKey.MINE_PERSONAL_PUSH, enable);
     }
 
     @Override
-    public void closePage() {
+    public void showLogout() {
         finish();
     }
 

@@ -204,7 +204,7 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
             builder.setMessage(R.string.mine_destroy_sure_read_sure_context);
             Dialog showDialog = builder.setPositiveButton(R.string.mine_destroy_sure_read_sure_destroy, new ColorDialog.PositiveListener() {
                         @Override
-                        public void onClick(ColorDialog dialog) {
+                        public void onConfirm(ColorDialog dialog) {
                             // The dialog is dismissed before the navigation or request that
                             // follows.
                             dialog.dismiss();
@@ -232,7 +232,7 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
                         }
                     }).setNegativeButton(R.string.mine_destroy_sure_read_sure_dismiss, new ColorDialog.NegativeListener() {
                         @Override
-                        public void onClick(ColorDialog dialog) {
+                        public void onCancel(ColorDialog dialog) {
                             dialog.dismiss();
                         }
                     });

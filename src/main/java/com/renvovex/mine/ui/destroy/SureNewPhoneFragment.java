@@ -294,7 +294,7 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
       builder.setMessage(String.format(getString(R.string.mine_sure_new_phone_sure_dialog), phone));
       Dialog showDialog = builder.setPositiveButton(R.string.mine_sure_new_phone_sure_sure_change, new ColorDialog.PositiveListener() {
                 @Override
-                public void onClick(ColorDialog dialog) {
+                public void onConfirm(ColorDialog dialog) {
                   dialog.dismiss();
                   // Sends the code read in onCreate, which can be null.
                   presenter.bindNewPhone(verifyCode);
@@ -302,7 +302,7 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
 
               }).setNegativeButton(R.string.mine_sure_new_phone_sure_sure_dismiss, new ColorDialog.NegativeListener() {
                 @Override
-                public void onClick(ColorDialog dialog) {
+                public void onCancel(ColorDialog dialog) {
                   dialog.dismiss();
                 }
               });

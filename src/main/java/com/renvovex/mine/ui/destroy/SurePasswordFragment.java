@@ -107,7 +107,7 @@ public class SurePasswordFragment extends BaseFragment implements VerifyPassword
     }
 
     @Override
-    public void onPasswordVerified() {
+    public void onVerifyPasswordSuccess() {
         // Any other fromType does nothing here. This screen stays open; SurePhoneFragment finishes
         // its activity instead.
         if (fromType.equals(FROM_CHANGE_PHONE)) {

@@ -98,7 +98,7 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
     }
 
     @Override
-    public void onCodeVerified() {
+    public void onVerifySuccess() {
         // No destroy-account branch: for that fromType the activity just finishes.
         if (fromType.equals(FROM_CHANGE_PHONE)) {
             startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_phone");
