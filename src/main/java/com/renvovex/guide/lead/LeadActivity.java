@@ -23,9 +23,9 @@ import deeplink.Route;
 
 import router.ApiConfig;
 
-import navigation.IntentUtils;
+import intents.IntentUtils;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * guide activity
@@ -89,7 +89,7 @@ public class LeadActivity extends BaseActivity {
                 }
             });
             alertDialog.show();
-            ClickTracker.trackDialogShow(alertDialog);
+            VdsAgent.trackDialogShow(alertDialog);
         }
     }
 
@@ -103,7 +103,7 @@ public class LeadActivity extends BaseActivity {
             fromWhere = savedInstanceState.getInt(EXTRA_FROM_WHERE);
         } else {
             Intent intent = getIntent();
-            fromWhere = IntentUtils.getFromWhere(intent, 0);
+            fromWhere = IntentUtils.getSource(intent, 0);
         }
 
         setContentView(R.layout.activity_base);

@@ -31,8 +31,8 @@ import com.qiyukf.unicorn.api.Unicorn;
 import router.ApiConfig;
 import navigation.RouteBuilder;
 
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Settings screen: shows the cache size and handles clear cache, account binding, about, push
@@ -81,7 +81,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         } catch (Exception e) {
             e.printStackTrace();
         }
-        cacheString.setText(((SizeFormat.Formatter) null).format(cacheSize));
+        cacheString.setText(SizeFormat.ByteFormat.format(cacheSize));
         return rootView;
     }
 
@@ -92,12 +92,12 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         super.onDestroy();
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.mine_setting_clear_cache, R2.id.mine_setting_bind, R2.id.mine_setting_about_zalent, R2.id.mine_setting_personal_push, R2.id.mine_login_out})
     public void onClick(View v) {
         // The click is tracked before the double-click check, so rapid repeats are still recorded
         // even though they are ignored.
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils.isDoubleClick()) {
             return;
         }
@@ -127,11 +127,11 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                             // After clearing, the shown size is reset to zero without measuring
                             // the folders again.
                             cacheSize = 0;
-                            cacheString.setText(((SizeFormat.Formatter) null).format(cacheSize));
+                            cacheString.setText(SizeFormat.ByteFormat.format(cacheSize));
                         }
                     });
             d.show();
-            ClickTracker.trackDialog(d);
+            VdsAgent.trackDialog(d);
             amazingDialog.setShowCloseButton(false);
         } else if (id == R.id.mine_setting_about_zalent) {
             startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_about_zalent");
@@ -158,7 +158,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                         }
                     });
             d.show();
-            ClickTracker.trackDialog(d);
+            VdsAgent.trackDialog(d);
         }
     }
 

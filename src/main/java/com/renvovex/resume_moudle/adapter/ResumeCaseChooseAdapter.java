@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.examplecase.CaseTypeListItem;
 import com.renvovex.resume_moudle.R;
 
@@ -18,9 +18,9 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * List of case categories. A tap reports the category id to the listener, which may be null.
@@ -46,10 +46,10 @@ public class ResumeCaseChooseAdapter extends RecyclerView.Adapter<ResumeCaseChoo
     public void onBindViewHolder(@NonNull ChooseViewHolder holder, int position) {
         final CaseTypeListItem item = items.get(position);
         // Takes the context from the image view, so the adapter never needs a Context of its own.
-        a_2.E(holder.iconView.getContext())
-                .k(item.getIcon())
-                .l(RequestOptionsFactory.placeholderOptions(R.mipmap.icon_case_placeholder))
-                .m1(holder.iconView);
+        Glide.with(holder.iconView.getContext())
+                .load(item.getIcon())
+                .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.icon_case_placeholder))
+                .into(holder.iconView);
 
         holder.titleView.setText(item.getTitle());
         holder.infoView.setText(item.getSub_title());
@@ -57,9 +57,9 @@ public class ResumeCaseChooseAdapter extends RecyclerView.Adapter<ResumeCaseChoo
         // was at that position when the row was last bound.
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // With a null listener a tap is only tracked.
                 if (listener != null) {
                     listener.onCaseChosen(items.get(position).getId());

@@ -27,18 +27,18 @@ import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.adapter.SpeedAdapter;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.bus.RxBusUtils;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import util.ResumeCourseModelBuilder;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,9 +183,9 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
                 titleBarText.setText(base.getPlayService().getCurrentImageUrl());
 
                 Glide.with(context).asBitmap()
-                        .load(base.getPlayService().getCurrentTitle()).into(new FileTarget<Bitmap>() {
+                        .load(base.getPlayService().getCurrentTitle()).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> resourceTransition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> resourceTransition) {
                         coverView.setCoverBitmap(resource);
                         backgroundLayout.setBackground(new BitmapDrawable(resource));
                     }
@@ -229,13 +229,13 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
         // dim the window behind the popup
         if(getActivity() != null)ResumeCourseModelBuilder.setBackgroundAlpha(getActivity(), 0.5f);
         popupWindow.showAtLocation(rootView, Gravity.BOTTOM,0,0);
-        ClickTracker.trackShowAtLocation(popupWindow, rootView, Gravity.BOTTOM, 0, 0);
+        VdsAgent.trackShowAtLocation(popupWindow, rootView, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewOnClick(this, view);
+        VdsAgent.onClick(this, view);
         // Rapid repeated taps are ignored.
         if (AppUtils2.isQuickTap())
             return;

@@ -31,8 +31,8 @@ import retry.OnRetryListener;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
 import state.StateType;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.DensityUtils2;
@@ -192,9 +192,9 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onClick(View view) {
-        ClickTracker.trackViewClick(this, view);
+        VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.back) {
             // Back goes to the bind-account page rather than only closing this one.
@@ -204,7 +204,7 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
             builder.setMessage(R.string.mine_destroy_sure_read_sure_context);
             Dialog showDialog = builder.setPositiveButton(R.string.mine_destroy_sure_read_sure_destroy, new ColorDialog.PositiveListener() {
                         @Override
-                        public void onClick(ColorDialog dialog) {
+                        public void onConfirm(ColorDialog dialog) {
                             // The dialog is dismissed before the navigation or request that
                             // follows.
                             dialog.dismiss();
@@ -232,12 +232,12 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
                         }
                     }).setNegativeButton(R.string.mine_destroy_sure_read_sure_dismiss, new ColorDialog.NegativeListener() {
                         @Override
-                        public void onClick(ColorDialog dialog) {
+                        public void onCancel(ColorDialog dialog) {
                             dialog.dismiss();
                         }
                     });
             showDialog.show();
-            ClickTracker.trackDialogShow(showDialog);
+            VdsAgent.trackDialogShow(showDialog);
 
         }
     }

@@ -44,11 +44,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.bus.RxBusUtils;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import dialog.PopupDialog;
 
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import app.collection.CollectionSharePopup;
 
@@ -58,7 +58,7 @@ import router.RouteBuilder;
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AppUtils;
 import util.DensityUtils;
@@ -261,7 +261,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // the privacy hint is hidden while the collection is shown on the resume
         int visibility = presenter.getItem().getImage_text_collection().getIs_show_on_resume().equals("1") ? View.GONE : View.VISIBLE;
         privacyFooter.setVisibility(visibility);
-        ClickTracker.trackViewVisibility(privacyFooter, visibility);
+        VdsAgent.onSetViewVisibility(privacyFooter, visibility);
     }
 
     @Override
@@ -269,10 +269,10 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // A click on the right title image opens the share popup. It does nothing while the item
         // has no share data.
         titlebar.setRightClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this,v);
+                VdsAgent.onClick(this,v);
                 if (presenter.getItem().getShare() == null) {
                     return;
                 }
@@ -309,7 +309,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // Same visibility rule as in onItemLoaded; the two must stay in step.
         int visibility = presenter.getItem().getImage_text_collection().getIs_show_on_resume().equals("1") ? View.GONE : View.VISIBLE;
         privacyFooter.setVisibility(visibility);
-        ClickTracker.trackViewVisibility(privacyFooter, visibility);
+        VdsAgent.onSetViewVisibility(privacyFooter, visibility);
     }
 
     public final void bindHeadViews() {
@@ -361,26 +361,26 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         mRefreshView.setEnableLoadMore(false);
 
         // Pulling down reloads the list; pulling up asks the presenter for the next page.
-        mRefreshView.setOnRefreshListener(new vu.g() {
+        mRefreshView.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void j(su.f refreshlayout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
                 presenterOf(CollectionIndexFragment.this).loadCollectionList();
             }
         });
 
-        mRefreshView.setOnLoadMoreListener(new vu.e() {
+        mRefreshView.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void b(@NonNull su.f refreshlayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
                 presenterOf(CollectionIndexFragment.this).loadNextPage();
             }
         });
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick(7505)
     @Override
     public void onClick(View v) {
-        ClickTracker.trackViewClick(this,v);
+        VdsAgent.onClick(this,v);
         // Rapid repeated taps are ignored.
         if (AppUtils.isQuickTap()) {
             return;
@@ -427,12 +427,12 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         // gallery; a toast reports success or failure. Requires the item's share data to be
         // non-null.
         Glide.with(context)
-                .m()
-                .k(presenter.getItem().getShare().getImage_url())
-                .l(RequestOptionsFactory.centerCropOptions())
-                .j1(new n<Bitmap>() {
+                .asBitmap()
+                .load(presenter.getItem().getShare().getImage_url())
+                .apply(RequestOptionsFactory.centerCropOptions())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable e7.f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         if (ImageUtils.saveBitmapToGallery(getHostContext(CollectionIndexFragment.this), resource)) {
                             ToastUtils.showToastResId(getHostContext(CollectionIndexFragment.this), R.string.share_save_image_success, 1);
                         } else {

@@ -28,11 +28,11 @@ import com.renvovex.resume_moudle.bean.report.ReportSubmitBean;
 import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
-import helper.IntentUtils;
+import intents.IntentUtils;
 import router.ApiConfig;
 import router.RouteBuilder;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -93,7 +93,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
 
         // The source type comes from the launching intent and defaults to 0. It is later used as
         // the request code for the follow-up route.
-        int type = IntentUtils.getIntExtraOrDefault(getActivity().getIntent(), 0);
+        int type = IntentUtils.getSource(getActivity().getIntent(), 0);
         sourceType = type;
     }
 
@@ -108,9 +108,9 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
         // hosting activity.
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 navigateToMain();
             }
         });
@@ -138,7 +138,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
            }
        }).setNegativeButton(R.string.resume_report_confirm, colorDialog -> confirmExit(colorDialog));
         shownDialog.show();
-        ClickTracker.trackDialog(shownDialog);
+        VdsAgent.trackDialog(shownDialog);
     }
 
     private void confirmExit(ColorDialog dialog) {
@@ -157,24 +157,24 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     @Override
     public void showReportSubmitted(ReportSubmitBean data) {
         Glide.with(hostContext)
-                .k(data.getBgImageUrl())
-                .t(l6.j.a)
-                .m1(mImageBgView);
+                .load(data.getBgImageUrl())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .into(mImageBgView);
         Glide.with(hostContext)
-                .k(data.getHeadingUrl())
-                .t(l6.j.a)
-                .m1(mAvatarView);
+                .load(data.getHeadingUrl())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .into(mAvatarView);
         mTitleView.setText(data.getTitle());
         mAvatarIntrTextView.setText(data.getTips());
         mLinkTextView.setText(data.getLinkContent());
         // The note and the button layout become visible only once data arrives, and each
         // visibility change is also sent to the tracker.
         mNoteTextView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mNoteTextView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mNoteTextView, View.VISIBLE);
         mHintTextView.setText(data.getRemark());
         mSubmitButton.setText(data.getBtn());
         mButtonLayoutView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mButtonLayoutView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mButtonLayoutView, View.VISIBLE);
     }
 
     @Override
@@ -192,10 +192,10 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
                 .start();
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.link_text, R2.id.submit})
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         if (!AppUtils2.isDoubleClick()) {
             int id = view.getId();
             if (id == R.id.link_text) {
