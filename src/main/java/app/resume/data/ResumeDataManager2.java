@@ -277,7 +277,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchTemplate(String list) {
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=hobby", "list=" + list);
-        Observable<ResultData> observable = getApiService().saveHobbyList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), "hobby", list, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeListEdit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), "hobby", list, params.get("time"));
         return observable;
     }
 
@@ -318,7 +318,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // Computed once and passed straight to buildHeaders. is_confirm is derived from isConfirm
         // the same way in the signed list and in the call: "1" when true, "0" when false.
         String sign = RSASignature.zhiyeSign(params.get("sortData"));
-        return getAppService().saveBaseInfo(
+        return getAppService().updateResumeBasicInfo(
             buildHeaders(sign),
             "base",
             baseItem.getUsername(),
@@ -365,7 +365,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // label_id is then also left out of the signed list.
         if (TextUtils.isEmpty(label_id)) {
             Map<String, String> params = NetworkManager.buildSignedParams("ids=" + ids);
-            Observable<ResultData> observable = getApiService().updateCustom(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, params.get("time"));
+            Observable<ResultData> observable = getApiService().searchResourcesByIds(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, params.get("time"));
             return observable;
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("label_id=" + label_id, "ids=" + ids);
@@ -389,7 +389,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // whichever list was chosen above.
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
         if (TextUtils.isEmpty(parent_module_id)) {
-            Observable<ResultData> observable = getApiService().updateSchoolDo(buildHeaders(sort_data), type, id, des, params.get("time"));
+            Observable<ResultData> observable = getApiService().updateResumeStatus(buildHeaders(sort_data), type, id, des, params.get("time"));
             return observable;
         } else {
             Observable<ResultData> observable = getApiService().updateResumeModuleStatus(buildHeaders(sort_data), type, id, parent_module_id, des, params.get("time"));
@@ -432,7 +432,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             observable = getAppService().deleteResumeTitle(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-            observable = getAppService().deleteResumeTitleById(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+            observable = getAppService().deleteResume(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         }
         return observable;
     }
@@ -732,7 +732,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchResumeList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchResumeList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getResumeList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -780,7 +780,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> deletePubMed(String id) {
         // The handle_type value signed here and the literal passed below must stay identical.
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=EduRedIcon", "id=" + id);
-        Observable<ResultData> observable = getApiService().deletePubMed(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().deleteResumeItem(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "EduRedIcon",
             id,
             params.get("time"));
@@ -1193,7 +1193,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=skill", "list=" + ids);
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
 
-        Observable<ResultData> observable = getApiService().saveSkillList(buildHeaders(sort_data), "skill", ids, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeListEdit(buildHeaders(sort_data), "skill", ids, params.get("time"));
         return observable;
     }
 
