@@ -151,7 +151,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     public Observable<ResultData> updateResume(String resumeId, String title, String coverId, String themeColorId,
                                                String fontId, String grayScale){return null;}
     @Override
-    public Observable<ResultData> deleteResume(String id){
+    public Observable<ResultData> deleteTemplate(String id){
         return null;
     }
 
@@ -237,57 +237,57 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> saveCustom(CustomItem customItem, String id)  {return null;}
     @Override
-    public Observable<ResultData> fetchCoverById(String id)  {return null;}
+    public Observable<ResultData> fetchCover(String id)  {return null;}
     @Override
-    public Observable<ResultData> fetchEduById(String id)  {return null;}
+    public Observable<ResultData> fetchEdu(String id)  {return null;}
     @Override
-    public Observable<ResultData> fetchProjectById(String id)  {return null;}
+    public Observable<ResultData> fetchProject(String id)  {return null;}
     @Override
     public Observable<ResultData> saveCertificate(CertificateItem certificateItem, String resumeId) {return null;}
     @Override
-    public Observable<ResultData> fetchCertificateById(String id) {return null;}
+    public Observable<ResultData> fetchCertificate(String id) {return null;}
     @Override
     public Observable<ResultData> deleteCertificate(String id)  {return null;}
     @Override
-    public Observable<ResultData> fetchCertificateList()  {return null;}
+    public Observable<ResultData> fetchCourses()  {return null;}
     @Override
     public Observable<ResultData> updateSkill(String id, String name)  {return null;}
     @Override
     public Observable<ResultData> updateSkillLevel(String id, String level)  {return null;}
     @Override
-    public Observable<ResultData> saveSkillList()  {return null;}
+    public Observable<ResultData> fetchSkills()  {return null;}
     @Override
-    public Observable<ResultData> deleteSkillList()  {return null;}
+    public Observable<ResultData> fetchTemplateData()  {return null;}
     @Override
     public Observable<ResultData> fetchSkillList()  {return null;}
     @Override
-    public Observable<ResultData> updateRobot(String id, String content)  {return null;}
+    public Observable<ResultData> updateHobby(String id, String content)  {return null;}
     @Override
-    public Observable<ResultData> fetchRobotInfo()  {return null;}
+    public Observable<ResultData> fetchSections()  {return null;}
     @Override
-    public Observable<ResultData> fetchPaperList()  {return null;}
+    public Observable<ResultData> fetchProjects()  {return null;}
     @Override
-    public Observable<ResultData> updatePaperInfo(String id, String content)  {return null;}
+    public Observable<ResultData> updateBaseInfo(String id, String content)  {return null;}
     @Override
     public Observable<ResultData> savePaper(PaperItem paperItem, String id)  {return null;}
     @Override
-    public Observable<ResultData> fetchPaperInfo(String id)  {return null;}
+    public Observable<ResultData> fetchPaper(String id)  {return null;}
     @Override
-    public Observable<ResultData> deletePaper(String paperId)  {return null;}
+    public Observable<ResultData> deleteWorkItem(String paperId)  {return null;}
     @Override
-    public Observable<ResultData> updateCharge()  {return null;}
+    public Observable<ResultData> fetchTemplateList()  {return null;}
     @Override
-    public Observable<ResultData> fetchSchoolLists(String resumeId)  {return null;}
+    public Observable<ResultData> fetchSchoolDoList(String resumeId)  {return null;}
     @Override
-    public Observable<ResultData> highlight(String id)  {return null;}
+    public Observable<ResultData> fetchTemplate(String id)  {return null;}
     @Override
-    public Observable<ResultData> updateSchool(String id, String content)  {return null;}
+    public Observable<ResultData> updateAvatar(String id, String content)  {return null;}
     @Override
-    public Observable<ResultData> fetchAutoList()  {return null;}
+    public Observable<ResultData> fetchHobbyList()  {return null;}
     @Override
     public Observable<ResultData> syncSchools()  {return null;}
     @Override
-    public Observable<ResultData> fetchMajor(String content)  {return null;}
+    public Observable<ResultData> fetchSchool(String content)  {return null;}
     @Override
     public Observable<ResultData> deleteSchool(SchoolDoItem school, String resumeId)  {return null;}
     @Override
@@ -301,7 +301,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
         return null;
     }
     @Override
-    public Observable<ResultData> updateProject(String resumeId, String name, String content)  {return null;}
+    public Observable<ResultData> updateProjectInfo(String resumeId, String name, String content)  {return null;}
     @Override
     public Observable<ResultData> updateJobWant(String resumeId, String sign, String content){
         return null;
@@ -338,7 +338,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     }
     @Override
     public void setSelectedIndex(int index, final String resumeId){
-        // Deletes by index and resume id from the table filled by setSchoolDoList.
+        // Deletes by index and resume id from the table filled by setSchoolDoLists.
         database.getSchoolDoDao().deleteItemById(index, resumeId);
     }
     @Override
@@ -542,7 +542,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
         database.getEduItemDao().replaceAll(list);
     }
     @Override
-    public void setSchoolDoList(List<SchoolDoTypeItem> types, List<SchoolDoItem> items){
+    public void setSchoolDoLists(List<SchoolDoTypeItem> types, List<SchoolDoItem> items){
         database.getSchoolDoDao().replaceAll(types, items);
     }
     //end area database
@@ -616,7 +616,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     }
     @Override
     public SchoolDoItem getSchoolDo(int type, String key){
-        // Looks up by type and key in the table that setSchoolDoList fills and setSelectedIndex
+        // Looks up by type and key in the table that setSchoolDoLists fills and setSelectedIndex
         // deletes from.
         return database.getSchoolDoDao().getItem(type, key);
     }
@@ -686,7 +686,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
 
     @Override
     public List<SchoolDoListItem> getSchoolLists(){
-        // Reads the same certificate-DAO table that setSchoolDoList fills.
+        // Reads the same certificate-DAO table that setSchoolDoLists fills.
         return database.getSchoolDoDao().getAllTypes();
     }
     @Override
@@ -758,7 +758,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteWork(String id) {return null;}
     @Override
-    public Observable<ResultData> fetchCompetition(String id) {return null;}
+    public Observable<ResultData> fetchAward(String id) {return null;}
 
     @Override
     public Observable<ResultData> updatePersonal(String resumeId, String content, String sex, String avatar){
@@ -767,15 +767,15 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> uploadImage(ImageBean bean, String id) {return null;}
     @Override
-    public Observable<ResultData> fetchSkillInfo(String id) {return null;}
+    public Observable<ResultData> fetchSkill(String id) {return null;}
     @Override
     public Observable<ResultData> fetchJobWant(String resumeId) {return null;}
     @Override
-    public Observable<ResultData> fetchPowerList() {return null;}
+    public Observable<ResultData> fetchLocation() {return null;}
     @Override
-    public Observable<ResultData> fetchCustom(String resumeId) {return null;}
+    public Observable<ResultData> fetchSchoolDo(String resumeId) {return null;}
     @Override
-    public Observable<ResultData> fetchPersonal(String resumeId) {return null;}
+    public Observable<ResultData> fetchAvatar(String resumeId) {return null;}
     @Override
     public Observable<ResultData> deleteSkillInfo(String id) {return null;}
     @Override
@@ -818,6 +818,6 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
         return null;
     }
     @Override
-    public Observable<ResultData> updateAboutMe(String str){return null;}
+    public Observable<ResultData> deleteTheme(String str){return null;}
 
 }

@@ -1394,7 +1394,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void removeLocalResume(String resume_id) {
+    public void clearResume(String resume_id) {
 
     }
 
@@ -1412,7 +1412,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
      * Returns 0 whatever setSelectedIndex was given, since that setter stores nothing.
      */
     @Override
-    public int getSelectedIndex() {
+    public int getResumeCount() {
         return 0;
     }
 
@@ -1427,7 +1427,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void removeAllLocalResumes() {
+    public void clearTemplates() {
 
     }
 
@@ -1437,7 +1437,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void saveResumeAndProjects(String projects) {
+    public void setSelectedTemplate(String projects) {
 
     }
 
@@ -1477,7 +1477,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void removeLocalResumeAuto(String resume_id) {
+    public void removeResume(String resume_id) {
 
     }
 
@@ -1487,7 +1487,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void saveLocalResume(String key, String content) {
+    public void updateLocal(String key, String content) {
 
     }
 
@@ -1522,12 +1522,12 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public String getFirstTempId() {
+    public String getResumeId() {
         return null;
     }
 
     @Override
-    public void setCurrentEditResume(String resume_id) {
+    public void setCurrentResume(String resume_id) {
 
     }
 
@@ -1572,7 +1572,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void loadDefaultResume(String tagId) {
+    public void setLocalResume(String tagId) {
 
     }
 
@@ -1622,12 +1622,12 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void clearAllTemplates() {
+    public void clearTemplate() {
 
     }
 
     @Override
-    public void setFirstTempId(String id) {
+    public void setResumeId(String id) {
 
     }
 
@@ -1647,7 +1647,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void setCurrentIndex(int index) {
+    public void setIndex(int index) {
 
     }
 
@@ -1662,7 +1662,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void setFlag(String key, boolean value) {
+    public void setDefaultFlag(String key, boolean value) {
 
     }
 }
