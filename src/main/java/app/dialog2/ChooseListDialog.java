@@ -92,7 +92,7 @@ public class ChooseListDialog extends DialogFragment implements View.OnClickList
             @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                com.growingio.android.sdk.agent.VdsAgent.onItemClick(this, adapterView, view, i, l);
+                com.growingio.android.sdk.agent.VdsAgent.trackListenerItemClick(this, adapterView, view, i, l);
                 // i indexes items directly, because the adapter is built from the same list.
                 mSelectedListener.onItemSelected(items.get(i).getId());
                 dismiss();

@@ -276,7 +276,7 @@ public class BaseFragment extends Fragment implements NetInterface {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        VdsAgent.w0(this, isVisibleToUser);
+        VdsAgent.onFragmentUserVisibleHint(this, isVisibleToUser);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class SearchCaseModuleChooseAdapter extends RecyclerView.Adapter<SearchCa
     }
 
     private void toggleSelection(int position, View v) {
-        VdsAgent.m(v);
+        VdsAgent.trackLambdaClick(v);
         // "1" becomes "0"; any other value becomes "1".
         modules.get(position).setIs_select(modules.get(position).getIs_select().equals("1") ? "0" : "1");
         notifyDataSetChanged();

@@ -126,12 +126,12 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
 
     override fun setListener() {
         mBinding.ivClose.setOnClickListener {
-            VdsAgent.m(it)
+            VdsAgent.trackLambdaClick(it)
             dismiss()
         }
 
         mBinding.tvSubmit.setOnClickListener {
-            VdsAgent.m(it)
+            VdsAgent.trackLambdaClick(it)
             // This does not dismiss the dialog; closing after submit waits for closeLiveData.
             mViewModel.submit(mBinding.ratingBar.ratting, mBinding.vInput.editText.text.toString())
         }

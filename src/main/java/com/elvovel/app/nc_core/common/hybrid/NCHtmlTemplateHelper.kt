@@ -100,7 +100,7 @@ class NCHtmlTemplateHelper {
         fun showTemplate(webView: WebView,config:NCHtmlTemplateConfig){
             val showContent = getNCHtmlTemplate(config)
             webView.loadDataWithBaseURL(null,showContent, "text/html", "UTF-8", null);
-            VdsAgent.t(
+            VdsAgent.trackLoadData(
                 webView,
                 null,
                 showContent,

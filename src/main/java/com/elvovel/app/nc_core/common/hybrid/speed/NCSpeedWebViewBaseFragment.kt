@@ -93,7 +93,7 @@ abstract class NCSpeedWebViewBaseFragment :NCCommonBaseWebFragment(){
             val currentUrl = getCurrentUrl() ?: ""
             val headers = extraHeaders() ?: hashMapOf()
             loadUrl(currentUrl, headers)
-            VdsAgent.v(this, currentUrl, headers)
+            VdsAgent.trackLoadUrl(this, currentUrl, headers)
         }
     }
 
