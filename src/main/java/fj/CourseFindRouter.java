@@ -8,29 +8,29 @@ import androidx.annotation.NonNull;
 
 import app.router.handler.ActivityRouteHandler;
 
-import eu.DeepLink;
-import eu.RoutePage;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import fi.RouteCodes;
 
 import router.ApiConfig;
-import fu.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import hu.RouteRequest;
+import com.sankuai.waimai.router.core.UriRequest;
 
 /**
  * CourseInfoRouter, the interceptor, updates "is_paid" from the server. "id" is read as the caller
  * supplied it.
  */
-@RoutePage(path = "/coursefind", interceptors = CourseInfoRouter.class)
-@DeepLink(path = "/coursefind", scheme = "zalent", host = "course", interceptors = CourseInfoRouter.class)
+@RouterPage(path = "/coursefind", interceptors = CourseInfoRouter.class)
+@RouterUri(path = "/coursefind", scheme = "zalent", host = "course", interceptors = CourseInfoRouter.class)
 public class CourseFindRouter extends ActivityRouteHandler {
 
     public Context context;
 
     @NonNull
     @Override
-    public Intent handle(@NonNull RouteRequest request) {
+    public Intent handle(@NonNull UriRequest request) {
 
         context = request.getContext();
         Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
@@ -46,15 +46,15 @@ public class CourseFindRouter extends ActivityRouteHandler {
      */
     public final void openCourse(String id,boolean is_paid){
         if (is_paid){
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
-                    .putString("id",id)
-                    .requestCode(RouteCodes.ROUTE_CODE_6)
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
+                    .putExtra("id",id)
+                    .setRequestCode(RouteCodes.ROUTE_CODE_6)
                     .start();
         }else {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
-                    .putString("id",id)
-                    .putBoolean("is_paid",false)
-                    .requestCode(RouteCodes.ROUTE_CODE_6)
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
+                    .putExtra("id",id)
+                    .putExtra("is_paid",false)
+                    .setRequestCode(RouteCodes.ROUTE_CODE_6)
                     .start();
         }
     }

@@ -15,9 +15,9 @@ import fi.ResultCodes;
 
 import app.data.DataSourceFactory;
 
-import hu.RouteRequest;
-import hu.RouteResponse;
-import hu.RouterInterceptor;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.UriCallback;
+import com.sankuai.waimai.router.core.UriInterceptor;
 
 import app.util.ToastUtils;
 
@@ -30,13 +30,13 @@ import schedulers.SchedulerProvider;
  * Looks up a course by handle_type and writes its id and paid flag into the route's extra Bundle
  * before completing.
  */
-public class CourseHandleRouter implements RouterInterceptor {
+public class CourseHandleRouter implements UriInterceptor {
 
     public Bundle bundle;
     public CompositeDisposable disposables;
 
     @Override
-    public void handle(@NonNull RouteRequest request, @NonNull RouteResponse response) {
+    public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
         bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         // Loading needs an Activity that is not finishing. Any other context ends the request at
@@ -52,7 +52,7 @@ public class CourseHandleRouter implements RouterInterceptor {
         }
     }
 
-    public final void loadCourseInfo(Context context,RouteRequest request,String handle_type, RouteResponse response) {
+    public final void loadCourseInfo(Context context,UriRequest request,String handle_type, UriCallback response) {
         SchedulerProvider schedulerProvider = DataSourceFactory.getScheduleProvider();
 
         // A new container is made on each load and replaces this field, so the field holds only

@@ -15,9 +15,9 @@ import fi.ResultCodes;
 
 import app.data.DataSourceFactory;
 
-import hu.RouteRequest;
-import hu.RouteResponse;
-import hu.RouterInterceptor;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.UriCallback;
+import com.sankuai.waimai.router.core.UriInterceptor;
 
 import app.util.ToastUtils;
 
@@ -30,12 +30,12 @@ import schedulers.SchedulerProvider;
  * Fetches a course by the "id" already in the extra Bundle and updates only "is_paid". The id is
  * left as given.
  */
-public class CourseInfoRouter implements RouterInterceptor {
+public class CourseInfoRouter implements UriInterceptor {
     public CompositeDisposable disposables;
     public Bundle bundle;
 
     @Override
-    public void handle(@NonNull RouteRequest request, @NonNull RouteResponse response) {
+    public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
         bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         String id = bundle.getString("id");
@@ -52,7 +52,7 @@ public class CourseInfoRouter implements RouterInterceptor {
         }
     }
 
-    public final void loadCourseInfo(Context context,String id, RouteResponse response) {
+    public final void loadCourseInfo(Context context,String id, UriCallback response) {
         SchedulerProvider schedulerProvider = DataSourceFactory.getScheduleProvider();
 
         // This is replaced on every load, so the field no longer holds earlier subscriptions.

@@ -5,28 +5,28 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import eu.DeepLink;
-import eu.RoutePage;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import router.ApiConfig;
-import fu.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import hu.RouteHandler;
-import hu.RouteRequest;
-import hu.RouteResponse;
+import com.sankuai.waimai.router.core.UriHandler;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.UriCallback;
 
 /**
  * The interceptor CourseHandleRouter puts "id" and "is_paid" into the extra Bundle, and handle
  * reads those two keys.
  */
-@RoutePage(path = "/course_payment", interceptors = CourseHandleRouter.class)
-@DeepLink(path = "/course_payment", scheme = "zalent", host = "course", interceptors = {CourseHandleRouter.class})
-public class CoursePaymentRouter extends RouteHandler {
+@RouterPage(path = "/course_payment", interceptors = CourseHandleRouter.class)
+@RouterUri(path = "/course_payment", scheme = "zalent", host = "course", interceptors = {CourseHandleRouter.class})
+public class CoursePaymentRouter extends UriHandler {
 
     public Context context;
 
     @Override
-    public void handle(@NonNull RouteRequest request, @NonNull RouteResponse response) {
+    public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         context = request.getContext();
         // Expects the extra Bundle to be present. The default given here is null.
         Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
@@ -34,7 +34,7 @@ public class CoursePaymentRouter extends RouteHandler {
     }
 
     @Override
-    public boolean intercept(@NonNull RouteRequest request) {
+    public boolean intercept(@NonNull UriRequest request) {
         // Accepts every request.
         return true;
     }
@@ -43,13 +43,13 @@ public class CoursePaymentRouter extends RouteHandler {
     // a missing is_paid counts as unpaid.
     public final void openCourse(String id,boolean is_paid){
         if (is_paid){
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
-                    .putString("id",id)
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
+                    .putExtra("id",id)
                     .start();
         }else {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
-                    .putString("id",id)
-                    .putBoolean("is_paid",false)
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
+                    .putExtra("id",id)
+                    .putExtra("is_paid",false)
                     .start();
         }
     }

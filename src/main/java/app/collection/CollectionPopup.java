@@ -23,7 +23,7 @@ import com.renvovex.database.entity.resume.CollectionItem;
 import com.renvovex.resume_moudle.R;
 
 import router.ApiConfig;
-import routing.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -99,7 +99,7 @@ public class CollectionPopup {
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 // The route is started before the dialog is dismissed.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/add_collection").start();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/add_collection").start();
                 dialog.dismiss();
             }
 

@@ -11,7 +11,7 @@ import app.core.RouterPaths;
 
 import router.ApiConfig;
 
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.util.PrefStore;
 
@@ -86,9 +86,9 @@ public class EventFlowManager {
         String status = event.getEvent();
         switch (status) {
             case "e_status_3":
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/real_edu_info")
-                        .withString("edu_id", event.getEdu_id())
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/real_edu_info")
+                        .putExtra("edu_id", event.getEdu_id())
+                        .start();
                 break;
             case "e_status_1":
                 RouterPaths.navigate(context, ApiConfig.ROUTE_PREFIX + "/create_index_base");

@@ -15,9 +15,9 @@ import com.renvovex.viewlib.LoadingDialog;
 
 import app.data.DataSourceFactory;
 
-import interceptor.RouteRequest;
-import interceptor.RouteResponse;
-import interceptor.RouterInterceptor;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.UriCallback;
+import com.sankuai.waimai.router.core.UriInterceptor;
 
 import app.util.ToastUtils;
 
@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
  * Checks the user's event status with the server before a route continues, and either lets it
  * proceed or sends the user to the step that is still pending.
  */
-public class EventRouteInterceptor implements RouterInterceptor {
+public class EventRouteInterceptor implements UriInterceptor {
     public static final String HANDLE_TYPE_KEY = "handle_type";
     public static final String EDU_ID_KEY = "edu_id";
 
@@ -41,7 +41,7 @@ public class EventRouteInterceptor implements RouterInterceptor {
     public String mEduId;
 
     @Override
-    public void handle(@NonNull RouteRequest request, @NonNull RouteResponse response) {
+    public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
         // Without a live Activity there is nothing to redirect from, so the route is ended with
         // code 0 and no request is made.
@@ -68,7 +68,7 @@ public class EventRouteInterceptor implements RouterInterceptor {
         }
     }
 
-    public final void fetchEventStatus(Context context, String type, RouteResponse response, RouteRequest request) {
+    public final void fetchEventStatus(Context context, String type, UriCallback response, UriRequest request) {
         SchedulerProvider provider = DataSourceFactory.getScheduleProvider();
         // Created before subscribing so that onSubscribe can add the disposable, which
         // completeWithoutEvent and finishFlow later clear.
@@ -110,7 +110,7 @@ public class EventRouteInterceptor implements RouterInterceptor {
                 });
     }
 
-    public final void completeWithoutEvent(RouteResponse response) {
+    public final void completeWithoutEvent(UriCallback response) {
         // No request has been made yet when the route carries no extras
         if (disposables != null) {
             disposables.clear();
@@ -122,7 +122,7 @@ public class EventRouteInterceptor implements RouterInterceptor {
      * Used for e_status_0, where nothing is pending, so the original route continues through
      * onNext.
      */
-    public final void finishFlow(RouteResponse response) {
+    public final void finishFlow(UriCallback response) {
         disposables.clear();
         response.onNext();
     }
@@ -143,7 +143,7 @@ public class EventRouteInterceptor implements RouterInterceptor {
      * For e_status_3, e_status_1 and e_status_4 this opens the page for that step and ends the
      * original route with code 0.
      */
-    public final void dispatchEventStatus(Context context, RouteResponse response) {
+    public final void dispatchEventStatus(Context context, UriCallback response) {
         String status = mEvent.getEvent();
         switch (status) {
             case "e_status_0":

@@ -12,7 +12,7 @@ import com.renvovex.basemoudle.bean.js.JSRequestBean;
 import com.renvovex.basemoudle.ui.AlbumShowActivity;
 
 import router.ApiConfig;
-import fu.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,8 +73,8 @@ public class HybridBridge {
         if ("/coursefind".equals(page)) {
             String content = WebUtils.queryToJson(url);
             JSBean jsBean = gson.fromJson(content, JSBean.class);
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/coursefind")
-                    .withString("id", jsBean.getId()).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/coursefind")
+                    .putExtra("id", jsBean.getId()).start();
             flags.put(method, false);
         }
     }

@@ -12,8 +12,8 @@ import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.resume.ResumeReportStatus;
 
 import router.ApiConfig;
-import fu.FragmentRouteRequest;
-import fu.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.presenter.ReportStatusContract;
 import app.presenter.ReportStatusPresenter;
@@ -65,8 +65,8 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
         if (baseFragment != null) {
             baseFragment.dismissLoading();
         }
-        new RouteBuilder(baseFragment.getContext(), ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
-                .withObject("resume_report_status", resumeReportStatus).setRequestCode(requestCode).navigate();
+        new DefaultUriRequest(baseFragment.getContext(), ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
+                .putExtra("resume_report_status", resumeReportStatus).setRequestCode(requestCode).start();
     }
 
     @Override
@@ -105,9 +105,9 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
         }
         if (!url.startsWith("nk://") && !url.contains("elvovel.com")) {
             if (url.startsWith("http")) {
-                new RouteBuilder(baseFragment.getContext(),
-                        ApiConfig.ROUTE_PREFIX + "/comment_webview").setRequestCode(requestCode).withString("web_detail_url",
-                        url).navigate();
+                new DefaultUriRequest(baseFragment.getContext(),
+                        ApiConfig.ROUTE_PREFIX + "/comment_webview").setRequestCode(requestCode).putExtra("web_detail_url",
+                        url).start();
             } else {
                 String[] segments = url.split("\\?|=|&");
                 if (segments.length == 1) {
@@ -117,15 +117,15 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
                             reportPresenter.loadReportStatus(true, requestCode);
                         }
                     } else if (url.equals(UriSchemeHelper.SCHEME + "resume/grade")) {
-                        new FragmentRouteRequest(baseFragment, UriSchemeHelper.SCHEME + "resume/resume_smart_test_diagnosis_result").setLaunchCode(110).setRequestCode(requestCode).navigate();
+                        new FragmentUriRequest(baseFragment, UriSchemeHelper.SCHEME + "resume/resume_smart_test_diagnosis_result").setRequestCode(110).setRequestCode(requestCode).start();
                     } else {
-                        new FragmentRouteRequest(baseFragment, url).setLaunchCode(110).setRequestCode(requestCode).navigate();
+                        new FragmentUriRequest(baseFragment, url).setRequestCode(110).setRequestCode(requestCode).start();
                     }
                 } else if (segments.length == 3) {
                     String key = "";
                     switch (segments[0]) {
                         case UriSchemeHelper.SCHEME + "course/course_landing":
-                            new RouteBuilder(baseFragment.getContext(), segments[0]).setLaunchCode(110).setRequestCode(requestCode).withString(segments[1], segments[2]).withBoolean("is_paid", false).navigate();
+                            new DefaultUriRequest(baseFragment.getContext(), segments[0]).setRequestCode(110).setRequestCode(requestCode).putExtra(segments[1], segments[2]).putExtra("is_paid", false).start();
                             return;
                         case UriSchemeHelper.SCHEME + "course/course_list_page":
                             key = segments[1];
@@ -141,22 +141,22 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
                             break;
                     }
                     if (!TextUtils.isEmpty(key)) {
-                        new RouteBuilder(baseFragment.getContext(), segments[0]).setLaunchCode(110).setRequestCode(requestCode).withString(key, segments[2]).navigate();
+                        new DefaultUriRequest(baseFragment.getContext(), segments[0]).setRequestCode(110).setRequestCode(requestCode).putExtra(key, segments[2]).start();
                     }
                 } else if (segments.length == 5) {
-                    new FragmentRouteRequest(baseFragment, segments[0])
-                            .setLaunchCode(110)
+                    new FragmentUriRequest(baseFragment, segments[0])
+                            .setRequestCode(110)
                             .setRequestCode(requestCode)
-                            .withString(segments[1], segments[2])
-                            .withString(segments[3], segments[4])
-                            .navigate();
+                            .putExtra(segments[1], segments[2])
+                            .putExtra(segments[3], segments[4])
+                            .start();
                 }
             }
         } else {
             if (url.contains("elvovel.com") && url.startsWith("http")) {
-                new RouteBuilder(baseFragment.getContext(),
-                        ApiConfig.ROUTE_PREFIX + "/comment_webview").setRequestCode(requestCode).withString("web_detail_url",
-                        url).navigate();
+                new DefaultUriRequest(baseFragment.getContext(),
+                        ApiConfig.ROUTE_PREFIX + "/comment_webview").setRequestCode(requestCode).putExtra("web_detail_url",
+                        url).start();
             } else {
                 if (isPackageInstalled("com.elvovel.app.florida")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -181,18 +181,18 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
         }
         if (!url.startsWith("nk://") && !url.contains("elvovel.com")) {
             if (url.startsWith("http") || url.startsWith("https")) {
-                new RouteBuilder(baseFragment.getContext(),
+                new DefaultUriRequest(baseFragment.getContext(),
                         ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new").setRequestCode(requestCode)
-                        .setLaunchCode(110).withString("web_detail_url",
-                        url).navigate();
+                        .setRequestCode(110).putExtra("web_detail_url",
+                        url).start();
             } else {
                 routeUrl(url);
             }
         } else {
             if (url.contains("elvovel.com") && url.startsWith("http")) {
-                new RouteBuilder(baseFragment.getContext(),
-                        ApiConfig.ROUTE_PREFIX + "/comment_webview").setRequestCode(requestCode).withString("web_detail_url",
-                        url).navigate();
+                new DefaultUriRequest(baseFragment.getContext(),
+                        ApiConfig.ROUTE_PREFIX + "/comment_webview").setRequestCode(requestCode).putExtra("web_detail_url",
+                        url).start();
             } else {
                 if (isPackageInstalled("com.elvovel.app.florida")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -34,8 +34,8 @@ import app.presenter.SmartTestPresenter;
 import app.data.DataSourceFactory;
 
 import router.ApiConfig;
-import app.navigation.FragmentRouteRequest;
-import app.navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.popup.PopupFactory;
 
@@ -111,15 +111,15 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                     reportPresenter.loadReportStatus(true, requestCode);
                 }
             } else if (url.equals("zalent://resume/grade")) {
-                new FragmentRouteRequest(fragment, "zalent://resume/resume_smart_test_diagnosis_result")
+                new FragmentUriRequest(fragment, "zalent://resume/resume_smart_test_diagnosis_result")
                         .withAnimation(110)
-                        .requestCode(requestCode)
-                        .navigate();
+                        .setRequestCode(requestCode)
+                        .start();
             } else {
-                new FragmentRouteRequest(fragment, url)
+                new FragmentUriRequest(fragment, url)
                         .withAnimation(110)
-                        .requestCode(requestCode)
-                        .navigate();
+                        .setRequestCode(requestCode)
+                        .start();
             }
             return;
         }
@@ -129,12 +129,12 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                 // Navigates directly with the URL's own key, always passes is_paid as false and
                 // skips the handleType step.
                 case "zalent://course/course_landing":
-                    new RouteBuilder(fragment.getContext(), urlSplit[0])
+                    new DefaultUriRequest(fragment.getContext(), urlSplit[0])
                             .withAnimation(110)
-                            .requestCode(requestCode)
-                            .withString(urlSplit[1], urlSplit[2])
-                            .withBoolean("is_paid", false)
-                            .navigate();
+                            .setRequestCode(requestCode)
+                            .putExtra(urlSplit[1], urlSplit[2])
+                            .putExtra("is_paid", false)
+                            .start();
                     return;
                 // These two routes replace whatever key the URL used with a fixed key the target
                 // page reads.
@@ -153,31 +153,31 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
             }
             // An empty key, as in "route?=v", navigates nowhere.
             if (!TextUtils.isEmpty(handleType)) {
-                new FragmentRouteRequest(fragment, urlSplit[0])
+                new FragmentUriRequest(fragment, urlSplit[0])
                         .withAnimation(110)
-                        .withString(handleType, urlSplit[2])
-                        .requestCode(requestCode)
-                        .navigate();
+                        .putExtra(handleType, urlSplit[2])
+                        .setRequestCode(requestCode)
+                        .start();
             }
             return;
         }
         if (urlSplit.length == 5) {
-            new FragmentRouteRequest(fragment, urlSplit[0])
+            new FragmentUriRequest(fragment, urlSplit[0])
                     .withAnimation(110)
-                    .requestCode(requestCode)
-                    .withString(urlSplit[1], urlSplit[2])
-                    .withString(urlSplit[3], urlSplit[4])
-                    .navigate();
+                    .setRequestCode(requestCode)
+                    .putExtra(urlSplit[1], urlSplit[2])
+                    .putExtra(urlSplit[3], urlSplit[4])
+                    .start();
             return;
         }
         if (urlSplit.length == 7) {
-            new FragmentRouteRequest(fragment, urlSplit[0])
+            new FragmentUriRequest(fragment, urlSplit[0])
                     .withAnimation(110)
-                    .requestCode(requestCode)
-                    .withString(urlSplit[1], urlSplit[2])
-                    .withString(urlSplit[3], urlSplit[4])
-                    .withString(urlSplit[5], urlSplit[6])
-                    .navigate();
+                    .setRequestCode(requestCode)
+                    .putExtra(urlSplit[1], urlSplit[2])
+                    .putExtra(urlSplit[3], urlSplit[4])
+                    .putExtra(urlSplit[5], urlSplit[6])
+                    .start();
             return;
         }
     }
@@ -186,10 +186,10 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
     public void showReportStatus(ResumeReportStatus resumeReportStatus, int requestCode) {
         if (null != fragment) {
             fragment.dismissLoading();
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
-                    .withObject("resume_report_status", resumeReportStatus)
-                    .requestCode(requestCode)
-                    .navigate();
+            new DefaultUriRequest(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
+                    .putExtra("resume_report_status", resumeReportStatus)
+                    .setRequestCode(requestCode)
+                    .start();
         }
     }
 
@@ -388,17 +388,17 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         // The bridge web view is used only for isOrigin URLs that isParametersUrl rejects; all
         // others get the plain web view.
         if (isOrigin && !isParametersUrl(url)) {
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new")
-                    .requestCode(requestCode)
+            new DefaultUriRequest(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new")
+                    .setRequestCode(requestCode)
                     .withAnimation(110)
-                    .withString("web_detail_url", url)
-                    .navigate();
+                    .putExtra("web_detail_url", url)
+                    .start();
         } else {
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                    .requestCode(requestCode)
+            new DefaultUriRequest(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                    .setRequestCode(requestCode)
                     .withAnimation(110)
-                    .withString("web_detail_url", url)
-                    .navigate();
+                    .putExtra("web_detail_url", url)
+                    .start();
         }
     }
 

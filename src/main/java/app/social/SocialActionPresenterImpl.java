@@ -16,10 +16,10 @@ import app.util.AppUtils2;
 import app.util.PrefStore;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import routing.RouteCallback;
-import routing.RouteRequest;
+import com.sankuai.waimai.router.core.OnCompleteListener;
+import com.sankuai.waimai.router.core.UriRequest;
 
 import schedulers.SchedulerProvider;
 
@@ -55,11 +55,11 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestVote(boolean isNote, String id, String voteTypy) {
         if (PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_NOTE_VOTE, true)) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
-                    .withString("handle_type", "note_vote")
-                    .withCallback(new RouteCallback() {
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
+                    .putExtra("handle_type", "note_vote")
+                    .onComplete(new OnCompleteListener() {
                         @Override
-                        public void onCompleted(@NonNull RouteRequest routeRequest) {
+                        public void onSuccess(@NonNull UriRequest routeRequest) {
                             // The flag is cleared before the replay. Otherwise the replayed call
                             // would take this branch again and navigate once more.
                             PrefStore.putFlag(context, PrefStore.FlagKey.EVENT_NOTE_VOTE, false);
@@ -68,9 +68,9 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
                         // On failure the request is dropped and the flag stays set, so the next
                         // call routes again.
                         @Override
-                        public void onFailed(@NonNull RouteRequest f, int i) {
+                        public void onError(@NonNull UriRequest f, int i) {
                         }
-                    }).navigate();
+                    }).start();
         } else {
             // The subscription is added to disposables so unsubscribe() can cancel it. The result
             // arrives on the ui scheduler.
@@ -94,17 +94,17 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestCollect(boolean isCollect, String  noteId) {
         if(PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_NOTE_COLLECT, true)) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
-                    .withString("handle_type", "note_collect")
-                    .withCallback(new RouteCallback() {
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
+                    .putExtra("handle_type", "note_collect")
+                    .onComplete(new OnCompleteListener() {
                         @Override
-                        public void onCompleted(@NonNull RouteRequest routeRequest) {
+                        public void onSuccess(@NonNull UriRequest routeRequest) {
                             PrefStore.putFlag(context, PrefStore.FlagKey.EVENT_NOTE_COLLECT, false);
                             requestCollect(isCollect, noteId);
                         }
                         @Override
-                        public void onFailed(@NonNull RouteRequest f, int i) {}
-                    }).navigate();
+                        public void onError(@NonNull UriRequest f, int i) {}
+                    }).start();
         } else {
             collectObservable(isCollect, noteId).subscribe(new Observer<String>(view) {
                 @Override
@@ -153,18 +153,18 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestComment(String noteId, String comment, String replyId) {
         if(PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_NOTE_COMMENT, true)) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
-                    .withString("handle_type", "note_comment")
-                    .withCallback(new RouteCallback() {
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
+                    .putExtra("handle_type", "note_comment")
+                    .onComplete(new OnCompleteListener() {
                         @Override
-                        public void onCompleted(@NonNull RouteRequest routeRequest) {
+                        public void onSuccess(@NonNull UriRequest routeRequest) {
                             PrefStore.putFlag(context, PrefStore.FlagKey.EVENT_NOTE_COMMENT, false);
                             requestComment(noteId, comment, replyId);
                         }
                         @Override
-                        public void onFailed(@NonNull RouteRequest f, int i) {
+                        public void onError(@NonNull UriRequest f, int i) {
                         }
-                    }).navigate();
+                    }).start();
         } else {
             repository.addComment(noteId, comment, replyId).subscribeOn(schedulerProvider.io()).map(new Function<NoteDetailCommentBean.CommentBean>(NoteDetailCommentBean.CommentBean.class))
                     .observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean.CommentBean>(view) {
@@ -189,18 +189,18 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
     @Override
     public void requestFollow(String isFollow, String userId) {
         if(PrefStore.getFlag(context, PrefStore.FlagKey.EVENT_FOLLOW, true)) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
-                    .withString("handle_type", "follow")
-                    .withCallback(new RouteCallback() {
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX+"/event_empty_activity")
+                    .putExtra("handle_type", "follow")
+                    .onComplete(new OnCompleteListener() {
                         @Override
-                        public void onCompleted(@NonNull RouteRequest routeRequest) {
+                        public void onSuccess(@NonNull UriRequest routeRequest) {
                             PrefStore.putFlag(context, PrefStore.FlagKey.EVENT_FOLLOW, false);
                             requestFollow(isFollow, userId);
                         }
                         @Override
-                        public void onFailed(@NonNull RouteRequest f, int i) {
+                        public void onError(@NonNull UriRequest f, int i) {
                         }
-                    }).navigate();
+                    }).start();
         } else {
             // "0" follows, "1" and "2" unfollow, anything else does nothing
             String type = "";

@@ -13,16 +13,16 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.view.popup.ReportAnswerPopupView;
 import com.renvovex.viewlib.LoadingDialog;
 
-import annotation.DeepLink;
-import annotation.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.data.DataSourceFactory;
 import app.common.RequestOptionsFactory;
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import popup.PopupFactory;
-import router.RouteHandler;
-import router.RouteRequest;
-import router.RouteResponse;
+import com.sankuai.waimai.router.core.UriHandler;
+import com.sankuai.waimai.router.core.UriRequest;
+import com.sankuai.waimai.router.core.UriCallback;
 import routing.IntentUtils;
 
 import io.reactivex.Observer;
@@ -34,15 +34,15 @@ import ui.AnalyticsEvents;
  * Every request on this path is handled here, and canHandle never declines one. Which page opens
  * or which popup appears depends on the status carried in the request extras.
  */
-@DeepLink(scheme = "exampleapp", host = "resume", path = "/ab_resume_report_status")
-@Route2(path = "/ab_resume_report_status")
-public class ResumeReportRouteHandler extends RouteHandler {
+@RouterUri(scheme = "exampleapp", host = "resume", path = "/ab_resume_report_status")
+@RouterPage(path = "/ab_resume_report_status")
+public class ResumeReportRouteHandler extends UriHandler {
 
     public Context context;
 
 
     @Override
-    public void handle(@NonNull final RouteRequest request, @NonNull final RouteResponse response) {
+    public void handle(@NonNull final UriRequest request, @NonNull final UriCallback response) {
         // The field is overwritten on each call, and the confirm button reads it later, so a
         // second request before the tap changes which context opens the page.
         context = request.getContext();
@@ -52,7 +52,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
         // nothing.
         if(!result.getJump_to_survey().equals("0")){
             if(result.getJump_to_survey().equals("2")){
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").withSource(IntentUtils.getSourceId(request)).open();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").withSource(IntentUtils.getSourceId(request)).start();
             }else if(result.getJump_to_survey().equals("1")||result.getJump_to_survey().equals("3")){
 
                 // The same image URL is handed to the popup built next, so loading starts here
@@ -71,7 +71,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
                         }
                         // The context is read through the static accessor when the button is
                         // pressed, not captured when the popup is built.
-                        new RouteBuilder(getContext(ResumeReportRouteHandler.this), url).withSource(IntentUtils.getSourceId(request)).open();
+                        new DefaultUriRequest(getContext(ResumeReportRouteHandler.this), url).withSource(IntentUtils.getSourceId(request)).start();
 
                     }
 
@@ -144,11 +144,11 @@ public class ResumeReportRouteHandler extends RouteHandler {
         }else{
             // Checks run in this order: finished, then unpaid, then submitted or not. All are
             // string compares against "1".
-            if(result.getIs_finish().equals("1")) new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").withSource(IntentUtils.getSourceId(request)).open();
-            else if (!result.getIs_paid().equals("1")) new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").withSource(IntentUtils.getSourceId(request)).open();
+            if(result.getIs_finish().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").withSource(IntentUtils.getSourceId(request)).start();
+            else if (!result.getIs_paid().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").withSource(IntentUtils.getSourceId(request)).start();
             else {
-                if(result.getIs_submit().equals("1")) new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").withSource(IntentUtils.getSourceId(request)).open();
-                else new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").withSource(IntentUtils.getSourceId(request)).open();
+                if(result.getIs_submit().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").withSource(IntentUtils.getSourceId(request)).start();
+                else new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").withSource(IntentUtils.getSourceId(request)).start();
             }
         }
 
@@ -166,7 +166,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
      * Always true, so no request is rejected before handle runs.
      */
     @Override
-    public boolean canHandle(@NonNull RouteRequest routeRequest){
+    public boolean canHandle(@NonNull UriRequest routeRequest){
         return true;
     }
 }

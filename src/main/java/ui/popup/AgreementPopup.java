@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import com.kwad.sdk.R;
 
 import router.ApiConfig;
-import fu.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -95,9 +95,9 @@ public class AgreementPopup implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
                 VdsAgent.onClick(this, widget);
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                        .withString("web_detail_url", "https://static.example/protocol/register.html")
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                        .putExtra("web_detail_url", "https://static.example/protocol/register.html")
+                        .start();
             }
 
             @Override
@@ -114,9 +114,9 @@ public class AgreementPopup implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
                 VdsAgent.onClick(this, widget);
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                        .withString("web_detail_url", "https://static.example/protocol/privacy-policy.html")
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                        .putExtra("web_detail_url", "https://static.example/protocol/privacy-policy.html")
+                        .start();
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import app.router.core.RouteRequest;
+import com.sankuai.waimai.router.core.UriRequest;
 
 /**
  * Activity跳转
@@ -19,7 +19,7 @@ public class ActivityClassHandler extends IntentHandler {
     }
 
     @Override
-    public @NonNull Intent createIntent(@NonNull RouteRequest request) {
+    public @NonNull Intent createIntent(@NonNull UriRequest request) {
         // Explicit intent tied to a class reference, so a missing activity breaks the build, not
         // the launch.
         return new Intent(request.getContext(), activityClass);

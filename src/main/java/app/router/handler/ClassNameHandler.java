@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.router.core.RouteRequest;
+import com.sankuai.waimai.router.core.UriRequest;
 import app.router.core.RouterDebugger;
 
 public class ClassNameHandler extends IntentHandler {
@@ -22,7 +22,7 @@ public class ClassNameHandler extends IntentHandler {
     }
 
     @Override
-    public @NonNull Intent createIntent(@NonNull RouteRequest request) {
+    public @NonNull Intent createIntent(@NonNull UriRequest request) {
         // The class is resolved by name in the request context's package only at launch, so a bad
         // name fails when the intent starts.
         return new Intent().setClassName(request.getContext(), className);

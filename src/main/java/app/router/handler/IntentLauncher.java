@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import app.router.core.RouteRequest;
+import com.sankuai.waimai.router.core.UriRequest;
 
 public interface IntentLauncher {
     /**
      * Failure to resolve the intent or a permission denial surfaces as one of these declared
      * exceptions.
      */
-    boolean launch(@NonNull RouteRequest request, @NonNull Intent intent) throws ActivityNotFoundException, SecurityException;
+    boolean launch(@NonNull UriRequest request, @NonNull Intent intent) throws ActivityNotFoundException, SecurityException;
 }

@@ -358,7 +358,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void startNextPage(String targetPage, String key, Serializable serializable) {
-        new fu.c(this, targetPage).S(key, serializable).A();
+        new com.sankuai.waimai.router.common.DefaultUriRequest(this, targetPage).putExtra(key, serializable).start();
     }
 
     /**

@@ -15,14 +15,14 @@ import com.umeng.cconfig.UMRemoteConfig;
 
 import app.common.BackgroundMonitor;
 import app.data.DataSourceFactory;
-import eu.d;
+import com.sankuai.waimai.router.annotation.RouterUri;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/index_page")
-@d(host = "guide", path = "/index_page", scheme = "zalent")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/index_page")
+@RouterUri(host = "guide", path = "/index_page", scheme = "zalent")
 public class IndexActivity extends BaseActivity {
     private GuidePresenterImpl presenter;
     private IndexFragment fragment;

@@ -24,7 +24,7 @@ import com.renvovex.basemoudle.bean.common.ReturnCodeBean;
 import com.renvovex.basemoudle.bean.lead.LeadBeanV1;
 
 import app.bus.RxBusUtils;
-import fu.d;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import fu.k;
 import app.util.AppUtils2;
 import app.util.PrefStore;
@@ -86,9 +86,9 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
         if (!leadBeanV1.getDoesGuide()) {
             startNextPage(k.h + "/lead_page", "lead_info", leadBeanV1);
         } else {
-            new d(this, k.h + "/main_page")
-                    .p0(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    .A();
+            new FragmentUriRequest(this, k.h + "/main_page")
+                    .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .start();
         }
     }
 
@@ -184,10 +184,10 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
 
     @Override
     public void startNextPage(String url, String paramName, Serializable obj) {
-        new d(this, url)
-                .S(paramName, obj)
-                .C(110)
-                .A();
+        new FragmentUriRequest(this, url)
+                .putExtra(paramName, obj)
+                .setRequestCode(110)
+                .start();
     }
 
     public static IndexFragment newInstance() {

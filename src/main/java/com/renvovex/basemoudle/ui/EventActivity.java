@@ -7,11 +7,11 @@ import com.renvovex.basemoudle.R;
 
 import app.flow.EventRouteInterceptor;
 
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/event_empty_activity", interceptors = {EventRouteInterceptor.class})
-@DeepLink(scheme = "sampleapp", host = "social", path = "/event_empty_activity", interceptors = {EventRouteInterceptor.class})
+@RouterPage(path = "/event_empty_activity", interceptors = {EventRouteInterceptor.class})
+@RouterUri(scheme = "sampleapp", host = "social", path = "/event_empty_activity", interceptors = {EventRouteInterceptor.class})
 public class EventActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

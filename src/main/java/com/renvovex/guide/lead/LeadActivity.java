@@ -17,9 +17,9 @@ import app.util.PrefStore;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.guide.R;
 
-import deeplink.DeepLink;
+import com.sankuai.waimai.router.annotation.RouterUri;
 
-import deeplink.Route;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import router.ApiConfig;
 
@@ -30,8 +30,8 @@ import com.growingio.android.sdk.agent.VdsAgent;
 /**
  * guide activity
  */
-@Route(path = "/lead_page")
-@DeepLink(scheme = "zalent", host = "guide", path = "/lead_page")
+@RouterPage(path = "/lead_page")
+@RouterUri(scheme = "zalent", host = "guide", path = "/lead_page")
 public class LeadActivity extends BaseActivity {
 
     /**

@@ -26,7 +26,7 @@ import com.renvovex.guide.R;
 import com.renvovex.guide.R2;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 
 import app.common.TemplateStorage;
 
@@ -89,9 +89,9 @@ public class LeadFragment extends BaseFragment implements LeadContract.LeadPrese
         presenter.getLeadInfo().setDoesGuide(true);
         PrefStore.putString2(context, PrefStore.PrefKey.GUIDE_INFO_V1, new Gson().toJson(presenter.getLeadInfo()));
         // 不使用传入的 url，始终进入主页
-        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/main_page")
-                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .navigate();
+        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/main_page")
+                .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .start();
     }
 
     @Override

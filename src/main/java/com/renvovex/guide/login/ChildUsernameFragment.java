@@ -28,7 +28,7 @@ import com.renvovex.guide.R2;
 import com.renvovex.viewlib.InputTextView;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.util.AppUtils2;
 import app.util.ToastUtils;
@@ -115,7 +115,7 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
                         // Opens the agreement page through the in-app webview route, passing the
                         // page address as web_detail_url.
                         String url = ApiConfig.ROUTE_PREFIX + "/comment_webview";
-                        new RouteBuilder(context,url).putString("web_detail_url","https://resume.example/v3/index/agreement").start();
+                        new DefaultUriRequest(context,url).putExtra("web_detail_url","https://resume.example/v3/index/agreement").start();
                     }
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
@@ -145,7 +145,7 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
                     public void onClick(@NonNull View widget) {
                         VdsAgent.onClick(this, widget);
                         String url = ApiConfig.ROUTE_PREFIX + "/comment_webview";
-                        new RouteBuilder(context,url).putString("web_detail_url","https://static.example/protocol/privacy-policy.html").start();
+                        new DefaultUriRequest(context,url).putExtra("web_detail_url","https://static.example/protocol/privacy-policy.html").start();
                     }
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {

@@ -11,11 +11,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.guide.R;
 
-import eu.a_2;
-import eu.d;
+import com.sankuai.waimai.router.annotation.RouterPage;
+import com.sankuai.waimai.router.annotation.RouterUri;
 
-@a_2(path = "/login_page")
-@d(host = "guide", path = "/login_page", scheme = "zalent")
+@RouterPage(path = "/login_page")
+@RouterUri(host = "guide", path = "/login_page", scheme = "zalent")
 public class LoginActivity extends BaseActivity {
     public LoginPresenter presenter;
     public LoginFragment loginFragment;

@@ -36,7 +36,7 @@ import app.util.PrefStore;
 import app.util.ToastUtils;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -117,7 +117,7 @@ public class DebugActivity extends BaseActivity {
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 // Opens the resume VIP route with a fixed test page passed as resume_vip_url.
-                new RouteBuilder(DebugActivity.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page").withParam("resume_vip_url", "https://web.example/v3/page/testHybrid").navigate();
+                new DefaultUriRequest(DebugActivity.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page").putExtra("resume_vip_url", "https://web.example/v3/page/testHybrid").start();
             }
         });
         findViewById(R.id.umeng).setOnClickListener(new View.OnClickListener() {

@@ -8,14 +8,14 @@ import com.renvovex.mine.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Reachable both through the /mine_advice route and through a deep link on the user host.
  */
-@Route2(path = "/mine_advice")
-@DeepLink(scheme = "zalent", host = "user", path = "/mine_advice")
+@RouterPage(path = "/mine_advice")
+@RouterUri(scheme = "zalent", host = "user", path = "/mine_advice")
 public class MineAdviceActivity extends BaseActivity  {
 
     public MineAdviceFragment fragment;

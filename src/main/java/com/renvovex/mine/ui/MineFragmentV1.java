@@ -59,7 +59,7 @@ import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
-import navigation.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import overlay.AvatarInfo;
 import app.collection.IconActionPopup;
 import app.route.DefaultActionListener;
@@ -856,7 +856,7 @@ public class MineFragmentV1 extends BaseFragment {
                     // The VIP page opens only for members whose status is not "1", with request
                     // code 800.
                     if (!user.getMembershipStatus().equals("1")) {
-                        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/" +
+                        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/" +
                                 "resume_vip_page").setRequestType(110).setRequestCode(800).start();
                     }
                 } else {

@@ -8,14 +8,14 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * 设置页面
  */
-@Route2(path = "/mine_setting")
-@DeepLink(scheme = "zalent", host = "user", path = "/mine_setting")
+@RouterPage(path = "/mine_setting")
+@RouterUri(scheme = "zalent", host = "user", path = "/mine_setting")
 public class MineSettingActivity extends BaseActivity {
     public MineSettingFragment fragment;
     public MineSettingPresenterImpl presenter;

@@ -29,7 +29,7 @@ import com.renvovex.mine.R2;
 import com.qiyukf.unicorn.api.Unicorn;
 
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -174,6 +174,6 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
     @Override
     public void navigateToIndex() {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(268468224).start();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(268468224).start();
     }
 }

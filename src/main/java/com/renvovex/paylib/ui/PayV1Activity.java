@@ -8,11 +8,11 @@ import com.renvovex.paylib.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/choose_pay_v1")
-@DeepLink(scheme = "sampleapp", host = "resume", path = "/choose_pay_v1")
+@RouterPage(path = "/choose_pay_v1")
+@RouterUri(scheme = "sampleapp", host = "resume", path = "/choose_pay_v1")
 public class PayV1Activity extends BaseActivity {
 
     public PayV1Fragment fragment;

@@ -9,15 +9,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * Reachable through both the in-app route and the deep link path /resume_case.
  */
-@Route2(path = "/resume_case")
-@DeepLink(scheme = "exampleapp", host = "resume", path = "/resume_case")
+@RouterPage(path = "/resume_case")
+@RouterUri(scheme = "exampleapp", host = "resume", path = "/resume_case")
 public class CaseActivity extends BaseActivity {
 
     public Case2Fragment fragment;

@@ -102,8 +102,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import ui.AnalyticsEvents;
 import status.ConsultStatus;
 import status.ShareStatus;
@@ -657,21 +657,21 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         }
 
         if (view.getId() == R.id.more_resume_group) {
-            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_add_more").requestCode(806).navigate();
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_add_more").setRequestCode(806).start();
             PrefStore.putFlag(context, PrefStore.FlagKey.EDIT_RESUME_MORE_IS_CLICK, true);
             resumeRedPointView.setVisibility(View.GONE);
             trackEvent("zy3", "");
         }
         else if (view.getId() == R.id.edit_layout) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").requestCode(710).withBoolean("index_one", false).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").setRequestCode(710).putExtra("index_one", false).start();
             trackEvent("zy7", "");
         }
         else if (view.getId() == R.id.add_layout) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").requestCode(710).withBoolean("index_one", false).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").setRequestCode(710).putExtra("index_one", false).start();
             trackEvent("zy5", "");
         }
         else if (view.getId() == R.id.sort_layout) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").requestCode(710).withBoolean("index_one", true).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").setRequestCode(710).putExtra("index_one", true).start();
             trackEvent("zy6", "");
         }
         else if (view.getId() == R.id.action_down) {
@@ -800,8 +800,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             RecommendProductPopupView popupView = new RecommendProductPopupView(context, new AdDialogBean(caseStatus.getImage_url()), new RecommendProductPopupView.ProductClickListener() {
                 @Override
                 public void onProductClick(String productId) {
-                    FragmentRouteRequest request = new FragmentRouteRequest(ResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case_choose");
-                    request.requestCode(603).navigate();
+                    FragmentUriRequest request = new FragmentUriRequest(ResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case_choose");
+                    request.setRequestCode(603).start();
                 }
 
                 @Override
@@ -841,7 +841,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
 
     @Override
     public void showNetworkError() {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_preview").withString("extra_enter_from", "editPreview").navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_preview").putExtra("extra_enter_from", "editPreview").start();
         trackPreview();
     }
 
@@ -884,7 +884,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 break;
             }
             case "edu":
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu").withString("is_rtf", isRtf).navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu").putExtra("is_rtf", isRtf).start();
                 break;
             case "work":
                 // "-1" as the item id means creating a new entry. The editor methods below track
@@ -905,7 +905,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 showFileLinkCreated(7, "-1", false, isRtf);// 获奖
                 break;
             case "introduction":
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_introduce").withString("is_rtf", isRtf).navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_introduce").putExtra("is_rtf", isRtf).start();
                 break;
             case "hobby": {
                 String url = ApiConfig.ROUTE_PREFIX + "/resume_edit_hobby";
@@ -913,7 +913,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 break;
             }
             case "custom":
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_custom").withString("is_rtf", isRtf).navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_custom").putExtra("is_rtf", isRtf).start();
                 break;
             case "cover": {
                 String url = ApiConfig.ROUTE_PREFIX + "/resume_edit_cover";
@@ -928,7 +928,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 break;
 
             case "project":
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_project").withString("is_rtf", isRtf).navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_project").putExtra("is_rtf", isRtf).start();
                 break;
 
             case "collection":
@@ -993,8 +993,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         // school-experience editor. Edit mode updates the presenter instead of navigating.
         if (type == 2 || type == 7) {
             if (!isEdit) {
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_competition_award").withString("is_rtf", isRtf)
-                    .withString("work_type", "" + type).withString("work_id", componentId).navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_competition_award").putExtra("is_rtf", isRtf)
+                    .putExtra("work_type", "" + type).putExtra("work_id", componentId).start();
                 if (!componentId.equals("-1")) {
                     trackEvent("zy1", type == 2 ? "competition" : "award");
                 }
@@ -1005,8 +1005,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         }
         else {
             if (!isEdit) {
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_school_ex").withString("is_rtf", isRtf)
-                    .withString("school_type", "" + type).withString("school_id", componentId).navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_school_ex").putExtra("is_rtf", isRtf)
+                    .putExtra("school_type", "" + type).putExtra("school_id", componentId).start();
                 trackEvent("zy1", "edu_experience" + type);
             }
             else {
@@ -1018,8 +1018,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     @Override
     public void showCreateFileLinkSuccess(String type, String componentId, boolean isEdit, String isRtf) {
         if (!isEdit) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_work_ex").withString("is_rtf", isRtf)
-                .withString("work_id", componentId).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_work_ex").putExtra("is_rtf", isRtf)
+                .putExtra("work_id", componentId).start();
             if (!componentId.equals("-1")) {
                 trackEvent("zy1", "work");
             }
@@ -1032,8 +1032,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     @Override
     public void showCreateFileLinkFailure(String type, String componentId, boolean isEdit, String isRtf) {
         if (!isEdit) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_paper").withString("is_rtf", isRtf)
-                .withString("paper_type", type).withString("paper_id", componentId).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_paper").putExtra("is_rtf", isRtf)
+                .putExtra("paper_type", type).putExtra("paper_id", componentId).start();
             if (!componentId.equals("-1")) {
                 trackEvent("zy1", type == "2" ? "certificate" : "paper");
             }
@@ -1046,8 +1046,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     @Override
     public void showSendResult(String id, boolean edit, String isRtf) {
         if (!edit) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu").withString("is_rtf", isRtf)
-                .withString("edu_id", id).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu").putExtra("is_rtf", isRtf)
+                .putExtra("edu_id", id).start();
             trackEvent("zy1", "edu");
         }
         else {
@@ -1061,8 +1061,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             return;
         }
         if (!edit) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_project").withString("is_rtf", isRtf)
-                .withString("project_id", id).navigate();
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_project").putExtra("is_rtf", isRtf)
+                .putExtra("project_id", id).start();
             trackEvent("zy1", "project");
         }
         else {
@@ -1302,8 +1302,8 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
         images.add(bean);
 
         detailBean.setImages(images);
-        FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/add_file_link");
-        request.withObject(AddFileLinkFragment.Companion.getCOLLECTION_DETAIL(), detailBean).navigate();
+        FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/add_file_link");
+        request.putExtra(AddFileLinkFragment.Companion.getCOLLECTION_DETAIL(), detailBean).start();
     }
 
     public final void saveImageToGallery() {
@@ -1373,7 +1373,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
     public void hideProgress() {
         // Opens the module editor with request code 711, which differs from the 710 used by the
         // bottom buttons.
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").requestCode(711).withBoolean("index_one", false).navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").setRequestCode(711).putExtra("index_one", false).start();
         trackEvent("zy4", "");
     }
 

@@ -6,16 +6,16 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.data.DataSourceFactory;
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-@Route2(path = "/resume_search")
+@RouterPage(path = "/resume_search")
 // 搜索
-@DeepLink(scheme = "sampleapp", host = "resume", path = "/resume_search")
+@RouterUri(scheme = "sampleapp", host = "resume", path = "/resume_search")
 public class SearchActivity extends BaseActivity {
 
     public SearchFragment fragment;

@@ -74,7 +74,7 @@ import app.common.RequestOptionsFactory;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import popup.PopupFactory;
 
@@ -577,7 +577,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         }
         RxBusUtils.postWithTag("action_resume_module_change_jump", "refresh");
         if (!TextUtils.isEmpty(this.presenter.getKeyword())) {
-            new RouteBuilder(hostContext, this.presenter.getKeyword())
+            new DefaultUriRequest(hostContext, this.presenter.getKeyword())
                 .putExtra("extra_enter_from", "caseUse").start();
         }
     }
@@ -859,7 +859,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         if (resultCode == 70001) {
             RxBusUtils.postWithTag("action_resume_module_change_jump", "refresh");
             if (!TextUtils.isEmpty(this.presenter.getKeyword())) {
-                new RouteBuilder(hostContext, this.presenter.getKeyword())
+                new DefaultUriRequest(hostContext, this.presenter.getKeyword())
                     .putExtra("extra_enter_from", "caseUse")
                     .start();
             }

@@ -67,8 +67,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.popup.PopupCallback;
 import app.presenter.ReportStatusContract;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -241,7 +241,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             @Override
             public void onItemClick(IndexCardItemBean item) {
                 //点击
-                new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
+                new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
                         .putExtra("NOTE_ID", item.getId())
                         .start();
             }
@@ -790,7 +790,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
                     AnalyticsEvents.trackHomeButtonClick("m3");
                     // Opens the template case route with request code 807, while the header link
                     // to the same route uses 806.
-                    new FragmentRouteRequest(HomeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case").requestCode(807).start();
+                    new FragmentUriRequest(HomeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case").setRequestCode(807).start();
                 }
             });
             buttonRipple.addView(buttonLayout, buttonLayoutParams);
@@ -894,7 +894,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 AnalyticsEvents.trackHomeButtonClick("m2");
-                new FragmentRouteRequest(HomeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case").requestCode(806).start();
+                new FragmentUriRequest(HomeFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_case").setRequestCode(806).start();
             }
         });
         showResumes();
@@ -995,7 +995,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
     @Override
     public void onCardAdd(IndexCardItemBean item) {
         //跳转笔记详情
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
+        new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
                 .putExtra("NOTE_ID", item.getId())
                 .start();
     }
@@ -1015,7 +1015,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
     @Override
     public void onSelect(String uid) {
         //跳转他人主页
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/user_index_other")
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/user_index_other")
                 .putExtra("user_id", uid)
                 .start();
     }
@@ -1023,7 +1023,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
     @Override
     public void openOwnHomepage() {
         //跳转自己的主页
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/user_index_own")
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/user_index_own")
                 .putExtra("handle_type", "basic_homepage")
                 .start();
     }

@@ -39,7 +39,7 @@ import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
 import router.ApiConfig;
-import route.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 /**
  * Strategy index screen. It shows a two-column staggered list built by StrategyIndexController
@@ -111,7 +111,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
 
     @Override
     public void onSelect(String uid) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/user_index_other").withString(
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/user_index_other").putExtra(
                 "user_id", uid).start();
     }
 
@@ -124,7 +124,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
 
     @Override
     public void onCardAdd(IndexCardItemBean bean) {
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail").withString("NOTE_ID", bean.getId()).start();
+        new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail").putExtra("NOTE_ID", bean.getId()).start();
     }
 
     @Override
@@ -367,7 +367,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
     @Override
     public void dismissPopup() {
         // to user
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/user_index_own").withString("handle_type", "basic_homepage").start();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/user_index_own").putExtra("handle_type", "basic_homepage").start();
     }
 
     @Override

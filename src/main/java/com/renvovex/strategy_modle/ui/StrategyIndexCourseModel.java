@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.bean.ItemCourse;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -81,9 +81,9 @@ public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<Stra
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
-                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
-                        .withString("id", item.getId())
-                        .navigate();
+                new DefaultUriRequest(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
+                        .putExtra("id", item.getId())
+                        .start();
             }
         });
 
@@ -98,9 +98,9 @@ public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<Stra
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
-                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
-                        .withString("id", item.getId())
-                        .navigate();
+                new DefaultUriRequest(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
+                        .putExtra("id", item.getId())
+                        .start();
             }
         });
     }

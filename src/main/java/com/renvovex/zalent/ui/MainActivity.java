@@ -78,11 +78,11 @@ import popup.PopupFactory;
 
 import dialog.AvatarInfo;
 
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -104,8 +104,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-@Route2(path = "/main_page")
-@DeepLink(scheme = "zalent", host = "resume", path = "/main_page")
+@RouterPage(path = "/main_page")
+@RouterUri(scheme = "zalent", host = "resume", path = "/main_page")
 public class MainActivity extends BaseActivity
         implements HomeTabContract.View2, ReportStatusContract.View2, MineContract.View2, RobotContract.View2, ResumeContract.View2 {
 
@@ -690,7 +690,7 @@ public class MainActivity extends BaseActivity
     public void showReportStatus(ResumeReportStatus result, int from) {
         if (mineFragment != null) mineFragment.dismissLoading();
         // The from value passed to loadReportStatus is forwarded as the route type.
-        new RouteBuilder(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putParam("resume_report_status", result).setType(from).start();
+        new DefaultUriRequest(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putExtra("resume_report_status", result).setType(from).start();
     }
 
     @Override

@@ -24,7 +24,7 @@ import animation.GestureCallback;
 import animator.AnimationController;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.agent.VdsAgent;
 import util.DimensionUtil;
 
@@ -87,9 +87,9 @@ public class MigratePopupView extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 VdsAgent.onClick(this, widget);
                 // Opens the registration agreement page through the web view route.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                        .withString("web_detail_url", "https://static.app.example/protocol/register.html")
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                        .putExtra("web_detail_url", "https://static.app.example/protocol/register.html")
+                        .start();
             }
         }, 2, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Only the two document titles get the highlight color; the plain words keep the view's
@@ -125,9 +125,9 @@ public class MigratePopupView extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 VdsAgent.onClick(this, widget);
                 // Opens the privacy policy page through the same web view route.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                        .withString("web_detail_url", "https://static.app.example/protocol/privacy-policy.html")
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                        .putExtra("web_detail_url", "https://static.app.example/protocol/privacy-policy.html")
+                        .start();
             }
         }, 9, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanableInfo.setSpan(new ForegroundColorSpan(Color.parseColor("#FF9536")), 9, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

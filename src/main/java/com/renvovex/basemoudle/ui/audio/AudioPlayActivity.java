@@ -8,15 +8,15 @@ import com.renvovex.basemoudle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Reusing the fragment that the manager restored after recreation matters: adding a new one would
  * stack a second copy in contentFrame.
  */
-@Route2(path = "/audio_play")
-@DeepLink(scheme = "zalent", host = "course", path = "/audio_play")
+@RouterPage(path = "/audio_play")
+@RouterUri(scheme = "zalent", host = "course", path = "/audio_play")
 public class AudioPlayActivity extends BaseActivity {
 
     public AudioPlayPresenter presenter;

@@ -13,7 +13,7 @@ import com.renvovex.net_lib.bean.ResultDataList;
 import app.data.DataSourceFactory;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -43,12 +43,12 @@ public abstract class Observer<T> implements io.reactivex.Observer<T> {
                 .subscribe(new Observer<String>(tView) {
                     @Override
                     public void OnNext(String s) {
-                        new RouteBuilder(BaseApplication.getContext(), ApiConfig.ROUTE_PREFIX + "/index_page").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigate();
+                        new DefaultUriRequest(BaseApplication.getContext(), ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).start();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        new RouteBuilder(BaseApplication.getContext(), ApiConfig.ROUTE_PREFIX + "/index_page").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigate();
+                        new DefaultUriRequest(BaseApplication.getContext(), ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).start();
                     }
 
                     @Override

@@ -9,14 +9,14 @@ import com.renvovex.course_module.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import util.AppUtils;
 import app.util.FragmentHelper;
 
-@Route(path = "/course_landing")
-@DeepLink(host = "course", path = "/course_landing", scheme = "zalent")
+@RouterPage(path = "/course_landing")
+@RouterUri(host = "course", path = "/course_landing", scheme = "zalent")
 public class CourseLandingActivity extends BaseActivity {
 
     public CourseLandingFragment fragment;

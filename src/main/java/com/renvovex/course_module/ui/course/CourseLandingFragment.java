@@ -44,8 +44,8 @@ import app.bus.RxBusUtils;
 import intents.IntentUtils;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -336,8 +336,8 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			}
 			// The pay page's result arrives in onActivityResult, where resultCode 777 is handled
 			// as paid.
-			new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay").requestCode(110)
-					.setFlags(723)
+			new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay").setRequestCode(110)
+					.setIntentFlags(723)
 					.putExtra("pay_type", "course")
 					.putExtra("pay_id", courseId).start();
 		} else if (view.getId() == R.id.bottom_play_pause) {
@@ -490,8 +490,8 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			ToastUtils.showToastResId(context, R.string.pay_success, Toast.LENGTH_LONG);
 			RxBusUtils.postWithTag("ACTION_COURSE_PAY_SUCCESS", courseId);
 			if (getActivity() instanceof CourseLandingActivity) {
-				new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page").putExtra("id", courseId)
-						.setFlags(723)
+				new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_list_page").putExtra("id", courseId)
+						.setIntentFlags(723)
 						.start();
 				getActivity().finish();
 			}

@@ -9,8 +9,8 @@ import com.renvovex.course_module.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import util.AppUtils;
 import app.util.FragmentHelper;
@@ -19,8 +19,8 @@ import app.util.FragmentHelper;
  * CourseLandingFragment opens this route after a successful payment, passing the course id as
  * "id".
  */
-@Route(path = "/course_list_page")
-@DeepLink(host = "course", path = "/course_list_page", scheme = "zalent")
+@RouterPage(path = "/course_list_page")
+@RouterUri(host = "course", path = "/course_list_page", scheme = "zalent")
 public class CourseListActivity extends BaseActivity {
 
     public CourseListFragment fragment;

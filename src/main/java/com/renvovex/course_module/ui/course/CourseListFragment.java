@@ -31,7 +31,7 @@ import com.renvovex.viewlib.ScrollListenerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import router.ApiConfig;
-import fu.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import gu.IntentUtils;
 
@@ -183,10 +183,10 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
             @Override
             public void onResult(String id, String extra) {
                 // Uses the same request code 850 as the course landing route.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/lesson_detail")
-                        .putString("id", id)
-                        .putString("course_id", courseId)
-                        .requestCode(850)
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/lesson_detail")
+                        .putExtra("id", id)
+                        .putExtra("course_id", courseId)
+                        .setRequestCode(850)
                         .start();
             }
         });
@@ -280,10 +280,10 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
             // 跳转至音频播放页
             startAudioPlayPage();
         }else if(view.getId() == R.id.subject_content || view.getId() == R.id.subject_arrow) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
-                    .putBoolean("is_paid", true)
-                    .putString("id", courseId)
-                    .requestCode(850)
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
+                    .putExtra("is_paid", true)
+                    .putExtra("id", courseId)
+                    .setRequestCode(850)
                     .start();
         }
     }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.course_module.R;
 
-import eu.DeepLink;
-import eu.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.data.DataSourceFactory;
 
@@ -16,8 +16,8 @@ import app.util.FragmentHelper;
  * 课时详情。
  */
 
-@Route2(path = "/lesson_detail")
-@DeepLink(scheme = "zalent", host = "course", path = "/lesson_detail")
+@RouterPage(path = "/lesson_detail")
+@RouterUri(scheme = "zalent", host = "course", path = "/lesson_detail")
 public class LessonDetailActivity extends BaseActivity {
 
   /**

@@ -7,16 +7,16 @@ import com.renvovex.course_module.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.util.FragmentHelper;
 
 /**
  * Opened either by route path or by deep link on the same path.
  */
-@Route2(path = "/resume_course_list")
-@DeepLink(host = "course", path = "/resume_course_list", scheme = "zalent")
+@RouterPage(path = "/resume_course_list")
+@RouterUri(host = "course", path = "/resume_course_list", scheme = "zalent")
 public class PurchasedCourse2Activity extends BaseActivity {
     private PurchasedCourse2Fragment fragment;
     private CoursePagePresenter presenter;

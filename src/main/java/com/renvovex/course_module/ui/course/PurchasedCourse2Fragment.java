@@ -36,7 +36,7 @@ import io.reactivex.annotations.Nullable;
 import java.util.List;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -216,11 +216,11 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
 
 
     private void startPayment(String id, String is_paid) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_payment")
-                .putString("id", id)
-                .putBoolean("is_paid", paidOnly ? true : is_paid.equals("1"))
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_payment")
+                .putExtra("id", id)
+                .putExtra("is_paid", paidOnly ? true : is_paid.equals("1"))
                 .withDefaultOptions()
-                .requestCode(800)
+                .setRequestCode(800)
                 .start();
     }
 

@@ -12,7 +12,7 @@ import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
 @eu.a(path = "/course_list")
-@eu.d(host = "course", path = "/course_list", scheme = "zalent")
+@com.sankuai.waimai.router.annotation.RouterUri(host = "course", path = "/course_list", scheme = "zalent")
 public class PurchasedCourseActivity extends BaseActivity {
 
     public PurchasedCourseFragment fragment;

@@ -283,12 +283,12 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
     private void startPayment(String id, String is_paid) {
         // The course counts as paid when opened from mine or when is_paid is "1". is_paid must not
         // be null.
-        new fu.c(context, k.h + "/course_payment")
-                .U("id", id)
-                .W("is_paid", isMine || is_paid.equals("1"))
+        new com.sankuai.waimai.router.common.DefaultUriRequest(context, k.h + "/course_payment")
+                .putExtra("id", id)
+                .putExtra("is_paid", isMine || is_paid.equals("1"))
                 .z()
                 .F(800)
-                .A();
+                .start();
     }
 
     @Override

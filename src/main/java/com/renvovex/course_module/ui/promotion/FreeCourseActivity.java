@@ -6,12 +6,12 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.course_module.R;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route2(path = "/guide_attention")
-@DeepLink(host = "course", path = "/guide_attention", scheme = "zalent")
+@RouterPage(path = "/guide_attention")
+@RouterUri(host = "course", path = "/guide_attention", scheme = "zalent")
 public class FreeCourseActivity extends BaseActivity {
     public FreeCoursePresenter presenter;
     public FreeCourseFragment fragment;

@@ -9,8 +9,8 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.util.AppUtils;
 
-@eu.a_2(path = "/mine_use_by_computer")
-@eu.d(scheme = "zalent", host = "user", path = "/mine_use_by_computer")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/mine_use_by_computer")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "user", path = "/mine_use_by_computer")
 public class MineComputerActivity extends BaseActivity {
 
     @Override

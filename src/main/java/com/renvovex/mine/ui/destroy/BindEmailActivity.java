@@ -8,8 +8,8 @@ import com.renvovex.mine.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/mine_setting_bind_email")
-@eu.d(scheme = "zalent", host = "user", path = "/mine_setting_bind_email")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/mine_setting_bind_email")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "user", path = "/mine_setting_bind_email")
 public class BindEmailActivity extends BaseActivity {
 
   public BindEmailFragment fragment;

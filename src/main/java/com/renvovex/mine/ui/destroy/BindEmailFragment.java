@@ -147,8 +147,8 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
   }
 
   public void openAccountPage() {
-    new fu.d(this, router.ApiConfig.ROUTE_PREFIX +
-        "/mine_setting_bind_account").p0(Intent.FLAG_ACTIVITY_CLEAR_TOP).A();
+    new com.sankuai.waimai.router.common.FragmentUriRequest(this, router.ApiConfig.ROUTE_PREFIX +
+        "/mine_setting_bind_account").setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
   }
 
   /**
@@ -157,8 +157,8 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
    */
   @Override
   public void onBindEmailSuccess() {
-    new fu.d(
-        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").U("from_type", "from_change_email")
-        .U("phone_number", email.getText()).A();
+    new com.sankuai.waimai.router.common.FragmentUriRequest(
+        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").putExtra("from_type", "from_change_email")
+        .putExtra("phone_number", email.getText()).start();
   }
 }

@@ -8,8 +8,8 @@ import com.renvovex.mine.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/mine_setting_change_password")
-@eu.d(scheme = "zalent", host = "user", path = "/mine_setting_change_password")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/mine_setting_change_password")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "user", path = "/mine_setting_change_password")
 public class ChangePasswordActivity extends BaseActivity {
 
   public ChangePasswordFragment fragment;

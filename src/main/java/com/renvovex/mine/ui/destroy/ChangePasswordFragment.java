@@ -109,10 +109,10 @@ public class ChangePasswordFragment extends BaseFragment implements SendCodeCont
    * FLAG_ACTIVITY_CLEAR_TOP.
    */
   public void openAccountPage() {
-    new fu.d(this,
+    new com.sankuai.waimai.router.common.FragmentUriRequest(this,
         router.ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account")
-        .p0(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        .A();
+        .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        .start();
   }
 
   /**

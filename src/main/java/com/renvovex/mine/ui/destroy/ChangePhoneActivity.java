@@ -8,8 +8,8 @@ import com.renvovex.mine.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/mine_setting_change_phone")
-@eu.d(scheme = "zalent", host = "user", path = "/mine_setting_change_phone")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/mine_setting_change_phone")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "user", path = "/mine_setting_change_phone")
 public class ChangePhoneActivity extends BaseActivity {
 
   public ChangePhoneFragment fragment;

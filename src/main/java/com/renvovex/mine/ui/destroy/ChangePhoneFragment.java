@@ -127,17 +127,17 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
   }
 
   public void openAccountPage() {
-    new fu.d(this,
+    new com.sankuai.waimai.router.common.FragmentUriRequest(this,
         router.ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account")
-        .p0(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        .A();
+        .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        .start();
   }
 
   @Override
   public void onChangePhoneSuccess() {
     // The verify page gets from_type from_change_phone and the number under "phone_number".
-    new fu.d(
-        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").U("from_type", "from_change_phone")
-        .U("phone_number", newPhoneView.getText()).A();
+    new com.sankuai.waimai.router.common.FragmentUriRequest(
+        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").putExtra("from_type", "from_change_phone")
+        .putExtra("phone_number", newPhoneView.getText()).start();
   }
 }

@@ -29,7 +29,7 @@ import app.common.StateLayoutHelper;
 import app.dialog.ColorDialog;
 import retry.OnRetryListener;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import state.StateType;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -251,14 +251,14 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
     public void onDestroyAccountRequested() {
         // Opens the verify page with from_type set, so that page can tell it was reached from
         // account destruction.
-        FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify");
-        request.withString("from_type", "from_destroy_account").navigate();
+        FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify");
+        request.putExtra("from_type", "from_destroy_account").start();
     }
 
     public void gotoBindAccount() {
-        FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
+        FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
         // CLEAR_TOP returns to an existing bind-account page in the task and drops the pages above
         // it.
-        request.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigate();
+        request.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
     }
 }

@@ -8,15 +8,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 
 import app.data.DataSourceFactory;
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * 更改销毁账号的绑定手机号
  */
-@Route2(path = "/mine_setting_sure_new_phone")
-@DeepLink(host = "user", path = "/mine_setting_sure_new_phone", scheme = "exampleapp")
+@RouterPage(path = "/mine_setting_sure_new_phone")
+@RouterUri(host = "user", path = "/mine_setting_sure_new_phone", scheme = "exampleapp")
 public class SureNewPhoneActivity extends BaseActivity {
 
   public SureNewPhoneFragment fragment;

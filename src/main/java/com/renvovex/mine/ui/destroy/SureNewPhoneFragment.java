@@ -30,7 +30,7 @@ import app.common.StateLayoutHelper;
 import app.dialog.ColorDialog;
 import retry.OnRetryListener;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import state.StateType;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -239,9 +239,9 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
           @Override
           public void onClick(View v) {
             VdsAgent.onClick(this, v);
-            FragmentRouteRequest request = new FragmentRouteRequest(SureNewPhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/sure_resume_case_preview");
+            FragmentUriRequest request = new FragmentUriRequest(SureNewPhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/sure_resume_case_preview");
             // bean is captured, so the id read at click time comes from the info loaded here.
-            request.withString("i18nid", bean.getResume_zh().getI18n_id()).navigate();
+            request.putExtra("i18nid", bean.getResume_zh().getI18n_id()).start();
           }
         });
       }
@@ -258,8 +258,8 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
           @Override
           public void onClick(View v) {
             VdsAgent.onClick(this, v);
-            FragmentRouteRequest request = new FragmentRouteRequest(SureNewPhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/sure_resume_case_preview");
-            request.withString("i18nid", bean.getResume_en().getI18n_id()).navigate();
+            FragmentUriRequest request = new FragmentUriRequest(SureNewPhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/sure_resume_case_preview");
+            request.putExtra("i18nid", bean.getResume_en().getI18n_id()).start();
           }
         });
       }
@@ -326,7 +326,7 @@ public class SureNewPhoneFragment extends BaseFragment implements BindNewPhoneCo
   public void onNewPhoneBound() {
     // After binding, CLEAR_TOP returns to an existing bind-account page and removes the pages
     // above it.
-    FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
-    request.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigate();
+    FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
+    request.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
   }
 }

@@ -8,15 +8,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 
 import app.data.DataSourceFactory;
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * 销毁 验证密码
  */
-@Route2(path = "/mine_setting_destroy_sure_password")
-@DeepLink(host = "user", path = "/mine_setting_destroy_sure_password", scheme = "exampleapp")
+@RouterPage(path = "/mine_setting_destroy_sure_password")
+@RouterUri(host = "user", path = "/mine_setting_destroy_sure_password", scheme = "exampleapp")
 public class SurePasswordActivity extends BaseActivity {
 
   public SurePasswordFragment fragment;

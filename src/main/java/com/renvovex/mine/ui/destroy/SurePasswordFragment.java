@@ -21,7 +21,7 @@ import com.renvovex.mine.R2;
 import com.renvovex.viewlib.InputTextView;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -157,8 +157,8 @@ public class SurePasswordFragment extends BaseFragment implements VerifyPassword
         } else if (i == R.id.user_phone) {
             // Hands the same flow to phone verification and closes this screen, so back does not
             // return to the password form.
-            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_phone")
-                    .withExtra(FROM_TYPE, fromType)
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_phone")
+                    .putExtra(FROM_TYPE, fromType)
                     .start();
             getActivity().finish();
         }

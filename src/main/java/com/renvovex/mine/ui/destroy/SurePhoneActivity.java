@@ -7,12 +7,12 @@ import com.renvovex.mine.R;
 
 import app.data.DataSourceFactory;
 import app.presenter.MinePresenter;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route2(path = "/mine_setting_sure_phone")
-@DeepLink( host = "user", path = "/mine_setting_sure_phone", scheme = "zalent")
+@RouterPage(path = "/mine_setting_sure_phone")
+@RouterUri( host = "user", path = "/mine_setting_sure_phone", scheme = "zalent")
 public class SurePhoneActivity extends BaseActivity {
 
     SurePhoneFragment phoneFragment;

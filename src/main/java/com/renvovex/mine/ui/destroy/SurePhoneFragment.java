@@ -24,7 +24,7 @@ import com.renvovex.viewlib.VerificationCodeInput;
 
 import app.presenter.MineContract;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -192,8 +192,8 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
 
                 // The literal "from_type" equals FROM_TYPE, so the password screen reads the same
                 // flow. This activity finishes, leaving only the new screen.
-                new FragmentRouteRequest(SurePhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
-                        .withExtra("from_type", fromType)
+                new FragmentUriRequest(SurePhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
+                        .putExtra("from_type", fromType)
                         .start();
                 if (getActivity() != null) {
                     getActivity().finish();

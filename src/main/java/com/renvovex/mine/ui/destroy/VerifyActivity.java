@@ -7,12 +7,12 @@ import com.renvovex.mine.R;
 
 import app.data.DataSourceFactory;
 import app.presenter.MinePresenter;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route2(path = "/mine_setting_sure_verify")
-@DeepLink( host = "user", path = "/mine_setting_sure_verify", scheme = "zalent")
+@RouterPage(path = "/mine_setting_sure_verify")
+@RouterUri( host = "user", path = "/mine_setting_sure_verify", scheme = "zalent")
 public class VerifyActivity extends BaseActivity {
 
     VerifyFragment verifyFragment;

@@ -30,7 +30,7 @@ import app.util.PrefStore;
 import app.util.ToastUtils;
 import app.util.DateUtils;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -223,8 +223,8 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
             PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_DESTROY_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
             // The destroy flow returns to the bind-account screen with CLEAR_TOP instead of just
             // finishing.
-            FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
-            request.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
+            FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
+            request.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
         } else if (fromType.equals(FROM_CHANGE_EMAIL)) {
             PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
             if (getActivity() != null) {
@@ -255,23 +255,23 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
         if (fromType.equals(FROM_CHANGE_PHONE)) {
             ToastUtils.showToastResId(context, R.string.mine_destroy_sure_verify_change_phone_success, Toast.LENGTH_LONG);
 
-            FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
-            request.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
+            FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
+            request.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
         } else if (fromType.equals(FROM_DESTROY_ACCOUNT)) {
             presenter.logout();
         } else if (fromType.equals(FROM_CHANGE_EMAIL)) {
             ToastUtils.showToastResId(context, R.string.mine_destroy_sure_verify_change_email_success, Toast.LENGTH_LONG);
 
-            FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
-            request.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
+            FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
+            request.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
         }
     }
     @Override
     public void showConfirmStep() {
-        FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_new_phone");
+        FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_new_phone");
         // verifyCode is the last code completed in onComplete, forwarded so the next screen can
         // use it.
-        request.withString("verify_code", verifyCode).start();
+        request.putExtra("verify_code", verifyCode).start();
 
         if (getActivity() != null) {
             getActivity().finish();
@@ -286,8 +286,8 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
         PrefStore.resetUserCache(context);
         PrefStore.clearUserSession(context);
 
-        FragmentRouteRequest request = new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/index_page");
-        request.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).start();
+        FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/index_page");
+        request.setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).start();
     }
 
     @Override

@@ -8,11 +8,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/mine_setting_about_zalent")
-@DeepLink(scheme = "zalent", host = "user", path = "/mine_setting_about_zalent")
+@RouterPage(path = "/mine_setting_about_zalent")
+@RouterUri(scheme = "zalent", host = "user", path = "/mine_setting_about_zalent")
 public class AboutZalentActivity extends BaseActivity {
 
     private AppInfoPresenter presenter;

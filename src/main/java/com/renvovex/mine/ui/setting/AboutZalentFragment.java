@@ -30,7 +30,7 @@ import app.util.AppUtils2;
 import app.util.PrefStore;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -130,10 +130,10 @@ public class AboutZalentFragment extends BaseFragment implements AppInfoContract
         } else if (id == R.id.mine_about_user_know) {
             // The agreement and privacy pages both open in the same comment_webview route; only
             // web_detail_url differs.
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
                     .putExtra("web_detail_url", "https://app.example/v3/index/agreement").start();
         } else if (id == R.id.mine_secret) {
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
                     .putExtra("web_detail_url", "https://cdn.example/protocol/privacy-policy.html").start();
         }
     }

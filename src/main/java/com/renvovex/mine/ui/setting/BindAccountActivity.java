@@ -10,15 +10,15 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-@Route2(path = "/mine_setting_bind_account")
-@DeepLink(scheme = "zalent", host = "user", path = "/mine_setting_bind_account")
+@RouterPage(path = "/mine_setting_bind_account")
+@RouterUri(scheme = "zalent", host = "user", path = "/mine_setting_bind_account")
 public class BindAccountActivity extends BaseActivity {
     /**
      * Both presenters use the same fragment as their view, and both are rebuilt on every onCreate.

@@ -32,7 +32,7 @@ import app.util.AppUtils2;
 import app.util.ToastUtils;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -217,7 +217,7 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
                 @Override
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
-                    new FragmentRouteRequest(BindAccountFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
+                    new FragmentUriRequest(BindAccountFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
                             .putExtra("from_type", "from_destroy_account").start();
                 }
             });
@@ -233,13 +233,13 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
         if (!AppUtils2.isQuickTap()) {
             int id = view.getId();
             if (id == R.id.mine_change_phone) {
-                new FragmentRouteRequest(BindAccountFragment.this,
+                new FragmentUriRequest(BindAccountFragment.this,
                         ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password").putExtra("from_type", "from_change_phone").start();
             } else if (id == R.id.mine_change_password_btn) {
-                new FragmentRouteRequest(BindAccountFragment.this,
+                new FragmentUriRequest(BindAccountFragment.this,
                         ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password").putExtra("from_type", "from_change_password").start();
             } else if (id == R.id.mine_bind_email_btn || id == R.id.mine_bind_email) {
-                new FragmentRouteRequest(BindAccountFragment.this,
+                new FragmentUriRequest(BindAccountFragment.this,
                         ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password").putExtra("from_type", "from_change_email").start();
             }
         }

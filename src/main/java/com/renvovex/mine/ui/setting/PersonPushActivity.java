@@ -8,16 +8,16 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * desc: 个人中心-设置-个人推送设置页面
  */
 
-@Route2(path = "/mine_setting_personal_push")
-@DeepLink(host = "user", path = "/mine_setting_personal_push", scheme = "zalent")
+@RouterPage(path = "/mine_setting_personal_push")
+@RouterUri(host = "user", path = "/mine_setting_personal_push", scheme = "zalent")
 public class PersonPushActivity extends BaseActivity {
 
     private PersonPushPresenter presenter;

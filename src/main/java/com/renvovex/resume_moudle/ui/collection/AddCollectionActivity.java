@@ -9,11 +9,11 @@ import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/add_collection")
-@DeepLink(host = "resume", path = "/add_collection", scheme = "zalent")
+@RouterPage(path = "/add_collection")
+@RouterUri(host = "resume", path = "/add_collection", scheme = "zalent")
 public class AddCollectionActivity extends BaseActivity {
 
     public SubmitCollectionPresenterImpl presenter;

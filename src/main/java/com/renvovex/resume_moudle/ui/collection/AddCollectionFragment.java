@@ -43,7 +43,7 @@ import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import popup.PopupFactory;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -243,9 +243,9 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
             public void onPickClick(View v) {
                 if (!AppUtils2.isQuickTap()) {
                     // Request code 110. onActivityResult checks only the result code.
-                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/collection_sub_type")
-                            .withSerializable("choose_sub_type", selectedSubType)
-                            .withRequestCode(110)
+                    new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/collection_sub_type")
+                            .putExtra("choose_sub_type", selectedSubType)
+                            .setRequestCode(110)
                             .start();
                 }
             }
@@ -455,12 +455,12 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
         // back) and post the add event. Otherwise post the edit event.
         if (TextUtils.isEmpty(collectionDetail.getId())) {
             if (TextUtils.isEmpty(resultBean.getLink_url())) {
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/collection_page")
-                        .withString("collection_id", resultBean.getId())
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/collection_page")
+                        .putExtra("collection_id", resultBean.getId())
                         .start();
             } else {
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/url_page")
-                        .withString("collection_id", resultBean.getId())
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/url_page")
+                        .putExtra("collection_id", resultBean.getId())
                         .start();
             }
             RxBusUtils.postWithTag("action_collection_add", resultBean);

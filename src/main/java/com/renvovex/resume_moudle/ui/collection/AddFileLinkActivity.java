@@ -9,15 +9,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * Reachable both by deep link and by the route path.
  */
-@DeepLink(scheme = "exampleapp", host = "resume", path = "/add_file_link")
-@Route2(path = "/add_file_link")
+@RouterUri(scheme = "exampleapp", host = "resume", path = "/add_file_link")
+@RouterPage(path = "/add_file_link")
 public class AddFileLinkActivity extends BaseActivity {
 
     public AddFileLinkFragment fragment;

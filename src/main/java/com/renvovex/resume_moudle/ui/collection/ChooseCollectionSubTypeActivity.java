@@ -6,15 +6,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * Opened by AddCollectionFragment's type picker through the "/collection_sub_type" route.
  */
-@DeepLink(scheme = "exampleapp", host = "resume", path = "/collection_sub_type")
-@Route2(path = "/collection_sub_type")
+@RouterUri(scheme = "exampleapp", host = "resume", path = "/collection_sub_type")
+@RouterPage(path = "/collection_sub_type")
 public class ChooseCollectionSubTypeActivity extends BaseActivity {
 
     public ChooseCollectionSubTypeFragment fragment;

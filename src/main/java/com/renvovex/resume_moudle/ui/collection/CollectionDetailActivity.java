@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-@Route2(path = "/collection_page")
-@DeepLink(scheme = "zalent", host = "resume", path = "/collection_page")
+@RouterPage(path = "/collection_page")
+@RouterUri(scheme = "zalent", host = "resume", path = "/collection_page")
 public class CollectionDetailActivity extends BaseActivity {
 
     public CollectionDetailFragment collectionDetailFragment;

@@ -38,7 +38,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.agent.VdsAgent;
 import util.AppUtils;
 import app.util.DateUtils;
@@ -258,7 +258,7 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
 
                 @Override
                 public void editNote() {
-                    new FragmentRouteRequest(
+                    new FragmentUriRequest(
                             CollectionDetailFragment.this, ApiConfig.ROUTE_PREFIX + "/add_collection")
                             .putExtra(AddCollectionFragment.collectionDetailKey, presenter.getCollectionDetail())
                             .start();

@@ -10,12 +10,12 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route(path = "/url_page")
-@DeepLink(host = "resume", path = "/url_page", scheme = "zalent")
+@RouterPage(path = "/url_page")
+@RouterUri(host = "resume", path = "/url_page", scheme = "zalent")
 public class CollectionDetailUrlActivity extends BaseActivity {
     public CollectionDetailUrlFragment urlFragment;
     public CollectionDetailPresenterImpl presenter;

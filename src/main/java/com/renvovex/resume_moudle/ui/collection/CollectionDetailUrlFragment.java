@@ -47,7 +47,7 @@ import com.renvovex.viewlib.LimitHeightScrollView;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
 import app.hybrid.WebUtils;
-import app.router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.router.RouterUtils;
 import app.util.AppUtils2;
 import app.util.DateUtils;
@@ -343,7 +343,7 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
 
                 @Override
                 public void editNote() {
-                    new RouteBuilder(hostContext, RouterUtils.PATH_PREFIX + "/add_collection")
+                    new DefaultUriRequest(hostContext, RouterUtils.PATH_PREFIX + "/add_collection")
                             .putExtra(AddCollectionFragment.COLLECTION_DETAIL_KEY, presenter.getCollectionDetail())
                             .start();
                 }

@@ -9,12 +9,12 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import app.router.annotation.DeepLink;
-import app.router.annotation.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route(path = "/collection_index")
-@DeepLink(scheme = "zalent", host = "resume", path = "/collection_index")
+@RouterPage(path = "/collection_index")
+@RouterUri(scheme = "zalent", host = "resume", path = "/collection_index")
 public class CollectionIndexActivity extends BaseActivity {
 
     CollectionIndexFragment fragment;

@@ -53,7 +53,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.collection.CollectionSharePopup;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
@@ -344,9 +344,9 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
                 if ("-1".equals(model.getId())) {
                     startNextPage(ApiConfig.ROUTE_PREFIX + "/add_collection");
                 } else if ("1".equals(model.getType_id())) {
-                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/collection_page").withString("collection_id", model.getId()).navigate();
+                    new DefaultUriRequest(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/collection_page").putExtra("collection_id", model.getId()).start();
                 } else if ("2".equals(model.getType_id())) {
-                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/url_page").withString("collection_id", model.getId()).navigate();
+                    new DefaultUriRequest(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/url_page").putExtra("collection_id", model.getId()).start();
                 }
             }
         });

@@ -9,13 +9,13 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.util.FragmentHelper;
 
-@Route(path = "/privacy_collection_setting")
-@DeepLink(host = "resume", path = "/privacy_collection_setting", scheme = "zalent")
+@RouterPage(path = "/privacy_collection_setting")
+@RouterUri(host = "resume", path = "/privacy_collection_setting", scheme = "zalent")
 public class PrivacyCollectionActivity extends BaseActivity {
 
     public PrivacyCollectionFragment fragment;

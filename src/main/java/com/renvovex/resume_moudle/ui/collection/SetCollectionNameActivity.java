@@ -7,13 +7,13 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.util.FragmentHelper;
 
-@Route(path = "/set_collection_name")
-@DeepLink(host = "resume", path = "/set_collection_name", scheme = "zalent")
+@RouterPage(path = "/set_collection_name")
+@RouterUri(host = "resume", path = "/set_collection_name", scheme = "zalent")
 public class SetCollectionNameActivity extends BaseActivity {
 
     public SetCollectionNameFragment fragment;

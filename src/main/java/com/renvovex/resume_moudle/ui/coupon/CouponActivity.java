@@ -10,11 +10,11 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import router.SchemeRoute;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/coupon")
-@SchemeRoute(host = "resume", path = "/coupon", scheme = "zalent")
+@RouterPage(path = "/coupon")
+@RouterUri(host = "resume", path = "/coupon", scheme = "zalent")
 public class CouponActivity extends BaseActivity {
 
   public CouponFragment fragment;

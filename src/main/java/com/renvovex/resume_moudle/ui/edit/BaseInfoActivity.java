@@ -7,11 +7,11 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import router.SchemeRoute;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_edit_base")
-@SchemeRoute(host = "resume", path = "/resume_edit_base", scheme = "zalent")
+@RouterPage(path = "/resume_edit_base")
+@RouterUri(host = "resume", path = "/resume_edit_base", scheme = "zalent")
 public class BaseInfoActivity extends BaseActivity {
 
   public BaseInfoFragment fragment;

@@ -10,11 +10,11 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import router.SchemeRoute;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_edit_competition_award")
-@SchemeRoute(host = "resume", path = "/resume_edit_competition_award", scheme = "zalent")
+@RouterPage(path = "/resume_edit_competition_award")
+@RouterUri(host = "resume", path = "/resume_edit_competition_award", scheme = "zalent")
 public class CompetitionAwardActivity extends BaseActivity {
 
   public CompetitionAwardFragment fragment;

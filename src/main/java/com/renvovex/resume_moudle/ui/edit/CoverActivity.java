@@ -3,16 +3,16 @@ package com.renvovex.resume_moudle.ui.edit;
 import android.os.Bundle;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.basemoudle.commonPresent.SearchCommonPresenter;
 import com.renvovex.resume_moudle.R;
 
-@Route2(path = "/resume_edit_cover")
-@DeepLink(host = "resume", path = "/resume_edit_cover", scheme = "zalent")
+@RouterPage(path = "/resume_edit_cover")
+@RouterUri(host = "resume", path = "/resume_edit_cover", scheme = "zalent")
 public class CoverActivity extends BaseActivity {
     public CoverFragment coverFragment;
     public CoverPresenter presenter;

@@ -49,7 +49,7 @@ import app.data.DataSourceFactory;
 import app.dialog.ColorDialog;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -444,9 +444,9 @@ public class CoverFragment extends BaseFragment implements CoverContract.View, S
     }
 
     private void openResumePreview() {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_preview")
-                .withBoolean("is_setting_cover", true)
-                .withString("extra_enter_from", "caseUse")
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_preview")
+                .putExtra("is_setting_cover", true)
+                .putExtra("extra_enter_from", "caseUse")
                 .start();
     }
 

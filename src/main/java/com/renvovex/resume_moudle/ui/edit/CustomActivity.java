@@ -6,15 +6,15 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-@DeepLink(host = "resume", path = "/resume_edit_custom", scheme = "zalent")
-@Route2(path = "/resume_edit_custom")
+@RouterUri(host = "resume", path = "/resume_edit_custom", scheme = "zalent")
+@RouterPage(path = "/resume_edit_custom")
 public class CustomActivity extends BaseActivity {
 
     public CustomFragment fragment;

@@ -24,8 +24,8 @@ import com.renvovex.resume_moudle.adapter.AddTagAdapter;
 import com.renvovex.viewlib.InputTextView;
 import com.renvovex.viewlib.TitleBar;
 import app.dialog.ColorDialog;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -36,8 +36,8 @@ import app.widget.SimpleTextWatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-@Route2(path = "/resume_edit_edu_course")
-@DeepLink(host = "resume", path = "/resume_edit_edu_course", scheme = "zalent")
+@RouterPage(path = "/resume_edit_edu_course")
+@RouterUri(host = "resume", path = "/resume_edit_edu_course", scheme = "zalent")
 public class EduEditCourseActivity extends BaseActivity {
     public static final String COURSES_KEY = "courses";
     public static final String COURSES_TIPS_KEY = "courses_tips";

@@ -21,8 +21,8 @@ import app.data.DataSourceFactory;
 import app.dialog.ColorDialog;
 import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -31,8 +31,8 @@ import app.widget.SimpleTextWatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route2(path = "/resume_edit_edu_major")
-@DeepLink(host = "resume", path = "/resume_edit_edu_major", scheme = "zalent")
+@RouterPage(path = "/resume_edit_edu_major")
+@RouterUri(host = "resume", path = "/resume_edit_edu_major", scheme = "zalent")
 public class EduEditDoubleMajorActivity extends BaseActivity implements SchoolSearchContract.View2 {
     public static final String COLLEGE_KEY = "college";
     public static final String MAJOR_KEY = "major";

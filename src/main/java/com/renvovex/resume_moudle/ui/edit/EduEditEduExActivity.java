@@ -36,8 +36,8 @@ import app.util.PrefStore;
 import java.util.ArrayList;
 import java.util.List;
 
-@eu.a_2(path = "/resume_edit_edu_ex")
-@eu.d(scheme = "exampleapp",
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/resume_edit_edu_ex")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "exampleapp",
         host = "resume",
         path = "/resume_edit_edu_ex")
 public class EduEditEduExActivity extends BaseActivity {

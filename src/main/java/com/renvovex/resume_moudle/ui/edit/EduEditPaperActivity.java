@@ -31,8 +31,8 @@ import com.renvovex.viewlib.TitleBarHelper;
 
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import app.router.DeepLink;
-import app.router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
@@ -41,8 +41,8 @@ import app.widget.SimpleTextWatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route2(path = "/resume_edit_edu_paper")
-@DeepLink(host = "resume", path = "/resume_edit_edu_paper", scheme = "exampleapp")
+@RouterPage(path = "/resume_edit_edu_paper")
+@RouterUri(host = "resume", path = "/resume_edit_edu_paper", scheme = "exampleapp")
 public class EduEditPaperActivity extends BaseActivity {
     @BindView(R2.id.nested)
     public CustomNestedScrollView nestedScrollView;

@@ -64,7 +64,7 @@ import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
 import richtext.RichTextUtils;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -668,12 +668,12 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 } catch (Exception e) {
 
                 }
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_ex")
-                        .withRequestCode(requestCode)
-                        .putString("exDes", presenter.getEduItem().getExperience())
-                        .putString("bridge_tips", ex_example)
-                        .putString("is_rtf", richTextFlag)
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_ex")
+                        .setRequestCode(requestCode)
+                        .putExtra("exDes", presenter.getEduItem().getExperience())
+                        .putExtra("bridge_tips", ex_example)
+                        .putExtra("is_rtf", richTextFlag)
+                        .start();
             } else if (id == R.id.next_button) {
                 saveTextInputs();
                 saveEdu();
@@ -879,19 +879,19 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 }
                 // The current courses and the tip text are passed along. The result comes back
                 // through onActivityResult with result code 99.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_course")
-                        .withRequestCode(requestCode)
-                        .putString("courses_tips", eg)
-                        .putStringList("courses", (ArrayList) presenter.getEduItem().getCourse())
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_course")
+                        .setRequestCode(requestCode)
+                        .putExtra("courses_tips", eg)
+                        .putExtra("courses", (ArrayList) presenter.getEduItem().getCourse())
+                        .start();
             } else if (id == R.id.edit_another_major) {
                 clearInputFocus();
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX +
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX +
                         "/resume_edit_edu_major")
-                        .withRequestCode(requestCode)
-                        .putString("college", presenter.getEduItem().getDouble_college_name())
-                        .putString("major", presenter.getEduItem().getDouble_major_name())
-                        .navigate();
+                        .setRequestCode(requestCode)
+                        .putExtra("college", presenter.getEduItem().getDouble_college_name())
+                        .putExtra("major", presenter.getEduItem().getDouble_major_name())
+                        .start();
             } else if (id == R.id.edit_paper) {
                 clearInputFocus();
                 String paperTitleTips = "";
@@ -906,15 +906,15 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 } catch (Exception e) {
 
                 }
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_paper")
-                        .withRequestCode(requestCode)
-                        .putString("paperTitle_tips", paperTitleTips)
-                        .putString("paperDes_tips", paperDesTips)
-                        .putString("paperExample", paperExample)
-                        .putString("paperTitle", presenter.getEduItem().getPaper_title())
-                        .putString("paperDes", presenter.getEduItem().getPaper_description())
-                        .putString("is_rtf", richTextFlag)
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_paper")
+                        .setRequestCode(requestCode)
+                        .putExtra("paperTitle_tips", paperTitleTips)
+                        .putExtra("paperDes_tips", paperDesTips)
+                        .putExtra("paperExample", paperExample)
+                        .putExtra("paperTitle", presenter.getEduItem().getPaper_title())
+                        .putExtra("paperDes", presenter.getEduItem().getPaper_description())
+                        .putExtra("is_rtf", richTextFlag)
+                        .start();
             }
         } catch (Exception e) {
         }

@@ -8,12 +8,12 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import app.router.DeepLink;
-import app.router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route2(path = "/resume_edit_hobby")
-@DeepLink(host = "resume", path = "/resume_edit_hobby", scheme = "exampleapp")
+@RouterPage(path = "/resume_edit_hobby")
+@RouterUri(host = "resume", path = "/resume_edit_hobby", scheme = "exampleapp")
 public class HobbyActivity extends BaseActivity {
     public HobbyFragment hobbyFragment;
 

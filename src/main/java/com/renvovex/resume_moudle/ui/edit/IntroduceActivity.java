@@ -9,11 +9,11 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_edit_introduce")
-@DeepLink(scheme = "zalent", host = "resume", path = "/resume_edit_introduce")
+@RouterPage(path = "/resume_edit_introduce")
+@RouterUri(scheme = "zalent", host = "resume", path = "/resume_edit_introduce")
 public class IntroduceActivity extends BaseActivity {
 
     public IntroduceFragment introduceFragment;

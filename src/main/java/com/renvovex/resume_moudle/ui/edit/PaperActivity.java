@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.RoutePath;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
@@ -17,8 +17,8 @@ import com.renvovex.resume_moudle.R;
 /**
  * Opened by route path or by deep link. Both use the same "/resume_edit_paper" path.
  */
-@RoutePath(path = "/resume_edit_paper")
-@DeepLink(host = "resume", path = "/resume_edit_paper", scheme = "resumeapp")
+@RouterPage(path = "/resume_edit_paper")
+@RouterUri(host = "resume", path = "/resume_edit_paper", scheme = "resumeapp")
 public class PaperActivity extends BaseActivity {
 
     private PaperFragment paperFragment;

@@ -8,11 +8,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_edit_pastgraduate")
-@DeepLink(host = "resume", path = "/resume_edit_pastgraduate", scheme = "zalent")
+@RouterPage(path = "/resume_edit_pastgraduate")
+@RouterUri(host = "resume", path = "/resume_edit_pastgraduate", scheme = "zalent")
 public class PastgraduateActivity extends BaseActivity {
     public PastgraduateFragment fragment;
     public PostgraduatePresenterImpl presenter;

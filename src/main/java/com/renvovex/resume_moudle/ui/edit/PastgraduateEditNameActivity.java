@@ -21,8 +21,8 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
 import app.util.ToastUtils;
-import router.DeepLink;
-import router.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -32,8 +32,8 @@ import java.util.ArrayList;
  * Edits the four exam subject names handed in under nameListKey and returns them with result code
  * 99 once at least three are filled in.
  */
-@Route(path = "/resume_edit_pastgraduate_name")
-@DeepLink(scheme = "zalent", host = "resume", path = "/resume_edit_pastgraduate_name")
+@RouterPage(path = "/resume_edit_pastgraduate_name")
+@RouterUri(scheme = "zalent", host = "resume", path = "/resume_edit_pastgraduate_name")
 public class PastgraduateEditNameActivity extends BaseActivity {
     @BindView(R2.id.nested)
     public NestedScrollView nestedScrollView;

@@ -41,7 +41,7 @@ import app.common.RequestOptionsFactory;
 import app.data.DataSourceFactory;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
 import app.widget.SimpleTextWatcher;
@@ -372,7 +372,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
                 labels.add(name.getLabel());
             }
 
-            new FragmentRouteRequest(this,
+            new FragmentUriRequest(this,
                     ApiConfig.ROUTE_PREFIX + "/resume_edit_pastgraduate_name")
                     .setRequestCode(REQUEST_NAME_EDIT)
                     .putExtra("id_name_s", labels)

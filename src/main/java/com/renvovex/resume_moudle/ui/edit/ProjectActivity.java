@@ -6,15 +6,15 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-@Route2(path = "/resume_edit_project")
-@DeepLink(host = "resume", path = "/resume_edit_project", scheme = "sampleapp")
+@RouterPage(path = "/resume_edit_project")
+@RouterUri(host = "resume", path = "/resume_edit_project", scheme = "sampleapp")
 public class ProjectActivity extends BaseActivity {
     public ProjectFragment fragment;
     public ProjectEditPresenterImpl presenter;

@@ -9,15 +9,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * Reachable both through the deep link and through the route path.
  */
-@DeepLink(scheme = "zalent", host = "resume", path = "/resume_edit_school_ex")
-@Route2(path = "/resume_edit_school_ex")
+@RouterUri(scheme = "zalent", host = "resume", path = "/resume_edit_school_ex")
+@RouterPage(path = "/resume_edit_school_ex")
 public class SchoolExActivity extends BaseActivity {
 
     public SchoolDoPresenterImpl presenter;

@@ -8,15 +8,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import app.router.DeepLink;
-import app.router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * Opened through the router path or the matching deep link; both lead to the same skill editor.
  */
-@Route2(path = "/resume_edit_skill")
-@DeepLink(path = "/resume_edit_skill", scheme = "sampleapp", host = "resume")
+@RouterPage(path = "/resume_edit_skill")
+@RouterUri(path = "/resume_edit_skill", scheme = "sampleapp", host = "resume")
 public class SkillActivity extends BaseActivity {
     private SkillFragment fragment;
     private SkillPresenterImpl presenter;

@@ -7,15 +7,15 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.basemoudle.commonPresent.SearchCommonPresenter;
 import com.renvovex.resume_moudle.R;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * This screen is reachable through the router path and through the matching deep link under the
  * resume host.
  */
-@Route2(path = "/resume_edit_target")
-@DeepLink(host = "resume", path = "/resume_edit_target",scheme = "zalent")
+@RouterPage(path = "/resume_edit_target")
+@RouterUri(host = "resume", path = "/resume_edit_target",scheme = "zalent")
 public class TargetInfoActivity extends BaseActivity {
 
     public TargetInfoFragment fragment;

@@ -9,15 +9,15 @@ import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * This screen is reachable through the router path and through the matching deep link under the
  * resume host.
  */
-@Route2(path = "/resume_edit_work_ex")
-@DeepLink(host = "resume", path = "/resume_edit_work_ex",scheme = "zalent")
+@RouterPage(path = "/resume_edit_work_ex")
+@RouterUri(host = "resume", path = "/resume_edit_work_ex",scheme = "zalent")
 public class WorkExActivity extends BaseActivity {
 
     public WorkExFragment fragment;

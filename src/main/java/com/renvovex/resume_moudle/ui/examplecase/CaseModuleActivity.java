@@ -11,11 +11,11 @@ import com.renvovex.resume_moudle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_case_choose")
-@DeepLink(host = "resume", path = "/resume_case_choose", scheme = "zalent")
+@RouterPage(path = "/resume_case_choose")
+@RouterUri(host = "resume", path = "/resume_case_choose", scheme = "zalent")
 public class CaseModuleActivity extends BaseActivity {
 
     public CaseModuleFragment fragment;

@@ -31,7 +31,7 @@ import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
 import router.ApiConfig;
-import route.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 
 import intents.IntentUtils;
 
@@ -168,11 +168,11 @@ public class CaseModuleFragment extends BaseFragment implements ExampleCaseContr
             return;
         }
         // Request code 110 makes the preview's result arrive in onActivityResult above.
-        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_case_preview")
-                .withString("job_type_id", jobTypeId)
+        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_case_preview")
+                .putExtra("job_type_id", jobTypeId)
                 .withType(caseType)
-                .withRequestCode(110)
-                .navigate();
+                .setRequestCode(110)
+                .start();
     }
 
 

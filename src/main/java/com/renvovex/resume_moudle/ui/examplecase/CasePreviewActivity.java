@@ -8,11 +8,11 @@ import com.renvovex.resume_moudle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_case_preview")
-@DeepLink(host = "resume", path = "/resume_case_preview", scheme = "zalent")
+@RouterPage(path = "/resume_case_preview")
+@RouterUri(host = "resume", path = "/resume_case_preview", scheme = "zalent")
 public class CasePreviewActivity extends BaseActivity {
     public CasePreviewFragment fragment;
 

@@ -8,11 +8,11 @@ import com.renvovex.resume_moudle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/sure_resume_case_preview")
-@DeepLink(scheme = "zalent", host = "resume",
+@RouterPage(path = "/sure_resume_case_preview")
+@RouterUri(scheme = "zalent", host = "resume",
         path = "/sure_resume_case_preview")
 public class SureResumePreviewActivity extends BaseActivity {
     public SureResumePreviewFragment fragment;

@@ -9,11 +9,11 @@ import app.data.DataSourceFactory;
 import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/resume_vip_page")
-@DeepLink(scheme = "zalent", host = "resume", path = "/resume_vip_page")
+@RouterPage(path = "/resume_vip_page")
+@RouterUri(scheme = "zalent", host = "resume", path = "/resume_vip_page")
 public class ResumeVipActivity extends BaseActivity {
 
     public ResumeVipFragment fragment;

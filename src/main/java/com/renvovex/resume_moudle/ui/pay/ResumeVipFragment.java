@@ -53,7 +53,7 @@ import pay.PayDialog;
 import popup.PopupFactory;
 import app.widget.ProgressController;
 import router.ApiConfig;
-import route.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.ToastUtils;
@@ -709,14 +709,14 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
 
   public final void requestChoosePay(String productType, String productId, String extName,
       String extData) {
-    FragmentRouteRequest request = new FragmentRouteRequest(this,
+    FragmentUriRequest request = new FragmentUriRequest(this,
         ApiConfig.ROUTE_PREFIX + "/choose_pay");
-    request.requestCode(110)
+    request.setRequestCode(110)
         .fromType(vipType)
-        .param("pay_type", productType)
-        .param("pay_id", productId)
-        .param("pay_ext_name", extName)
-        .param("pay_ext_data", extData)
+        .putExtra("pay_type", productType)
+        .putExtra("pay_id", productId)
+        .putExtra("pay_ext_name", extName)
+        .putExtra("pay_ext_data", extData)
         .start();
     EventTracker.trackVipClick(vipType);
   }

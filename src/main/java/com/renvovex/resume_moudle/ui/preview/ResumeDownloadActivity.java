@@ -7,16 +7,16 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.util.FragmentHelper;
 
 /**
  * The router path and the deep-link path are the same, so both entry points open this screen.
  */
-@Route2(path = "/resume_choose_download")
-@DeepLink(host = "resume", path = "/resume_choose_download", scheme = "zalent")
+@RouterPage(path = "/resume_choose_download")
+@RouterUri(host = "resume", path = "/resume_choose_download", scheme = "zalent")
 public class ResumeDownloadActivity extends BaseActivity {
 
     public ResumeSharePresenterImpl presenter;

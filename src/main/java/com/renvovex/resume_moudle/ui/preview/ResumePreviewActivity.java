@@ -7,16 +7,16 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.util.FragmentHelper;
 
 /**
  * Reached through both the router path and the matching deep link.
  */
-@Route2(path = "/resume_preview")
-@DeepLink(host = "resume", path = "/resume_preview", scheme = "zalent")
+@RouterPage(path = "/resume_preview")
+@RouterUri(host = "resume", path = "/resume_preview", scheme = "zalent")
 public class ResumePreviewActivity extends BaseActivity {
 
     public ResumePreviewPresenter presenter;

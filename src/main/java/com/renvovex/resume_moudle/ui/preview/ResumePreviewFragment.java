@@ -75,8 +75,8 @@ import highlight.HighlightShape;
 import app.route.LinkRouter;
 import popup.PopupFactory;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
@@ -259,19 +259,19 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
 
     @Override
     public void showEmptyView() {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page")
+                .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
     @Override
     public void showPreviewDialog() {
         presenter.saveTemple();
         if (presenter.isShowOnResume()) {
-            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
                     .setRequestCode(110)
-                    .setResultCode(700)
-                    .navigate();
+                    .setRequestCode(700)
+                    .start();
         } else {
             if (linkRouter == null) {
                 linkRouter = new LinkRouter(this, 700, null);

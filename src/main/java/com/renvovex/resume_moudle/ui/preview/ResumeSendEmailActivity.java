@@ -7,16 +7,16 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import app.util.FragmentHelper;
 
 /**
  * 发送简历
  */
-@Route2(path = "/resume_send_from_email")
-@DeepLink(host = "resume", path = "/resume_send_from_email", scheme = "zalent")
+@RouterPage(path = "/resume_send_from_email")
+@RouterUri(host = "resume", path = "/resume_send_from_email", scheme = "zalent")
 public class ResumeSendEmailActivity extends BaseActivity {
 
     public SendEmailPresenterImpl presenter;

@@ -9,8 +9,8 @@ import com.renvovex.resume_moudle.R;
 import app.data.DataSourceFactory;
 import app.dialog.ColorDialog;
 import app.resume.data.CombinedResumeRepository;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.FragmentHelper;
 
@@ -18,8 +18,8 @@ import app.util.FragmentHelper;
  * Entry point for the answer screen, reachable through both the deep link and the route path. It
  * hosts AnswerFragment in contentFrame and builds the presenter that drives it.
  */
-@DeepLink(path = "/resume_report_answer_test", scheme = "zalent", host = "resume")
-@Route2(path = "/resume_report_answer_test")
+@RouterUri(path = "/resume_report_answer_test", scheme = "zalent", host = "resume")
+@RouterPage(path = "/resume_report_answer_test")
 public class AnswerActivity extends BaseActivity {
     public AnswerFragment fragment;
     public CombinedResumeRepository repository;

@@ -26,7 +26,7 @@ import com.renvovex.resume_moudle.R2;
 
 import intents.IntentUtils;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
@@ -132,7 +132,7 @@ public class AnswerFragment extends BaseFragment implements ReportQuestionContra
     public void showReportStatus(ResumeReportStatus status) {
         // With a null status no screen opens, but the activity is still finished below.
         if (status != null) {
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
                     .putExtra("resume_report_status", status)
                     .setSourceType(sourceType)
                     .start();

@@ -6,15 +6,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
-@Route2(
+@RouterPage(
         path = "/resume_report_pay"
 )
-@DeepLink(host = "resume",path = "/resume_report_pay",scheme = "zalent")
+@RouterUri(host = "resume",path = "/resume_report_pay",scheme = "zalent")
 public class AnswerPayActivity extends BaseActivity {
 
     public AnswerPayFragment payFragment;

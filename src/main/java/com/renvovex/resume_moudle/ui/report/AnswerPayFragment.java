@@ -47,8 +47,8 @@ import app.bus.RxBusUtils;
 import extras.IntentUtils;
 import popup.PopupFactory;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import ui.AnalyticsEvents;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -299,8 +299,8 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
             @Override
             public void handle(String s, BridgeCallback bridgeCallback) {
                 HybridCommonBean bean = gson.fromJson(s, HybridCommonBean.class);
-                new FragmentRouteRequest(AnswerPayFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
-                        .putString(REPORT_PAY_URL_KEY, bean.getUrl())
+                new FragmentUriRequest(AnswerPayFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
+                        .putExtra(REPORT_PAY_URL_KEY, bean.getUrl())
                         .setRequestCode(110)
                         .putSource(3)
                         .start();
@@ -506,14 +506,14 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                                     String extContent,
                                     String serviceName) {
 
-        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay_v1")
+        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay_v1")
                 .setRequestCode(110)
                 .putSource(resumeType)
-                .putString("pay_type", productType)
-                .putString("pay_id", paymentId)
-                .putString("pay_ext_name", extName)
-                .putString("pay_ext_data", extContent)
-                .putString("pay_title", serviceName)
+                .putExtra("pay_type", productType)
+                .putExtra("pay_id", paymentId)
+                .putExtra("pay_ext_name", extName)
+                .putExtra("pay_ext_data", extContent)
+                .putExtra("pay_title", serviceName)
                 .start();
     }
 
@@ -522,7 +522,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 777) {
 
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit")
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit")
                     .putSource(resumeType)
                     .start();
 

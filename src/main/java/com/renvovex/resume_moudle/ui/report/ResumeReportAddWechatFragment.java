@@ -31,7 +31,7 @@ import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.bean.report.ReportSentBean;
 import intents.IntentUtils;
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
@@ -153,7 +153,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
      * drops the activities above an existing main page instead of stacking a new one.
      */
     public void returnToMain() {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page")
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page")
                 .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .start();
     }
@@ -171,7 +171,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
         // Opens the report landing page with its pay button hidden, under request code 804.
         if (id == R.id.link_text) {
             //打开报告介绍页，不显示购买按钮
-            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing")
+            new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing")
                     .putExtra("resume_report_land_show_pay_button",false)
                     .setRequestCode(804)
                     .start();

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-@Route2(path = "/resume_report_landing")
-@DeepLink(host = "resume", path = "/resume_report_landing", scheme = "zalent")
+@RouterPage(path = "/resume_report_landing")
+@RouterUri(host = "resume", path = "/resume_report_landing", scheme = "zalent")
 public class ResumeReportLandingActivity extends BaseActivity {
 
     public ResumeReportLandingFragment fragment;

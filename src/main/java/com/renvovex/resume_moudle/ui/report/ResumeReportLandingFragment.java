@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import helper.IntentUtils;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -165,8 +165,8 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
                 presenter.logIntroClicked();
                 // The pay page gets the landing's pay url and its intro log data as a JSON string,
                 // and is started with request code 725.
-                new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
-                        .setCode(110)
+                new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
+                        .setRequestCode(110)
                         .putExtra("report_pay_url", presenter.getReportLanding().getReport_pay_url())
                         .putExtra("report_pay_log", new Gson().toJson(presenter.getReportLanding().getIntro_log_data()))
                         .setRequestCode(725)

@@ -8,12 +8,12 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route2(path = "/resume_report_submit")
-@DeepLink(scheme = "sampleapp", host = "resume", path = "/resume_report_submit")
+@RouterPage(path = "/resume_report_submit")
+@RouterUri(scheme = "sampleapp", host = "resume", path = "/resume_report_submit")
 public class ResumeReportSubmitActivity extends BaseActivity {
 
     public ResumeReportSubmitFragment submitFragment;

@@ -30,7 +30,7 @@ import com.renvovex.viewlib.TitleBar;
 import app.dialog.ColorDialog;
 import helper.IntentUtils;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -133,8 +133,8 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
            @Override
            public void onConfirm(ColorDialog dialog) {
                dialog.dismiss();
-               new RouteBuilder(hostContext, ApiConfig.ROUTE_PREFIX + "/main_page")
-                       .putExtra("main_choose_index", 1).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
+               new DefaultUriRequest(hostContext, ApiConfig.ROUTE_PREFIX + "/main_page")
+                       .putExtra("main_choose_index", 1).setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
            }
        }).setNegativeButton(R.string.resume_report_confirm, colorDialog -> confirmExit(colorDialog));
         shownDialog.show();
@@ -181,14 +181,14 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     public void showSubmitSuccess() {
         // sourceType is reused as the request code, so the follow-up screen's result is keyed by
         // entry source.
-        new RouteBuilder(hostContext, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat")
+        new DefaultUriRequest(hostContext, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat")
                 .setRequestCode(sourceType)
                 .start();
     }
 
     public void navigateToMain() {
-        new RouteBuilder(hostContext, ApiConfig.ROUTE_PREFIX + "/main_page")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        new DefaultUriRequest(hostContext, ApiConfig.ROUTE_PREFIX + "/main_page")
+                .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .start();
     }
 
@@ -201,7 +201,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
             if (id == R.id.link_text) {
                 // Opens the landing screen with the pay button hidden, using the same extra key
                 // that the landing fragment reads.
-                new RouteBuilder(hostContext, ApiConfig.ROUTE_PREFIX + "/resume_report_landing")
+                new DefaultUriRequest(hostContext, ApiConfig.ROUTE_PREFIX + "/resume_report_landing")
                         .putExtra("resume_report_land_show_pay_button", false)
                         .setRequestCode(804)
                         .start();

@@ -11,15 +11,15 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Search-results screen reachable both by deep link and by router path; the actual UI lives in
  * SearchListFragment.
  */
-@DeepLink(host = "resume", path = "/resume_search_list", scheme = "exampleapp")
-@Route2(path = "/resume_search_list")
+@RouterUri(host = "resume", path = "/resume_search_list", scheme = "exampleapp")
+@RouterPage(path = "/resume_search_list")
 public class SearchListActivity extends BaseActivity {
     public SearchListFragment fragment;
     public SearchPresenter presenter;

@@ -7,14 +7,14 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * The same screen is reachable by in-app route and by deep link under one path.
  */
-@Route(path = "/resume_smart_test_diagnosis_loading")
-@DeepLink(host = "resume", path = "/resume_smart_test_diagnosis_loading", scheme = "zalent")
+@RouterPage(path = "/resume_smart_test_diagnosis_loading")
+@RouterUri(host = "resume", path = "/resume_smart_test_diagnosis_loading", scheme = "zalent")
 public class DiagnosisLoadingActivity extends BaseActivity {
 
     public DiagnosisLoadingFragment fragment;

@@ -31,8 +31,8 @@ import app.util.AppUtils;
 import app.util.DensityUtils;
 import intents.IntentUtils;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 /**
  * Drives a progress circle from presenter ticks. It adds one module row per step, switches to the
@@ -136,9 +136,9 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
     }
 
     public void goToMainPage() {
-        RouteBuilder builder = new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page");
+        DefaultUriRequest builder = new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page");
         // CLEAR_TOP removes activities above an existing main page instead of stacking a new one.
-        builder.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        builder.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         builder.start();
     }
 
@@ -237,8 +237,8 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
     @Override
     public void showCountdownFinished() {
-        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result")
-                .withInt(score)
+        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result")
+                .putExtra(score)
                 .start();
 
         // The fragment may already be detached when the countdown ends, so finish only when an

@@ -8,11 +8,11 @@ import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route(path = "/resume_smart_test_diagnosis_result")
-@DeepLink(host = "resume", path = "/resume_smart_test_diagnosis_result", scheme = "zalent")
+@RouterPage(path = "/resume_smart_test_diagnosis_result")
+@RouterUri(host = "resume", path = "/resume_smart_test_diagnosis_result", scheme = "zalent")
 public class DiagnosisResultActivity extends BaseActivity {
 
     public DiagnosisResultFragment fragment;

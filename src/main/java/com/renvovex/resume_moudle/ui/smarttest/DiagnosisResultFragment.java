@@ -40,8 +40,8 @@ import app.common.RequestOptionsFactory;
 import intents.IntentUtils;
 import app.route.LinkRouter;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.PrefStore;
@@ -271,7 +271,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                     vipItem.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            new FragmentRouteRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
+                            new FragmentUriRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
                                 .putExtra("resume_vip_url", result.getFootButton().getHref())
                                 .setFrom(110)
                                 .setRequestCode(815)
@@ -496,7 +496,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                 bottomView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        new FragmentRouteRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
+                        new FragmentUriRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
                             .putExtra("resume_vip_url", result.getFootButton().getHref())
                             .setFrom(110)
                             .setRequestCode(816)
@@ -632,7 +632,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
     }
 
   public void openMainPage() {
-    new RouteBuilder(hostContext,
+    new DefaultUriRequest(hostContext,
         ApiConfig.ROUTE_PREFIX + "/main_page")
         .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         .start();

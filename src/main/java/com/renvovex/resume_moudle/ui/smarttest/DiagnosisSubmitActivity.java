@@ -11,15 +11,15 @@ import com.renvovex.resume_moudle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-@Route(path = "/resume_smart_test_diagnosis_submit")
-@DeepLink(
+@RouterPage(path = "/resume_smart_test_diagnosis_submit")
+@RouterUri(
         scheme = "zalent",
         host = "resume",
         path = "/resume_smart_test_diagnosis_submit"

@@ -37,8 +37,8 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import intents.IntentUtils;
 
@@ -109,8 +109,8 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void navigateToMain() {
         // CLEAR_TOP returns to an existing main page and closes the screens above it, instead of
         // stacking a new copy.
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page")
+                .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .start();
     }
 
@@ -227,8 +227,8 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void showGrade(SmartTestSubmitGradeBean data) {
         // A null result is ignored and the page stays open.
         if (data != null) {
-            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_loading")
-                    .putInt(grade)
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_loading")
+                    .putExtra(grade)
                     .putExtra("loading_data", data)
                     .start();
             // Finishing after starting the loading page keeps back from returning here.

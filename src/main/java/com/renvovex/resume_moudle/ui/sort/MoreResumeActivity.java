@@ -7,11 +7,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@DeepLink(scheme = "sampleapp", host = "resume", path = "/resume_add_more")
-@Route2(path = "/resume_add_more")
+@RouterUri(scheme = "sampleapp", host = "resume", path = "/resume_add_more")
+@RouterPage(path = "/resume_add_more")
 public class MoreResumeActivity extends BaseActivity {
 
     private MoreResumeFragment fragment;

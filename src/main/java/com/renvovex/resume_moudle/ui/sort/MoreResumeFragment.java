@@ -36,7 +36,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import router.ApiConfig;
-import navigation.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 
 import intents.IntentUtils;
 
@@ -151,12 +151,12 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getZhCreateLimitTips(), 2);
                     } else {
-                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentUriRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
                 } else {
-                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
+                    new FragmentUriRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
                             .setFrom(609)
                             .putExtra("", "1")
                             .setRequestCode(110)
@@ -180,12 +180,12 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getEnCreateLimitTips(), 2);
                     } else {
-                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentUriRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
                 } else {
-                    new FragmentRouteRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
+                    new FragmentUriRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
                             .setFrom(609)
                             .putExtra("", "11")
                             .setRequestCode(110)
@@ -294,7 +294,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                 }
                 ToastUtils.showToast(context, createLimitTip, 2);
             } else {
-                new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                new FragmentUriRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
                         .setFrom(609)
                         .start();
             }

@@ -6,15 +6,15 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.resume_moudle.R;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * The same path is registered for in-app routing and for deep links into this screen.
  */
-@Route2(path = "/resume_module_sort_and_edit")
-@DeepLink(host = "resume", path = "/resume_module_sort_and_edit", scheme = "zalent")
+@RouterPage(path = "/resume_module_sort_and_edit")
+@RouterUri(host = "resume", path = "/resume_module_sort_and_edit", scheme = "zalent")
 public class SortAndEditModuleActivity extends BaseActivity {
     private SortAndEditModuleFragment fragment;
     /**

@@ -6,16 +6,16 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
 import app.data.DataSourceFactory;
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 /**
  * Hosts CountDownFragment in contentFrame and builds its presenter; reachable by route and by the
  * count_down deep link.
  */
-@Route(path = "/count_down")
-@DeepLink(host = "home", path = "/count_down", scheme = "exampleapp")
+@RouterPage(path = "/count_down")
+@RouterUri(host = "home", path = "/count_down", scheme = "exampleapp")
 public class CountDownActivity extends BaseActivity {
 
     public CountDownFragment fragment;

@@ -46,7 +46,7 @@ import app.dialog3.CountDownTypeDialog;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
@@ -167,7 +167,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             @Override
             public void onItemClick(CountDownBean.CountDownItem item) {
                 AnalyticsEvents.trackTimeButtonClick("s2");
-                new RouteBuilder(CountDownFragment.this.getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", item.getId()).open();
+                new DefaultUriRequest(CountDownFragment.this.getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").putExtra("id", item.getId()).start();
             }
         });
 
@@ -419,7 +419,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             }
         } else if (viewId == R.id.add) {
             AnalyticsEvents.trackTimeButtonClick("s1");
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", "0").open();
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").putExtra("id", "0").start();
         } else if (viewId == R.id.choose_type || viewId == R.id.choose_type2) {
             AnalyticsEvents.trackTimeButtonClick("s3");
             // The dialog is built once and reused, so setType receives the type that was current
@@ -496,7 +496,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         } else if (viewId == R.id.top_card) {
             AnalyticsEvents.trackTimeButtonClick("s2");
             // This listener is attached only after renderData found a top item.
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", presenter.getCountDownBean().getTop_item().getId()).open();
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").putExtra("id", presenter.getCountDownBean().getTop_item().getId()).start();
         }
     }
 

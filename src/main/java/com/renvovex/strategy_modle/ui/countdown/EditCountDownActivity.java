@@ -10,11 +10,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@DeepLink(path = "/edit_count_down", host = "home", scheme = "zalent")
-@Route2(path = "/edit_count_down")
+@RouterUri(path = "/edit_count_down", host = "home", scheme = "zalent")
+@RouterPage(path = "/edit_count_down")
 public class EditCountDownActivity extends BaseActivity {
   public EditCountDownFragment fragment;
 

@@ -8,11 +8,11 @@ import com.renvovex.strategy_modle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/today_eat")
-@DeepLink(host = "home", path = "/today_eat", scheme = "zalent")
+@RouterPage(path = "/today_eat")
+@RouterUri(host = "home", path = "/today_eat", scheme = "zalent")
 public class TodayEatActivity extends BaseActivity {
 
     public TodayEatFragment todayEatFragment;

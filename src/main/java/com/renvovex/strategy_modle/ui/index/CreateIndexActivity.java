@@ -3,8 +3,8 @@ package com.renvovex.strategy_modle.ui.index;
 import android.os.Bundle;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
@@ -14,8 +14,8 @@ import com.renvovex.strategy_modle.R;
  * Screen where a new user fills in avatar, nickname and sex. It is reachable by route and by deep
  * link on the same path.
  */
-@Route2(path = "/create_index_base")
-@DeepLink(host = "social", path = "/create_index_base", scheme = "zalent")
+@RouterPage(path = "/create_index_base")
+@RouterUri(host = "social", path = "/create_index_base", scheme = "zalent")
 public class CreateIndexActivity extends BaseActivity {
     public CreateIndexFragment fragment;
 

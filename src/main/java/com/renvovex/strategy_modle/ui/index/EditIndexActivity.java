@@ -3,8 +3,8 @@ package com.renvovex.strategy_modle.ui.index;
 import android.os.Bundle;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
@@ -13,8 +13,8 @@ import com.renvovex.strategy_modle.R;
 /**
  * 编辑基本信息
  */
-@Route2(path = "/edit_index_base")
-@DeepLink(host = "social", path = "/edit_index_base", scheme = "zalent")
+@RouterPage(path = "/edit_index_base")
+@RouterUri(host = "social", path = "/edit_index_base", scheme = "zalent")
 public class EditIndexActivity extends BaseActivity {
 
     public UserInfoEditPresenterImpl presenter;

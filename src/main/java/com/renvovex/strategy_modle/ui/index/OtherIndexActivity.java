@@ -3,8 +3,8 @@ package com.renvovex.strategy_modle.ui.index;
 import android.os.Bundle;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
 import com.renvovex.basemoudle.BaseActivity;
@@ -13,8 +13,8 @@ import com.renvovex.strategy_modle.R;
 /**
  * 浏览用户信息页面
  */
-@Route2(path = "/user_index_other")
-@DeepLink(host = "social", path = "/user_index_other", scheme = "zalent")
+@RouterPage(path = "/user_index_other")
+@RouterUri(host = "social", path = "/user_index_other", scheme = "zalent")
 public class OtherIndexActivity extends BaseActivity {
 
 

@@ -11,11 +11,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(interceptors = EventRouteInterceptor.class, path = "/user_index_own")
-@DeepLink(scheme = "zalent", host = "social", path = "/user_index_own", interceptors = EventRouteInterceptor.class)
+@RouterPage(interceptors = EventRouteInterceptor.class, path = "/user_index_own")
+@RouterUri(scheme = "zalent", host = "social", path = "/user_index_own", interceptors = EventRouteInterceptor.class)
 public class OwnIndexActivity extends BaseActivity {
 
   public OwnIndexFragment fragment;

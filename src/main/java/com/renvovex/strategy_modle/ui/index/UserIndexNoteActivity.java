@@ -9,14 +9,14 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Routed without the event interceptor that the own-index page uses.
  */
-@Route2(path = "/user_note")
-@DeepLink(scheme = "zalent", host = "social", path = "/user_note")
+@RouterPage(path = "/user_note")
+@RouterUri(scheme = "zalent", host = "social", path = "/user_note")
 public class UserIndexNoteActivity extends BaseActivity {
 
   public UserIndexNoteFragment fragment;

@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -216,9 +216,9 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
             public void onItemClick(IndexCardItemBean item) {
                 // Block type "0" opens the note detail by id. "1" and any other type do nothing.
                 if ("0".equals(item.getBlock_type())) {
-                    new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
-                            .withString("NOTE_ID", item.getId())
-                            .navigate();
+                    new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
+                            .putExtra("NOTE_ID", item.getId())
+                            .start();
                 } else if ("1".equals(item.getBlock_type())) {
                     // block type "1" has no click action
                 }

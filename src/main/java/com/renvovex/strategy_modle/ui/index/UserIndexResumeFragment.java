@@ -31,7 +31,7 @@ import app.view.PageCallback;
 import app.common.GalleryPicker;
 import app.common.PermissionHelper;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.util.AppUtils2;
 import app.util.DensityUtils2;
 
@@ -78,9 +78,9 @@ public class UserIndexResumeFragment extends BaseFragment implements ImageListCo
 
     @Override
     public void onError(String eduId) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu")
-                .withString("edu_id", eduId)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu")
+                .putExtra("edu_id", eduId)
+                .start();
     }
 
     @Override
@@ -91,33 +91,33 @@ public class UserIndexResumeFragment extends BaseFragment implements ImageListCo
 
     @Override
     public void onSelect(String eduId) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/event_empty_activity")
-                .withString("handle_type", "edu_prove")
-                .withString("edu_id", eduId)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/event_empty_activity")
+                .putExtra("handle_type", "edu_prove")
+                .putExtra("edu_id", eduId)
+                .start();
     }
 
     @Override
     public void onShowTitle(String projectId) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_project")
-                .withString("project_id", projectId)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_project")
+                .putExtra("project_id", projectId)
+                .start();
     }
 
     @Override
     public void onShowMessage(String paperType, String paperId) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_paper")
-                .withString("paper_type", paperType)
-                .withString("paper_id", paperId)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_paper")
+                .putExtra("paper_type", paperType)
+                .putExtra("paper_id", paperId)
+                .start();
     }
 
     @Override
     public void onUpdateItem(String workType, String workId) {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_work_ex")
-                .withString("work_type", workType)
-                .withString("work_id", workId)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_work_ex")
+                .putExtra("work_type", workType)
+                .putExtra("work_id", workId)
+                .start();
     }
 
     /**

@@ -8,8 +8,8 @@ import com.renvovex.strategy_modle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/user_fans_interaction")
-@eu.d(scheme = "zalent", host = "social", path = "/user_fans_interaction")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/user_fans_interaction")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "social", path = "/user_fans_interaction")
 public class FansInteractionActivity extends BaseActivity {
 
     public FansInteractionFragment fragment;

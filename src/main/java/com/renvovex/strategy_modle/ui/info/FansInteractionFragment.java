@@ -107,16 +107,16 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
         adapter = new InteractiveNotificationAdapter(presenter.getInteractions(), new InteractiveNotificationAdapter.InteractionListener() {
             @Override
             public void onItemClick(InteractionBean bean) {
-                new fu.c(getContext(), k.h + "/strategy_note_detail")
-                        .U("NOTE_ID", bean.getId())
-                        .A();
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/strategy_note_detail")
+                        .putExtra("NOTE_ID", bean.getId())
+                        .start();
             }
 
             @Override
             public void onImageClick(InteractionBean bean) {
-                new fu.c(getContext(), k.h + "/user_index_other")
-                        .U("user_id", bean.getUser_id())
-                        .A();
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/user_index_other")
+                        .putExtra("user_id", bean.getUser_id())
+                        .start();
             }
         });
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);

@@ -9,8 +9,8 @@ import app.data.DataSourceFactory;
 import app.social.SocialActionPresenterImpl;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/user_star")
-@eu.d(scheme = "zalent", host = "social", path = "/user_star")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/user_star")
+@com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "social", path = "/user_star")
 public class StarFansActivity extends BaseActivity {
 
     public StarFansFragment fragment;

@@ -168,9 +168,9 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
         adapter = new StarAdapter(presenter.getStarItems(), new StarAdapter.ItemClickListener() {
             @Override
             public void onItemClick(String userId) {
-                new fu.c(getContext(), k.h + "/user_index_other")
-                        .U("user_id", userId)
-                        .A();
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/user_index_other")
+                        .putExtra("user_id", userId)
+                        .start();
             }
 
             @Override

@@ -12,11 +12,11 @@ import com.renvovex.strategy_modle.R;
 import app.data.DataSourceFactory;
 import app.flow.EventRouteInterceptor;
 import app.util.FragmentHelper;
-import router.DeepLink;
-import router.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@DeepLink(host = "social", interceptors = EventRouteInterceptor.class, path = "/strategy_note_add", scheme = "zalent")
-@Route(interceptors = EventRouteInterceptor.class, path = "/strategy_note_add")
+@RouterUri(host = "social", interceptors = EventRouteInterceptor.class, path = "/strategy_note_add", scheme = "zalent")
+@RouterPage(interceptors = EventRouteInterceptor.class, path = "/strategy_note_add")
 public class AddNoteActivity extends BaseActivity {
 
     public NoteSubmitPresenter presenter;

@@ -40,7 +40,7 @@ import app.util.DensityUtils2;
 import app.widget.SimpleTextWatcher;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
-import navigator.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import popup.callback.ImagePageListener;
 import popups.PopupFactory;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -384,9 +384,9 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
         int id = v.getId();
         if (id == R.id.tag_text) {
             // 切换到选择框
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_add_choose_tag")
-                    .requestCode(110)
-                    .putSerializable(AddTagFragment.chooseSubKey, selectedTags)
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_add_choose_tag")
+                    .setRequestCode(110)
+                    .putExtra(AddTagFragment.chooseSubKey, selectedTags)
                     .start();
         } else if (id == R.id.next_button) {
             // 下一步
@@ -408,8 +408,8 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
         // the detail page for the returned id.
         if(TextUtils.isEmpty(this.noteId)) {
             // 添加攻略
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
-                    .putString("NOTE_ID", noteId)
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
+                    .putExtra("NOTE_ID", noteId)
                     .start();
 
             getActivity().finish();

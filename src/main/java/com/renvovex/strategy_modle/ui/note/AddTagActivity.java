@@ -7,14 +7,14 @@ import com.renvovex.strategy_modle.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import router.DeepLink;
-import router.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Same path that AddNoteFragment opens to choose tags.
  */
-@DeepLink(host = "social", path = "/strategy_note_add_choose_tag", scheme = "zalent")
-@Route(path = "/strategy_note_add_choose_tag")
+@RouterUri(host = "social", path = "/strategy_note_add_choose_tag", scheme = "zalent")
+@RouterPage(path = "/strategy_note_add_choose_tag")
 public class AddTagActivity extends BaseActivity {
 
     public NoteTypeListPresenter presenter;

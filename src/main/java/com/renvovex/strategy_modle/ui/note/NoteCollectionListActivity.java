@@ -10,14 +10,14 @@ import com.renvovex.strategy_modle.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Opened both through the deep link and the router path declared here.
  */
-@DeepLink(scheme = "zalent", host = "social", path = "/user_collection_note")
-@Route2(path = "/user_collection_note")
+@RouterUri(scheme = "zalent", host = "social", path = "/user_collection_note")
+@RouterPage(path = "/user_collection_note")
 public class NoteCollectionListActivity extends BaseActivity {
 
     private NoteCollectionListFragment fragment;

@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import util.AppUtils;
@@ -81,8 +81,8 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
             @Override
             public void onItemClick(IndexCardItemBean item) {
                 if ("0".equals(item.getBlock_type())) {
-                    new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
-                            .withString("NOTE_ID", item.getId())
+                    new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
+                            .putExtra("NOTE_ID", item.getId())
                             .start();
                 } else if ("1".equals(item.getBlock_type())) {
 

@@ -6,16 +6,16 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
 import app.data.DataSourceFactory;
-import route.DeepLink;
-import route.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.social.SocialActionPresenterImpl;
 import app.util.FragmentHelper;
 
 /**
  * 笔记评论详情
  */
-@Route2(path = "/strategy_note_comment_detail")
-@DeepLink(host = "social", path = "/strategy_note_comment_detail", scheme = "zalent")
+@RouterPage(path = "/strategy_note_comment_detail")
+@RouterUri(host = "social", path = "/strategy_note_comment_detail", scheme = "zalent")
 public class NoteCommentActivity extends BaseActivity {
 
     public NoteCommentPresenter commentPresenter;

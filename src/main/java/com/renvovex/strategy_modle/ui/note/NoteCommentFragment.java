@@ -40,7 +40,7 @@ import app.common.RequestOptionsFactory;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
 import util.AppUtils;
 import app.util.StringUtils;
@@ -279,8 +279,8 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
     }
 
     public final void openUserIndex(String user_id) {
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other")
-                .withString("user_id", user_id)
+        new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other")
+                .putExtra("user_id", user_id)
                 .start();
     }
 

@@ -53,9 +53,9 @@ import app.emoji.CommentActionListener;
 import app.common.RequestOptionsFactory;
 import app.hybrid.WebViewController;
 import router.ApiConfig;
-import navigation.RouteBuilder;
-import routing.RouteCompleteListener;
-import routing.RouteRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+import com.sankuai.waimai.router.core.OnCompleteListener;
+import com.sankuai.waimai.router.core.UriRequest;
 import app.social.SocialActionContract;
 import app.util.AppUtils2;
 import app.util.DateUtils;
@@ -300,10 +300,10 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
         if (AppUtils2.isQuickTap()) {
             return;
         }
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_comment_detail")
-                .putParam("NOTE_ID", this.noteId)
-                .putParam(COMMENT_ID_KEY, commentId)
-                .putParam(IS_OWN_NOTE_KEY, presenter.getNoteDetail().getIs_allow_comment_second())
+        new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_comment_detail")
+                .putExtra("NOTE_ID", this.noteId)
+                .putExtra(COMMENT_ID_KEY, commentId)
+                .putExtra(IS_OWN_NOTE_KEY, presenter.getNoteDetail().getIs_allow_comment_second())
                 .start();
     }
 
@@ -657,23 +657,23 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                                 @Override
                                 public void reportNote() {
                                     if (PrefStore.getFlag(NoteDetailFragment.this.context, PrefStore.FlagKey.EVENT_NOTE_REPORT, Boolean.TRUE)) {
-                                        new RouteBuilder(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/report_note")
-                                                .putParam("NOTE_ID", NoteDetailFragment.this.noteId)
-                                                .putParam("handle_type", "note_report")
-                                                .setCompleteListener(new RouteCompleteListener() {
+                                        new DefaultUriRequest(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/report_note")
+                                                .putExtra("NOTE_ID", NoteDetailFragment.this.noteId)
+                                                .putExtra("handle_type", "note_report")
+                                                .onComplete(new OnCompleteListener() {
                                                     @Override
-                                                    public void onSuccess(@NonNull RouteRequest request) {
+                                                    public void onSuccess(@NonNull UriRequest request) {
                                                         PrefStore.putFlag(NoteDetailFragment.this.context, PrefStore.FlagKey.EVENT_NOTE_REPORT, false);
                                                     }
 
                                                     @Override
-                                                    public void onError(@NonNull RouteRequest request, int resultCode) {
+                                                    public void onError(@NonNull UriRequest request, int resultCode) {
                                                     }
                                                 })
                                                 .start();
                                     } else {
-                                        new RouteBuilder(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/report_note")
-                                                .putParam("NOTE_ID", NoteDetailFragment.this.noteId)
+                                        new DefaultUriRequest(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/report_note")
+                                                .putExtra("NOTE_ID", NoteDetailFragment.this.noteId)
                                                 .withDefaultOptions()
                                                 .start();
                                     }
@@ -701,7 +701,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
     }
 
     public final void openUserProfile(String userId) {
-        new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other").putParam("user_id", userId).start();
+        new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other").putExtra("user_id", userId).start();
     }
 
     public final void updateCommentCount() {

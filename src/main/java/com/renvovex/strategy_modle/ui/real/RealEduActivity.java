@@ -9,12 +9,12 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
 import app.data.DataSourceFactory;
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.FragmentHelper;
 
-@Route2(path = "/real_edu_info")
-@DeepLink(scheme = "zalent", host = "social", path = "/real_edu_info")
+@RouterPage(path = "/real_edu_info")
+@RouterUri(scheme = "zalent", host = "social", path = "/real_edu_info")
 public class RealEduActivity extends BaseActivity {
 
     public RealEduFragment fragment;

@@ -68,7 +68,7 @@ import app.data.DataSourceFactory;
 import app.flow.EventFlowManager;
 
 import router.ApiConfig;
-import route.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -666,9 +666,9 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 presenter.loadEduFillInfo();
             } else if (id == R.id.free_alumnus_why) {
                 if (!TextUtils.isEmpty(presenter.getEduInfo().getLink_why())) {
-                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                            .withString("web_detail_url", presenter.getEduInfo().getLink_why())
-                            .navigate();
+                    new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                            .putExtra("web_detail_url", presenter.getEduInfo().getLink_why())
+                            .start();
                 }
             } else if (id == R.id.begain_button) {
                 // A limited-time-free offer goes straight to the form. Otherwise the pay page
@@ -676,11 +676,11 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 if (presenter.getEduInfo().getIs_limit_time_free().equals("1")) {
                     presenter.loadEduFillInfo();
                 } else {
-                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
-                            .withRequestCode(110)
+                    new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
+                            .setRequestCode(110)
                             .withResultCode(721)
-                            .withString("pay_type", "social_prove")
-                            .navigate();
+                            .putExtra("pay_type", "social_prove")
+                            .start();
                 }
             }
         }

@@ -11,15 +11,15 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Reached both by route path and by deep link. It only hosts RealUserFragment and wires it to a
  * RealUserPresenter.
  */
-@Route2(path = "/real_user_info")
-@DeepLink(host = "social", path = "/real_user_info", scheme = "zalent")
+@RouterPage(path = "/real_user_info")
+@RouterUri(host = "social", path = "/real_user_info", scheme = "zalent")
 public class RealUserActivity extends BaseActivity {
 
     public RealUserPresenter presenter;

@@ -35,7 +35,7 @@ import com.renvovex.strategy_modle.bean.real.ZmxyBean;
 import com.renvovex.viewlib.InputLeftTextView;
 
 import router.ApiConfig;
-import route.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -150,10 +150,10 @@ public class RealUserFragment extends BaseFragment implements RealUserContract.V
                         || presenter.getUserInfo().getIs_need_pay().equals("0")) {
                     submitInfo();
                 } else {
-                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
+                    new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
                             .setRequestCode(110)
                             .setOption(720)
-                            .putString("pay_type", "social_name_prove")
+                            .putExtra("pay_type", "social_name_prove")
                             .start();
                 }
             } else {

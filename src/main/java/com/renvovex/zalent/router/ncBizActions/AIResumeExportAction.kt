@@ -8,21 +8,21 @@ import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.network.ext.scopeNet
 import router.ApiConfig
-import fu.RouteBuilder
+import com.sankuai.waimai.router.common.DefaultUriRequest
 import com.alibaba.fastjson.JSONObject
 
 class AIResumeExportAction : AIMsgRouterBizAction() {
     override fun key(): String = "exportAIResume"
 
     private fun doLaunch(context: Context?, conversationId: String?, templateId: String?, showNps: Boolean) {
-        val request = RouteBuilder(context ?: AppKit.context, ApiConfig.ROUTE_PREFIX + "/resume_preview")
+        val request = DefaultUriRequest(context ?: AppKit.context, ApiConfig.ROUTE_PREFIX + "/resume_preview")
             .putString("extra_enter_from", "aiResumeExport")
             .putString("extra_conversation_id", conversationId)
             .putString("extra_default_template_id", templateId)
             .putBoolean("extra_show_conversation_nps", showNps)
         // The context may be the application context, and starting an activity from outside an
         // activity requires FLAG_ACTIVITY_NEW_TASK.
-        request.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        request.setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         request.start()
     }
 

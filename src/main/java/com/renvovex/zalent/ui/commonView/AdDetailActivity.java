@@ -43,8 +43,8 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-@eu.a_2(path = "/ad_click_page")
-@eu.d(host = "guide", path = "/ad_click_page", scheme = "zalent")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/ad_click_page")
+@com.sankuai.waimai.router.annotation.RouterUri(host = "guide", path = "/ad_click_page", scheme = "zalent")
 public class AdDetailActivity extends BaseActivity {
     public static final String urlExtraKey = "ad_detail_url";
     public static final String titleExtraKey = "ad_detail_title";

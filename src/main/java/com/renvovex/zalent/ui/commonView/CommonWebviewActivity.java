@@ -8,8 +8,8 @@ import com.renvovex.zalent.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/comment_bridge_webview_new")
-@eu.d(host = "guide", path = "/comment_bridge_webview_new", scheme = "zalent")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/comment_bridge_webview_new")
+@com.sankuai.waimai.router.annotation.RouterUri(host = "guide", path = "/comment_bridge_webview_new", scheme = "zalent")
 public class CommonWebviewActivity extends BaseActivity {
 
     public CommonWebviewFragment fragment;

@@ -56,7 +56,7 @@ import app.util.ToastUtils;
 import app.widget.ProgressController;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
 
 import intents.IntentUtils;
 
@@ -735,13 +735,13 @@ public class CommonWebviewFragment
     }
 
     public final void startPayActivity(String productType, String productId, String extName, String ext) {
-        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay")
-                .requestCode(110)
-                .resultCode(722)
-                .with("pay_type", productType)
-                .with("pay_id", productId)
-                .with("pay_ext_name", extName)
-                .with("pay_ext_data", ext)
+        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay")
+                .setRequestCode(110)
+                .setRequestCode(722)
+                .putExtra("pay_type", productType)
+                .putExtra("pay_id", productId)
+                .putExtra("pay_ext_name", extName)
+                .putExtra("pay_ext_data", ext)
                 .start();
     }
 

@@ -8,8 +8,8 @@ import com.renvovex.zalent.R;
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
 
-@eu.a_2(path = "/comment_webview")
-@eu.d(host = "guide", path = "/comment_webview", scheme = "zalent")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/comment_webview")
+@com.sankuai.waimai.router.annotation.RouterUri(host = "guide", path = "/comment_webview", scheme = "zalent")
 public class NetViewActivity extends BaseActivity {
 
     public NetViewFragment fragment;

@@ -8,11 +8,11 @@ import com.renvovex.zalent.R;
 
 import app.data.DataSourceFactory;
 import app.util.FragmentHelper;
-import deeplink.DeepLink;
-import deeplink.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(path = "/ad_page")
-@DeepLink(scheme = "zalent", host = "guide", path = "/ad_page")
+@RouterPage(path = "/ad_page")
+@RouterUri(scheme = "zalent", host = "guide", path = "/ad_page")
 public class AdActivity extends BaseActivity {
 
     AdFragment fragment;

@@ -23,7 +23,7 @@ import app.flow.AdPagerService;
 import app.flow.AdPagerServiceLocator;
 import app.util.AppUtils2;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 public class AdFragment extends BaseFragment implements CountdownContract.CountdownView {
 
@@ -77,9 +77,9 @@ public class AdFragment extends BaseFragment implements CountdownContract.Countd
                 // Once the countdown has ended, an ad click neither navigates nor closes the
                 // activity.
                 if (adActive) {
-                    new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/ad_click_page")
-                            .withParam("ad_detail_url", "http://www.baidu.com")
-                            .withParam("ad_detail_title", "测试").navigate();
+                    new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/ad_click_page")
+                            .putExtra("ad_detail_url", "http://www.baidu.com")
+                            .putExtra("ad_detail_title", "测试").start();
                     getActivity().finish();
                 }
                 break;

@@ -51,8 +51,8 @@ import app.dialog.ColorDialog;
 import app.dialog.GuideColorDialog;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import sdk.SdkSwitch;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -285,12 +285,12 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         // An empty LS_LESS goes to the index page. Otherwise the route is the main page if the
         // guide was done, or the lead page if not.
         if (TextUtils.isEmpty(PrefStore.getStringValue(context, PrefStore.PrefKey.LS_LESS))) {
-            new FragmentRouteRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/index_page").navigate();
+            new FragmentUriRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/index_page").start();
         } else {
             if (leadBean != null && leadBean.getDoesGuide()) {
-                new FragmentRouteRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/main_page").navigate();
+                new FragmentUriRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/main_page").start();
             } else {
-                new FragmentRouteRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page").navigate();
+                new FragmentUriRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page").start();
             }
         }
         if (getActivity()!=null){
@@ -338,16 +338,16 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
                 .setAgreementListener(new GuideColorDialog.AgreementListener() {
                     @Override
                     public void onUserAgreementClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://terms.example/v3/index/agreement")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://terms.example/v3/index/agreement")
+                                .start();
                     }
 
                     @Override
                     public void onPrivacyPolicyClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
+                                .start();
                     }
                 });
         // Here the positive button is "disagree". It opens the second, confirming dialog instead
@@ -388,16 +388,16 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
                 .setAgreementListener(new GuideColorDialog.AgreementListener() {
                     @Override
                     public void onUserAgreementClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://terms.example/v3/index/agreement")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://terms.example/v3/index/agreement")
+                                .start();
                     }
 
                     @Override
                     public void onPrivacyPolicyClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
+                                .start();
                     }
                 });
         showDialog.setPositiveButton(R.string.agreement_content2_dissagree, new GuideColorDialog.PositiveListener() {
