@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.router.handler.ActivityRouteHandler;
+import app.router.handler.IntentHandler;
 
 import com.sankuai.waimai.router.annotation.RouterUri;
 import com.sankuai.waimai.router.annotation.RouterPage;
@@ -24,17 +24,17 @@ import com.sankuai.waimai.router.core.UriRequest;
  */
 @RouterPage(path = "/coursefind", interceptors = CourseInfoRouter.class)
 @RouterUri(path = "/coursefind", scheme = "zalent", host = "course", interceptors = CourseInfoRouter.class)
-public class CourseFindRouter extends ActivityRouteHandler {
+public class CourseFindRouter extends IntentHandler {
 
     public Context context;
 
     @NonNull
     @Override
-    public Intent handle(@NonNull UriRequest request) {
+    public Intent createIntent(@NonNull UriRequest request) {
 
         context = request.getContext();
         Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
-        // Navigation starts here, inside handle, before the method returns.
+        // Navigation starts here, inside createIntent, before the method returns.
         openCourse(bundle.getString("id"),bundle.getBoolean("is_paid",false));
         return null;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.sankuai.waimai.router.core.UriRequest;
-import app.router.core.RouterDebugger;
+import com.sankuai.waimai.router.core.Debugger;
 
 public class ClassNameHandler extends IntentHandler {
     @NonNull
@@ -16,7 +16,7 @@ public class ClassNameHandler extends IntentHandler {
         // An empty or null name is only reported. Construction continues and the field keeps that
         // value.
         if (TextUtils.isEmpty(className)) {
-            RouterDebugger.error(new NullPointerException("className不应该为空"));
+            Debugger.e(new NullPointerException("className不应该为空"));
         }
         this.className = className;
     }

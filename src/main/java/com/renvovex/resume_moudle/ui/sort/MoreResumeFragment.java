@@ -108,7 +108,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.case_module_item_bg);
 
-        sortType = IntentUtils.getIntExtra(getActivity().getIntent(), 2);
+        sortType = IntentUtils.getSource(getActivity().getIntent(), 2);
     }
 
     @Nullable
@@ -151,7 +151,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getZhCreateLimitTips(), 2);
                     } else {
-                        new FragmentUriRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentUriRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
@@ -180,7 +180,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getEnCreateLimitTips(), 2);
                     } else {
-                        new FragmentUriRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentUriRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
@@ -294,7 +294,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                 }
                 ToastUtils.showToast(context, createLimitTip, 2);
             } else {
-                new FragmentUriRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                new FragmentUriRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                         .setFrom(609)
                         .start();
             }
