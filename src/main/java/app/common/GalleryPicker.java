@@ -6,9 +6,9 @@ import com.renvovex.basemoudle.R;
 import com.yalantis.ucrop.model.AspectRatio;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
-import gallery.GalleryCallback;
-import picker.PickerConfig;
-import picker.PickerManager;
+import com.yancy.gallerypick.inter.IHandlerCallBack;
+import com.yancy.gallerypick.config.GalleryConfig;
+import com.yancy.gallerypick.config.GalleryPick;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class GalleryPicker {
     /**
      * onStart and onError do nothing.
      */
-    public GalleryCallback callback = new GalleryCallback() {
+    public IHandlerCallBack callback = new IHandlerCallBack() {
         @Override
         public void onStart() {
         }
@@ -148,7 +148,7 @@ public class GalleryPicker {
     };
 
     public void pickSingleImage(boolean crop) {
-        PickerConfig config = new PickerConfig.Builder()
+        GalleryConfig config = new GalleryConfig.Builder()
                 .imageLoader(new GlideImageLoader())
                 .iHandlerCallBack(callback)
                 .provider("com.renvovex.zalent.fileprovider")
@@ -157,14 +157,14 @@ public class GalleryPicker {
                 .filePath("/pictures")
                 .build();
 
-        PickerManager.getInstance().setConfig(config).open(activity);
+        GalleryPick.getInstance().setConfig(config).open(activity);
     }
 
     public void pickMultiple(int maxSize) {
         // Clearing first means the multi-select picker opens with nothing preselected.
         selectedPaths.clear();
 
-        PickerConfig config = new PickerConfig.Builder()
+        GalleryConfig config = new GalleryConfig.Builder()
                 .imageLoader(new GlideImageLoader())
                 .iHandlerCallBack(callback)
                 .provider("com.renvovex.zalent.fileprovider")
@@ -175,14 +175,14 @@ public class GalleryPicker {
                 .filePath("/pictures")
                 .build();
 
-        PickerManager.getInstance().setConfig(config).open(activity);
+        GalleryPick.getInstance().setConfig(config).open(activity);
     }
 
     /**
      * Crop is always on here, and the given ratios are offered in the cropper.
      */
     public void pickWithAspectRatios(AspectRatio... aspectRatios) {
-        PickerConfig config = new PickerConfig.Builder()
+        GalleryConfig config = new GalleryConfig.Builder()
                 .imageLoader(new GlideImageLoader())
                 .iHandlerCallBack(callback)
                 .provider("com.renvovex.zalent.fileprovider")
@@ -192,11 +192,11 @@ public class GalleryPicker {
                 .filePath("/pictures")
                 .build();
 
-        PickerManager.getInstance().setConfig(config).open(activity);
+        GalleryPick.getInstance().setConfig(config).open(activity);
     }
 
     public void pickCropped() {
-        PickerConfig config = new PickerConfig.Builder()
+        GalleryConfig config = new GalleryConfig.Builder()
                 .imageLoader(new GlideImageLoader())
                 .iHandlerCallBack(callback)
                 .provider("com.renvovex.zalent.fileprovider")
@@ -205,7 +205,7 @@ public class GalleryPicker {
                 .filePath("/pictures")
                 .build();
 
-        PickerManager.getInstance().setConfig(config).open(activity);
+        GalleryPick.getInstance().setConfig(config).open(activity);
     }
 
     public GalleryPicker setFilterPictures(boolean filter) {

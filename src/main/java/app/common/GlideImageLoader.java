@@ -6,7 +6,7 @@ import android.content.Context;
 import com.renvovex.basemoudle.R;
 import com.yancy.gallerypick.widget.GalleryImageView;
 
-import gallery.ImageLoader;
+import com.yancy.gallerypick.inter.ImageLoader;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 

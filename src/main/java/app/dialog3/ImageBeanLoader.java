@@ -10,13 +10,13 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.Glide;
 import com.renvovex.net_lib.bean.ImageBean;
 
-import popup.callback.k;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.io.File;
 
-public class ImageBeanLoader implements k {
+public class ImageBeanLoader implements XPopupImageLoader {
     @Override
-    public void a(int position, @NonNull Object url, @NonNull ImageView imageView) {
+    public void loadImage(int position, @NonNull Object url, @NonNull ImageView imageView) {
         // The object must be an ImageBean. Any other type throws ClassCastException here, since
         // this method has no catch.
         ImageBean imageBean = (ImageBean) url;
@@ -31,7 +31,7 @@ public class ImageBeanLoader implements k {
     }
 
     @Override
-    public File b(@NonNull Context context, @NonNull Object url) {
+    public File getImageFile(@NonNull Context context, @NonNull Object url) {
         // get() blocks the calling thread until the file is ready. Any failure, including a wrong
         // object type, returns null.
         try {

@@ -9,13 +9,13 @@ import app.common.RequestOptionsFactory;
 
 import com.bumptech.glide.Glide;
 
-import popup.callback.k;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.io.File;
 
-public class StringImageLoader implements k {
+public class StringImageLoader implements XPopupImageLoader {
     @Override
-    public void a(int position, @NonNull Object url, @NonNull ImageView imageView) {
+    public void loadImage(int position, @NonNull Object url, @NonNull ImageView imageView) {
         // The object must be a String. Any other type throws ClassCastException here, since this
         // method has no catch.
         String imageUrl = (String) url;
@@ -26,7 +26,7 @@ public class StringImageLoader implements k {
     }
 
     @Override
-    public File b(@NonNull Context context, @NonNull Object url) {
+    public File getImageFile(@NonNull Context context, @NonNull Object url) {
         // get() blocks the calling thread until the file is ready. Any failure, including a wrong
         // object type, returns null.
         try {

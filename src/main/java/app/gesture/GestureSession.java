@@ -4,13 +4,13 @@ import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.gesture.callback.GestureCallback;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.gesture.callback.SwipeListener;
 import app.gesture.callback.ScrollHandler;
 
 import popup.callback.PopupStateListener;
 
-import app.animation.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
 /**
  * Mutable per-gesture state held in public fields. Nothing here validates or synchronizes writes,
@@ -34,8 +34,8 @@ public class GestureSession {
     public View targetView      = null;    // 目标视图
     public int startX;                      // 触摸起始 X 坐标
     public int startY;                      // 触摸起始 Y 坐标
-    public GestureCallback gestureCallback = null;    // 手势回调接口
-    public AnimationController animationController; // 动画控制
+    public PopupAnimation gestureCallback = null;    // 手势回调接口
+    public PopupAnimator animationController; // 动画控制
     public PointF startPoint = null;        // 记录起始触摸点
     public Boolean animating   = false;     // 是否正在动画
     public Boolean interceptTouch  = true;  // 是否拦截触摸事件

@@ -37,7 +37,7 @@ import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import app.popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import app.util.ToastUtils;
 
@@ -226,9 +226,9 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                                 // A null bean shows no popup.
                                 if (shareBean != null) {
                                     ShareAppPopupView shareAppPopupView = new ShareAppPopupView(fragment.getActivity(), shareBean);
-                                    new PopupFactory.DialogBuilder(fragment.getContext())
-                                            .setCancelable(true)
-                                            .setContent(shareAppPopupView)
+                                    new XPopup.Builder(fragment.getContext())
+                                            .dismissOnTouchOutside(true)
+                                            .asCustom(shareAppPopupView)
                                             .show();
                                 }
                             }

@@ -19,7 +19,7 @@ import app.data.DataSourceFactory;
 import app.common.RequestOptionsFactory;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import com.sankuai.waimai.router.core.UriHandler;
 import com.sankuai.waimai.router.core.UriRequest;
 import com.sankuai.waimai.router.core.UriCallback;
@@ -126,7 +126,7 @@ public class ResumeReportRouteHandler extends UriHandler {
 
                 // The popup can be cancelled, and that path may not reach onDismiss of the
                 // listener.
-                new PopupFactory.Builder(context).setCancelable(Boolean.TRUE).asCustom(modal).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(Boolean.TRUE).asCustom(modal).show();
 
                 // The value stays -1 when the progress lookup throws or cannot be read.
                 int percent = -1;

@@ -29,8 +29,8 @@ import app.util.ToastUtils;
 
 import java.io.Serializable;
 
-import action.d;
-import action.m_2;
+
+import com.growingio.android.sdk.collection.GrowingIO;
 
 import app.common.DeviceUtils;
 
@@ -64,7 +64,7 @@ public class BaseFragment extends Fragment implements NetInterface {
 
 
     public void agreeUserAgreement(String agree) {
-        m_2.g0((Application) BaseApplication.getContext(), new d()
+        GrowingIO.startWithConfiguration((Application) BaseApplication.getContext(), new com.growingio.android.sdk.collection.Configuration()
                 .b0()
                 .J(false)
                 .n(false)

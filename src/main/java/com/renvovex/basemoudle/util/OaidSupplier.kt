@@ -4,9 +4,9 @@ import app.common.DeviceUtils
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.utils.StringUtil
-import oaid.OaidFetcher
-import oaid.OaidStore
-import oaid.OaidCallback
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.IGetter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,7 +28,7 @@ object OaidSupplier {
         val start = System.currentTimeMillis()
         Logger.logD("OaidSupplier", "startGet")
         try {
-            OaidFetcher.fetch(AppKit.context, object : OaidCallback {
+            DeviceID.fetch(AppKit.context, object : IGetter {
                 override fun onOAIDGetComplete(result: String) {
                     mOaid = result
                     setToDeviceIdentifier()
@@ -56,12 +56,12 @@ object OaidSupplier {
 
     internal fun setToDeviceIdentifier() {
         if (!StringUtil.isEmpty(mOaid)) {
-            if (StringUtil.isEmpty(OaidStore.getOaid(AppKit.context))) {
+            if (StringUtil.isEmpty(DeviceIdentifier.getOaid(AppKit.context))) {
                 try {
-                    val field = OaidStore::class.java.getDeclaredField("d")
+                    val field = DeviceIdentifier::class.java.getDeclaredField("d")
                     field.isAccessible = true
                     field[field] = mOaid
-                    Logger.logD("OAID", "share oaid to DeviceIdentifier success: " + OaidStore.getOaid(AppKit.context))
+                    Logger.logD("OAID", "share oaid to DeviceIdentifier success: " + DeviceIdentifier.getOaid(AppKit.context))
                 } catch (e: Exception) {
                     Logger.logD("OAID", "share oaid to DeviceIdentifier fail")
                 }

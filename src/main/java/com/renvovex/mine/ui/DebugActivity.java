@@ -190,7 +190,7 @@ public class DebugActivity extends BaseActivity {
                 // reacts to their actions.
                 RecommendProductPopupView recommendProductPopupView = new RecommendProductPopupView(DebugActivity.this, new AdDialogBean("https://ss0.bdstatic.com/94oJfD_bAAcT8t7mm9GUKT-xh_/timg?image&quality=100&size=b4000_4000&sec=1596101503&di=9efd241ca66daf872b374b6df20b916a&src=http://a1.att.hudong.com/05/00/01300000194285122188000535877.jpg"), null);
 
-                new bn.b
+                new com.lxj.xpopup.XPopup
                         .a_2(DebugActivity.this)
                         .J(false)
                         .r(recommendProductPopupView)
@@ -207,9 +207,9 @@ public class DebugActivity extends BaseActivity {
 
                 EditNameSurePopup surePopup = new EditNameSurePopup(DebugActivity.this, null, true, null);
 
-                new bn.b
+                new com.lxj.xpopup.XPopup
                         .a_2(DebugActivity.this)
-                        .c0(en.c.TranslateFromTop)
+                        .c0(com.lxj.xpopup.enums.PopupAnimation.TranslateFromTop)
                         .J(false)
                         .I(false)
                         .r(surePopup)
@@ -225,7 +225,7 @@ public class DebugActivity extends BaseActivity {
                 VdsAgent.onClick(this, v);
                 ReportFailPayPopupView surePopup = new ReportFailPayPopupView(DebugActivity.this, 1, "{title:测试,btn:按钮,list:[]}", null);
 
-                new bn.b
+                new com.lxj.xpopup.XPopup
                         .a_2(DebugActivity.this)
                         .J(false)
                         .r(surePopup)
@@ -241,7 +241,7 @@ public class DebugActivity extends BaseActivity {
                 VdsAgent.onClick(this, v);
                 ReportAnswerPopupView surePopup = new ReportAnswerPopupView(DebugActivity.this, "https://ss0.bdstatic.com/94oJfD_bAAcT8t7mm9GUKT-xh_/timg?image&quality=100&size=b4000_4000&sec=1596101503&di=9efd241ca66daf872b374b6df20b916a&src=http://a1.att.hudong.com/05/00/01300000194285122188000535877.jpg", null);
 
-                new bn.b
+                new com.lxj.xpopup.XPopup
                         .a_2(DebugActivity.this)
                         .J(true)
                         .r(surePopup)

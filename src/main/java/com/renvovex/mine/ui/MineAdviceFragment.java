@@ -43,7 +43,7 @@ import app.util.AppUtils2;
 import app.util.DensityUtils2;
 import app.util.ToastUtils;
 
-import viewer.ImageViewerAnimator;
+import app.dialog3.StringImageLoader;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -247,16 +247,16 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
                     }
                     ImagePopup gallery = new ImagePopup(imageView.getContext(), MineAdviceFragment.this);
                     gallery.setDeleteIconVisible(true);
-                    gallery.W(items)
-                            .b0(imageView, index)
-                            .d0(new ImageViewerAnimator())
-                            .c0(new fn.h_2() {
+                    gallery.setImageUrls(items)
+                            .setSrcView(imageView, index)
+                            .setXPopupImageLoader(new StringImageLoader())
+                            .setSrcViewUpdateListener(new popup.callback.ImagePageListener() {
                                 @Override
-                                public void a(ImageViewerPopupView popupView, int position) {
-                                    popupView.g0((ImageView) mImagesView.getChildAt(position));
+                                public void onPageChanged(ImageViewerPopupView popupView, int position) {
+                                    popupView.updateSrcView((ImageView) mImagesView.getChildAt(position));
                                 }
                             });
-                    new bn.b.a_2(imageView.getContext()).r(gallery).G();
+                    new com.lxj.xpopup.XPopup.Builder(imageView.getContext()).asCustom(gallery).show();
                 }
             });
 

@@ -688,7 +688,7 @@ public class MineFragmentV1 extends BaseFragment {
                         minePresenter.loadMine();
                     }
                 });
-                new bn.b.a_2(mContext).J(Boolean.FALSE).r(recommendProductPopupView).G();
+                new com.lxj.xpopup.XPopup.Builder(mContext).J(Boolean.FALSE).asCustom(recommendProductPopupView).show();
                 AnalyticsEvents.trackProductShow("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
             } else {
                 minePresenter.setLoading(true);

@@ -95,7 +95,7 @@ import com.airbnb.epoxy.OnModelBuildFinishedListener;
 import navbar.NavigationBarUtils;
 import app.collection.CollectionPopup;
 import app.collection.IconActionPopup;
-import popups.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import app.presenter.ReportStatusContract;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -809,7 +809,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     onCaseStatus(null, true);
                 }
             });
-            (new PopupFactory.DialogBuilder(context)).dismissOnTouchOutside(false).asCustom(popupView).show();
+            (new XPopup.Builder(context)).dismissOnTouchOutside(false).asCustom(popupView).show();
             AnalyticsEvents.trackCaseModalView(resumePresenter.getCompletePercent() != null
                 ? resumePresenter.getCompletePercent().getPercent() + "" : "0");
         }

@@ -76,7 +76,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -488,7 +488,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
                         }
                     }
                 });
-                popupView = new PopupFactory.Builder(hostContext).asCustom(choosePopup).show();
+                popupView = new XPopup.Builder(hostContext).asCustom(choosePopup).show();
             }
 
             @Override

@@ -1,8 +1,8 @@
 package com.renvovex.strategy_modle.bean;
 
-import banner.BannerModel;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
-public class ItemBanner extends BannerModel {
+public class ItemBanner extends SimpleBannerInfo {
     private String image_url;
     private String ls_app_url;
 

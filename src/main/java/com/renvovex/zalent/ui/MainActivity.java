@@ -74,7 +74,7 @@ import app.util.DensityUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import dialog.AvatarInfo;
 
@@ -725,13 +725,13 @@ public class MainActivity extends BaseActivity
                     MainActivity.this.showLoading("同步账号状态");
                 }
             });
-            new PopupFactory.DialogBuilder(this)
+            new XPopup.Builder(this)
                     .hasShadowBackground(true)
                     .enableDrag(false)
                     .dismissOnBackPress(false)
                     .hasNavigationBar(false)
-                    .asCustomView(migratePopup)
-                    .G();
+                    .asCustom(migratePopup)
+                    .show();
         }
     }
 
@@ -970,14 +970,14 @@ public class MainActivity extends BaseActivity
                 presenter.submitChannelNps(submit);
             }
         });
-        knowAppPopup = new PopupFactory.DialogBuilder(this)
+        knowAppPopup = new XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
                 .hasShadowBackground(true)
                 .enableDrag(false)
                 .dismissOnBackPress(false)
                 .hasNavigationBar(false)
-                .asCustomView(contentView)
-                .G();
+                .asCustom(contentView)
+                .show();
         // Setting this flag makes isAiPopupShown return false from now on, which stops the NPS
         // check after the update flow.
         PrefStore.putFlag(this, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);

@@ -20,13 +20,13 @@ import com.renvovex.viewlib.dialog.bean.IdName;
 import com.renvovex.zalent.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import animation.GestureCallback;
-import animator.AnimationController;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.animator.PopupAnimator;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.common.RequestOptionsFactory;
 import app.util.ToastUtils;
 import com.growingio.android.sdk.agent.VdsAgent;
-import util.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,7 +70,7 @@ public class KnowAppPopupView extends CenterPopupView {
         content.setLayoutParams(params);
 
         a.visible = true;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -306,11 +306,11 @@ public class KnowAppPopupView extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Lets the popup grow as wide as the screen.
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 

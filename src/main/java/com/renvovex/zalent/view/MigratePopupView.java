@@ -20,13 +20,13 @@ import androidx.annotation.NonNull;
 import com.renvovex.zalent.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import animation.GestureCallback;
-import animator.AnimationController;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.animator.PopupAnimator;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.agent.VdsAgent;
-import util.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Centered consent popup; onAgree fires only once the agreement box is checked.
@@ -145,7 +145,7 @@ public class MigratePopupView extends CenterPopupView {
 
         a.visible = true;
         a.enabled = a.clickable = false;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
 
     }
 
@@ -220,12 +220,12 @@ public class MigratePopupView extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 

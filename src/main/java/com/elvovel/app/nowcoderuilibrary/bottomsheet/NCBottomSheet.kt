@@ -29,8 +29,8 @@ import com.elvovel.app.nowcoderuilibrary.bottomsheet.bean.NCCommonChooseListItem
 import com.elvovel.app.nowcoderuilibrary.databinding.DialogNcBottomsheetListViewBinding
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutDialogBottomsheetIndicatorSeekbarBinding
 import com.warkiz.widget.IndicatorSeekBar
-import seekbar.CollectionIndexPresenter
-import seekbar.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
+import com.warkiz.widget.OnSeekChangeListener
 
 object NCBottomSheet {
 
@@ -85,7 +85,7 @@ object NCBottomSheet {
         // is 2 / 4 * 100 = 50, the third tick.
         binding.indicSeekbar.progress = checkIndex.toFloat() / (binding.indicSeekbar.tickCount - 1) * 100
         binding.indicSeekbar.setOnSeekChangeListener(object : OnSeekChangeListener {
-            override fun onSeeking(seekParams: CollectionIndexPresenter?) {
+            override fun onSeeking(seekParams: SeekParams?) {
             }
 
             override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import app.common.RequestOptionsFactory;
 
-import sdk.SdkSwitch;
+import com.tencent.tauth.Tencent;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 
@@ -88,7 +88,7 @@ public class ShareViewHelper {
     public static final int TAG_SHARE_SYS_TEXT = 18;
     public static final int TAG_SHARE_SYS_IMG = 19;
 
-    private SdkSwitch mTencent;
+    private Tencent mTencent;
     private IWXAPI wechatApi;
 
     /**
@@ -548,7 +548,7 @@ public class ShareViewHelper {
         // Created once per helper and then reused. The authority matches the one used for system
         // image sharing.
         if (mTencent == null) {
-            mTencent = SdkSwitch.createInstance(SecretKeys.qqId, activity, "com.renvovex.zalent.fileprovider");
+            mTencent = Tencent.createInstance(SecretKeys.qqId, activity, "com.renvovex.zalent.fileprovider");
         }
         final Bundle params = new Bundle();
         try {

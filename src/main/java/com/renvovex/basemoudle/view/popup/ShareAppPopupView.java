@@ -12,9 +12,9 @@ import com.renvovex.basemoudle.util.share.ShareBean;
 import com.renvovex.basemoudle.util.share.ShareViewHelper;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 
-import en.c;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import hn.d;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -43,7 +43,7 @@ public class ShareAppPopupView extends FullScreenPopupView {
 
     @Override
     public int getMaxWidth() {
-        return d.u(getContext());
+        return XPopupUtils.u(getContext());
     }
 
     @Override
@@ -116,6 +116,6 @@ public class ShareAppPopupView extends FullScreenPopupView {
         // Set after super.A() so these values are not replaced by it; TranslateFromBottom matches
         // the bottom gravity above.
         a.e = Boolean.FALSE;
-        a.i = c.TranslateFromBottom;
+        a.i = PopupAnimation.TranslateFromBottom;
     }
 }

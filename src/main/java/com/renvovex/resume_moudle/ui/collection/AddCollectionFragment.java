@@ -35,7 +35,7 @@ import com.renvovex.viewlib.PickerTextView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
-import animation.ImageViewerAnimator;
+import app.dialog3.StringImageLoader;
 import app.bus.RxBusUtils;
 import popup.callback.ImagePageListener;
 import app.common.GalleryPicker;
@@ -44,7 +44,7 @@ import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -317,7 +317,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
                     imagePopup.setDeleteIconVisible(true);
                     imagePopup.setImageUrls(imagesUrl)
                             .setSrcView(img, index)
-                            .setXPopupImageLoader(new ImageViewerAnimator()).setSrcViewUpdateListener(
+                            .setXPopupImageLoader(new StringImageLoader()).setSrcViewUpdateListener(
                             new ImagePageListener() {
                                 @Override
                                 public void onPageChanged(ImageViewerPopupView popupView, int position) {
@@ -326,7 +326,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
                                     popupView.updateSrcView((ImageView) mImagesView.getChildAt(position));
                                 }
                             });
-                    new PopupFactory.DialogBuilder(img.getContext()).setPopup(imagePopup).show();
+                    new XPopup.Builder(img.getContext()).asCustom(imagePopup).show();
                 }
             });
             mImagesView.addView(img);

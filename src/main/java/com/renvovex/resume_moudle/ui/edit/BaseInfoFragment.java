@@ -872,9 +872,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         }
         // The wrapper is built once around the confirm popup and shown again on every call.
         if (popupView == null)
-            popupView = new bn.b.a_2(context)
-                    .c0(en.c.TranslateFromTop)
-                    .J(false).I(false).r(editNameSurePopup);
+            popupView = new com.lxj.xpopup.XPopup.Builder(context)
+                    .popupAnimation(com.lxj.xpopup.enums.PopupAnimation.TranslateFromTop)
+                    .J(false).I(false).asCustom(editNameSurePopup);
         popupView.G();
     }
 

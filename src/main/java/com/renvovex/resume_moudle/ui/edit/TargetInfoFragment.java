@@ -53,7 +53,7 @@ import app.dialog.ColorDialog;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.dialog2.LocationDialog;
 import app.dialog2.SalaryPickerDialog;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import targetinfo.TargetInfoPresenter;
 import targetinfo.TargetInfoView;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -61,7 +61,7 @@ import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
-import viewer.ImageViewerAnimator;
+import app.dialog3.StringImageLoader;
 import app.widget.SimpleTextWatcher;
 
 import java.util.ArrayList;
@@ -304,10 +304,10 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                                 }
                                 templatePopup.g0(parentView);
                             }
-                        }).d0(new ImageViewerAnimator());
+                        }).setXPopupImageLoader(new StringImageLoader());
                 // The popup cannot be dismissed from outside.
-                new PopupFactory.DialogBuilder(view.getContext())
-                        .setDismissible(false).setPopup(templatePopup).show();
+                new XPopup.Builder(view.getContext())
+                        .dismissOnTouchOutside(false).asCustom(templatePopup).show();
 
             } else {
                 if (AppUtils2.isSoftInputShown(inflateContext)) {

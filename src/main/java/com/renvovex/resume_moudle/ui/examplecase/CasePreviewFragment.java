@@ -52,7 +52,7 @@ import app.bus.RxBusUtils;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 
-import dialog.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import intents.IntentUtils;
 
@@ -202,8 +202,8 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
                 modulePopup.updateModules(presenter.getModuleList());
             }
             if (popup == null) {
-                popup = new PopupFactory.DialogBuilder(context)
-                        .buildPopup(modulePopup);
+                popup = new XPopup.Builder(context)
+                        .asCustom(modulePopup);
             }
             popup.G();
         } else if (view.getId()==R.id.refresh_page_button){

@@ -6,7 +6,7 @@ import com.renvovex.basemoudle.bean.common.AdDialogBean;
 import app.core.BasePresenter;
 import app.core.BaseView;
 
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public interface ResumeVipContract {
     interface View2 extends BaseView<Presenter> {
@@ -35,6 +35,6 @@ public interface ResumeVipContract {
         /**
          * The callback is called only from a successful result, on the UI scheduler.
          */
-        void fetchValue(String string, BridgeCallback callback);
+        void fetchValue(String string, CallBackFunction callback);
     }
 }

@@ -42,15 +42,15 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.analytics.EventTracker;
 import com.growingio.android.sdk.agent.VdsAgent;
-import bridge.BridgeCallback;
-import bridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 import app.bus.RxBusUtils;
 import click.SingleClick;
 import intents.IntentUtils;
 import app.common.RequestOptionsFactory;
 import app.route.LinkRouter;
 import pay.PayDialog;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import app.widget.ProgressController;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
@@ -268,7 +268,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // H5 启动时获取原生传入的数据
     mWebView.registerHandler("ls_hybrid_start_up", new BridgeHandler() {
       @Override
-      public void handler(final String data, BridgeCallback bridgeCallback) {
+      public void handler(final String data, CallBackFunction bridgeCallback) {
         if (getActivity() == null) {
           return;
         }
@@ -278,7 +278,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // web请求原生，设置头部title
     mWebView.registerHandler("ls_hybrid_bar_title", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -290,7 +290,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // web请求原生，显示或隐藏头部bar
     mWebView.registerHandler("ls_hybrid_bar_status", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -307,7 +307,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
 
     mWebView.registerHandler("ls_hybrid_navigate", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -324,7 +324,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // 关闭webview
     mWebView.registerHandler("ls_hybrid_web_close", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (data != null) {
           HybridCommonBean hybridCommonBean = gson.fromJson(data, HybridCommonBean.class);
           if (hybridCommonBean != null && !TextUtils.isEmpty(hybridCommonBean.getAction())) {
@@ -346,7 +346,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // web后退
     mWebView.registerHandler("ls_hybrid_back", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -361,7 +361,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
 
     mWebView.registerHandler("ls_hybrid_pay", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -407,7 +407,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // 兑换
     mWebView.registerHandler("ls_hybrid_upgrade_code", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -420,7 +420,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // H5请求微信分享
     mWebView.registerHandler("ls_hybrid_share_wechat", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -460,7 +460,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // 通用请求：h5主动请求原生，传参，原生返回数据
     mWebView.registerHandler("ls_hybrid_request", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -471,7 +471,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // 系统调起分享
     mWebView.registerHandler("ls_hybrid_share_system", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -502,7 +502,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // 弹框提示各种information
     mWebView.registerHandler("ls_hybrid_toast_error", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -513,7 +513,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
 
     mWebView.registerHandler("ls_hybrid_toast_success", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         if (getActivity() == null) {
           return;
         }
@@ -525,7 +525,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     // 埋点
     mWebView.registerHandler("ls_hybrid_bury", new BridgeHandler() {
       @Override
-      public void handler(String data, BridgeCallback callBack) {
+      public void handler(String data, CallBackFunction callBack) {
         HybridBuryBean hybridBuryBean = gson.fromJson(data, HybridBuryBean.class);
         if (TextUtils.isEmpty(hybridBuryBean.getEvent_name())) {
           return;
@@ -686,7 +686,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
 
           }
         });
-    new PopupFactory.DialogBuilder(context)
+    new XPopup.Builder(context)
         .dismissOnTouchOutside(Boolean.FALSE)
         .asCustom(adBannerPopup)
         .show();
@@ -739,7 +739,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
               @Override
               public void onNext(Long aLong) {
                 if (mWebView != null) {
-                  mWebView.callHandler("ls_hybrid_notice_ready", "", new BridgeCallback() {
+                  mWebView.callHandler("ls_hybrid_notice_ready", "", new CallBackFunction() {
                     @Override
                     public void onCallBack(String value) {
                       if (disposables.size() > 0) {

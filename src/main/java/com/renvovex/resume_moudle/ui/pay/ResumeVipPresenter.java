@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import app.resume.data.CombinedResumeRepository;
 import app.util.AppUtils2;
 
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import schedulers.SchedulerProvider;
 
@@ -231,7 +231,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
     }
 
     @Override
-    public void fetchValue(String key, BridgeCallback callback) {
+    public void fetchValue(String key, CallBackFunction callback) {
         repository.fetchBridgeValue(key).subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())

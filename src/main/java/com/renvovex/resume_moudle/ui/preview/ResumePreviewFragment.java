@@ -73,7 +73,7 @@ import app.common.TemplateStorage;
 import app.guide.AboveCenterPopup;
 import highlight.HighlightShape;
 import app.route.LinkRouter;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -710,7 +710,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                         presenter.subscribe();
                     }
                 });
-                new PopupFactory.DialogBuilder(context).setCancelable(Boolean.FALSE).setView(popupView).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(popupView).show();
                 AnalyticsEvents.trackModalGoodsView("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
             } else {
                 showLoading(R.string.resume_refresh_user_vip);

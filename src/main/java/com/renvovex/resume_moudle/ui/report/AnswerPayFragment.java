@@ -41,11 +41,11 @@ import com.renvovex.viewlib.TitleBar;
 import com.umeng.analytics.MobclickAgent;
 
 import app.analytics.EventTracker;
-import bridge.BridgeCallback;
-import bridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 import app.bus.RxBusUtils;
 import intents.IntentUtils;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -230,7 +230,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                     @Override
                     public void onNext(Long aLong) {
                         if (mWebView != null) {
-                            mWebView.b("ls_hybrid_notice_ready", "", new BridgeCallback() {
+                            mWebView.b("ls_hybrid_notice_ready", "", new CallBackFunction() {
                                 @Override
                                 public void onCallBack(String data) {
                                     if (disposables.size() > 0) disposables.clear();
@@ -277,7 +277,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 设置标题
         mWebView.l("ls_hybrid_bar_title", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 titleBar.setTitle(hybridCommonBean.getTitle());
             }
@@ -286,7 +286,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 设置标题栏状态
         mWebView.l("ls_hybrid_bar_status", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 int visibility = TextUtils.isEmpty(hybridCommonBean.getStatus()) ? View.VISIBLE : hybridCommonBean.getStatus().equals("0") ? View.GONE : View.VISIBLE;
                 titleView.setVisibility(visibility);
@@ -297,7 +297,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 跳转新webview
         mWebView.l("ls_hybrid_navigate", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean bean = gson.fromJson(s, HybridCommonBean.class);
                 new FragmentUriRequest(AnswerPayFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
                         .putExtra(REPORT_PAY_URL_KEY, bean.getUrl())
@@ -310,7 +310,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 关闭webview所在页面
         mWebView.l("ls_hybrid_web_close", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
 
                 if (s != null) {
                     HybridCommonBean common = gson.fromJson(s, HybridCommonBean.class);
@@ -328,7 +328,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 后退，不能后退时展示离开弹框
         mWebView.l("ls_hybrid_back", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 //防止快速点击事件
                 if (!AppUtils2.isQuickTap()) {
                     if (mWebView.canGoBack()) {
@@ -343,7 +343,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 创建支付选择页面
         mWebView.l("ls_hybrid_pay", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 //防止快速点击事件
                 if (!AppUtils2.isQuickTap()) {
                     HybridCommonBean hybridPayBean = gson.fromJson(s, HybridCommonBean.class);
@@ -359,7 +359,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 微信分享
         mWebView.l("ls_hybrid_share_wechat", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridShareBean hybridShareBean = gson.fromJson(s, HybridShareBean.class);
                 if (shareHelper == null)
                     shareHelper = new ShareViewHelper();
@@ -383,7 +383,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // h5 请求交给 presenter 处理
         mWebView.l("ls_hybrid_request", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
 
                 presenter.sendRequest(s, bridgeCallback);
 
@@ -393,7 +393,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // 系统分享
         mWebView.l("ls_hybrid_share_system", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
                 if (!AppUtils2.isQuickTap()) {
                     HybridShareBean hybridShareBean = gson.fromJson(s, HybridShareBean.class);
                     ShareBean shareBean = new ShareBean(hybridShareBean.getLink(),
@@ -414,7 +414,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // h5调用native 插件：展示错误提示
         mWebView.l("ls_hybrid_toast_error", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
 
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 ToastUtils.showToast(context, hybridCommonBean.getMsg(), 2);
@@ -424,7 +424,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // h5调用native 插件：展示成功提示
         mWebView.l("ls_hybrid_toast_success", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
 
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 ToastUtils.showToast(context, hybridCommonBean.getMsg(), 1);
@@ -434,7 +434,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         // h5调用native 插件：埋点
         mWebView.l("ls_hybrid_bury", new BridgeHandler() {
             @Override
-            public void handle(String s, BridgeCallback bridgeCallback) {
+            public void handle(String s, CallBackFunction bridgeCallback) {
 
                 HybridBuryBean hybridBuryBean = gson.fromJson(s, HybridBuryBean.class);
                 // 事件名为空则直接丢弃
@@ -559,7 +559,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
     // 展示离开购买页面的弹框
     public void showFailPayDialog() {
 
-        mWebView.b("ls_hybrid_web_back", "", new BridgeCallback() {
+        mWebView.b("ls_hybrid_web_back", "", new CallBackFunction() {
             @Override
             public void onCallBack(String data) {
 
@@ -592,7 +592,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                                 presenter.submitFailReason("");
                             }
                         });
-                new PopupFactory.DialogBuilder(context).setDismissOnTouchOutside(false).setPopupView(reportFailPayPopupView).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(reportFailPayPopupView).show();
             }
         });
 

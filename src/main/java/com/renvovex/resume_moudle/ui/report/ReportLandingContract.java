@@ -3,7 +3,7 @@ package com.renvovex.resume_moudle.ui.report;
 import com.google.gson.JsonObject;
 import com.renvovex.resume_moudle.bean.report.ReportLandingBean;
 
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.core.BasePresenter;
 import app.core.BaseView;
 
@@ -29,7 +29,7 @@ public interface ReportLandingContract {
          * The url is returned through the callback rather than a return value, because the fetch
          * completes asynchronously.
          */
-        void fetchReportUrl(String productId, BridgeCallback callback);
+        void fetchReportUrl(String productId, CallBackFunction callback);
 
         void reportEvent(String type, JsonObject params);
     }

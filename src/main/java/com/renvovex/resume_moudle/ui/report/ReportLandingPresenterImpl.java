@@ -9,7 +9,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.report.ReportLandingBean;
 
 import ui.AnalyticsEvents;
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.resume.data.CombinedResumeRepository;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -105,7 +105,7 @@ public class ReportLandingPresenterImpl implements ReportLandingContract.ReportL
     }
 
     @Override
-    public void fetchReportUrl(String productId, BridgeCallback callback) {
+    public void fetchReportUrl(String productId, CallBackFunction callback) {
         repository.getReportUrl(productId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())

@@ -27,7 +27,7 @@ import app.util.DensityUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -270,7 +270,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
                         }
                     }
                 });
-                popupView = new PopupFactory.Builder(context).create(choosePopup);
+                popupView = new XPopup.Builder(context).asCustom(choosePopup);
 
                 popupView.G();
             }

@@ -22,7 +22,7 @@ import app.collection.EditNameDialog;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
-import popups.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -353,7 +353,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
             editPopup.bindResume(item);
         }
         if (popupView == null) {
-            popupView = new PopupFactory.DialogBuilder(context)
+            popupView = new XPopup.Builder(context)
                     .asCustom(editPopup);
         }
         popupView.G();

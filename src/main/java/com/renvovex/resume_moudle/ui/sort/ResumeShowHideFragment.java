@@ -28,7 +28,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import callback.SortShowEditClickListener;
 import app.dialog.ColorDialog;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.BuryAnalytics;
@@ -168,10 +168,10 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
             });
 
             // Touches outside the popup do not dismiss it.
-            popupView = new PopupFactory.DialogBuilder(context)
+            popupView = new XPopup.Builder(context)
                     .dismissOnTouchOutside(Boolean.FALSE)
                     .asCustom(moduleNamePopup)
-                    .G();
+                    .show();
         } else {
             moduleNamePopup.resetModule(bean.getHandle_type(), bean.getModule_id(), bean.getTitle(), bean.getDefault_module_name());
             moduleNamePopup.showErrorText("");

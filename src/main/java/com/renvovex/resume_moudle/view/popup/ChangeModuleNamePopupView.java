@@ -64,7 +64,7 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
 
         a.e = Boolean.TRUE;
         a.b = a.c = Boolean.FALSE;
-        a.i = en.c.ScaleAlphaFromCenter;
+        a.i = com.lxj.xpopup.enums.PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return hn.d.u(getContext());
+        return com.lxj.xpopup.util.XPopupUtils.u(getContext());
     }
 
     @Override

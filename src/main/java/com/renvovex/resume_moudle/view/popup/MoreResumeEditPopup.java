@@ -13,7 +13,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.sort.ResumeListBean;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -42,7 +42,7 @@ public class MoreResumeEditPopup extends BottomPopupView {
         this.context = context;
         this.listener = resumeEditListener;
         this.resumeBean = bean;
-        ((FrameLayout.LayoutParams) t.getLayoutParams()).setMargins(0, 0, 0, DimensionUtil.getNavigationBarHeight(context));
+        ((FrameLayout.LayoutParams) t.getLayoutParams()).setMargins(0, 0, 0, XPopupUtils.getNavigationBarHeight(context));
     }
 
     @Override

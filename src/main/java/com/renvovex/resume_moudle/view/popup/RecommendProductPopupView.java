@@ -13,11 +13,11 @@ import com.renvovex.basemoudle.bean.common.AdDialogBean;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import cn.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import en.GestureCallback;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import app.util.AppUtils;
 
@@ -89,7 +89,7 @@ public class RecommendProductPopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
         a.visible = Boolean.TRUE;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class RecommendProductPopupView extends CenterPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
@@ -107,7 +107,7 @@ public class RecommendProductPopupView extends CenterPopupView {
      */
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     /**

@@ -12,11 +12,11 @@ import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import cn.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import en.GestureCallback;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import app.util.AppUtils;
 
@@ -111,7 +111,7 @@ public class ReportAnswerPopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
         a.visible = Boolean.TRUE;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ReportAnswerPopupView extends CenterPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
@@ -129,12 +129,12 @@ public class ReportAnswerPopupView extends CenterPopupView {
      */
     @Override
     public int getMaxHeight() {
-        return DimensionUtil.getScreenHeight(getContext()) - DimensionUtil.getStatusBarHeight();
+        return XPopupUtils.getScreenHeight(getContext()) - XPopupUtils.getStatusBarHeight();
     }
 
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override

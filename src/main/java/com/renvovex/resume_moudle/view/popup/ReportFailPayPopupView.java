@@ -20,11 +20,11 @@ import com.renvovex.resume_moudle.bean.report.ReportFailPayBean;
 import com.renvovex.viewlib.dialog.bean.IdName;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import cn.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import en.GestureCallback;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import app.util.AppUtils;
 
@@ -182,7 +182,7 @@ public class ReportFailPayPopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
         a.visible = Boolean.TRUE;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -191,18 +191,18 @@ public class ReportFailPayPopupView extends CenterPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
     @Override
     public int getMaxHeight() {
-        return DimensionUtil.getScreenHeight(getContext()) - DimensionUtil.getStatusBarHeight();
+        return XPopupUtils.getScreenHeight(getContext()) - XPopupUtils.getStatusBarHeight();
     }
 
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override

@@ -14,9 +14,9 @@ import com.renvovex.resume_moudle.adapter.TempleFightingAdapter;
 import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 
-import cn.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import java.util.List;
 
@@ -104,13 +104,13 @@ public class ResumeFightingPopupView extends FullScreenPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     /**

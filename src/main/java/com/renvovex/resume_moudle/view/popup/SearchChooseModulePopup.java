@@ -36,7 +36,7 @@ import imageload.ImageOptions;
 import app.util.DensityUtils2;
 import app.util.PrefStore;
 
-import display.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import ui.AnalyticsEvents;
 
@@ -90,7 +90,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
         }
         this.title = title;
 
-        ((FrameLayout.LayoutParams) t.getLayoutParams()).setMargins(0, 0, 0, DimensionUtil.getBottomOffset(context));
+        ((FrameLayout.LayoutParams) t.getLayoutParams()).setMargins(0, 0, 0, XPopupUtils.getBottomOffset(context));
 
         // Labels are joined with a trailing "、", e.g. names A and B give "A、B、"; no labels give
         // "".

@@ -13,10 +13,10 @@ import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import animation.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 import app.common.RequestOptionsFactory;
-import gesture.GestureCallback;
-import screen.DimensionUtil;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -46,7 +46,7 @@ public class SortTipsPopupView extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // Returns the full screen width as the maximum, so the content may span the whole screen.
-        return DimensionUtil.screenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override
@@ -63,7 +63,7 @@ public class SortTipsPopupView extends CenterPopupView {
         a.visible = true;
         a.clickable = true;
         a.enabled = true;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class SortTipsPopupView extends CenterPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
-import screen.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -26,7 +26,7 @@ public class TargetImagePopup extends ImageViewerPopupView {
         // The cast assumes t sits in a FrameLayout. The bottom margin equals the navigation bar
         // height, so the content ends above that bar.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) t.getLayoutParams();
-        layoutParams.setMargins( 0, 0,  0, DimensionUtil.navigationBarHeight(context));
+        layoutParams.setMargins( 0, 0,  0, XPopupUtils.getNavigationBarHeight(context));
 
         closeDialogLayout = findViewById(R.id.close_dialog);
         nextButton = findViewById(R.id.next_button);
@@ -34,7 +34,7 @@ public class TargetImagePopup extends ImageViewerPopupView {
         RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) closeDialogLayout.getLayoutParams();
         // The top margin equals the status bar height, so the close control stays below the status
         // bar.
-        relativeLayoutParams.setMargins( 0, DimensionUtil.statusBarHeight(),  0, 0);
+        relativeLayoutParams.setMargins( 0, XPopupUtils.getStatusBarHeight(),  0, 0);
 
         closeDialogLayout.setOnClickListener(new View.OnClickListener() {
             @Instrumented

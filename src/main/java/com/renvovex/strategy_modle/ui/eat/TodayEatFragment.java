@@ -24,7 +24,7 @@ import com.renvovex.viewlib.WaveView;
 import app.util.AppUtils2;
 import app.util.ToastUtils;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import com.nineoldandroids.animation.AnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
@@ -137,7 +137,7 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
                 presenter.saveFood(content);
             }
         });
-        new PopupFactory.Builder(context)
+        new XPopup.Builder(context)
                 // 自定义内容区域实现
                 .asCustom(editFoodPopup)
                 .show();

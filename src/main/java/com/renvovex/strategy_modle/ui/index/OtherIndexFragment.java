@@ -26,7 +26,7 @@ import app.bus.RxBusUtils;
 import app.common.RequestOptionsFactory;
 import app.dialog3.StringImageLoader;
 import imagespan.ImageSpan2;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import richtext.SpannableBuilder;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -179,7 +179,7 @@ public class OtherIndexFragment extends BaseFragment implements OtherIndexContra
             getActivity().finish();
         } else if (id == R.id.index_icon) {
             // The viewer opens the original-size image, while iconView shows image_url.
-            new PopupFactory.DialogBuilder(context).asImageViewer(iconView, presenter.getIndexInfo().getImage_url_origin(), new StringImageLoader()).show();
+            new XPopup.Builder(context).asImageViewer(iconView, presenter.getIndexInfo().getImage_url_origin(), new StringImageLoader()).show();
         }
     }
 

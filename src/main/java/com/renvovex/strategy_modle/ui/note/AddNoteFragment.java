@@ -42,7 +42,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import popup.callback.ImagePageListener;
-import popups.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
                                 }
                             });
 
-                    new PopupFactory.DialogBuilder(imageView.getContext())
+                    new XPopup.Builder(imageView.getContext())
                             .asCustom(popup)
                             .show();
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.renvovex.strategy_modle.R;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import app.view.PageCallback;
 
@@ -34,7 +34,7 @@ public class ImagePopup extends ImageViewerPopupView {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) deleteIcon.getLayoutParams();
         // The cast requires the icon's parent to be a LinearLayout. The top margin moves the icon
         // down by DimensionUtil.getTopOffset().
-        layoutParams.setMargins(0,DimensionUtil.getTopOffset(),0,0);
+        layoutParams.setMargins(0,XPopupUtils.getTopOffset(),0,0);
         deleteIcon.setLayoutParams(layoutParams);
 
         deleteIcon.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class ImagePopup extends ImageViewerPopupView {
         super(context);
         deleteIcon = findViewById(R.id.delete_icon);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) deleteIcon.getLayoutParams();
-        layoutParams.setMargins(0,DimensionUtil.getTopOffset(),0,0);
+        layoutParams.setMargins(0,XPopupUtils.getTopOffset(),0,0);
         deleteIcon.setLayoutParams(layoutParams);
 
         deleteIcon.setOnClickListener(new View.OnClickListener() {

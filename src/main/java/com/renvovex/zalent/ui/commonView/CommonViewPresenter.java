@@ -14,7 +14,7 @@ import com.renvovex.zalent.R;
 import app.analytics.EventTracker;
 import app.resume.data.CombinedResumeRepository;
 import app.util.AppUtils2;
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import schedulers.SchedulerProvider;
@@ -112,7 +112,7 @@ public class CommonViewPresenter implements NetViewContract.NetView {
     }
 
     @Override
-    public void fetchCover(String coverId, BridgeCallback bridgeCallback) {
+    public void fetchCover(String coverId, CallBackFunction bridgeCallback) {
         repository.postH5Request(coverId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import app.core.BasePresenter;
 import app.core.BaseView;
 
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public interface NetViewContract {
     interface NetPresenter extends BaseView<NetView> {
@@ -18,6 +18,6 @@ public interface NetViewContract {
 
         void trackEvent(String eventId, int accountId, JsonObject eventObj);
 
-        void fetchCover(String url, BridgeCallback callback);
+        void fetchCover(String url, CallBackFunction callback);
     }
 }

@@ -54,7 +54,7 @@ import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import sdk.SdkSwitch;
+import com.tencent.tauth.Tencent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
@@ -202,7 +202,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
             isPrepareJump = false;
         }
 
-        SdkSwitch.setEnabled(true);
+        Tencent.setEnabled(true);
         ConfigManager.getInstance().setEnabled(true);
         // 开启分析服务调试能力开关
         HiAnalyticsTools.enableLog();

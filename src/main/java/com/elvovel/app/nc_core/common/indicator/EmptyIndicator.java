@@ -4,21 +4,21 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import qy.c;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
-import sy.a_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 /**
  * 空指示器
  */
 
-public final class EmptyIndicator implements c {
+public final class EmptyIndicator implements IPagerIndicator {
     /**
      * Every callback does nothing, and a null data list is ignored as well. Paging and scrolling
      * therefore leave no visible indicator.
      */
     @Override
-    public void onPositionDataProvide(@Nullable List<a_2> dataList) {
+    public void onPositionDataProvide(@Nullable List<PositionData> dataList) {
 
     }
 

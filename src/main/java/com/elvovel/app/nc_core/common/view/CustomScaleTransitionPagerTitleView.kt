@@ -1,12 +1,12 @@
 package com.elvovel.app.nc_core.common.view
 
 import android.content.Context
-import pagertitle.BasePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 class CustomScaleTransitionPagerTitleView(
     context: Context?,
     hasPadding: Boolean = false
-) : BasePagerTitleView(context) {
+) : SimplePagerTitleView(context) {
 
     var selectNow = false
 

@@ -15,8 +15,8 @@ import com.elvovel.app.nc_core.common.view.ext.gone
 import com.elvovel.app.nc_core.common.view.ext.visible
 import com.elvovel.app.nowcoderuilibrary.R
 import com.warkiz.widget.IndicatorSeekBar
-import seekbar.CollectionIndexPresenter
-import seekbar.politicalPopup
+import com.warkiz.widget.SeekParams
+import com.warkiz.widget.OnSeekChangeListener
 
 class AIChatMsgSeekBar @JvmOverloads constructor(
     context: Context,
@@ -39,8 +39,8 @@ class AIChatMsgSeekBar @JvmOverloads constructor(
 
         // Only onStopTrackingTouch reports a choice, so the listener fires once per drag, not on
         // every move.
-        mBinding.seekbar.setOnSeekChangeListener(object : politicalPopup {
-            override fun onSeeking(presenter: CollectionIndexPresenter?) {
+        mBinding.seekbar.setOnSeekChangeListener(object : OnSeekChangeListener {
+            override fun onSeeking(presenter: SeekParams?) {
 
             }
 

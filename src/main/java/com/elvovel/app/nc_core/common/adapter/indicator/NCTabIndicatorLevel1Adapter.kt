@@ -9,10 +9,10 @@ import com.elvovel.app.nc_core.common.indicator.tab.NCIndicatorV2
 import com.elvovel.app.nc_core.common.view.CustomScaleTransitionPagerTitleView
 import com.elvovel.app.nc_core.common.view.ext.onClick
 import com.elvovel.app.nowcoderuilibrary.R
-import qy.a_2
-import qy.c
-import qy.d
-import uy.b
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Titles are read when each view is built, but onTabClick is read when a tab is clicked, so a new
@@ -21,7 +21,7 @@ import uy.b
 class NCTabIndicatorLevel1Adapter(
     var titles: Array<String>,
     var onTabClick: ((Int) -> Unit)? = null
-): a_2() {
+): CommonNavigatorAdapter() {
 
     /**
      * Read only while building title views, so set it before the tabs are created.
@@ -30,7 +30,7 @@ class NCTabIndicatorLevel1Adapter(
 
     var indicatorYOffset = DensityUtils.dp2px(AppKit.getContext(), 6f)
 
-    override fun getIndicator(context: Context): c {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return NCIndicatorV2(context).also {
             it.setMYOffset(indicatorYOffset)
         }
@@ -38,8 +38,8 @@ class NCTabIndicatorLevel1Adapter(
 
     override fun getCount(): Int = titles.size
 
-    override fun getTitleView(context: Context?, index: Int): d {
-        val commonTitleView = b(context)
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+        val commonTitleView = SimplePagerTitleView(context)
         val simplePagerTitleView = CustomScaleTransitionPagerTitleView(
             context, true
         ).apply {

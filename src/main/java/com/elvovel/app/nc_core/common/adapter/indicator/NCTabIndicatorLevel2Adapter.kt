@@ -8,26 +8,26 @@ import com.elvovel.app.nc_core.common.indicator.tab.NCIndicatorLevel2
 import com.elvovel.app.nc_core.common.view.CustomScaleTransitionPagerTitleView
 import com.elvovel.app.nc_core.common.view.ext.onClick
 import com.elvovel.app.nowcoderuilibrary.R
-import qy.a_2
-import qy.c
-import qy.d
-import uy.b
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Titles are read when each view is built; onTabClick is read at click time.
  */
 class NCTabIndicatorLevel2Adapter(
     var titles: Array<String>, var onTabClick: ((Int) -> Unit)? = null
-) : a_2() {
+) : CommonNavigatorAdapter() {
 
-    override fun getIndicator(context: Context): c {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return NCIndicatorLevel2(context)
     }
 
     override fun getCount(): Int = titles.size
 
-    override fun getTitleView(context: Context?, index: Int): d {
-        val commonTitleView = b(context)
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+        val commonTitleView = SimplePagerTitleView(context)
         val simplePagerTitleView = CustomScaleTransitionPagerTitleView(
             context, true
         ).apply {

@@ -11,9 +11,9 @@ import android.view.animation.LinearInterpolator
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nc_core.R
 import com.elvovel.app.nowcoderuilibrary.utils.BitmapUtils
-import ly.ListUtils2
-import qy.PageIndicator
-import sy.PositionData
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 
 /**
  * 通用指示器
@@ -22,7 +22,7 @@ open class NCIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-): View(context, attrs, defStyleAttr), PageIndicator {
+): View(context, attrs, defStyleAttr), IPagerIndicator {
 
     var mYOffset = 0
 
@@ -61,8 +61,8 @@ open class NCIndicator @JvmOverloads constructor(
         if (mPositionDataList.isNullOrEmpty()) {
             return;
         }
-        val current = ListUtils2.getPositionData(mPositionDataList, position)
-        val next = ListUtils2.getPositionData(mPositionDataList, position + 1)
+        val current = FragmentContainerHelper.getPositionData(mPositionDataList, position)
+        val next = FragmentContainerHelper.getPositionData(mPositionDataList, position + 1)
 
         val currentWidth = bitmap?.width ?: 0
 

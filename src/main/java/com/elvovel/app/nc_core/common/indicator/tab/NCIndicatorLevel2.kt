@@ -14,9 +14,9 @@ import android.view.animation.LinearInterpolator
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nc_core.R
 import com.elvovel.app.nowcoderuilibrary.utils.BitmapUtils
-import ly.ListUtils2
-import qy.PageIndicator
-import sy.PositionData
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 
 /**
  * 二级Tab指示器，宽度可能不一致，会动态伸缩
@@ -25,7 +25,7 @@ open class NCIndicatorLevel2 @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-): View(context, attrs, defStyleAttr), PageIndicator {
+): View(context, attrs, defStyleAttr), IPagerIndicator {
 
     var mYOffset = 0
 
@@ -78,8 +78,8 @@ open class NCIndicatorLevel2 @JvmOverloads constructor(
         if (mPositionDataList.isNullOrEmpty()) {
             return;
         }
-        val current = ListUtils2.getPositionData(mPositionDataList, position)
-        val next = ListUtils2.getPositionData(mPositionDataList, position + 1)
+        val current = FragmentContainerHelper.getPositionData(mPositionDataList, position)
+        val next = FragmentContainerHelper.getPositionData(mPositionDataList, position + 1)
         //startX表示当前item的中心点x坐标，endX表示下一个item的中心点x坐标
         val startX = current.mContentLeft + (current.mContentRight -current.mContentLeft) / 2
         val endX = next.mContentLeft + (next.mContentRight -next.mContentLeft) / 2

@@ -16,16 +16,16 @@ import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nc_core.R
 import com.elvovel.app.nowcoderuilibrary.utils.BitmapUtils
 
-import ly.b
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
-import qy.c
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 
-import sy.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 
 // 圆角底线叠加图片的 tab 指示器，滑动时左右两端按不同比例移动
 open class NCIndicatorV2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr), c {
+) : View(context, attrs, defStyleAttr), IPagerIndicator {
 
     /**
      * Copied into a mutable ARGB_8888 bitmap because changing the height throws on an immutable
@@ -43,7 +43,7 @@ open class NCIndicatorV2 @JvmOverloads constructor(
     var mXOffset: Int = DensityUtils.dp2px(context, 2f)
     var itemPadding: Int = 0
     val dp3 = DensityUtils.dp2px(context, 3f)
-    var mPositionDataList: List<a_2>? = null
+    var mPositionDataList: List<PositionData>? = null
     /**
      * With a linear interpolator, t equals positionOffset.
      */
@@ -73,8 +73,8 @@ open class NCIndicatorV2 @JvmOverloads constructor(
         val left: Float
         val right: Float
         mPositionDataList?.let {
-            val current = b.h(it, position)
-            val next = b.h(it, position + 1)
+            val current = FragmentContainerHelper.getImitativePositionData(it, position)
+            val next = FragmentContainerHelper.getImitativePositionData(it, position + 1)
             val leftCurrent = current.e - mXOffset
             val leftNext = next.e - mXOffset
             val rightCurrent = current.g + mXOffset
@@ -117,7 +117,7 @@ open class NCIndicatorV2 @JvmOverloads constructor(
 
     }
 
-    override fun onPositionDataProvide(dataList: List<a_2>?) {
+    override fun onPositionDataProvide(dataList: List<PositionData>?) {
         mPositionDataList = dataList
         // Only the first entry is shifted, in place, by half of itemPadding (integer division).
         // Passing the same objects again shifts them again.

@@ -12,9 +12,9 @@ import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nc_core.common.view.CustomScaleTransitionPagerTitleView
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.badge.classes.widget.DotBadgeView
-import uikit.UIUtil
-import titleview.MeasurablePagerTitleView
-import titleview.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.growingio.android.sdk.agent.VdsAgent
 
 /**
@@ -23,7 +23,7 @@ import com.growingio.android.sdk.agent.VdsAgent
  */
 open class SimpleFlipperPagerTitleView @JvmOverloads constructor(
     context: Context
-) : FrameLayout(context), MeasurablePagerTitleView {
+) : FrameLayout(context), IMeasurablePagerTitleView {
 
     companion object {
         enum class FlipperType {
@@ -118,25 +118,25 @@ open class SimpleFlipperPagerTitleView @JvmOverloads constructor(
 
     override fun onDeselected(index: Int, totalCount: Int) {
         viewFlipper.children.forEach {
-            (it as? PagerTitleView)?.onDeselected(index, totalCount)
+            (it as? IPagerTitleView)?.onDeselected(index, totalCount)
         }
     }
 
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         viewFlipper.children.forEach {
-            (it as? PagerTitleView)?.onEnter(index, totalCount, enterPercent, leftToRight)
+            (it as? IPagerTitleView)?.onEnter(index, totalCount, enterPercent, leftToRight)
         }
     }
 
     override fun onLeave(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         viewFlipper.children.forEach {
-            (it as? PagerTitleView)?.onLeave(index, totalCount, enterPercent, leftToRight)
+            (it as? IPagerTitleView)?.onLeave(index, totalCount, enterPercent, leftToRight)
         }
     }
 
     override fun onSelected(index: Int, totalCount: Int) {
         viewFlipper.children.forEach {
-            (it as? PagerTitleView)?.onSelected(index, totalCount)
+            (it as? IPagerTitleView)?.onSelected(index, totalCount)
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import qy.b
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import com.growingio.android.sdk.agent.VdsAgent
 
@@ -22,7 +22,7 @@ import com.growingio.android.sdk.agent.VdsAgent
  * Shows a centred single-line title text or an image in its place; the content bounds follow
  * whichever one is showing.
  */
-open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), b {
+open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), IPagerTitleView {
     var textView: TextView
     var imageView: AppCompatImageView
     var mNormalColor = 0
