@@ -1,5 +1,6 @@
 package app.api2;
 
+import com.elvovel.app.network.NCNet;
 import com.renvovex.basemoudle.util.nc.net.NCHostEnv;
 import com.renvovex.net_lib.CustomGsonConverterFactory;
 
@@ -33,7 +34,7 @@ public class NetworkManager {
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS);
-        Interceptor localServer = NCHostEnv.localServer();
+        Interceptor localServer = NCNet.localServer();
         if (localServer != null) {
             builder.addInterceptor(localServer);
         }

@@ -8,7 +8,7 @@ import com.elvovel.app.netbusiness.interceptor.ServerStatusInterceptor
 import com.elvovel.app.network.NCNet
 import com.elvovel.app.network.NetOptions
 import okhttp3.OkHttpClient
-import netcore.ResumeCourseModelBuilder
+import retrofit2.Retrofit
 
 /**
  * 接口的OkHttp和Retrofit封装
@@ -63,11 +63,11 @@ open class NCNetBiz private constructor(){
     /**
      * Built once from httpClient, with domainMain as the base URL.
      */
-    val retrofit: ResumeCourseModelBuilder by lazy {
+    val retrofit: Retrofit by lazy {
         createRetrofit(httpClient)
     }
 
-    fun createRetrofit(client: OkHttpClient): ResumeCourseModelBuilder {
+    fun createRetrofit(client: OkHttpClient): Retrofit {
         return NCNet.client.createRetrofit(mNetOptions.domainMain, client)
     }
 }

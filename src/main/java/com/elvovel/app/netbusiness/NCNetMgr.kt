@@ -2,7 +2,7 @@ package com.elvovel.app.netbusiness
 
 import com.elvovel.app.network.BaseNetMgr
 import com.elvovel.app.network.NCNet
-import netcore.ResumeCourseModelBuilder
+import retrofit2.Retrofit
 
 /**
  * 接口的OkHttp和Retrofit封装
@@ -29,7 +29,7 @@ class NCNetMgr : BaseNetMgr() {
     /**
      * This delegates to NCNetBiz's shared instance, so NCNetBiz.init must have run first.
      */
-    override fun getRetrofit(): ResumeCourseModelBuilder {
+    override fun getRetrofit(): Retrofit {
         return NCNetBiz.client.retrofit
     }
 }

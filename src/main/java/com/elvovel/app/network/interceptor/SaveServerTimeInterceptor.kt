@@ -10,7 +10,7 @@ class SaveServerTimeInterceptor : Interceptor {
         // 拦截之前
         val response = chain.proceed(chain.request())
         // 拦截之后
-        val dateTime = response.headers().getDate("Date")
+        val dateTime = response.headers.getDate("Date")
         // A missing Date header yields "0", so the empty check always passes.
         val serverTime = ((dateTime?.time) ?: 0).toString()
         if (!TextUtils.isEmpty(serverTime)) {

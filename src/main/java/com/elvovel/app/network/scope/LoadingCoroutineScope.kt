@@ -14,7 +14,7 @@ class LoadingCoroutineScope<T> : NetCoroutineScope<T> {
      * Null falls back to DefaultLoadingDialog.NetLoading, but only when a loading dialog is about
      * to be shown.
      */
-    private var dialog: ILoading? = NCNet.client.netOptions.loadingDialog
+    private var dialog: ILoading? = NCNet.client.netOptions.netLoadingDialog
 
     constructor(
         netConfig: NetScopeConfig<T>,
