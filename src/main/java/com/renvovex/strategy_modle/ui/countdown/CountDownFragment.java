@@ -35,7 +35,7 @@ import com.renvovex.viewlib.guideview.GuideBuilder;
 import com.renvovex.viewlib.guideview.GuideView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import animation.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.ObjectAnimator;
 import app.bus.RxBusUtils;
 import dialog.BaseDialog;
 import app.guide.BelowOnlyPopup;
@@ -167,7 +167,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             @Override
             public void onItemClick(CountDownBean.CountDownItem item) {
                 AnalyticsEvents.trackTimeButtonClick("s2");
-                new RouteBuilder(CountDownFragment.this.getContext(), ApiConfig.WEB_HOST + "/edit_count_down").withParam("id", item.getId()).open();
+                new RouteBuilder(CountDownFragment.this.getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", item.getId()).open();
             }
         });
 
@@ -204,14 +204,14 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                 if (typeButton.getLocalVisibleRect(rect)) {
                     if (type2ButtonVisible) {
                         titleBarLayout.setBackgroundColor(getResources().getColor(R.color.translate));
-                        PropertyAnimatorCompat.ofFloat(type2Button, "alpha", 1.0f, 0.0f).setDuration(300L).start();
+                        ObjectAnimator.ofFloat(type2Button, "alpha", 1.0f, 0.0f).setDuration(300L).start();
                         type2Button.setOnClickListener(null);
                         type2ButtonVisible = false;
                     }
                 } else {
                     if (!type2ButtonVisible) {
                         titleBarLayout.setBackgroundColor(getResources().getColor(R.color.white));
-                        PropertyAnimatorCompat.ofFloat(type2Button, "alpha", 0.0f, 1.0f).setDuration(300L).start();
+                        ObjectAnimator.ofFloat(type2Button, "alpha", 0.0f, 1.0f).setDuration(300L).start();
                         type2Button.setOnClickListener(CountDownFragment.this);
                         type2ButtonVisible = true;
                     }
@@ -419,7 +419,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             }
         } else if (viewId == R.id.add) {
             AnalyticsEvents.trackTimeButtonClick("s1");
-            new RouteBuilder(getContext(), ApiConfig.WEB_HOST + "/edit_count_down").withParam("id", "0").open();
+            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", "0").open();
         } else if (viewId == R.id.choose_type || viewId == R.id.choose_type2) {
             AnalyticsEvents.trackTimeButtonClick("s3");
             // The dialog is built once and reused, so setType receives the type that was current
@@ -496,14 +496,14 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         } else if (viewId == R.id.top_card) {
             AnalyticsEvents.trackTimeButtonClick("s2");
             // This listener is attached only after renderData found a top item.
-            new RouteBuilder(getContext(), ApiConfig.WEB_HOST + "/edit_count_down").withParam("id", presenter.getCountDownBean().getTop_item().getId()).open();
+            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", presenter.getCountDownBean().getTop_item().getId()).open();
         }
     }
 
     @Override
     public void saveSelectedType(String type) {
         // Read back in onCreateView on the next open.
-        PrefStore.putString(context, PrefStore.PrefKey.COUNT_DOWN_SELECT_TYPE, type);
+        PrefStore.putString2(context, PrefStore.PrefKey.COUNT_DOWN_SELECT_TYPE, type);
     }
 
     @Override
