@@ -19,7 +19,7 @@ import com.renvovex.basemoudle.util.PermissionUtils;
 import com.renvovex.basemoudle.util.nc.net.NCNetInitializer;
 import com.renvovex.utillib.unzip.exception.ZipException;
 import com.elvovel.app.nc_core.NCCoreInitializer;
-import com.elvovel.app.nc_core.common.web.NCWebBizUtils;
+import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
 import com.qiyukf.unicorn.api.UICustomization;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFOptions;
@@ -202,7 +202,7 @@ public class BaseApplication extends MultiDexApplication {
         super.onCreate();
         NCCoreInitializer.INSTANCE.init(this);
         NCNetInitializer.INSTANCE.init(this.getApplicationContext());
-        NCWebBizUtils.config();
+        ZyWebBizUtils.config();
         // Set before doInitWhenApplicationOnCreate, so subclass hooks and the static helpers can
         // use getContext().
         mContext = getApplicationContext();

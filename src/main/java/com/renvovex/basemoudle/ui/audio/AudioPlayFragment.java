@@ -180,10 +180,10 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
                 // resolves to openSpeedPopup below.
                 playerControlView.setShowSpeedPopupWindowListener(this::openSpeedPopup);
                 audioTitleText.setText(base.getPlayService().getCurrentSubtitle());
-                titleBarText.setText(base.getPlayService().getCurrentImageUrl());
+                titleBarText.setText(base.getPlayService().getCurrentTitle());
 
                 Glide.with(context).asBitmap()
-                        .load(base.getPlayService().getCurrentTitle()).into(new SimpleTarget<Bitmap>() {
+                        .load(base.getPlayService().getCurrentImageUrl()).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> resourceTransition) {
                         coverView.setCoverBitmap(resource);

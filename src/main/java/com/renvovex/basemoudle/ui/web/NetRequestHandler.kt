@@ -18,7 +18,7 @@ import com.alibaba.fastjson.JSONObject
 internal object NetRequestHandler : (
     NetBridgeRequestEntity,
     sucCb: (JSONObject) -> Unit,
-    failCb: (code: Int, msg: String?) -> Unit
+    failCb: (code: Int, msg: String) -> Unit
 ) -> Unit {
 
     /**
@@ -28,7 +28,7 @@ internal object NetRequestHandler : (
     override fun invoke(
         request: NetBridgeRequestEntity,
         sucCb: (JSONObject) -> Unit,
-        failCb: (code: Int, msg: String?) -> Unit
+        failCb: (code: Int, msg: String) -> Unit
     ) {
         SimpleNetExecutor.run {
             // An invalid request returns without calling sucCb or failCb, so the caller never gets
@@ -36,11 +36,11 @@ internal object NetRequestHandler : (
             if (request.invalid()) {
                 return
             }
-            if (request.getMethod() == NCWebConstants.WebLoadMethod.GET) {
+            if (request.method == NCWebConstants.WebLoadMethod.GET) {
                 SimpleApi.service().getRequest(
-                    request.getUrl(), request.getQueryMap(),
-                    request.getHeaderMap()
-                ).subscribeOn(DataSourceFactory.getScheduleProvider().b())
+                    request.url, request.queryMap,
+                    request.headerMap
+                ).subscribeOn(DataSourceFactory.getScheduleProvider().io())
                     .observeOn(DataSourceFactory.getScheduleProvider().ui())
                     .subscribe(object : Observer<JsonObject>(null) {
                         override fun OnNext(info: JsonObject) {
@@ -58,7 +58,7 @@ internal object NetRequestHandler : (
                             super.onError(e)
                             val msg = e.message
                             if (e is ServerException) {
-                                failCb(e.code, msg)
+                                failCb(e.code, msg.orEmpty())
                             } else {
                                 failCb(1000, "未知错误")
                             }
@@ -67,11 +67,11 @@ internal object NetRequestHandler : (
             } else {
                 // The three request branches share identical observers, so any change to result
                 // handling must be copied to all of them.
-                if (request.isJsonBody()) {
+                if (request.isJsonBody) {
                     SimpleApi.service().postJsonRequest(
-                        request.getUrl(), request.getBodyMap(),
-                        request.getHeaderMap()
-                    ).subscribeOn(DataSourceFactory.getScheduleProvider().b())
+                        request.url, request.bodyMap,
+                        request.headerMap
+                    ).subscribeOn(DataSourceFactory.getScheduleProvider().io())
                         .observeOn(DataSourceFactory.getScheduleProvider().ui())
                         .subscribe(object : Observer<JsonObject>(null) {
                             override fun OnNext(info: JsonObject) {
@@ -84,7 +84,7 @@ internal object NetRequestHandler : (
                                 super.onError(e)
                                 val msg = e.message
                                 if (e is ServerException) {
-                                    failCb(e.code, msg)
+                                    failCb(e.code, msg.orEmpty())
                                 } else {
                                     failCb(1000, "未知错误")
                                 }
@@ -92,9 +92,9 @@ internal object NetRequestHandler : (
                         })
                 } else {
                     SimpleApi.service().postFormRequest(
-                        request.getUrl(), request.getFormMap(),
-                        request.getHeaderMap()
-                    ).subscribeOn(DataSourceFactory.getScheduleProvider().b())
+                        request.url, request.formMap,
+                        request.headerMap
+                    ).subscribeOn(DataSourceFactory.getScheduleProvider().io())
                         .observeOn(DataSourceFactory.getScheduleProvider().ui())
                         .subscribe(object : Observer<JsonObject>(null) {
                             override fun OnNext(info: JsonObject) {
@@ -107,7 +107,7 @@ internal object NetRequestHandler : (
                                 super.onError(e)
                                 val msg = e.message
                                 if (e is ServerException) {
-                                    failCb(e.code, msg)
+                                    failCb(e.code, msg.orEmpty())
                                 } else {
                                     failCb(1000, "未知错误")
                                 }

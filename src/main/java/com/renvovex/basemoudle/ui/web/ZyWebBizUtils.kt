@@ -37,7 +37,7 @@ object ZyWebBizUtils {
     fun config() {
         // 具体配置
         NCWebConfig.apply {
-            innerHosts = ZyWebBizUtils.innerHosts
+            setInnerHosts(ZyWebBizUtils.innerHosts)
             // Any URL that is not a network URL is rewritten into a local hybrid page path.
             replaceJudge = ::isHybridPage
             replaceStrategy = ::getHybridPath
@@ -46,7 +46,7 @@ object ZyWebBizUtils {
                 // 默认同步
                 true
             }
-            runInBridgeContainer = {
+            isRunInBridgeContainer = {
                 NCWebUtil.isInnerWebPage(it) || isHybridPage(it)
             }
             uaFetcher = { ua -> "$ua AppClient/${AppUtils.getAppVersionName(AppKit.getContext())}" }
@@ -89,7 +89,7 @@ object ZyWebBizUtils {
                 queryStr
     }
 
-    fun prepareUrlWithDomain(path: String, releaseUrl: String?, devUrl: String?): String? {
+    fun prepareUrlWithDomain(path: String, releaseUrl: String?, devUrl: String?): String {
         val realHost = when {
             // Branch order matters: release, then dev, then pre. In pre, the host is chosen by
             // matching releaseUrl, and devUrl is ignored.
