@@ -26,7 +26,7 @@ import com.elvovel.app.nowcoderuilibrary.utils.LoadingUtils
 import com.elvovel.baselib.utils.Router
 import com.tencent.mmkv.MMKV
 import java.io.File
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 object NCCoreInitializer {
 
@@ -41,9 +41,9 @@ object NCCoreInitializer {
         (AppKit.context as? Application)?.registerActivityLifecycleCallbacks(ActivityManager)
         // Debug mode is enabled before ServiceLocator.init, and only in debuggable builds.
         if (AppUtils.isDebuggable()) {
-            ServiceLocator.enableDebug()
+            ARouter.openDebug()
         }
-        ServiceLocator.init(context.applicationContext as Application)
+        ARouter.init(context.applicationContext as Application)
         Router.init(RouteUtils)
         Toaster.init(context.applicationContext)
             .register(toastImpl = NCTextToastImpl())

@@ -17,7 +17,7 @@ import com.elvovel.app.florida.commonlib.utils.UnitViewPool
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nc_core.utils.ABTest
 import com.elvovel.app.nowcoderuilibrary.nightModel.NCNight
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 const val CACHE_KEY_NIGHT_MODEL = "night_model"
 
@@ -43,7 +43,7 @@ val darkModeAB: NightModeABTestObserver by lazy {
 
 fun adaptWebAutoDark(webView: WebView, isAutoDarkMode: Boolean) {
     if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
-        val darkMode = if (isAutoDarkMode && NCNight.isNight) {
+        val darkMode = if (isAutoDarkMode && NCNight.isNight()) {
             // 在暗黑模式下，自动将内容设置为暗黑模式
             WebSettingsCompat.FORCE_DARK_ON
         } else {
@@ -52,7 +52,7 @@ fun adaptWebAutoDark(webView: WebView, isAutoDarkMode: Boolean) {
         WebSettingsCompat.setForceDark(webView.settings, darkMode)
     }
     if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
-        WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.settings, isAutoDarkMode && NCNight.isNight)
+        WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.settings, isAutoDarkMode && NCNight.isNight())
     }
 }
 
@@ -140,7 +140,7 @@ fun NCNight.setNightMode(mode: Int, isManualChanged: Boolean = false): Boolean {
         AppCompatDelegate.setDefaultNightMode(actualMode)
         if (isManualChanged) {
             //通知日夜模式被手动切换
-            EventBus.getDefault().post(DayNightManualChangeEvent(NCNight.isNight))
+            EventBus.getDefault().post(DayNightManualChangeEvent(NCNight.isNight()))
         }
         return true
     }
@@ -150,7 +150,7 @@ fun NCNight.setNightMode(mode: Int, isManualChanged: Boolean = false): Boolean {
 //切换夜间模式
 fun NCNight.toggleNightModel() {
     // Toggling stores an explicit YES or NO, which ends follow-system mode.
-    setNightMode(if (NCNight.isNight) AppCompatDelegate.MODE_NIGHT_NO
+    setNightMode(if (NCNight.isNight()) AppCompatDelegate.MODE_NIGHT_NO
     else AppCompatDelegate.MODE_NIGHT_YES, true)
 }
 

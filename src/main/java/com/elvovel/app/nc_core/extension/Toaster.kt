@@ -7,5 +7,5 @@ import com.elvovel.app.nc_core.net.HostEnv
  * Shown only in debuggable builds. The prefix marks the toast as debug-only.
  */
 fun Toaster.debug(msg: String) {
-    if (HostEnv.isDebuggable()) Toaster.showToastWithDuration("NC_DEBUG: $msg", 1)
+    if (HostEnv.INSTANCE.isDebuggable()) Toaster.showToastWithDuration("NC_DEBUG: $msg", 1)
 }

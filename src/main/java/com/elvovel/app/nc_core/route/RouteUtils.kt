@@ -3,7 +3,7 @@ package com.elvovel.app.nc_core.route
 import android.content.Context
 import android.os.Bundle
 import com.elvovel.baselib.utils.IRouter
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 object RouteUtils : IRouter {
     /**
@@ -19,21 +19,21 @@ object RouteUtils : IRouter {
      * 通过 类对象 获取服务
      */
     fun <T> getServiceProvider(clz: Class<T>): T?{
-        return ServiceLocator.getInstance().getService(clz)
+        return ARouter.getInstance().navigation(clz)
     }
 
     /**
      * bundle and context may be null; both are passed on unchanged.
      */
     override fun route(path: String, bundle: Bundle?, context: Context?) {
-        ServiceLocator.getInstance()
+        ARouter.getInstance()
             .build(path)
             .with(bundle)
             .navigation(context)
     }
 
     override fun getService(path: String): Any? {
-        return ServiceLocator.getInstance()
+        return ARouter.getInstance()
             .build(path)
             .navigation()
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.elvovel.app.florida.commonlib.ability.Logger
-import params.ParamMap
+import com.alibaba.fastjson.JSONObject
 
 /**
  * 该类用于处理ABTest，接收到配置会回调给订阅的观察者。
@@ -14,7 +14,7 @@ object ABTest {
     /**
      * Stays null until the first handleABTestValue, and while null no observer is notified.
      */
-    private var abConfigs: ParamMap? = null
+    private var abConfigs: JSONObject? = null
     private val abConfigObservers: MutableList<ABObserver> by lazy { mutableListOf() }
 
     private fun notifyObservers() {
@@ -35,7 +35,7 @@ object ABTest {
         }
     }
 
-    fun handleABTestValue(data: ParamMap) {
+    fun handleABTestValue(data: JSONObject) {
         abConfigs = data
         notifyObservers()
     }

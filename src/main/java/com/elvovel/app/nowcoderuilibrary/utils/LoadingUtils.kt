@@ -22,7 +22,7 @@ object LoadingUtils : ILoading {
             .build().apply {
                 setCanceledOnTouchOutside(false)
                 // ownerActivity lets closeLoading check the activity's state before it dismisses.
-                this.ownerActivity = ac
+                setOwnerActivity(ac)
             }
         return dialog
     }

@@ -12,6 +12,12 @@ object Logger {
 
     private fun tagOf(tag: String?) = if (tag.isNullOrEmpty()) defaultTag else tag
 
+    fun logD(msg: String?) = logD(null, msg)
+
+    fun logI(msg: String?) = logI(null, msg)
+
+    fun logE(msg: String?) = logE(null, msg)
+
     fun logD(tag: String?, msg: String?) {
         Log.d(tagOf(tag), msg ?: "")
     }

@@ -68,12 +68,12 @@ class SafeModeCrashHandler : Thread.UncaughtExceptionHandler {
 
         if ((SPUtils.getSP("").getInt(SAFE_MODE_CRASH_TIMES_SP_KEY, 0) ?: 0) >= SAFE_MODE_NEED_CLEAR_CRASH_TIME) {
             // 崩溃数达到，跳转安全模式页面
-            val intent = Intent(AppKit.getContext(), SafeModeActivity::class.java).apply {
+            val intent = Intent(AppKit.context, SafeModeActivity::class.java).apply {
                 // Needed because the activity is started from a non-Activity context.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("crash_info", e.message ?: "")
             }
-            AppKit.getContext().startActivity(intent)
+            AppKit.context.startActivity(intent)
         }
 
         // The previous handler still runs, so normal crash handling is kept. With no previous

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.ability.ToastLocationInfo
+import com.elvovel.app.nc_core.utils.toast.NCToaster.Companion.TAG
 import com.elvovel.app.nc_core.R
 
 class NCTextToastImpl : NCToaster() {
