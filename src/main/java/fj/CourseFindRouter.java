@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.router.handler.ActivityRouteHandler;
+import app.router.handler.IntentHandler;
 
 import eu.DeepLink;
 import eu.RoutePage;
 
 import fi.RouteCodes;
 
-import fu.ApiConfig;
+import router.ApiConfig;
 import fu.RouteBuilder;
 
 import hu.RouteRequest;
@@ -24,17 +24,17 @@ import hu.RouteRequest;
  */
 @RoutePage(path = "/coursefind", interceptors = CourseInfoRouter.class)
 @DeepLink(path = "/coursefind", scheme = "zalent", host = "course", interceptors = CourseInfoRouter.class)
-public class CourseFindRouter extends ActivityRouteHandler {
+public class CourseFindRouter extends IntentHandler {
 
     public Context context;
 
     @NonNull
     @Override
-    public Intent handle(@NonNull RouteRequest request) {
+    public Intent createIntent(@NonNull RouteRequest request) {
 
         context = request.getContext();
         Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
-        // Navigation starts here, inside handle, before the method returns.
+        // Navigation starts here, inside createIntent, before the method returns.
         openCourse(bundle.getString("id"),bundle.getBoolean("is_paid",false));
         return null;
     }
@@ -46,12 +46,12 @@ public class CourseFindRouter extends ActivityRouteHandler {
      */
     public final void openCourse(String id,boolean is_paid){
         if (is_paid){
-            new RouteBuilder(context, ApiConfig.BASE_URL + "/course_list_page")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_list_page")
                     .putString("id",id)
                     .requestCode(RouteCodes.ROUTE_CODE_6)
                     .start();
         }else {
-            new RouteBuilder(context, ApiConfig.BASE_URL + "/course_landing")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/course_landing")
                     .putString("id",id)
                     .putBoolean("is_paid",false)
                     .requestCode(RouteCodes.ROUTE_CODE_6)

@@ -33,7 +33,7 @@ import app.presenter.SmartTestPresenter;
 
 import app.data.DataSourceFactory;
 
-import app.navigation.ApiConfig;
+import router.ApiConfig;
 import app.navigation.FragmentRouteRequest;
 import app.navigation.RouteBuilder;
 
@@ -70,9 +70,9 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         this.fragment = fragment;
         this.requestCode = requestCode;
         this.listener = listener;
-        reportPresenter = new ReportStatusPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this,
+        reportPresenter = new ReportStatusPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this,
                 DataSourceFactory.getScheduleProvider());
-        liveLauncher = new SmartTestPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this,
+        liveLauncher = new SmartTestPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this,
                 DataSourceFactory.getScheduleProvider());
     }
 
@@ -84,7 +84,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         this.requestCode = requestCode;
         this.reportPresenter = reportPresenter;
         this.listener = listener;
-        liveLauncher = new SmartTestPresenter(DataSourceFactory.createRepository(BaseApplication.getContext()), this,
+        liveLauncher = new SmartTestPresenter(DataSourceFactory.createResumeRepository(BaseApplication.getContext()), this,
                 DataSourceFactory.getScheduleProvider());
     }
 
@@ -129,7 +129,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                 // Navigates directly with the URL's own key, always passes is_paid as false and
                 // skips the handleType step.
                 case "zalent://course/course_landing":
-                    new RouteBuilder(fragment.getContext(), urlSplit[0])
+                    new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/course_landing")
                             .withAnimation(110)
                             .requestCode(requestCode)
                             .withString(urlSplit[1], urlSplit[2])
@@ -142,9 +142,11 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                     handleType = "handle_type";
                     break;
                 case "zalent://social/strategy_note_detail":
+                    urlSplit[0] = ApiConfig.ROUTE_PREFIX + "/strategy_note_detail";
                     handleType = "NOTE_ID";
                     break;
                 case "zalent://course/course_list_page":
+                    urlSplit[0] = ApiConfig.ROUTE_PREFIX + "/course_list_page";
                     handleType = urlSplit[1];
                     break;
                 default:
@@ -186,7 +188,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
     public void showReportStatus(ResumeReportStatus resumeReportStatus, int requestCode) {
         if (null != fragment) {
             fragment.dismissLoading();
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_HOST + "/ab_resume_report_status")
+            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
                     .withObject("resume_report_status", resumeReportStatus)
                     .requestCode(requestCode)
                     .navigate();
@@ -388,13 +390,13 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         // The bridge web view is used only for isOrigin URLs that isParametersUrl rejects; all
         // others get the plain web view.
         if (isOrigin && !isParametersUrl(url)) {
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_HOST + "/comment_bridge_webview_new")
+            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new")
                     .requestCode(requestCode)
                     .withAnimation(110)
                     .withString("web_detail_url", url)
                     .navigate();
         } else {
-            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_HOST + "/comment_webview")
+            new RouteBuilder(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
                     .requestCode(requestCode)
                     .withAnimation(110)
                     .withString("web_detail_url", url)

@@ -208,15 +208,16 @@ public class BaseApplication extends MultiDexApplication {
         mContext = getApplicationContext();
         doInitWhenApplicationOnCreate();
         BackgroundMonitor.register(this);
-        hu.e routerContext = new fu.b(mContext);
-        routerContext.u(qi.a_2.g);
-        cu.b.n(routerContext);
+        com.sankuai.waimai.router.common.DefaultRootUriHandler routerContext = new com.sankuai.waimai.router.common.DefaultRootUriHandler(mContext);
+        routerContext.setGlobalOnCompleteListener(com.sankuai.waimai.router.components.DefaultOnCompleteListener.INSTANCE);
+        app.route.table.RouteTables.join(routerContext);
+        com.sankuai.waimai.router.Router.init(routerContext);
         //预初始化
         UMConfigure.preInit(this, SecretKeys.umengKey, DeviceUtils.getChannelAlias());
         if (PrefStore.getFlag(mContext, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, Boolean.FALSE)) {
             //正式初始化
             initUM(this);
-            md.m_2.g0(this, new md.d()
+            com.growingio.android.sdk.collection.GrowingIO.startWithConfiguration(this, new com.growingio.android.sdk.collection.Configuration()
                     .b0()
                     .J(false)
                     .n(false)
@@ -359,7 +360,7 @@ public class BaseApplication extends MultiDexApplication {
                                 });
                     });
             dialog.show();
-            yc.j.F0(dialog);
+            com.growingio.android.sdk.agent.VdsAgent.trackDialog(dialog);
         }
     }
 }

@@ -28,11 +28,11 @@ import com.renvovex.mine.R;
 import com.renvovex.mine.R2;
 import com.qiyukf.unicorn.api.Unicorn;
 
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Settings screen: shows the cache size and handles clear cache, account binding, about, push
@@ -81,7 +81,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         } catch (Exception e) {
             e.printStackTrace();
         }
-        cacheString.setText(((SizeFormat.Formatter) null).format(cacheSize));
+        cacheString.setText(SizeFormat.ByteFormat.format(cacheSize));
         return rootView;
     }
 
@@ -92,19 +92,19 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         super.onDestroy();
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.mine_setting_clear_cache, R2.id.mine_setting_bind, R2.id.mine_setting_about_zalent, R2.id.mine_setting_personal_push, R2.id.mine_login_out})
     public void onClick(View v) {
         // The click is tracked before the double-click check, so rapid repeats are still recorded
         // even though they are ignored.
-        ClickTracker.trackViewClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils.isDoubleClick()) {
             return;
         }
         int id = v.getId();
         if (id == R.id.mine_setting_bind) {
             //绑定账号
-            startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_bind_account");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
         } else if (id == R.id.mine_setting_clear_cache) {
             //清空缓存
             ColorDialog amazingDialog = new ColorDialog(context);
@@ -127,16 +127,16 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                             // After clearing, the shown size is reset to zero without measuring
                             // the folders again.
                             cacheSize = 0;
-                            cacheString.setText(((SizeFormat.Formatter) null).format(cacheSize));
+                            cacheString.setText(SizeFormat.ByteFormat.format(cacheSize));
                         }
                     });
             d.show();
-            ClickTracker.trackDialog(d);
+            VdsAgent.trackDialog(d);
             amazingDialog.setShowCloseButton(false);
         } else if (id == R.id.mine_setting_about_zalent) {
-            startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_about_zalent");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_about_zalent");
         } else if (id == R.id.mine_setting_personal_push) {
-            startNextPage(ApiConfig.ROUTE_BASE + "/mine_setting_personal_push");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_personal_push");
         } else if (id == R.id.mine_login_out) {
             ColorDialog amazingDialog = new ColorDialog(context);
             amazingDialog.setMessage(R.string.mine_login_out_q);
@@ -158,7 +158,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
                         }
                     });
             d.show();
-            ClickTracker.trackDialog(d);
+            VdsAgent.trackDialog(d);
         }
     }
 
@@ -174,6 +174,6 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
     @Override
     public void navigateToIndex() {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        new RouteBuilder(context, ApiConfig.ROUTE_BASE + "/index_page").setIntentFlags(268468224).start();
+        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(268468224).start();
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.preview.CoverIconItem;
 import com.renvovex.resume_moudle.R;
 
@@ -24,9 +24,9 @@ import java.util.Map;
 import app.common.RequestOptionsFactory;
 import app.common.TemplateStorage;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
  * Cover picker. It prefers a cover image already stored on the device over the remote icon, and
@@ -121,16 +121,16 @@ public class ResumeCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // rows also use the remote icon.
         String icon = iconPaths.get(item.getId());
         if (TextUtils.isEmpty(icon)) {
-            a_2.E(context)
-                    .k(item.getIcon())
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context)
+                    .load(item.getIcon())
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         } else {
             File file = new File(icon);
-            a_2.E(context)
-                    .d(file)
-                    .l(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
-                    .m1(viewHolder.imageView);
+            Glide.with(context)
+                    .load(file)
+                    .apply(RequestOptionsFactory.placeholderOptions(R.mipmap.temp_def))
+                    .into(viewHolder.imageView);
         }
         // Each property is set in both branches because holders are recycled.
         if (selectedId.equals(item.getId())) {
@@ -165,9 +165,9 @@ public class ResumeCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // Reads the position at click time. The listener must be set.
                 listener.onItemSelected(items.get(viewHolder.getLayoutPosition()).getId());
             }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c3.m_2;
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import clicktrace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.resume_moudle.R;
@@ -24,13 +24,13 @@ import com.renvovex.resume_moudle.bean.examplecase.CaseJobTypeList;
  * One category row shows the icon, title and subtitle from jobType, and a tap is forwarded to
  * listener.
  */
-@s(layout = 8779)
-public abstract class CaseIndexCategoryModel extends u<CaseIndexCategoryModel.Holder> {
+@EpoxyModelClass(layout = 8779)
+public abstract class CaseIndexCategoryModel extends EpoxyModelWithHolder<CaseIndexCategoryModel.Holder> {
 
-  @m_2
+  @EpoxyAttribute
   public CaseJobTypeList jobType;
 
-  @m_2(m_2.a_2.DoNotHash)
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
   public CaseIndexController.ItemClickListener listener;
 
   /**
@@ -47,11 +47,11 @@ public abstract class CaseIndexCategoryModel extends u<CaseIndexCategoryModel.Ho
     holder.titleView.setText(jobType.getTitle());
     holder.infoView.setText(jobType.getSub_title());
     holder.contentView.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View v) {
         // Tracking runs on every tap, even when listener is null.
-        ClickTracker.trackClick(this,v);
+        VdsAgent.onClick(this,v);
         if (listener != null) {
           // Passes the app url and id, with the same fixed type 750 for every category.
           listener.onItemClick(jobType.getLs_app_url(), jobType.getId(), 750);

@@ -1,6 +1,6 @@
 package com.renvovex.resume_moudle.util
 
-import action.AnalyticsClient
+import com.growingio.android.sdk.collection.GrowingIO
 
 import app.api2.ApiService
 import app.api2.NetworkManager
@@ -33,7 +33,7 @@ object ResumeProviderUtil {
         // The signature is computed from the "sortData" entry of the signed parameters. A null
         // signature throws at sign!! before any request is made.
         val sign = RSASignature.zhiyeSign(signDate["sortData"] as String?)
-        getJavaApiService().getResumeList(getHeadMap(sign!!), AnalyticsClient.getInstance().getParams())
+        getJavaApiService().getResumeList(getHeadMap(sign!!), GrowingIO.getInstance().getParams())
             .subscribeOn(PutUtil.getSchedulerProvider().io())
             .map(Function<ResumeListBean>(ResumeListBean::class.java))
             .observeOn(PutUtil.getSchedulerProvider().ui())
@@ -75,9 +75,9 @@ object ResumeProviderUtil {
         val nid2 = DeviceUtils.getVersion(AppKit.getContext())
         mh["ls-app-version"] = nid2
         // Despite the name, this holds the stored login token.
-        val deviceId2 = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
+        val deviceId2 = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
         mh["ls-token"] = deviceId2
-        val sess_id = PrefStore.getString(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
+        val sess_id = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
         mh["ls-sess-id"] = sess_id
         // Same lookup as ls-plat-id but with the flag set to true, and sent as ls-channel.
         val ts = DeviceUtils.getAppMetaId(AppKit.getContext(), true)

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 
-import c3.s;
-import c3.u;
+import com.airbnb.epoxy.EpoxyModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import com.renvovex.strategy_modle.R2;
 import com.renvovex.strategy_modle.bean.ItemBanner;
@@ -25,11 +25,11 @@ import java.util.List;
 /**
  * Banner carousel item for the index list. listener is marked DoNotHash, unlike banners.
  */
-@s(layout = 7069)
-public abstract class StrategyIndexBannerModel extends u<StrategyIndexBannerModel.Holder> {
+@EpoxyModelClass(layout = 7069)
+public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<StrategyIndexBannerModel.Holder> {
 
-    @c3.m_2 List<ItemBanner> banners;
-    @c3.m_2(c3.m_2.a_2.DoNotHash) PopupCallback listener;
+    @com.airbnb.epoxy.EpoxyAttribute List<ItemBanner> banners;
+    @com.airbnb.epoxy.EpoxyAttribute(com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash) PopupCallback listener;
 
     public static class Holder extends BindableViewHolder {
         @BindView(R2.id.xbanner)
@@ -53,10 +53,10 @@ public abstract class StrategyIndexBannerModel extends u<StrategyIndexBannerMode
             @Override
             public void a(XBanner banner, Object model, View view, int position) {
                 ItemBanner itemBanner = (ItemBanner) model;
-                com.bumptech.glide.a_2.E(holder.xBanner.getContext())
-                        .k(itemBanner.getImage_url())
-                        .l(RequestOptionsFactory.circleCropOptions())
-                        .m1((ImageView) view);
+                com.bumptech.glide.Glide.with(holder.xBanner.getContext())
+                        .load(itemBanner.getImage_url())
+                        .apply(RequestOptionsFactory.circleCropOptions())
+                        .into((ImageView) view);
             }
         });
 

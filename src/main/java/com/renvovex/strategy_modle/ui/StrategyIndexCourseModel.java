@@ -17,29 +17,29 @@ import app.util.AppUtils2;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.bean.ItemCourse;
 
 import router.ApiConfig;
 import router.RouteBuilder;
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width course card. Tapping the card or its button opens the same course route with the
  * item's id.
  */
-@ModelClass(layout = 7071)
-public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndexCourseModel.Holder> {
+@EpoxyModelClass(layout = 7071)
+public abstract class StrategyIndexCourseModel extends EpoxyModelWithHolder<StrategyIndexCourseModel.Holder> {
 
-    @ModelAttribute
+    @EpoxyAttribute
     public ItemCourse item;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override
@@ -65,7 +65,7 @@ public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndex
         // to ClickTracker, so tracking matches what is actually shown.
         int titleVisibility = TextUtils.isEmpty(item.getTitle()) ? View.GONE : View.VISIBLE;
         holder.titleView.setVisibility(titleVisibility);
-        ClickTracker.trackVisibility(holder.titleView, titleVisibility);
+        VdsAgent.onSetViewVisibility(holder.titleView, titleVisibility);
         // Subtitle and button text are set unconditionally; a null value shows an empty view.
         holder.subTitleView.setText(item.getSub_title());
 
@@ -74,14 +74,14 @@ public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndex
         // Navigation requires a non-null listener, even though the listener itself is never called
         // here. Quick repeat taps are dropped.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
-                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_BASE + "/coursefind")
+                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
                         .withString("id", item.getId())
                         .navigate();
             }
@@ -91,14 +91,14 @@ public abstract class StrategyIndexCourseModel extends HolderModel<StrategyIndex
         // Same route and guards as the card click, so the button and the card lead to the same
         // page.
         holder.buttonView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
-                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_BASE + "/coursefind")
+                new RouteBuilder(holder.itemView.getContext(), ApiConfig.ROUTE_PREFIX + "/coursefind")
                         .withString("id", item.getId())
                         .navigate();
             }

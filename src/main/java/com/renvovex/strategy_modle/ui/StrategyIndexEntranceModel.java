@@ -17,9 +17,9 @@ import app.popup.PopupCallback;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.R;
@@ -27,22 +27,22 @@ import com.renvovex.strategy_modle.bean.ItemEntrance;
 
 import java.util.List;
 
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width row of entrance icons, with one equal-width cell per ItemEntrance.
  */
-@ModelClass(
+@EpoxyModelClass(
         layout = 7072
 )
-public abstract class StrategyIndexEntranceModel extends HolderModel<StrategyIndexEntranceModel.Holder> {
+public abstract class StrategyIndexEntranceModel extends EpoxyModelWithHolder<StrategyIndexEntranceModel.Holder> {
 
 
-    @ModelAttribute
+    @EpoxyAttribute
     public List<ItemEntrance> entrances;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override
@@ -88,10 +88,10 @@ public abstract class StrategyIndexEntranceModel extends HolderModel<StrategyInd
         textView.setText(itemEntrance.getTitle());
 
         relativeLayout.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 // A click passes the entrance's getLs_app_url to the listener under "entrance",
                 // with an empty third argument. There is no quick-tap check here.
                 if (listener != null) {

@@ -15,32 +15,32 @@ import app.util.AppUtils2;
 
 import butterknife.BindView;
 
-import models.HolderModel;
-import models.ModelAttribute;
-import models.ModelClass;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyModelClass;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.renvovex.strategy_modle.R;
 
-import instrument.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Full-width top bar holding the user avatar, the own-index entry and the animated sound view.
  */
-@ModelClass(
+@EpoxyModelClass(
         layout = 7076
 )
-public abstract class StrategyIndexTopBarModel extends HolderModel<StrategyIndexTopBarModel.Holder> {
+public abstract class StrategyIndexTopBarModel extends EpoxyModelWithHolder<StrategyIndexTopBarModel.Holder> {
 
-    @ModelAttribute
+    @EpoxyAttribute
     public boolean showRedPoint;
 
-    @ModelAttribute
+    @EpoxyAttribute
     public String avatarUrl;
 
-    @ModelAttribute(ModelAttribute.Option.DoNotHash)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     public PopupCallback listener;
 
     @Override
@@ -60,9 +60,9 @@ public abstract class StrategyIndexTopBarModel extends HolderModel<StrategyIndex
         // Both buttons ignore taps when there is no listener or when the tap is a quick repeat.
         holder.ownView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }
@@ -73,9 +73,9 @@ public abstract class StrategyIndexTopBarModel extends HolderModel<StrategyIndex
 
         holder.mSoundView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
                 if (listener == null || AppUtils2.isQuickTap()) {
                     return;
                 }

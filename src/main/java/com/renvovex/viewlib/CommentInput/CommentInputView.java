@@ -26,12 +26,12 @@ import java.util.List;
 import app.emoji.CommentActionListener;
 import app.emoji.EmojiLoader;
 
-import keyboard.KeyboardUtils;
-import keyboard.PanelUtils;
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * 评论输入栏：文本输入、发送按钮与表情面板
@@ -61,7 +61,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
         // The context must be an Activity, because this cast fails for any other context. The
         // listener keeps the panel open while in emoticon mode so the emoji panel stays when the
         // keyboard hides.
-        KeyboardUtils.attach((Activity) context, switchPanel, new KeyboardUtils.KeyboardShowingListener() {
+        KeyboardUtil.attach((Activity) context, switchPanel, new KeyboardUtil.OnKeyboardShowingListener() {
 
             @Override
             public void onKeyboardShowing(boolean isShowing) {
@@ -85,10 +85,10 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
         inputEditText.addTextChangedListener(this);
         inputEditText.setOnFocusChangeListener(new OnFocusChangeListener() {
 
-            @ClickTrace
+            @Instrumented
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                ClickTracker.trackFocusChange(this, v, hasFocus);
+                VdsAgent.trackFocusChange(this, v, hasFocus);
                 if (hasFocus) {
                     setInputMode(InputMode.TEXT);
                 }
@@ -164,7 +164,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                 // The keyboard is shown explicitly only when the panel was visible before the
                 // switch, for example when leaving the emoticon panel.
                 if (requestFocusSuccess && !wasPanelHidden) {
-                    PanelUtils.showKeyboard(switchPanel, inputEditText);
+                    KPSwitchConflictUtil.showKeyboard(switchPanel, inputEditText);
                 }
                 break;
 
@@ -175,11 +175,11 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                     this.addEmoticons();
                 }
                 emoticonPanel.setVisibility(View.VISIBLE);
-                ClickTracker.trackVisibility(emoticonPanel, View.VISIBLE);
+                VdsAgent.onSetViewVisibility(emoticonPanel, View.VISIBLE);
                 // If the panel is already visible, showing it again is skipped and the emoji grid
                 // simply appears in place.
                 if (wasPanelHidden) {
-                    PanelUtils.showPanel(switchPanel);
+                    KPSwitchConflictUtil.showPanel(switchPanel);
                 }
                 break;
         }
@@ -196,14 +196,14 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                 // getCurrentFocus can return null when nothing has focus, so the keyboard is
                 // hidden only for a focused view.
                 if (activity.getCurrentFocus() != null) {
-                    KeyboardUtils.hideKeyboard(activity.getCurrentFocus());
+                    KeyboardUtil.hideKeyboard(activity.getCurrentFocus());
                 }
                 break;
             case EMOTICON:
 
                 emoticonButton.setSelected(false);
                 emoticonPanel.setVisibility(View.GONE);
-                ClickTracker.trackVisibility(emoticonPanel, View.GONE);
+                VdsAgent.onSetViewVisibility(emoticonPanel, View.GONE);
                 break;
         }
     }
@@ -211,10 +211,10 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
     /**
      * 响应各种点击事件
      */
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         int viewId = v.getId();
 
         if (viewId == R.id.input) {
@@ -301,10 +301,10 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
                     textView.setGravity(Gravity.CENTER);
                     linearLayout.addView(textView);
                     textView.setOnClickListener(new OnClickListener() {
-                        @ClickTrace
+                        @Instrumented
                         @Override
                         public void onClick(View v) {
-                            ClickTracker.trackClick(this, v);
+                            VdsAgent.onClick(this, v);
                             // The emoji is looked up by the captured index at click time, so the
                             // list must not change after loading.
                             inputEditText.append(emojis.get(index).getEmoji());
@@ -339,7 +339,7 @@ public class CommentInputView extends RelativeLayout implements TextWatcher, Vie
      */
     public void requestInputFocus() {
         inputEditText.requestFocus();
-        PanelUtils.showKeyboard(switchPanel, inputEditText);
+        KPSwitchConflictUtil.showKeyboard(switchPanel, inputEditText);
     }
 
     public enum InputMode {

@@ -10,7 +10,7 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.basemoudle.util.rxjava.FunctionString;
 import com.renvovex.basemoudle.util.rxjava.Observer;
 import com.renvovex.net_lib.bean.submit.ChannelNpsSubmit;
-import com.renvovex.net_lib.bean.submit.IdName;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.net_lib.bean.submit.SaveDialogTargetBean;
 import com.renvovex.zalent.R;
 import com.renvovex.zalent.bean.KnowAppBean;
@@ -39,14 +39,14 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class HomeTabPresenterImpl implements HomeTabContract.View2 {
+public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
 
     @NonNull
     private final DelegatingBusinessApi tasksRepository;
     private CombinedUserDataSource mineRepository;
 
     @NonNull
-    private final HomeTabContract.Presenter view;
+    private final HomeTabContract.View2 view;
     @NonNull
     private final SchedulerProvider schedulerProvider;
     @NonNull
@@ -62,7 +62,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.View2 {
     public HomeTabPresenterImpl(@NonNull DelegatingBusinessApi tasksRepository,
                                 @NonNull CombinedUserDataSource mineRepository,
                                 @NonNull CombinedResumeRepository resumeRepository,
-                                @NonNull HomeTabContract.Presenter view,
+                                @NonNull HomeTabContract.View2 view,
                                 @NonNull SchedulerProvider schedulerProvider) {
 
         this.tasksRepository = AppUtils2.checkNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");

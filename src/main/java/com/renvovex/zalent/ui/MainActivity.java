@@ -81,19 +81,19 @@ import dialog.AvatarInfo;
 import routing.DeepLink;
 import routing.Route2;
 
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import ui.AnalyticsEvents;
 import ui.popup.AgreementPopup;
 
-import instrument.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,14 +176,14 @@ public class MainActivity extends BaseActivity
             binding.vTabAiresume.tvTitle.setText(HomeTabEnum.AI_RESUME.getTitle());
             View aiTabRoot = binding.vTabAiresume.getRoot();
             aiTabRoot.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(aiTabRoot, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(aiTabRoot, View.VISIBLE);
 
             binding.vTabAiresume.bgImg.setImageResource(R.mipmap.bg_bottom_tab);
             binding.vTabAiresume.bgImg.setVisibility(View.VISIBLE);
         } else {
             View aiTabRoot = binding.vTabAiresume.getRoot();
             aiTabRoot.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(aiTabRoot, View.GONE);
+            VdsAgent.onSetViewVisibility(aiTabRoot, View.GONE);
         }
 
         // 求职（根据条件显示）
@@ -191,14 +191,14 @@ public class MainActivity extends BaseActivity
             tabs.add(HomeTabEnum.JOB);
             View jobTabRoot = binding.vTabJob.getRoot();
             jobTabRoot.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(jobTabRoot, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(jobTabRoot, View.VISIBLE);
 
             tabViews.put(HomeTabEnum.JOB, binding.vTabJob.getRoot());
             binding.vTabJob.tvTitle.setText(HomeTabEnum.JOB.getTitle());
         } else {
             View jobTabRoot = binding.vTabJob.getRoot();
             jobTabRoot.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(jobTabRoot, View.GONE);
+            VdsAgent.onSetViewVisibility(jobTabRoot, View.GONE);
         }
 
         // 我的
@@ -207,7 +207,7 @@ public class MainActivity extends BaseActivity
         binding.vTabMine.tvTitle.setText(HomeTabEnum.MINE.getTitle());
 
         tabViews.forEach((key, view) -> view.setOnClickListener(v -> {
-            ClickTracker.trackClick(v);
+            VdsAgent.trackClick(v);
             if (!noviceTipsShown) return;
             switchTab(key);
         }));
@@ -286,12 +286,12 @@ public class MainActivity extends BaseActivity
                     // transaction.add is evaluated as an argument before trackAddFragment runs.
                     // The fragment is therefore always added to the transaction, whatever the
                     // tracker does.
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, searchFragment, transaction.add(R.id.contentFrameHome, searchFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, searchFragment, transaction.add(R.id.contentFrameHome, searchFragment));
                     // The secondary-target check runs only when the TEMPLATE fragment is first
                     // created, not on later shows.
                     presenter.loadSecondaryTarget();
                 } else {
-                    ClickTracker.trackShowFragment(transaction, searchFragment, transaction.show(searchFragment));
+                    VdsAgent.trackShowFragment(transaction, searchFragment, transaction.show(searchFragment));
                     searchFragment.onTabShow();
                 }
                 break;
@@ -299,7 +299,7 @@ public class MainActivity extends BaseActivity
             case RESUME:
                 if (resumeFragment == null) {
                     resumeFragment = ResumeFragment.newInstance();
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, resumeFragment, transaction.add(R.id.contentFrameHome, resumeFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, resumeFragment, transaction.add(R.id.contentFrameHome, resumeFragment));
                     // The presenters are set after add but before commitNowAllowingStateLoss. The
                     // fragment therefore holds them before its lifecycle callbacks run inside the
                     // commit.
@@ -307,7 +307,7 @@ public class MainActivity extends BaseActivity
                     resumeFragment.setUserFacePresenter(userFacePresenter);
                     resumeFragment.setResumePresenter(resumePresenter);
                 } else {
-                    ClickTracker.trackShowFragment(transaction, resumeFragment, transaction.show(resumeFragment));
+                    VdsAgent.trackShowFragment(transaction, resumeFragment, transaction.show(resumeFragment));
                     // Consumes a refresh that was deferred while RESUME was not visible. "-1" is
                     // the same argument the report-finish handler passes.
                     if (needResumeRefresh) {
@@ -321,14 +321,14 @@ public class MainActivity extends BaseActivity
             case MINE:
                 if (mineFragment == null) {
                     mineFragment = MineFragmentV1.newInstance();
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, mineFragment, transaction.add(R.id.contentFrameHome, mineFragment));
-                    mineFragment.setReportStatusPresenter(listPresenter);
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, mineFragment, transaction.add(R.id.contentFrameHome, mineFragment));
+                    mineFragment.setShareHelper(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
-                    mineFragment.setRobotPresenter(mineInfoPresenter);
-                    mineFragment.setResumePresenter(resumePresenter);
+                    mineFragment.setLayoutPresenter(mineInfoPresenter);
+                    mineFragment.setResumePhotoPresenter(resumePresenter);
                 } else {
-                    ClickTracker.trackShowFragment(transaction, mineFragment, transaction.show(mineFragment));
-                    mineFragment.onTabShow();
+                    VdsAgent.trackShowFragment(transaction, mineFragment, transaction.show(mineFragment));
+                    mineFragment.refreshTracking();
                 }
                 break;
                 
@@ -344,9 +344,9 @@ public class MainActivity extends BaseActivity
                             NCHybridPathUtil.INSTANCE.getHybridPath("job/schedule", NCHybridBiz.ZY_NOWPICK_C),
                             true, params, NCWebConstants.WebLoadMethod.GET.getCode());
                     jobWebFragment.setArguments(nowpickBundle);
-                    ClickTracker.trackAddFragment(transaction, R.id.contentFrameHome, jobWebFragment, transaction.add(R.id.contentFrameHome, jobWebFragment));
+                    VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, jobWebFragment, transaction.add(R.id.contentFrameHome, jobWebFragment));
                 } else {
-                    ClickTracker.trackShowFragment(transaction, jobWebFragment, transaction.show(jobWebFragment));
+                    VdsAgent.trackShowFragment(transaction, jobWebFragment, transaction.show(jobWebFragment));
                 }
                 break;
         }
@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity
             @Override
             public void onEvent(Boolean aBoolean) {
                 if (mineFragment != null) {
-                    updatePlayingAnimation(getPlayService(), aBoolean, mineFragment.getPlayingView());
+                    updatePlayingAnimation(getPlayService(), aBoolean, mineFragment.getSoundView());
                 }
             }
         });
@@ -552,15 +552,15 @@ public class MainActivity extends BaseActivity
 
         mZalentDataSource = DataSourceFactory.createBusinessRepository(this.getApplicationContext());
         // The presenter must exist before setupTabs, which calls isAiShown and isJobShown on it.
-        presenter = new HomeTabPresenterImpl(mZalentDataSource, DataSourceFactory.createMineRepository(this.getApplicationContext()), DataSourceFactory.createResumeRepository(this
+        presenter = new HomeTabPresenterImpl(mZalentDataSource, DataSourceFactory.createUserRepository(this.getApplicationContext()), DataSourceFactory.createResumeRepository(this
                 .getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
         userFacePresenter = new UserFacePresenter(mZalentDataSource, this, DataSourceFactory.getScheduleProvider());
         resumePresenter = new ResumeTabPresenterImpl(DataSourceFactory.createResumeRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
         listPresenter = new ReportStatusPresenter(DataSourceFactory.createResumeRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
         listPresenter.loadReportStatus(false, currentTab == HomeTabEnum.TEMPLATE ? 805 : 800);
 
-        minePresenter = new MinePresenter(DataSourceFactory.createMineRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
-        mineInfoPresenter = new RobotPresenter(DataSourceFactory.createMineRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
+        minePresenter = new MinePresenter(DataSourceFactory.createUserRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
+        mineInfoPresenter = new RobotPresenter(DataSourceFactory.createUserRepository(this.getApplicationContext()), this, DataSourceFactory.getScheduleProvider());
 
         noviceTipsShown = PrefStore.getFlag(this, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, false);
 
@@ -587,10 +587,10 @@ public class MainActivity extends BaseActivity
                     jobWebFragment = (ZyWebFragment) fragment;
                 } else if (fragment instanceof MineFragmentV1) {
                     mineFragment = (MineFragmentV1) fragment;
-                    mineFragment.setReportStatusPresenter(listPresenter);
+                    mineFragment.setShareHelper(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
-                    mineFragment.setRobotPresenter(mineInfoPresenter);
-                    mineFragment.setResumePresenter(resumePresenter);
+                    mineFragment.setLayoutPresenter(mineInfoPresenter);
+                    mineFragment.setResumePhotoPresenter(resumePresenter);
                 }
             }
         }
@@ -637,10 +637,10 @@ public class MainActivity extends BaseActivity
             resumeFragment.onDataLoaded();
             resumeFragment.dismissLoading();
         }
-        if (minePresenter != null) minePresenter.onDataChanged();
+        if (minePresenter != null) minePresenter.loadData();
 
         if (mineFragment != null) {
-            mineFragment.refreshInfo();
+            mineFragment.refreshUserInfo();
             mineFragment.dismissLoading();
         }
 
@@ -667,7 +667,7 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void onAreaSelected(Area area) {
+    public void showSelectedArea(Area area) {
         if (resumeFragment != null) {
             resumeFragment.onAreaSelected(area);
         }
@@ -690,7 +690,7 @@ public class MainActivity extends BaseActivity
     public void showReportStatus(ResumeReportStatus result, int from) {
         if (mineFragment != null) mineFragment.dismissLoading();
         // The from value passed to loadReportStatus is forwarded as the route type.
-        new RouteBuilder(this, ApiConfig.baseUrl + "/ab_resume_report_status").putParam("resume_report_status", result).setType(from).start();
+        new RouteBuilder(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putParam("resume_report_status", result).setType(from).start();
     }
 
     @Override
@@ -771,9 +771,9 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     public void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
 
         super.onNewIntent(intent);
         // -1 means the intent carries no tab index, and the current tab is kept.
@@ -837,7 +837,7 @@ public class MainActivity extends BaseActivity
         } else {
             Toast exitToast = Toast.makeText(this, R.string.exit_app, Toast.LENGTH_SHORT);
             exitToast.show();
-            ClickTracker.trackToast(exitToast);
+            VdsAgent.trackToast(exitToast);
         }
     }
 
@@ -847,7 +847,7 @@ public class MainActivity extends BaseActivity
 
         // Only the fragment for the current tab is told the page resumed.
         if (currentTab == HomeTabEnum.MINE && mineFragment != null) {
-            mineFragment.onPageResume();
+            mineFragment.reportTracking();
         } else if (currentTab == HomeTabEnum.RESUME && resumeFragment != null) {
             resumeFragment.onPageResume();
         }
@@ -1006,12 +1006,12 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void savePersonalPush(boolean enable) {
+    public void setPersonalPush(boolean enable) {
         PrefStore.putFlag(this, PrefStore.FlagKey.MINE_PERSONAL_PUSH, enable);
     }
 
     @Override
-    public void closePage() {
+    public void showLogout() {
         finish();
     }
 

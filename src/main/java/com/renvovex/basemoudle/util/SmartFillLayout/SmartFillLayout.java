@@ -39,11 +39,11 @@ import app.util.DateUtils;
 import app.util.PrefStore;
 import app.bus.RxBusUtils;
 import app.hybrid.WebViewController;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
-import keyboard.KeyboardUtils;
-import keyboard.PanelUtils;
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -234,10 +234,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             // a non-keyboard module. Other cases are settled later by the keyboard listener in
             // initKeyboard.
             if (isSmartView(oldV) && isSmartView(newV) && keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
-                PanelUtils.showPanel(mPanelRoot);
+                KPSwitchConflictUtil.showPanel(mPanelRoot);
             }
             if (!keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
-                PanelUtils.showPanel(mPanelRoot);
+                KPSwitchConflictUtil.showPanel(mPanelRoot);
                 smartShow(true);
             } else if (keyboardIsShow && smartFillBean.getChooseModule().equals(KEYBOARD)) {
                 smartShow(true);
@@ -304,7 +304,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         //init tip data
         if (!TextUtils.isEmpty(smartFillBean.getTips())) {
             tipsContextView.loadDataWithBaseURL(null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
-            ClickTracker.trackLoadData(tipsContextView, null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
+            VdsAgent.trackLoadData(tipsContextView, null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
         }
         //init example data
         exampleMap.clear();
@@ -315,10 +315,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 chooseExampleModuleId = exampleListBean.getList().get(0).getId();
                 if (exampleListBean.getList().size() == 1) {
                     exampleTabView.setVisibility(GONE);
-                    ClickTracker.trackVisibility(exampleTabView, GONE);
+                    VdsAgent.onSetViewVisibility(exampleTabView, GONE);
                 } else {
                     exampleTabView.setVisibility(VISIBLE);
-                    ClickTracker.trackVisibility(exampleTabView, VISIBLE);
+                    VdsAgent.onSetViewVisibility(exampleTabView, VISIBLE);
                     exampleTabView.removeAllTabs();
                     for (int i = 0; i < exampleListBean.getList().size(); i++) {
                         // The map entry is added before addTab because adding the first tab to an
@@ -350,23 +350,23 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         exampleView.setSelected(false);
         keyboardView.setSelected(false);
         tipsContextView.setVisibility(GONE);
-        ClickTracker.trackVisibility(tipsContextView, GONE);
+        VdsAgent.onSetViewVisibility(tipsContextView, GONE);
         exampleContextView.setVisibility(GONE);
-        ClickTracker.trackVisibility(exampleContextView, GONE);
+        VdsAgent.onSetViewVisibility(exampleContextView, GONE);
         // Everything is reset first, so exactly one module ends up selected. An unknown value
         // leaves none selected and lastPanelChooseId unchanged. A null value throws.
         switch (module) {
             case TIPS:
                 lastPanelChooseId = R.id.tips;
                 tipsContextView.setVisibility(VISIBLE);
-                ClickTracker.trackVisibility(tipsContextView, VISIBLE);
+                VdsAgent.onSetViewVisibility(tipsContextView, VISIBLE);
                 tipsView.setSelected(true);
                 softInputMethod(false);
                 break;
             case EXAMPLE:
                 lastPanelChooseId = R.id.example;
                 exampleContextView.setVisibility(VISIBLE);
-                ClickTracker.trackVisibility(exampleContextView, VISIBLE);
+                VdsAgent.onSetViewVisibility(exampleContextView, VISIBLE);
                 exampleView.setSelected(true);
                 softInputMethod(false);
                 break;
@@ -440,10 +440,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
 
     }
 
-    @ClickTrace
+    @Instrumented
     @Override
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         if (isFastDoubleClick()) {
             //快速点击
             return;
@@ -459,14 +459,14 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 chooseModuleView(TIPS);
                 //如果面板未显示，点击后显示面板
                 if (isPanelShowing) {
-                    PanelUtils.showPanel(mPanelRoot);
+                    KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             } else if (id == R.id.example) {
                 smartFillBean.setChooseModule(EXAMPLE);
                 chooseModuleView(EXAMPLE);
                 //如果面板未显示，点击后显示面板
                 if (isPanelShowing) {
-                    PanelUtils.showPanel(mPanelRoot);
+                    KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             } else if (id == R.id.keyboard) {
                 selectKeyboard();
@@ -505,7 +505,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         // The keyboard is raised when the panel was showing or the keyboard was down.
         if (!isPanelShowing || !keyboardIsShow) {
             mPanelRoot.setVisibility(GONE);
-            KeyboardUtils.showKeyboard(smartFillBean.getView());
+            KeyboardUtil.showKeyboard(smartFillBean.getView());
         }
         softInputMethod(true);
         if (keyboardSelectListener != null) {
@@ -587,7 +587,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         ViewGroup.LayoutParams PanelParams = mPanelRoot.getLayoutParams();
         // Restores the panel to the stored keyboard height so switching between keyboard and panel
         // does not resize the layout.
-        PanelParams.height = KeyboardUtils.getPanelHeight(getContext());
+        PanelParams.height = KeyboardUtil.getValidPanelHeight(getContext());
         mPanelRoot.setLayoutParams(PanelParams);
         closeFullView.setVisibility(GONE);
 
@@ -626,7 +626,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
 
     private void initKeyboard() {
         // getContext() must be an Activity. The same cast is used throughout this class.
-        KeyboardUtils.attach(((Activity) getContext()), mPanelRoot, new KeyboardUtils.KeyboardShowListener() {
+        KeyboardUtil.attach(((Activity) getContext()), mPanelRoot, new KeyboardUtil.OnKeyboardShowingListener() {
             @Override
             public void onKeyboardShowing(boolean isShowing) {
                 keyboardIsShow = isShowing;
@@ -641,7 +641,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                     if (keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
                         Activity activity = (Activity) getContext();
                         if (activity.getCurrentFocus() != null) {
-                            KeyboardUtils.hideKeyboard((activity.getCurrentFocus()));
+                            KeyboardUtil.hideKeyboard((activity.getCurrentFocus()));
                         }
                     } else if (!keyboardIsShow && !smartFillBean.getChooseModule().equals(KEYBOARD)) {
                         mPanelRoot.setVisibility(VISIBLE);
@@ -664,10 +664,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         // Only real changes are applied, so the tracker records transitions, not repeated calls.
         if (isShow && mContentView.getVisibility() == GONE) {
             mContentView.setVisibility(VISIBLE);
-            ClickTracker.trackVisibility(mContentView, VISIBLE);
+            VdsAgent.onSetViewVisibility(mContentView, VISIBLE);
         } else if (!isShow && mContentView.getVisibility() == VISIBLE) {
             mContentView.setVisibility(GONE);
-            ClickTracker.trackVisibility(mContentView, GONE);
+            VdsAgent.onSetViewVisibility(mContentView, GONE);
         }
     }
 
@@ -714,9 +714,9 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             EditText editText = (EditText) smartFillBean.getView();
             Activity activity = (Activity) getContext();
             if (activity.getCurrentFocus() != null && !isOpen) {
-                KeyboardUtils.hideKeyboard(activity.getCurrentFocus());
+                KeyboardUtil.hideKeyboard(activity.getCurrentFocus());
             } else if (!isOpen) {
-                KeyboardUtils.hideKeyboard(editText);
+                KeyboardUtil.hideKeyboard(editText);
             }
             Class<EditText> cls = EditText.class;
             Method setShowSoftInputOnFocus;
@@ -768,7 +768,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             // field is bound yet.
             if (!keyboardIsShow && (smartFillBean == null || smartFillBean.getChooseModule().equals(KEYBOARD))) {
                 Activity activity = (Activity) getContext();
-                KeyboardUtils.showKeyboard((activity.getCurrentFocus()));
+                KeyboardUtil.showKeyboard((activity.getCurrentFocus()));
             }
         } else {
             smartShow(false);
@@ -777,7 +777,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 return;
             }
             Activity activity = (Activity) getContext();
-            KeyboardUtils.hideKeyboard((activity.getCurrentFocus()));
+            KeyboardUtil.hideKeyboard((activity.getCurrentFocus()));
         }
 
     }

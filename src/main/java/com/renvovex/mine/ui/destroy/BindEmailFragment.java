@@ -60,19 +60,19 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
     unbinder = ButterKnife.bind(this, rootView);
 
     initTitlebar(rootView, "", R.color.white, R.mipmap.icon_back, true, new View.OnClickListener() {
-      @xd.b
+      @com.growingio.android.sdk.instrumentation.Instrumented
       @Override
       public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 openAccountPage();
       }
     });
 
     nextButton.setOnClickListener(new View.OnClickListener() {
-      @xd.b
+      @com.growingio.android.sdk.instrumentation.Instrumented
       @Override
       public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
 
                 String emailAddress = email.getText();
 
@@ -147,7 +147,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
   }
 
   public void openAccountPage() {
-    new fu.d(this, fu.k.h +
+    new fu.d(this, router.ApiConfig.ROUTE_PREFIX +
         "/mine_setting_bind_account").p0(Intent.FLAG_ACTIVITY_CLEAR_TOP).A();
   }
 
@@ -158,7 +158,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
   @Override
   public void onBindEmailSuccess() {
     new fu.d(
-        this, fu.k.h + "/mine_setting_sure_verify").U("from_type", "from_change_email")
+        this, router.ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_verify").U("from_type", "from_change_email")
         .U("phone_number", email.getText()).A();
   }
 }

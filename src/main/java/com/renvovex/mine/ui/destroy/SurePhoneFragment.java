@@ -25,8 +25,8 @@ import com.renvovex.viewlib.VerificationCodeInput;
 import app.presenter.MineContract;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
@@ -98,14 +98,14 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
     }
 
     @Override
-    public void onCodeVerified() {
+    public void onVerifySuccess() {
         // No destroy-account branch: for that fromType the activity just finishes.
         if (fromType.equals(FROM_CHANGE_PHONE)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_change_phone");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_phone");
         } else if (fromType.equals(FROM_CHANGE_PASSWORD)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_change_password");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_change_password");
         } else if (fromType.equals(FROM_CHANGE_EMAIL)) {
-            startNextPage(ApiConfig.baseUrl + "/mine_setting_bind_email");
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_email");
         }
         if (getActivity() != null) {
             getActivity().finish();
@@ -155,27 +155,27 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 saveCountdownAndExit();
             }
         });
 
         timeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
                 presenter.sendCode();
             }
         });
 
         usePasswordView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View v) {
-                ClickTracker.trackViewOnClick(this, v);
+                VdsAgent.onClick(this, v);
 
                 if(fromType.equals(FROM_CHANGE_PHONE)){
                     // Stores server seconds plus presenter.getCountdown(). For example, 1000000
@@ -192,7 +192,7 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
 
                 // The literal "from_type" equals FROM_TYPE, so the password screen reads the same
                 // flow. This activity finishes, leaving only the new screen.
-                new FragmentRouteRequest(SurePhoneFragment.this, ApiConfig.baseUrl + "/mine_setting_destroy_sure_password")
+                new FragmentRouteRequest(SurePhoneFragment.this, ApiConfig.ROUTE_PREFIX + "/mine_setting_destroy_sure_password")
                         .withExtra("from_type", fromType)
                         .start();
                 if (getActivity() != null) {

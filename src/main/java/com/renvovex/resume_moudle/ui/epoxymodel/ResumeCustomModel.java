@@ -8,27 +8,27 @@ import butterknife.BindView;
 
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
-import instrument.ClickTrace;
-import listmodel.HolderModel;
-import listmodel.ModelAttribute;
-import listmodel.ModelAttribute.Option;
-import listmodel.ModelClass;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyAttribute;
+import com.airbnb.epoxy.EpoxyAttribute.Option;
+import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
 import textformat.TextFormatter;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Free-text custom section; type decides whether the text is formatted or shown raw.
  */
-@ModelClass(layout = R2.layout.item_resume_custom)
-abstract public class ResumeCustomModel extends HolderModel<ResumeCustomModel.Holder> {
+@EpoxyModelClass(layout = R2.layout.item_resume_custom)
+abstract public class ResumeCustomModel extends EpoxyModelWithHolder<ResumeCustomModel.Holder> {
 
-  @ModelAttribute(Option.DoNotHash)
+  @EpoxyAttribute(Option.DoNotHash)
   public FileLinkView listener;
-  @ModelAttribute
+  @EpoxyAttribute
   public String text;
   // "1" means the text is shown formatted
-  @ModelAttribute
+  @EpoxyAttribute
   public String type;
 
   @Override public void bind(Holder holder) {
@@ -39,10 +39,10 @@ abstract public class ResumeCustomModel extends HolderModel<ResumeCustomModel.Ho
       holder.say.setText(text);
     }
     holder.itemView.setOnClickListener(new View.OnClickListener() {
-      @ClickTrace
+      @Instrumented
       @Override
       public void onClick(View view) {
-        ClickTracker.trackClick(this,view);
+        VdsAgent.onClick(this,view);
         // The click passes "custom" together with type, unchanged.
         listener.showLinkCopied("custom",
             type);

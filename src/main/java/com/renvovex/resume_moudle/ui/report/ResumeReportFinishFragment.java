@@ -19,17 +19,17 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import app.util.AppUtils2;
-import cache.CacheStrategy2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.bean.report.ReportFinishBean;
 import intents.IntentUtils;
-import navigation.ApiConfig;
+import router.ApiConfig;
 import navigation.RouteBuilder;
-import trace.ClickTrace;
-import track.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 
 public class ResumeReportFinishFragment extends BaseFragment implements ReportFinishContract.ReportFinishView {
@@ -76,7 +76,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
     public void showReportFinish(ReportFinishBean reportFinishBean) {
         Glide.with(context)
                 .load(reportFinishBean.getBgImageUrl())
-                .diskCacheStrategy(CacheStrategy2.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(mImageBgView);
 
         mTitleView.setText(reportFinishBean.getTitle());
@@ -85,19 +85,19 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
         mHintTextView.setText(reportFinishBean.getRemark());
         mConfirmView.setText(reportFinishBean.getBtn());
         mConfirmView.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mConfirmView, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mConfirmView, View.VISIBLE);
     }
 
     public void returnToMain() {
-        new RouteBuilder(context, ApiConfig.ROUTER_HOST + "/main_page")
+        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page")
                 .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .start();
     }
 
     @OnClick({R2.id.link_text, R2.id.submit})
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         // The tap is tracked before this check, but the second of a fast double tap is ignored.
         if (AppUtils2.isDoubleClick()) {
             return;
@@ -106,7 +106,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
         // Opens the landing page with its pay button hidden, under request code 804.
         if (id == R.id.link_text) {
             //打开报告介绍页，不显示购买按钮
-            new RouteBuilder(context, ApiConfig.ROUTER_HOST + "/resume_report_landing")
+            new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing")
                     .putExtra("resume_report_land_show_pay_button",false)
                     .setRequestCode(804)
                     .start();
@@ -122,7 +122,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
-        this.sourceType = IntentUtils.getInt(getActivity().getIntent(), 0);
+        this.sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable
@@ -133,10 +133,10 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
         unbinder = ButterKnife.bind(this, rootView);
 
         initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 returnToMain();
             }
         });

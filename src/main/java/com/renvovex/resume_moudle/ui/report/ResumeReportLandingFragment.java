@@ -27,11 +27,11 @@ import com.renvovex.resume_moudle.bean.report.ReportLandingBean;
 import com.renvovex.viewlib.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import helper.IntentUtils;
+import intents.IntentUtils;
 import router.ApiConfig;
 import router.FragmentRouteRequest;
-import trace.ClickTrace;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 
 /**
@@ -96,7 +96,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
         } else {
             showPayButton = getActivity().getIntent().getBooleanExtra("resume_report_land_show_pay_button", true);
         }
-        entrySource = IntentUtils.getIntExtraOrDefault(getActivity().getIntent(), 0);
+        entrySource = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
      * Pull to refresh reloads by subscribing again; load-more is disabled, so this is the only
      * reload path.
      */
-    private void onRefreshRequested(su.f refreshLayout) {
+    private void onRefreshRequested(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         presenter.subscribe();
     }
 
@@ -144,7 +144,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
         titlebar.setTitle(response.getTitle());
         int buttonVisibility = showPayButton ? View.VISIBLE : View.GONE;
         mButtonLayoutView.setVisibility(buttonVisibility);
-        ClickTracker.trackVisibility(mButtonLayoutView, buttonVisibility);
+        VdsAgent.onSetViewVisibility(mButtonLayoutView, buttonVisibility);
         mButtonView.setText(response.getBtn());
         imageAdapter.setData(response.getList());
         imageAdapter.notifyDataSetChanged();
@@ -155,17 +155,17 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
         return entrySource;
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick(R2.id.button_text)
     public void onClick(View view) {
-        ClickTracker.trackClick(this, view);
+        VdsAgent.onClick(this, view);
         // Rapid repeat taps are dropped so the pay route does not start twice.
         if (!AppUtils2.isDoubleClick()) {
             if(view.getId() == R.id.button_text) {
                 presenter.logIntroClicked();
                 // The pay page gets the landing's pay url and its intro log data as a JSON string,
                 // and is started with request code 725.
-                new FragmentRouteRequest(this, ApiConfig.HOST_URL + "/resume_report_pay")
+                new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
                         .setCode(110)
                         .putExtra("report_pay_url", presenter.getReportLanding().getReport_pay_url())
                         .putExtra("report_pay_log", new Gson().toJson(presenter.getReportLanding().getIntro_log_data()))

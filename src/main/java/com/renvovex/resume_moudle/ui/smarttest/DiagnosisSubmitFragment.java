@@ -33,8 +33,8 @@ import app.common.RequestOptionsFactory;
 import util.AppUtils;
 import util.DensityUtils;
 
-import target.ResourceTarget;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import router.ApiConfig;
 import router.FragmentRouteRequest;
@@ -42,9 +42,9 @@ import router.RouteBuilder;
 
 import intents.IntentUtils;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import track.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Submit step of the smart test: shows the background and resume picker, and hands the chosen
@@ -103,7 +103,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
-        grade = IntentUtils.getIntExtra(getActivity().getIntent(), 0);
+        grade = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     public void navigateToMain() {
@@ -114,11 +114,11 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
                 .start();
     }
 
-    @ClickTrace
+    @Instrumented
     public void refreshFromIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         // Reads the activity's current intent, then asks the presenter to load the page again.
-        grade = IntentUtils.getIntExtra(getActivity().getIntent(), 0);
+        grade = IntentUtils.getSource(getActivity().getIntent(), 0);
         this.presenter.subscribe();
     }
 
@@ -126,7 +126,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void showSubmitInfo(SmartTestSubmitInfoBean info) {
         base.dismissLoading();
         mSubmitPage.setVisibility(View.VISIBLE);
-        ClickTracker.trackVisibility(mSubmitPage, View.VISIBLE);
+        VdsAgent.onSetViewVisibility(mSubmitPage, View.VISIBLE);
 
         titlebar.setTitle(info.getHeaderTitle());
         mChooseTitleView.setText(info.getSelectTitle());
@@ -140,9 +140,9 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
                 .asDrawable()
                 .load(info.getBackground().getGif())
                 .apply(RequestOptionsFactory.gifOptions())
-                .into(new ResourceTarget<Drawable>() {
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // Only an animated GifDrawable needs start(). Any other drawable is shown
                         // as a still image.
                         if (resource instanceof GifDrawable) {
@@ -179,17 +179,17 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         } else {
             //只有一份简历时，隐藏选择简历标题和按钮
             mChooseTitleView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mChooseTitleView, View.GONE);
+            VdsAgent.onSetViewVisibility(mChooseTitleView, View.GONE);
             mChooseButtonGroupView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(mChooseButtonGroupView, View.GONE);
+            VdsAgent.onSetViewVisibility(mChooseButtonGroupView, View.GONE);
         }
     }
 
     @OnClick(R.id.button_text)
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
         // Logged before the fast-click check, so dropped repeat taps are still tracked.
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils.isFastClick()) {
             return;
         }
@@ -208,10 +208,10 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         unbinder = ButterKnife.bind(this, rootView);
 
         titlebar = initTitlebar(rootView, "", true).setLeftClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 navigateToMain();
             }
         });

@@ -26,14 +26,14 @@ import app.util.ToastUtils;
 
 import popup.PopupFactory;
 
-import animation.AnimatorGroup;
-import animation.PropertyAnimatorCompat;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import ui.AnalyticsEvents;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Screen that cycles food names. The first tap moves state from IDLE to RUNNING after a 300 ms
@@ -58,7 +58,7 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
     public TodayEatContract.Presenter presenter;
     public View rootView;
     public Context context;
-    public AnimatorGroup foodAnimator;
+    public AnimatorSet foodAnimator;
     public Unbinder unbinder;
     // fields
     public int state;
@@ -70,11 +70,11 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
         @Override
         public void run() {
             titleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibilityChange(titleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(titleView, View.VISIBLE);
             title2View.setVisibility(View.GONE);
-            ClickTracker.trackVisibilityChange(title2View, View.GONE);
+            VdsAgent.onSetViewVisibility(title2View, View.GONE);
             foodView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibilityChange(foodView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(foodView, View.VISIBLE);
             buttonView.start();
             buttonTextView.setText(R.string.home_today_eat_stop_text);
             state = STATE_RUNNING;
@@ -153,10 +153,10 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
         foodView.setText(food);
     }
 
-    @ClickTrace
+    @Instrumented
     @OnClick({R2.id.back, R2.id.start_button, R2.id.custom})
     public void onClick(View view) {
-        ClickTracker.trackViewClick(TodayEatFragment.this, view);
+        VdsAgent.onClick(TodayEatFragment.this, view);
 
         // Quick repeated taps are dropped, so one burst of taps cannot advance the state twice.
         if (AppUtils2.isDoubleClick()) {
@@ -184,20 +184,20 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
                 presenter.pause();
                 AnalyticsEvents.trackEatButtonClick("s2");
             } else if (state == TodayEatFragment.STATE_IDLE) {
-                foodAnimator = new AnimatorGroup();
+                foodAnimator = new AnimatorSet();
                 // The translation moves title2's center onto title's center, and the default
                 // center pivot keeps it there while scaling. For example, with title at x=100 and
                 // width 200, and title2 at x=50 and width 100, the shift is (200-100)/2 + 100 - 50
                 // = 100 px. The width difference is divided as an int, so an odd difference drops
                 // half a pixel.
                 foodAnimator.playTogether(
-                        PropertyAnimatorCompat.ofFloat(title2View, "translationX", 0.0F,
+                        ObjectAnimator.ofFloat(title2View, "translationX", 0.0F,
                                 (titleView.getWidth() - title2View.getWidth()) / 2 + titleView.getX() - title2View.getX()),
-                        PropertyAnimatorCompat.ofFloat(title2View, "translationY", 0.0F,
+                        ObjectAnimator.ofFloat(title2View, "translationY", 0.0F,
                                 (titleView.getHeight() - title2View.getHeight()) / 2 + titleView.getY() - title2View.getY()),
-                        PropertyAnimatorCompat.ofFloat(title2View, "scaleX", 1f, 0.45f),
-                        PropertyAnimatorCompat.ofFloat(title2View, "scaleY", 1f, 0.45f),
-                        PropertyAnimatorCompat.ofFloat(title2View, "alpha", 1f, 0.3f)
+                        ObjectAnimator.ofFloat(title2View, "scaleX", 1f, 0.45f),
+                        ObjectAnimator.ofFloat(title2View, "scaleY", 1f, 0.45f),
+                        ObjectAnimator.ofFloat(title2View, "alpha", 1f, 0.3f)
                 );
                 foodAnimator.setDuration(300L);
                 foodAnimator.start();

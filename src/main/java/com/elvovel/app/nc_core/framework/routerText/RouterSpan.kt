@@ -10,24 +10,24 @@ import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.utils.ColorUtils
 import com.elvovel.app.router.app.service.UrlDispatcherService
-import servicelocator.ServiceLocator
-import clicktrace.ClickTrace
-import clicktracker.ClickTracker
+import com.alibaba.android.arouter.launcher.ARouter
+import com.growingio.android.sdk.instrumentation.Instrumented
+import com.growingio.android.sdk.agent.VdsAgent
 
 class RouterSpan(val ctx: Context? = null,
                  val clickCb: ((String) -> Boolean)? = null, val spanPeriod: RouterTextPeriod? = null) :
     ClickableSpan() {
 
-    @ClickTrace
+    @Instrumented
     override fun onClick(widget: View) {
-        ClickTracker.trackClick(this, widget)
+        VdsAgent.onClick(this, widget)
         // Periods without a router open nothing on click; only the tracking above runs.
         if (spanPeriod?.router.isNullOrEmpty()) return
         // A callback returning true consumes the click. A null callback or a false result falls
         // through to the URL dispatcher. The router is non-empty here, so the !! cannot throw.
         val doSth = clickCb?.invoke(spanPeriod?.router!!) ?: false
         if (!doSth) {
-            ServiceLocator.getInstance().getService(UrlDispatcherService::class.java).openUrl(validCtx(), spanPeriod?.router)
+            ARouter.getInstance().navigation(UrlDispatcherService::class.java).openUrl(validCtx(), spanPeriod?.router)
         }
     }
 

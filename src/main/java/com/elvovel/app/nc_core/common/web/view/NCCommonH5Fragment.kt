@@ -25,8 +25,8 @@ import com.elvovel.app.router.app.service.ShareService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import router.ServiceLocator
-import tracker.ClickTracker
+import com.alibaba.android.arouter.launcher.ARouter
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCCommonH5Fragment : NCCommonWebFragment() {
 
@@ -87,7 +87,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
             val offsetX = DensityUtils.dp2px(requireContext(), -110f)
             pop.showAsDropDown(it, offsetX, 0)
             // Reports the same anchor and offsets as the real show call.
-            ClickTracker.onPopupShowAsDropDown(pop, it, offsetX, 0)
+            VdsAgent.onPopupShowAsDropDown(pop, it, offsetX, 0)
         }
     }
 
@@ -125,11 +125,11 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
         // The bar hides only once loading reaches 100; lower values update it and keep it visible.
         if (progress >= 100) {
             mBinding.pbLoading.visibility = View.GONE
-            ClickTracker.onViewVisibilityChanged(mBinding.pbLoading, View.GONE)
+            VdsAgent.onSetViewVisibility(mBinding.pbLoading, View.GONE)
         } else {
             mBinding.pbLoading.progress = progress
             mBinding.pbLoading.visibility = View.VISIBLE
-            ClickTracker.onViewVisibilityChanged(mBinding.pbLoading, View.VISIBLE)
+            VdsAgent.onSetViewVisibility(mBinding.pbLoading, View.VISIBLE)
         }
     }
 
@@ -164,7 +164,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
                     shareUrl,
                     shareImg,null
                 ) {
-                    ServiceLocator.getInstance()
+                    ARouter.getInstance()
                         .build("/feed/publishv1")
                         .withInt("type", 3)
                         .withString("entrance", "站内访问")
