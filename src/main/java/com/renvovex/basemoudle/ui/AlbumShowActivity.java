@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
@@ -32,19 +32,19 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.dialog.ColorDialog;
 
-import target.FileTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import cache.CacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.ImageUtils;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
 
-import instrumented.ClickTrace;
-import tracker.ClickTracker;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Swipeable full-screen viewer over the URL list in the "imgs" extra. A tap closes it, a long
@@ -117,7 +117,7 @@ public class AlbumShowActivity extends BaseActivity {
                     }
                 });
         dialog.show();
-        ClickTracker.trackDialogShow(dialog);
+        VdsAgent.trackDialogShow(dialog);
     }
 
     @Override
@@ -144,26 +144,26 @@ public class AlbumShowActivity extends BaseActivity {
                 // success or failure.
                 Glide.with(AlbumShowActivity.this)
                         .load(model)
-                        .apply(new ImageRequestOptions().cacheMode(CacheMode.DEFAULT).error(R.mipmap.nearby_no_one))
-                        .into(new FileTarget<Drawable>() {
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.nearby_no_one))
+                        .into(new SimpleTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ResourceTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 progressBar.setVisibility(View.GONE);
-                                ClickTracker.trackVisibility(progressBar, View.GONE);
+                                VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                                 photoView.setImageDrawable(resource);
                             }
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
                                 progressBar.setVisibility(View.GONE);
-                                ClickTracker.trackVisibility(progressBar, View.GONE);
+                                VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                             }
 
                             @Override
                             public void onLoadStarted(@Nullable Drawable placeholder) {
                                 super.onLoadStarted(placeholder);
                                 progressBar.setVisibility(View.VISIBLE);
-                                ClickTracker.trackVisibility(progressBar, View.VISIBLE);
+                                VdsAgent.onSetViewVisibility(progressBar, View.VISIBLE);
                             }
 
                         });
@@ -196,7 +196,7 @@ public class AlbumShowActivity extends BaseActivity {
                                                 }
                                             });
                             dialog.show();
-                            ClickTracker.trackDialogShow(dialog);
+                            VdsAgent.trackDialogShow(dialog);
                         }
                         // Returning true consumes the long press, so the tap listener below does
                         // not also fire and close the viewer.
@@ -204,10 +204,10 @@ public class AlbumShowActivity extends BaseActivity {
                     }
                 });
                 photoView.setOnClickListener(new View.OnClickListener() {
-                    @ClickTrace
+                    @Instrumented
                     @Override
                     public void onClick(View v) {
-                        ClickTracker.trackClick(this, v);
+                        VdsAgent.onClick(this, v);
                         finish();
                     }
                 });
@@ -231,19 +231,19 @@ public class AlbumShowActivity extends BaseActivity {
         titleBar.setBarBackground(R.drawable.delete_button_bg);
         titleBar.setLeftIcon(R.mipmap.back_white);
         titleBar.setLeftClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(this, v);
+                VdsAgent.onClick(this, v);
                 finish();
             }
         });
         if (deletable) {
             titleBar.setRightIcon(R.mipmap.advice_delete).setRightClickListener(new View.OnClickListener() {
-                @ClickTrace
+                @Instrumented
                 @Override
                 public void onClick(View v) {
-                    ClickTracker.trackClick(this, v);
+                    VdsAgent.onClick(this, v);
                     Intent intent = new Intent();
                     // Reads the page shown at the moment of the click, so the index always matches
                     // imageUrls.
@@ -277,9 +277,9 @@ public class AlbumShowActivity extends BaseActivity {
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrls.get(pager.getCurrentItem()))
-                .into(new FileTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap is reloaded from the URL and written to the gallery, with a
                         // toast for success or failure.
                         if (ImageUtils.saveBitmapToGallery(AlbumShowActivity.this, resource)) {

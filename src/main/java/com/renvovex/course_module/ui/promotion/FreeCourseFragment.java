@@ -27,15 +27,15 @@ import com.renvovex.course_module.R;
 import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.GuideAttentionBean;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import ui.AnalyticsEvents;
 import app.bus.RxBusUtils;
 import app.common.GuideViewBuilder;
 import app.common.RequestOptionsFactory;
-import navigation.IntentUtils;
-import trace.ClickTrace;
-import tracker.ClickTracker;
+import intents.IntentUtils;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.growingio.android.sdk.agent.VdsAgent;
 import util.AppUtils;
 import app.util.DateUtils;
 import util.DensityUtils;
@@ -86,9 +86,9 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
                 // showContent runs only from onResourceReady. The title, countdown and sections
                 // therefore appear together with the banner, and stay empty if the image never
                 // arrives.
-                Glide.with(context).load(info.getBg1_image_url()).l(RequestOptionsFactory.fitCenterOptions()).into(new d7.n<Drawable>() {
+                Glide.with(context).load(info.getBg1_image_url()).apply(RequestOptionsFactory.fitCenterOptions()).into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable f<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         banner.setImageDrawable(resource);
                         showContent(guideAttentionBean.getId(), info);
                     }
@@ -106,7 +106,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
         titleView.setText(info.getTitle());
         if (info.getIs_show_expire().equals("1")) {
             timeView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(timeView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(timeView, View.VISIBLE);
             expireSuffix = info.getExpire_suffix();
             timeView.setText(expireSuffix);
             // The start time is stored under the LS_LESS value plus "free_ad_time" plus the info
@@ -122,7 +122,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
             presenter.startCountdown(adStartTime, info.getId());
         } else {
             timeView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(timeView, View.GONE);
+            VdsAgent.onSetViewVisibility(timeView, View.GONE);
         }
         GuideViewBuilder builder = new GuideViewBuilder(context, dpUnit);
         builder.setListener(new GuideViewBuilder.OnButtonClickListener() {
@@ -141,10 +141,10 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
 
         bottomButtonView.setText(info.getButton_text());
         bottomButtonView.setOnClickListener(new View.OnClickListener() {
-            @ClickTrace
+            @Instrumented
             @Override
             public void onClick(View v) {
-                ClickTracker.trackViewClick(this, v);
+                VdsAgent.onClick(this, v);
                 // id is the bean id captured from showGuideAttention, not courseId.
                 AnalyticsEvents.trackActivityButtonClick(entryType, id, null);
                 shareHelper.startToShare(getActivity(), 1, new ShareBean("", "", "", info.getShare_image_url(), "", null));
@@ -171,7 +171,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
         } else {
             courseId = getActivity().getIntent().getStringExtra("id");
         }
-        entryType = IntentUtils.getEntryType(getActivity().getIntent(), 2);
+        entryType = IntentUtils.getSource(getActivity().getIntent(), 2);
     }
 
     @Nullable
@@ -219,7 +219,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
         outState.putString("id", courseId);
         // The entry type is written back into the activity intent rather than outState, and
         // onCreate reads it from that intent again.
-        IntentUtils.saveEntryType(getActivity().getIntent(), entryType);
+        IntentUtils.putSource(getActivity().getIntent(), entryType);
         super.onSaveInstanceState(outState);
     }
 }

@@ -13,9 +13,9 @@ import com.renvovex.mine.R;
 import routing.DeepLink;
 import routing.Route2;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 @Route2(path = "/mine_setting_bind_account")
 @DeepLink(scheme = "zalent", host = "user", path = "/mine_setting_bind_account")
@@ -40,14 +40,14 @@ public class BindAccountActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
 
-        presenter = new BindWechatPresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
-        accountPresenter = new MinePresenter(DataSourceFactory.createKiRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        presenter = new BindWechatPresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
+        accountPresenter = new MinePresenter(DataSourceFactory.createUserRepository(getApplicationContext()), fragment, DataSourceFactory.getScheduleProvider());
     }
 
     @Override
-    @ClickTrace
+    @Instrumented
     protected void onNewIntent(Intent intent) {
-        ClickTracker.trackNewIntent(this, intent);
+        VdsAgent.trackNewIntent(this, intent);
         super.onNewIntent(intent);
         // fragment is set in onCreate, which always runs before onNewIntent can be delivered.
         fragment.handleNewIntent(intent);

@@ -11,7 +11,7 @@ import app.dialog.ColorDialog;
 import app.resume.data.CombinedResumeRepository;
 import router.DeepLink;
 import router.Route2;
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.FragmentHelper;
 
 /**
@@ -49,7 +49,7 @@ public class AnswerActivity extends BaseActivity {
                 }
             });
             dialog.show();
-            ClickTracker.trackDialogShow(dialog);
+            VdsAgent.trackDialogShow(dialog);
         }
 
     }
@@ -68,7 +68,7 @@ public class AnswerActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
 
-        repository = DataSourceFactory.createHRepository(this.getApplicationContext());
+        repository = DataSourceFactory.createResumeRepository(this.getApplicationContext());
         // The presenter is built after the fragment lookup so it is wired to whichever fragment
         // ended up in contentFrame.
         presenter = new AnswerPresenter(repository, fragment, DataSourceFactory.getScheduleProvider());

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import action.AnalyticsClient;
+import com.growingio.android.sdk.collection.GrowingIO;
 import app.bus.RxBusUtils;
 import app.collection.EditNameDialog;
 import app.util.AppUtils2;
@@ -40,16 +40,16 @@ import navigation.FragmentRouteRequest;
 
 import intents.IntentUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.AnalyticsEvents;
 import ui.ResumeListEvents;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import trace.ClickTrace;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import tracking.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.case_module_item_bg);
 
-        sortType = IntentUtils.getIntExtra(getActivity().getIntent(), 2);
+        sortType = IntentUtils.getSource(getActivity().getIntent(), 2);
     }
 
     @Nullable
@@ -122,7 +122,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         bindClickListeners();
 
         smartRefreshLayout.setEnableLoadMore(false);
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.subscribe();
@@ -137,9 +137,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     private void bindClickListeners() {
         addChButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
 
                 ResumeListEvents.trackButtonClick(context, "",
                         "");
@@ -151,7 +151,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getZhCreateLimitTips(), 2);
                     } else {
-                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentRouteRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
@@ -166,9 +166,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         });
         addEnButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @ClickTrace
+            @Instrumented
             public void onClick(View view) {
-                ClickTracker.trackClick(this, view);
+                VdsAgent.onClick(this, view);
 
                 ResumeListEvents.trackButtonClick(context, "",
                         "");
@@ -180,7 +180,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         }
                         ToastUtils.showToast(context, presenter.getEnCreateLimitTips(), 2);
                     } else {
-                        new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                        new FragmentRouteRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                                 .setFrom(609)
                                 .start();
                     }
@@ -247,13 +247,13 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         //是否需要展示英文简历列表
         if (presenter.isEnButtonShown()) {
             resumeEnTitleView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(resumeEnTitleView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(resumeEnTitleView, View.VISIBLE);
             addEnButtonView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(addEnButtonView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(addEnButtonView, View.VISIBLE);
             resumeEnNumView.setText(presenter.getEnResumes().size() + "/" + presenter.getEnCreateLimit());
 
             listEnView.setVisibility(View.VISIBLE);
-            ClickTracker.trackVisibility(listEnView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(listEnView, View.VISIBLE);
             resumeAdapter.addResumeItems(listEnView, presenter.getEnResumes(), new ResumeItemRenderer.ResumeItemListener() {
                 @Override
                 public void onMoreClick(ResumeListBean.ResumeBean item) {
@@ -276,11 +276,11 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
             }
         } else {
             resumeEnTitleView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(resumeEnTitleView, View.GONE);
+            VdsAgent.onSetViewVisibility(resumeEnTitleView, View.GONE);
             listEnView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(listEnView, View.GONE);
+            VdsAgent.onSetViewVisibility(listEnView, View.GONE);
             addEnButtonView.setVisibility(View.GONE);
-            ClickTracker.trackVisibility(addEnButtonView, View.GONE);
+            VdsAgent.onSetViewVisibility(addEnButtonView, View.GONE);
         }
     }
 
@@ -294,7 +294,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                 }
                 ToastUtils.showToast(context, createLimitTip, 2);
             } else {
-                new FragmentRouteRequest(MoreResumeFragment.this, "sampleapp://resume/resume_vip_page")
+                new FragmentRouteRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
                         .setFrom(609)
                         .start();
             }
@@ -346,7 +346,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                                 }
                             });
                     dialog.show();
-                    ClickTracker.trackDialogShow(dialog);
+                    VdsAgent.trackDialogShow(dialog);
                 }
             });
         } else {
@@ -391,7 +391,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     //统计新建按钮点击
     private void trackCreateResumeClick(String type) {
         try {
-            AnalyticsClient analyticsClient = AnalyticsClient.getInstance();
+            GrowingIO analyticsClient = GrowingIO.getInstance();
             JSONObject json = new JSONObject();
             json.put("contentType_var", type);
             json.put("userIdentity_var", presenter.isMembership() ?
@@ -421,9 +421,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     }
 
     @OnClick(R.id.back)
-    @ClickTrace
+    @Instrumented
     public void onClick(View v) {
-        ClickTracker.trackClick(this, v);
+        VdsAgent.onClick(this, v);
         if (AppUtils2.isQuickTap()) {
             return;
         }

@@ -25,14 +25,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import fu.k;
 
-import su.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.AppUtils;
 
-import vu.e;
-import vu.g;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import yc.j;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * Shows the interaction list with pull-to-refresh. The presenter owns the data list, and this view
@@ -126,17 +126,17 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
 
         // Load-more stays off until a response reports another page through refreshData.
         mRefreshView.setEnableLoadMore(false);
-        mRefreshView.setOnRefreshListener(new g() {
+        mRefreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(f refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh restarts from the first page, and the presenter clears the list when
                 // that page arrives.
                 presenter.subscribe();
             }
         });
-        mRefreshView.setOnLoadMoreListener(new e() {
+        mRefreshView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(f refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 presenter.loadInteractions();
             }
         });
@@ -164,15 +164,15 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
         // An empty list swaps the list for the no-data layout, and any item reverses that.
         if (presenter.getInteractions().size() == 0) {
             mNoDataView.setVisibility(View.VISIBLE);
-            j.r0(mNoDataView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mNoDataView, View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
-            j.r0(mRecyclerView, View.GONE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.GONE);
             mNoDataTextView.setText(R.string.personal_message_no_data);
         } else {
             mNoDataView.setVisibility(View.GONE);
-            j.r0(mNoDataView, View.GONE);
+            VdsAgent.onSetViewVisibility(mNoDataView, View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-            j.r0(mRecyclerView, View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.VISIBLE);
         }
     }
 

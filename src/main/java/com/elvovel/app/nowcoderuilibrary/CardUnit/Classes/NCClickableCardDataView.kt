@@ -18,13 +18,13 @@ import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcClickableCardDataViewBinding
 
-import imageloader.ImageRequestBuilder
+import com.bumptech.glide.RequestBuilder
 
-import imagecache.CacheStrategy2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import model.ConfigModel
 
-import tracker.ClickTracker
+import com.growingio.android.sdk.agent.VdsAgent
 
 class NCClickableCardDataView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -132,7 +132,7 @@ class NCClickableCardDataView @JvmOverloads constructor(
         (Glide
             .with(iv)
             .load(item.icon)
-            .t(CacheStrategy2.DEFAULT) as ImageRequestBuilder)
+            .t(DiskCacheStrategy.AUTOMATIC) as RequestBuilder)
             .into(iv)
         tv.text = item.getCountStr()
 
@@ -142,7 +142,7 @@ class NCClickableCardDataView @JvmOverloads constructor(
                 // Each call replaces the previous listener, so a reused layout never fires an
                 // older item's callback.
                 setOnClickListener {
-                    ClickTracker.track(it)
+                    VdsAgent.track(it)
                     item.clickCallback.invoke()
                 }
             }
