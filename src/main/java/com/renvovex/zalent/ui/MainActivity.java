@@ -690,7 +690,7 @@ public class MainActivity extends BaseActivity
     public void showReportStatus(ResumeReportStatus result, int from) {
         if (mineFragment != null) mineFragment.dismissLoading();
         // The from value passed to loadReportStatus is forwarded as the route type.
-        new DefaultUriRequest(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putExtra("resume_report_status", result).setType(from).start();
+        new DefaultUriRequest(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putExtra("resume_report_status", result).from(from).start();
     }
 
     @Override

@@ -134,7 +134,7 @@ public class AnswerFragment extends BaseFragment implements ReportQuestionContra
         if (status != null) {
             new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status")
                     .putExtra("resume_report_status", status)
-                    .setSourceType(sourceType)
+                    .from(sourceType)
                     .start();
         }
         // The activity finishes in both cases, so back never returns to the question flow.

@@ -302,7 +302,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                 new FragmentUriRequest(AnswerPayFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
                         .putExtra(REPORT_PAY_URL_KEY, bean.getUrl())
                         .setRequestCode(110)
-                        .putSource(3)
+                        .from(3)
                         .start();
             }
         });
@@ -508,7 +508,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
 
         new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/choose_pay_v1")
                 .setRequestCode(110)
-                .putSource(resumeType)
+                .from(resumeType)
                 .putExtra("pay_type", productType)
                 .putExtra("pay_id", paymentId)
                 .putExtra("pay_ext_name", extName)
@@ -523,7 +523,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         if (resultCode == 777) {
 
             new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit")
-                    .putSource(resumeType)
+                    .from(resumeType)
                     .start();
 
             // 关闭页面
