@@ -87,7 +87,7 @@ public class CourseInfoRouter implements UriInterceptor {
                             // false.
                             bundle.putBoolean("is_paid",result.getIs_paid().equals("1"));
                         }
-                        response.complete();
+                        response.onNext();
                     }
 
                     @Override
