@@ -20,13 +20,13 @@ import androidx.annotation.NonNull;
 import com.renvovex.zalent.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import animation.GestureCallback;
-import animator.AnimationController;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.animator.PopupAnimator;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.agent.VdsAgent;
-import util.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Centered consent popup; onAgree fires only once the agreement box is checked.
@@ -87,9 +87,9 @@ public class MigratePopupView extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 VdsAgent.onClick(this, widget);
                 // Opens the registration agreement page through the web view route.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                        .withString("web_detail_url", "https://static.app.example/protocol/register.html")
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                        .putExtra("web_detail_url", "https://static.app.example/protocol/register.html")
+                        .start();
             }
         }, 2, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Only the two document titles get the highlight color; the plain words keep the view's
@@ -125,9 +125,9 @@ public class MigratePopupView extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 VdsAgent.onClick(this, widget);
                 // Opens the privacy policy page through the same web view route.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                        .withString("web_detail_url", "https://static.app.example/protocol/privacy-policy.html")
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                        .putExtra("web_detail_url", "https://static.app.example/protocol/privacy-policy.html")
+                        .start();
             }
         }, 9, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanableInfo.setSpan(new ForegroundColorSpan(Color.parseColor("#FF9536")), 9, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -145,7 +145,7 @@ public class MigratePopupView extends CenterPopupView {
 
         a.visible = true;
         a.enabled = a.clickable = false;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
 
     }
 
@@ -220,12 +220,12 @@ public class MigratePopupView extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
