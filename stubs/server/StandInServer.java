@@ -18,9 +18,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -34,8 +36,11 @@ import java.util.logging.Logger;
  * clients read (NCHostEnv.localServer), so every request for the app's fixed hosts comes here.
  * It keeps its state in memory: device tokens issued and checked; accounts made and checked by
  * user name and password, with SMS and e-mail codes written to this server's log in place of a
- * message gateway; résumé sections, uploads and feedback stored per user and returned.
- * Replies use the app's envelope {status, code, msg, data}; a path it does not know answers 404.
+ * message gateway; résumé sections, uploads, feedback, community notes and comments, follows,
+ * collections stored and returned; payment orders made but never paid, no ads, analytics taken;
+ * the AI résumé chat streamed back from what the user sent; no hybrid update. Replies use the
+ * app's envelope {status, code, msg, data} (the NC gateway's {code, msg, data} for the AI and
+ * hybrid APIs); a path it does not know answers 404.
  */
 public final class StandInServer {
 
@@ -43,6 +48,9 @@ public final class StandInServer {
     static final int TOKEN_INVALID = 40199;
     private static final Logger LOG = Logger.getLogger("StandInServer");
     static String address;
+
+    /** What a route returns when it has written its reply itself. */
+    static final Object ANSWERED = new Object();
 
     interface Route {
         Object handle(Call call) throws IOException;
@@ -92,6 +100,8 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> openRoutes = new HashMap<>();
+    /** The paths whose replies use the NC envelope {code (0 is success), msg, data}. */
+    private final Set<String> ncPaths = new HashSet<>();
     /** Device token → the user name it last named (accountLogin, a code request). */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -114,6 +124,9 @@ public final class StandInServer {
         });
         AccountRoutes.register(this);
         ResumeRoutes.register(this);
+        CommunityRoutes.register(this);
+        OtherRoutes.register(this);
+        AiRoutes.register(this);
     }
 
     /** Starts the server once, on 127.0.0.1 and a free port, and points the app's clients at it. */
@@ -134,6 +147,12 @@ public final class StandInServer {
     /** A route of the résumé API: the request must carry a device token issued here. */
     void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** A route of the NC gateway (the AI and hybrid APIs): its reply has the NC envelope. */
+    void nc(String path, Route route) {
+        openRoutes.put(path, route);
+        ncPaths.add(path);
     }
 
     /** A route that needs no device token. */
@@ -204,11 +223,18 @@ public final class StandInServer {
                 return;
             }
             Object result = route.handle(call);
-            if (result == null) {
-                return; // the route has answered by itself
+            if (result == ANSWERED) {
+                return;
             }
             JsonObject envelope = new JsonObject();
-            if (result instanceof Failure) {
+            if (ncPaths.contains(path)) {
+                boolean failed = result instanceof Failure;
+                envelope.addProperty("code", failed ? ((Failure) result).code : 0);
+                envelope.addProperty("msg", failed ? ((Failure) result).msg : "");
+                if (!failed) {
+                    envelope.add("data", gson.toJsonTree(result));
+                }
+            } else if (result instanceof Failure) {
                 envelope.addProperty("status", 0);
                 envelope.addProperty("code", ((Failure) result).code);
                 envelope.addProperty("msg", ((Failure) result).msg);

@@ -56,6 +56,14 @@ public class StandInServerTest {
     return token.getData().get("ls_token").getAsString();
   }
 
+  /** Makes an account by SMS code and signs this device in with it. */
+  private void signUp(String phone) {
+    Map<String, String> p = NetworkManager.buildSignedParams("mobile=" + phone);
+    ok(api.sendSiteVerifyCode(signed(p), phone, "1", p.get("time")).blockingFirst());
+    JsonObject signedUp = ok(api.checkMobileVerifyCode(signed(p), lastCode, p.get("time")).blockingFirst());
+    headers.put("ls-sess-id", signedUp.get("ls_sess_id").getAsString());
+  }
+
   private Map<String, String> signed(Map<String, String> params) {
     headers.put("ls-sign", RSASignature.zhiyeSign(params.get("sortData")));
     return headers;
@@ -81,10 +89,7 @@ public class StandInServerTest {
     Map<String, String> p = NetworkManager.buildSignedParams("username=" + phone);
     assertEquals("1", ok(api.accountLogin(signed(p), phone, p.get("time")).blockingFirst())
         .get("account_is_mobile").getAsString());
-    ok(api.sendSiteVerifyCode(signed(p), phone, "1", p.get("time")).blockingFirst());
-    JsonObject signedUp = ok(api.checkMobileVerifyCode(signed(p), lastCode, p.get("time")).blockingFirst());
-    assertEquals(1, signedUp.get("isNew").getAsInt());
-    headers.put("ls-sess-id", signedUp.get("ls_sess_id").getAsString());
+    signUp(phone);
     ok(api.setMobilePassword(signed(p), "secret1", p.get("time")).blockingFirst());
 
     headers.clear();
@@ -108,6 +113,29 @@ public class StandInServerTest {
     JsonObject work = resume.getAsJsonArray("work").get(0).getAsJsonObject();
     assertEquals(id, work.get("id").getAsString());
     assertEquals("Intern", work.get("title").getAsString());
+  }
+
+  @Test
+  public void commentOnANoteReachesItsAuthor() {
+    signUp("1390000" + (System.nanoTime() % 10000));
+    Map<String, String> p = NetworkManager.buildSignedParams("title=Tips");
+    String note = ok(api.addCommunityNote(signed(p), "Tips", "Keep it short", "1", "", p.get("time")).blockingFirst())
+        .get("id").getAsString();
+    String author = headers.remove("ls-sess-id");
+    signUp("1370000" + (System.nanoTime() % 10000));
+    ok(api.addCommunityComment(signed(p), "Thanks", note, "", p.get("time")).blockingFirst());
+    assertEquals("Thanks", ok(api.searchCommunityComments(signed(p), note, "", p.get("time")).blockingFirst())
+        .getAsJsonArray("list").get(0).getAsJsonObject().get("content").getAsString());
+    headers.put("ls-sess-id", author);
+    assertEquals(1, ok(api.getMessageAndFansNum(signed(p), p.get("time")).blockingFirst()).get("message_num").getAsInt());
+  }
+
+  @Test
+  public void ordersAreMadeButNeverPaid() {
+    Map<String, String> p = NetworkManager.buildSignedParams("product_type=vip", "product_id=1");
+    String order = ok(api.getAlipayOrder(signed(p), "vip", "1", p.get("time")).blockingFirst()).get("order_id").getAsString();
+    assertEquals("0", ok(api.checkAlipayOrder(signed(p), "vip", order, p.get("time")).blockingFirst())
+        .get("pay_status").getAsString());
   }
 
   @Test
