@@ -23,7 +23,7 @@ import popup.PopupFactory;
 import router.RouteHandler;
 import router.RouteRequest;
 import router.RouteResponse;
-import routing.IntentUtils;
+import intents.IntentUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -57,7 +57,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
 
                 // The same image URL is handed to the popup built next, so loading starts here
                 // before the popup exists.
-                Glide.with(context).load(result.getSurvey_image_url()).l(RequestOptionsFactory.fitCenterOptions()).A1();
+                Glide.with(context).load(result.getSurvey_image_url()).apply(RequestOptionsFactory.fitCenterOptions()).preload();
 
                 ReportAnswerPopupView modal = new ReportAnswerPopupView(context, result.getSurvey_image_url(), new ReportAnswerPopupView.ReportAnswerListener() {
                     @Override
@@ -86,7 +86,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
 
                             // The response completes with 0 on every terminal signal, so a failed
                             // status request still ends the route.
-                            DataSourceFactory.createHRepository(request.getContext())
+                            DataSourceFactory.createResumeRepository(request.getContext())
                                     .getReportStatus("[]")
                                     .subscribeOn(DataSourceFactory.getScheduleProvider().io())
                                     .map(new Function<>(ResumeReportStatus.class))
@@ -134,7 +134,7 @@ public class ResumeReportRouteHandler extends RouteHandler {
                 // Both calls swallow exceptions, so tracking failures never undo the popup already
                 // shown.
                 try{
-                    percent = DataSourceFactory.createHRepository(BaseApplication.getContext()).getReportProgress().getPercent();
+                    percent = DataSourceFactory.createResumeRepository(BaseApplication.getContext()).getReportProgress().getPercent();
                 }catch (Exception e){}
                 try{
                     AnalyticsEvents.trackModalPersonasView(IntentUtils.getSourceId(request), percent);

@@ -20,18 +20,18 @@ import androidx.core.content.ContextCompat;
 
 import audioplayer.NotificationHelper;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.renvovex.audio.bean.AudioBean;
 import com.renvovex.audio.bean.QueueItem;
 
-import d7.n;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import e7.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 import util.AudioListUtils;
 import util.SpeedUtils;
@@ -72,7 +72,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
             // the service is in the foreground.
             NotificationManager notificationManagerCompat = notificationBuilder.getNotificationManager();
             notificationManagerCompat.notify(711, notification);
-            ClickTracker.trackNotify(notificationManagerCompat, 711, notification);
+            VdsAgent.trackNotify(notificationManagerCompat, 711, notification);
         }
 
         /**
@@ -100,12 +100,12 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
      * Loads the cover asynchronously. The notification picks it up only when the bitmap arrives.
      */
     public void loadCover(String url) {
-        a_2.E(this)
-                .m()
-                .k(url)
-                .j1(new n<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(url)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         updateNotificationCover(resource);
                     }
                 });
@@ -202,7 +202,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ClickTracker.trackStartCommand(this, intent, flags, startId);
+        VdsAgent.trackStartCommand(this, intent, flags, startId);
         // The intent may be null, for example when the system restarts the service. Only
         // media-button intents with a key event are handled. Keys other than pause and play are
         // ignored.

@@ -23,9 +23,9 @@ import deeplink.Route;
 
 import router.ApiConfig;
 
-import navigation.IntentUtils;
+import intents.IntentUtils;
 
-import tracker.ClickTracker;
+import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
  * guide activity
@@ -89,7 +89,7 @@ public class LeadActivity extends BaseActivity {
                 }
             });
             alertDialog.show();
-            ClickTracker.trackDialogShow(alertDialog);
+            VdsAgent.trackDialogShow(alertDialog);
         }
     }
 
@@ -103,7 +103,7 @@ public class LeadActivity extends BaseActivity {
             fromWhere = savedInstanceState.getInt(EXTRA_FROM_WHERE);
         } else {
             Intent intent = getIntent();
-            fromWhere = IntentUtils.getFromWhere(intent, 0);
+            fromWhere = IntentUtils.getSource(intent, 0);
         }
 
         setContentView(R.layout.activity_base);
@@ -118,7 +118,7 @@ public class LeadActivity extends BaseActivity {
                     fragment, R.id.contentFrame);
         }
 
-        DelegatingAccountApi accountApi = DataSourceFactory.createAccountApi(this.getApplicationContext());
+        DelegatingAccountApi accountApi = DataSourceFactory.createAccountRepository(this.getApplicationContext());
         database = accountApi;
         // A new presenter is built on every onCreate, also for a reused fragment; saved state is
         // applied only after recreation.

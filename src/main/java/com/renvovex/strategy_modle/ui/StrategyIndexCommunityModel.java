@@ -83,24 +83,24 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
         holder.cardImageView.setLayoutParams(layoutParams);
 
         // The placeholder is sized to the same width and height as the card image.
-        com.bumptech.glide.a_2.E(holder.cardImageView.getContext())
-                .k(bean.getImage_url())
-                .l(RequestOptionsFactory
+        com.bumptech.glide.Glide.with(holder.cardImageView.getContext())
+                .load(bean.getImage_url())
+                .apply(RequestOptionsFactory
                         .sizedCirclePlaceholderOptions(R.mipmap.strategy_card_temp,
                                 layoutParams.width,
                                 layoutParams.height))
-                .m1(holder.cardImageView);
+                .into(holder.cardImageView);
 
         holder.contentTextView.setText(bean.getTitle());
 
-        com.bumptech.glide.a_2.E(holder.cardImageView.getContext())
-                .k(
+        com.bumptech.glide.Glide.with(holder.cardImageView.getContext())
+                .load(
                         bean.getUser_image_url()
                 )
-                .l(RequestOptionsFactory
+                .apply(RequestOptionsFactory
                         .placeholderOptions(R.mipmap.strategy_male)
                 )
-                .m1(holder.avatar);
+                .into(holder.avatar);
 
         holder.nameTextView.setText(bean.getNickname());
 
@@ -114,10 +114,10 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
         holder.likeNumTextView.setText(StringUtils.abbreviateCount(bean.getUpvote_num()));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 // Taps do nothing without a listener or when they follow the previous one too
                 // quickly. The whole card opens the note.
                 if (listener != null && !AppUtils2.isDoubleClick()) {
@@ -127,10 +127,10 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
         });
 
         holder.likeButton.setOnClickListener(new View.OnClickListener() {
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             @Override
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (listener != null && !AppUtils2.isDoubleClick()) {
                     // The like button goes through onCardRemove, which the fragment turns into a
                     // vote request.

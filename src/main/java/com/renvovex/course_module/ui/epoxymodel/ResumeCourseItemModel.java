@@ -20,7 +20,7 @@ import com.renvovex.course_module.R;
 import com.renvovex.course_module.R2;
 import com.renvovex.course_module.bean.CourseItemBean;
 
-import l6.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Model for one course tile in the resume list. The bean is diffed, while the listener is excluded
@@ -39,8 +39,8 @@ public abstract class ResumeCourseItemModel extends EpoxyModelWithHolder<ResumeC
 
         Glide.with(holder.coverView.getContext())
                 .load(courseItem.getImage_url())
-                .t(j.a)
-                .y0(R.mipmap.course_banner_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.mipmap.course_banner_placeholder)
                 .into(holder.coverView);
 
         // The pay badge is hidden on every bind, whatever is_paid says.
@@ -49,9 +49,9 @@ public abstract class ResumeCourseItemModel extends EpoxyModelWithHolder<ResumeC
         // Set on each bind so that a recycled holder reports the course it currently shows.
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
-            @xd.b
+            @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
-                yc.j.C(this, v);
+                com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 if (clickListener != null) {
                     // Passes the course id and is_paid as a string, such as "1" for is_paid 1.
                     // Clicks do nothing without a listener.

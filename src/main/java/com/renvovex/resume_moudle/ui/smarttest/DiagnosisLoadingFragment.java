@@ -160,7 +160,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
         // The score defaults to 0 when the intent does not carry it, and is passed on to the
         // result page.
-        score = IntentUtils.getInt(getActivity().getIntent(), 0);
+        score = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     @Nullable
@@ -176,9 +176,9 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
         initTitlebar(rootView, gradeBean.getHeader_title(), true)
                 .setOnBackClickListener(new View.OnClickListener() {
                     @Override
-                    @xd.b
+                    @com.growingio.android.sdk.instrumentation.Instrumented
                     public void onClick(View v) {
-                        yc.j.C(this, v);
+                        com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                         goToMainPage();
                     }
                 });
