@@ -27,7 +27,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.renvovex.viewlib.CustomNestedScrollView;
 import com.renvovex.viewlib.InputTextView;
-import com.renvovex.viewlib.TitleBarHelper;
+import com.renvovex.viewlib.TitleBar;
 
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
@@ -208,7 +208,7 @@ public class EduEditPaperActivity extends BaseActivity {
         setContentView(R.layout.fragment_resume_edit_edu_edit_paper);
         unbinder = ButterKnife.bind(this, this);
         fragmentManager = getSupportFragmentManager();
-        final TitleBarHelper titleBar = new TitleBarHelper(EduEditPaperActivity.this);
+        final TitleBar titleBar = new TitleBar(EduEditPaperActivity.this);
         titleBar.setTitle("");
         titleBar.setTitleColor(getResources().getColor(com.renvovex.basemoudle.R.color.titlebar_title));
         titleBar.setBackgroundColorRes(R.color.white).setLeftIcon(R.mipmap.icon_back);
