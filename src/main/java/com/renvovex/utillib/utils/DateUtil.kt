@@ -1,6 +1,6 @@
 package com.renvovex.utillib.utils
 
-import time.ServerTime
+import app.util.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -50,7 +50,7 @@ object DateUtil {
      * 返回是否为本日
      */
     fun getIsToday(startDate: Date): Boolean {
-        val currentDate = Date(ServerTime.getServerTimeMillis())
+        val currentDate = Date(DateUtils.getServerTimeMillis())
         // 返回时间差
         val differ = getDayDiffer(currentDate, startDate)
         return differ == 0
