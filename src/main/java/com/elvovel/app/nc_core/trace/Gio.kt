@@ -1,7 +1,6 @@
 package com.elvovel.app.nc_core.trace
 
 import com.growingio.android.sdk.collection.GrowingIO
-import action.GioApi
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import org.json.JSONObject
@@ -11,7 +10,7 @@ object Gio {
     /**
      * The API is fetched once, when this object is first used.
      */
-    private val gio: GioApi = GrowingIO.getApi()
+    private val gio: GrowingIO = GrowingIO.getInstance()
 
     private fun logDetail(name: String, j: JSONObject) {
         Logger.logD("GioName: $name", " $j")
@@ -26,28 +25,28 @@ object Gio {
         // "app".
         variable.put("platform_var", "app")
         logDetail(eventName, variable)
-        gio.trackWithJson(eventName, variable)
+        gio.track(eventName, variable)
     }
 
     fun track(eventName: String) {
         logDetail(eventName, JSONObject())
         // Events without variables do not get platform_var.
-        gio.trackEvent(eventName)
+        gio.track(eventName)
     }
 
     fun setPeopleVariable(key: String, value: String) {
         Logger.logD("setPeopleVariable", "$key:$value")
-        gio.setPeopleValue(key, value)
+        gio.setPeopleVariable(key, value)
     }
 
     fun setPeopleVariable(variable: JSONObject) {
         logDetail("setPeopleVariable", variable)
-        gio.setPeopleJson(variable)
+        gio.setPeopleVariable(variable)
     }
 
     fun setVisitor(variable: JSONObject) {
         logDetail("setVisitor", variable)
-        gio.setVisitorJson(variable)
+        gio.setVisitor(variable)
     }
 
     fun setVisitor(key: String?, value: String?) {

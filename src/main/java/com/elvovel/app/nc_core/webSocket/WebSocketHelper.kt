@@ -164,12 +164,12 @@ object WebSocketHelper {
         // 用户登陆token
         var token: String,
         val param: RegisterInfo,
-        var userId: String = UserInfoManager.userId.toString(),
+        var userId: String = UserInfoManager.getUserId().toString(),
     )
 
     private fun getRegisterStr(info:RegisterInfo,isRegister:Boolean):String{
         val map = WebSocketRegisterBean(
-            version = AppUtils.getAppVersionName(AppKit.getContext()),
+            version = AppUtils.getAppVersionName(AppKit.context),
             requestType = if (isRegister) 1 else 2 ,
             // 用户登陆token
             token = "",
@@ -178,7 +178,7 @@ object WebSocketHelper {
         /**
          * The token stays empty unless the user is logged in.
          */
-        if (UserInfoManager.isLogin){
+        if (UserInfoManager.isLogin()){
             map.token = TokenManager.token
         }
         return Gson().toJson(map)
@@ -190,7 +190,7 @@ object WebSocketHelper {
      * @param requestType：消息类型固定写0
      */
     data class HeartBeatRequestBean(
-        val version: String = AppUtils.getAppVersionName(AppKit.getContext()),
+        val version: String = AppUtils.getAppVersionName(AppKit.context),
         val requestType: Int = 0,
     )
 
@@ -212,12 +212,12 @@ object WebSocketHelper {
 
     /** 直播websocket获取连接的url */
     private fun getUrl(): String {
-        val domainUrl = HostEnv.webSocketDomain
+        val domainUrl = HostEnv.INSTANCE.webSocketDomain
         val pathUrl = "/api/push/feign/ws"
-        var scoketUrl = "${domainUrl}${pathUrl}?deviceType=${devType}&version=${AppUtils.getAppVersionName(AppKit.getContext())}"
+        var scoketUrl = "${domainUrl}${pathUrl}?deviceType=${devType}&version=${AppUtils.getAppVersionName(AppKit.context)}"
         // Token and userId are added only when logged in with user info present.
-        if(UserInfoManager.isLogin &&UserInfoManager.userInfo != null){
-            scoketUrl+="&token=${TokenManager.token}&userId=${UserInfoManager.userInfo?.userId ?: 0L}"
+        if(UserInfoManager.isLogin() &&UserInfoManager.getUserInfo() != null){
+            scoketUrl+="&token=${TokenManager.token}&userId=${UserInfoManager.getUserInfo()?.userId ?: 0L}"
         }
 
         // The token is masked before logging.
@@ -242,7 +242,7 @@ object WebSocketHelper {
 
     private var mApplication:Context? = null
     fun initContext(ctx: Context){
-        AppKit.setContext(ctx.applicationContext)
+        AppKit.context = ctx.applicationContext
     }
 
     private fun initWebSocket(): WebSocket {
@@ -296,7 +296,7 @@ object WebSocketHelper {
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             log("onClosed--code:$code,reason:$reason")
             Gio.track("mobileWebSocketError", hashMapOf<String,String>().apply {
-                put("webSocketErrorUserID", UserInfoManager.userId.toString())
+                put("webSocketErrorUserID", UserInfoManager.getUserId().toString())
                 put("webSocketErrorTime",System.currentTimeMillis().toString())
                 put("webSocketErrorFunc","onClosed")
                 put("webSocketErrorMessage","code:$code,reason:$reason")
@@ -312,7 +312,7 @@ object WebSocketHelper {
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             log("onClosing--code:$code,reason:$reason")
             Gio.track("mobileWebSocketError", hashMapOf<String,String>().apply {
-                put("webSocketErrorUserID", UserInfoManager.userId.toString())
+                put("webSocketErrorUserID", UserInfoManager.getUserId().toString())
                 put("webSocketErrorTime",System.currentTimeMillis().toString())
                 put("webSocketErrorFunc","onClosing")
                 put("webSocketErrorMessage","code:$code,reason:$reason")
@@ -329,7 +329,7 @@ object WebSocketHelper {
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             log("onFailure--throwable:$t,response:$response")
             Gio.track("mobileWebSocketError", hashMapOf<String,String>().apply {
-                put("webSocketErrorUserID", UserInfoManager.userId.toString())
+                put("webSocketErrorUserID", UserInfoManager.getUserId().toString())
                 put("webSocketErrorTime",System.currentTimeMillis().toString())
                 put("webSocketErrorFunc","onFailure")
                 put("webSocketErrorMessage","throwable:$t,response:$response")

@@ -111,11 +111,11 @@ fun openHybridPage(
 ) {
     // An invalid param only shows a debug toast and logs an error, and nothing is opened.
     if (!openParam.isValid()) {
-        val msg = "openHybridPage openParam is invalid with path: ${openParam.path}"
+        val msg = "openHybridPage openParam is invalid with path: ${openParam.getPath()}"
         Toaster.debug(msg)
         Logger.logE(msg)
     } else {
-        openParam.url = openParam.path
+        openParam.url = openParam.getPath()
         if (!openParam.refreshEnable) {
             // 默认 refreshEnable，非默认时才配置
             if (openParam.params == null) {

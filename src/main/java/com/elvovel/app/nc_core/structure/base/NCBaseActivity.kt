@@ -54,8 +54,8 @@ open class NCBaseActivity<VB : ViewBinding, VM : BaseViewModel<out IBaseModel>> 
         if (!isReportPageViewRequired) {
             return
         }
-        val properties: MutableMap<String, Any>? = HashMap()
-        properties?.set("pageName_var", ApiTrace.getThisPathName())
+        val properties: MutableMap<String, Any?> = HashMap()
+        properties.set("pageName_var", ApiTrace.getThisPathName())
         Gio.track("APPpageView", properties)
     }
 
@@ -177,7 +177,7 @@ open class NCBaseActivity<VB : ViewBinding, VM : BaseViewModel<out IBaseModel>> 
     override fun onResume() {
         super.onResume()
         if (isActivityTraceEnable) {
-            ApiTrace.setPath(TAG)
+            ApiTrace.path = TAG
         }
         // Reset on every resume, so the time counts from the latest resume, not from creation.
         pageViewStartTime = System.currentTimeMillis()

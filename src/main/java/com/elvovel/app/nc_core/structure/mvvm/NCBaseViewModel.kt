@@ -121,7 +121,7 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
         }
 
         fun launch() {
-            launchNet<T, NetBaseResponse> {
+            launchNet<NetBaseResponse> {
                 block()
             }.start {
                 val tag = jobTag
@@ -279,7 +279,7 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
         clz: Class<out FlutterBoostFragment>,
         url: String,
         tag: String,
-        params: HashMap<String, Any>? = null
+        params: HashMap<String, Any?>? = null
     ) {
         (mUiChangeLiveData as? NCUIChangeLiveData)?.startFlutterPanelLiveData?.value =
             LaunchFlutterPanelParam(clz, params, url, tag)
