@@ -8,7 +8,7 @@ class CacheConstant {
         const val TOKEN: String = "token"
 
         /**
-         * Holds the token encrypted with AnimationFactory; TOKEN holds the older DES-encrypted
+         * Holds the token encrypted with AES; TOKEN holds the older DES-encrypted
          * value and is only read for migration.
          */
         const val TOKEN_NEW: String = "token_new"

@@ -22,6 +22,7 @@ object Toaster {
         return this
     }
 
+    @JvmOverloads
     fun showToast(message: String?, tag: String = DEFAULT_TAG) {
         show(message, tag, Toast.LENGTH_SHORT)
     }
