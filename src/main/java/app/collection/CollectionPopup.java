@@ -76,7 +76,7 @@ public class CollectionPopup {
     private View inflateView() {
         LinearLayout bottomView = (LinearLayout) View.inflate(activity, getLayoutId(), null);
         final Context context=bottomView.getContext();
-        moreSettingView = (LinearLayout) bottomView.findViewById(R.ViewId.more_setting);
+        moreSettingView = (LinearLayout) bottomView.findViewById(R.id.more_setting);
         // The row is hidden only when there is no image-text collection or its count is exactly
         // the string "0". Any other string shows it. When the collection exists,
         // getNum_collection() must not be null.
@@ -87,11 +87,11 @@ public class CollectionPopup {
             moreSettingView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(moreSettingView, View.VISIBLE);
         }
-        RelativeLayout collectionCreate = (RelativeLayout) bottomView.findViewById(R.ViewId.create_text);
-        LinearLayout collectionCode = (LinearLayout) bottomView.findViewById(R.ViewId.get_minicode);
-        LinearLayout collectionPrivacy = (LinearLayout) bottomView.findViewById(R.ViewId.set_privacy);
-        LinearLayout collectionName = (LinearLayout) bottomView.findViewById(R.ViewId.edit_title);
-        TextView tvCancel = (TextView) bottomView.findViewById(R.ViewId.cancel);
+        RelativeLayout collectionCreate = (RelativeLayout) bottomView.findViewById(R.id.create_text);
+        LinearLayout collectionCode = (LinearLayout) bottomView.findViewById(R.id.get_minicode);
+        LinearLayout collectionPrivacy = (LinearLayout) bottomView.findViewById(R.id.set_privacy);
+        LinearLayout collectionName = (LinearLayout) bottomView.findViewById(R.id.edit_title);
+        TextView tvCancel = (TextView) bottomView.findViewById(R.id.cancel);
         //设置按钮监听
         collectionCreate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class CollectionPopup {
             }
 
         });
-        bottomView.findViewById(R.ViewId.see_pic).setOnClickListener(new View.OnClickListener() {
+        bottomView.findViewById(R.id.see_pic).setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View view) {

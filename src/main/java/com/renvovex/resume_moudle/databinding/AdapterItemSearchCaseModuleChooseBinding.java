@@ -68,7 +68,7 @@ public final class AdapterItemSearchCaseModuleChooseBinding implements ViewBindi
     // Leaving the block keeps the id of the child view that was not found.
     int id;
     missingId: {
-      id = R.ViewId.choose;
+      id = R.id.choose;
       ImageView choose = ViewBindings.findChildViewById(rootView, id);
       if (choose == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class AdapterItemSearchCaseModuleChooseBinding implements ViewBindi
       // ClassCastException here, not the missing-view error.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewId.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

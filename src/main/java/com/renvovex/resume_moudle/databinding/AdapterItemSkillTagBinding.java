@@ -89,31 +89,31 @@ public final class AdapterItemSkillTagBinding implements ViewBinding {
     missingId: {
       // Lookups run as dashed, img, level, right_img, sort_icon, tag_text. With dashed and level
       // both absent, the error names dashed.
-      id = R.ViewId.dashed;
+      id = R.id.dashed;
       ImageView dashed = ViewBindings.findChildViewById(rootView, id);
       if (dashed == null) {
         break missingId;
       }
 
-      id = R.ViewId.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewId.level;
+      id = R.id.level;
       TextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
-      id = R.ViewId.right_img;
+      id = R.id.right_img;
       ImageView rightImg = ViewBindings.findChildViewById(rootView, id);
       if (rightImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon;
+      id = R.id.sort_icon;
       ImageView sortIcon = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class AdapterItemSkillTagBinding implements ViewBinding {
       // views have been found.
       RelativeLayout tag = (RelativeLayout) rootView;
 
-      id = R.ViewId.tag_text;
+      id = R.id.tag_text;
       // The generic lookup casts on assignment. A view with this id that is not an EditText throws
       // ClassCastException, not the missing-view error.
       EditText tagText = ViewBindings.findChildViewById(rootView, id);

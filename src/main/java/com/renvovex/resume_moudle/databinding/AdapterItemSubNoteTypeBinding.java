@@ -65,7 +65,7 @@ public final class AdapterItemSubNoteTypeBinding implements ViewBinding {
       // note_sub_type is searched.
       RelativeLayout item = (RelativeLayout) rootView;
 
-      id = R.ViewId.note_sub_type;
+      id = R.id.note_sub_type;
       TextView noteSubType = ViewBindings.findChildViewById(rootView, id);
       if (noteSubType == null) {
         break missingId;

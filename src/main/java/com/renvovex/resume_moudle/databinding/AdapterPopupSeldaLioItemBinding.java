@@ -67,7 +67,7 @@ public final class AdapterPopupSeldaLioItemBinding implements ViewBinding {
     // Leaving the block keeps the id of the child view that was not found.
     int id;
     missingId: {
-      id = R.ViewId.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class AdapterPopupSeldaLioItemBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout moduleName = (LinearLayout) rootView;
 
-      id = R.ViewId.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

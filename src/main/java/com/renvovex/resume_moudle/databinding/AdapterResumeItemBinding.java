@@ -98,7 +98,7 @@ public final class AdapterResumeItemBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several are missing: edit_more first,
       // select_tips last.
-      id = R.ViewId.edit_more;
+      id = R.id.edit_more;
       ImageView editMore = ViewBindings.findChildViewById(rootView, id);
       if (editMore == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class AdapterResumeItemBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout item = (RelativeLayout) rootView;
 
-      id = R.ViewId.resume_copy;
+      id = R.id.resume_copy;
       TextView resumeCopy = ViewBindings.findChildViewById(rootView, id);
       if (resumeCopy == null) {
         break missingId;
       }
 
-      id = R.ViewId.resume_edit;
+      id = R.id.resume_edit;
       // A view with this id that is not a LinearLayout throws ClassCastException on assignment,
       // not the missing-view error.
       LinearLayout resumeEdit = ViewBindings.findChildViewById(rootView, id);
@@ -122,31 +122,31 @@ public final class AdapterResumeItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.resume_img;
+      id = R.id.resume_img;
       ImageView resumeImg = ViewBindings.findChildViewById(rootView, id);
       if (resumeImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.resume_img_bg;
+      id = R.id.resume_img_bg;
       ImageView resumeImgBg = ViewBindings.findChildViewById(rootView, id);
       if (resumeImgBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.resume_percent;
+      id = R.id.resume_percent;
       TextView resumePercent = ViewBindings.findChildViewById(rootView, id);
       if (resumePercent == null) {
         break missingId;
       }
 
-      id = R.ViewId.resume_title;
+      id = R.id.resume_title;
       TextView resumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (resumeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.select_tips;
+      id = R.id.select_tips;
       TextView selectTips = ViewBindings.findChildViewById(rootView, id);
       if (selectTips == null) {
         break missingId;

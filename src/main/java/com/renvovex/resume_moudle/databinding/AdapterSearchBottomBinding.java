@@ -63,7 +63,7 @@ public final class AdapterSearchBottomBinding implements ViewBinding {
       // The cast runs before any lookup, so a wrong root type fails with ClassCastException first.
       RelativeLayout item = (RelativeLayout) rootView;
 
-      id = R.ViewId.list_end;
+      id = R.id.list_end;
       TextView listEnd = ViewBindings.findChildViewById(rootView, id);
       if (listEnd == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class CaseItemCaseChooseBinding implements ViewBinding {
       RelativeLayout content = (RelativeLayout) rootView;
 
       // Lookups run as icon, info, title. With info and title both absent, the error names info.
-      id = R.ViewId.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewId.info;
+      id = R.id.info;
       TextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class CaseItemCasePageBinding implements ViewBinding {
 
       // Lookups run as item_case, item_des, item_name. With item_des and item_name both absent,
       // the error names item_des.
-      id = R.ViewId.item_case;
+      id = R.id.item_case;
       ImageView itemCase = ViewBindings.findChildViewById(rootView, id);
       if (itemCase == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_des;
+      id = R.id.item_des;
       TextView itemDes = ViewBindings.findChildViewById(rootView, id);
       if (itemDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_name;
+      id = R.id.item_name;
       TextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;

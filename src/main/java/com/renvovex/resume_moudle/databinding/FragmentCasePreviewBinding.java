@@ -97,41 +97,41 @@ public final class FragmentCasePreviewBinding implements ViewBinding {
     @NonNull
     public static FragmentCasePreviewBinding bind(@NonNull View view) {
         // id of the view currently looked up; reported if that view is missing
-        int missingId = R.ViewId.bar_text;
+        int missingId = R.id.bar_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         if (textView != null) {
-            missingId = R.ViewId.choose_template_layout;
+            missingId = R.id.choose_template_layout;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
             if (linearLayout != null) {
                 // The root itself is cast, not searched for. bind therefore fails here with
                 // ClassCastException if given a view that is not a PreviewFrameLayout, even when
                 // every child id is present.
                 PreviewFrameLayout previewFrameLayout = (PreviewFrameLayout) view;
-                missingId = R.ViewId.icon_arrow;
+                missingId = R.id.icon_arrow;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageView != null) {
-                    missingId = R.ViewId.refresh_page;
+                    missingId = R.id.refresh_page;
                     LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                     if (linearLayout2 != null) {
-                        missingId = R.ViewId.refresh_page_button;
+                        missingId = R.id.refresh_page_button;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (textView2 != null) {
-                            missingId = R.ViewId.show_temp;
+                            missingId = R.id.show_temp;
                             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                             if (relativeLayout != null) {
-                                missingId = R.ViewId.smartLayout;
+                                missingId = R.id.smartLayout;
                                 SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, missingId);
                                 if (smartRefreshLayout != null) {
-                                    missingId = R.ViewId.update_group;
+                                    missingId = R.id.update_group;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (linearLayout3 != null) {
-                                        missingId = R.ViewId.update_progress;
+                                        missingId = R.id.update_progress;
                                         MagicProgressCircle magicProgressCircle = (MagicProgressCircle) ViewBindings.findChildViewById(view, missingId);
                                         if (magicProgressCircle != null) {
-                                            missingId = R.ViewId.viewpager;
+                                            missingId = R.id.viewpager;
                                             PreviewViewPager previewViewPager = (PreviewViewPager) ViewBindings.findChildViewById(view, missingId);
                                             if (previewViewPager != null) {
-                                                missingId = R.ViewId.webview;
+                                                missingId = R.id.webview;
                                                 LollipopFixedWebView lollipopFixedWebView = (LollipopFixedWebView) ViewBindings.findChildViewById(view, missingId);
                                                 if (lollipopFixedWebView != null) {
                                                     // previewFrameLayout is passed twice: once as

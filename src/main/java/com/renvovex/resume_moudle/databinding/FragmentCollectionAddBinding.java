@@ -80,31 +80,31 @@ public final class FragmentCollectionAddBinding implements ViewBinding {
     @NonNull
     public static FragmentCollectionAddBinding bind(@NonNull View view) {
         // id of the view currently looked up; reported if that view is missing
-        int missingId = R.ViewId.detail;
+        int missingId = R.id.detail;
         EditText editText = (EditText) ViewBindings.findChildViewById(view, missingId);
         if (editText != null) {
-            missingId = R.ViewId.image_box;
+            missingId = R.id.image_box;
             FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, missingId);
             if (flexboxLayout != null) {
-                missingId = R.ViewId.link;
+                missingId = R.id.link;
                 InputTextView inputTextView = (InputTextView) ViewBindings.findChildViewById(view, missingId);
                 if (inputTextView != null) {
-                    missingId = R.ViewId.name;
+                    missingId = R.id.name;
                     InputTextView inputTextView2 = (InputTextView) ViewBindings.findChildViewById(view, missingId);
                     if (inputTextView2 != null) {
-                        missingId = R.ViewId.nested;
+                        missingId = R.id.nested;
                         CustomNestedScrollView customNestedScrollView = (CustomNestedScrollView) ViewBindings.findChildViewById(view, missingId);
                         if (customNestedScrollView != null) {
-                            missingId = R.ViewId.next;
+                            missingId = R.id.next;
                             MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(view, missingId);
                             if (materialRippleLayout != null) {
-                                missingId = R.ViewId.next_button;
+                                missingId = R.id.next_button;
                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                                 if (imageView != null) {
-                                    missingId = R.ViewId.rich_fragment;
+                                    missingId = R.id.rich_fragment;
                                     FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (frameLayout != null) {
-                                        missingId = R.ViewId.type;
+                                        missingId = R.id.type;
                                         PickerTextView pickerTextView = (PickerTextView) ViewBindings.findChildViewById(view, missingId);
                                         if (pickerTextView != null) {
                                             // The root is cast only after all nine children are

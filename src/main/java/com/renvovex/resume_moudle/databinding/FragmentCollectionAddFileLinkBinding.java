@@ -87,39 +87,39 @@ public final class FragmentCollectionAddFileLinkBinding implements ViewBinding {
     @NonNull
     public static FragmentCollectionAddFileLinkBinding bind(@NonNull View view) {
         // id of the view currently looked up; reported if that view is missing
-        int missingId = R.ViewId.empty_file;
+        int missingId = R.id.empty_file;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         if (textView != null) {
-            missingId = R.ViewId.file_del;
+            missingId = R.id.file_del;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView2 != null) {
-                missingId = R.ViewId.file_img;
+                missingId = R.id.file_img;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageView != null) {
-                    missingId = R.ViewId.file_name;
+                    missingId = R.id.file_name;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (textView3 != null) {
-                        missingId = R.ViewId.has_file;
+                        missingId = R.id.has_file;
                         // has_file is a child found by id, separate from the RelativeLayout root
                         // cast at the end.
                         RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                         if (relativeLayout != null) {
-                            missingId = R.ViewId.link;
+                            missingId = R.id.link;
                             InputTextView inputTextView = (InputTextView) ViewBindings.findChildViewById(view, missingId);
                             if (inputTextView != null) {
-                                missingId = R.ViewId.name;
+                                missingId = R.id.name;
                                 InputTextView inputTextView2 = (InputTextView) ViewBindings.findChildViewById(view, missingId);
                                 if (inputTextView2 != null) {
-                                    missingId = R.ViewId.nested;
+                                    missingId = R.id.nested;
                                     CustomNestedScrollView customNestedScrollView = (CustomNestedScrollView) ViewBindings.findChildViewById(view, missingId);
                                     if (customNestedScrollView != null) {
-                                        missingId = R.ViewId.next;
+                                        missingId = R.id.next;
                                         MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(view, missingId);
                                         if (materialRippleLayout != null) {
-                                            missingId = R.ViewId.next_button;
+                                            missingId = R.id.next_button;
                                             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, missingId);
                                             if (imageView2 != null) {
-                                                missingId = R.ViewId.rich_fragment;
+                                                missingId = R.id.rich_fragment;
                                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
                                                 if (frameLayout != null) {
                                                     // The root cast comes last, only after all eleven

@@ -41,12 +41,12 @@ public final class FragmentCollectionChooseTypeBinding implements ViewBinding {
     @NonNull
     public static FragmentCollectionChooseTypeBinding bind(@NonNull View view) {
         // id of the view currently looked up; reported if that view is missing
-        int missingId = R.ViewId.note_sub_type_list;
+        int missingId = R.id.note_sub_type_list;
         // note_sub_type_list is checked first, so when both lists are missing only it is named in
         // the exception.
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
         if (recyclerView != null) {
-            missingId = R.ViewId.note_type_list;
+            missingId = R.id.note_type_list;
             RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (recyclerView2 != null) {
                 return new FragmentCollectionChooseTypeBinding((LinearLayout) view, recyclerView, recyclerView2);

@@ -136,25 +136,25 @@ public final class FragmentCollectionDetailBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the earliest one here is
     // named in the exception.
     missingId: {
-      id = R.ViewId.circle_indicator;
+      id = R.id.circle_indicator;
       CircleIndicatorView circleIndicator = ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.detail;
+      id = R.id.detail;
       TextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewId.detail_time;
+      id = R.id.detail_time;
       TextView detailTime = ViewBindings.findChildViewById(rootView, id);
       if (detailTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -165,61 +165,61 @@ public final class FragmentCollectionDetailBinding implements ViewBinding {
       // later lookups.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tag;
+      id = R.id.tag;
       FlexboxLayout tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_space;
+      id = R.id.titlebar_space;
       Space titlebarSpace = ViewBindings.findChildViewById(rootView, id);
       if (titlebarSpace == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_white;
+      id = R.id.titlebar_white;
       RelativeLayout titlebarWhite = ViewBindings.findChildViewById(rootView, id);
       if (titlebarWhite == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_white_iv_left;
+      id = R.id.titlebar_white_iv_left;
       ImageView titlebarWhiteIvLeft = ViewBindings.findChildViewById(rootView, id);
       if (titlebarWhiteIvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_white_iv_right;
+      id = R.id.titlebar_white_iv_right;
       ImageView titlebarWhiteIvRight = ViewBindings.findChildViewById(rootView, id);
       if (titlebarWhiteIvRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_white_timeline;
+      id = R.id.titlebar_white_timeline;
       ImageView titlebarWhiteTimeline = ViewBindings.findChildViewById(rootView, id);
       if (titlebarWhiteTimeline == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_white_wechat;
+      id = R.id.titlebar_white_wechat;
       ImageView titlebarWhiteWechat = ViewBindings.findChildViewById(rootView, id);
       if (titlebarWhiteWechat == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -86,25 +86,25 @@ public final class FragmentCollectionIndexBinding implements ViewBinding {
       // fails with ClassCastException before any missing-view check.
       RelativeLayout contentView = (RelativeLayout) rootView;
 
-      id = R.ViewId.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewId.share_page;
+      id = R.id.share_page;
       TextView sharePage = ViewBindings.findChildViewById(rootView, id);
       if (sharePage == null) {
         break missingId;
       }
 
-      id = R.ViewId.share_view;
+      id = R.id.share_view;
       MaterialRippleLayout shareView = ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;
       }
 
-      id = R.ViewId.smartLayout;
+      id = R.id.smartLayout;
       SmartRefreshLayout smartLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartLayout == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class FragmentCollectionPrivacyBinding implements ViewBinding {
     // All eight lookups run before the root is cast. With several views absent, only the first in
     // this order is reported.
     missingId: {
-      id = R.ViewId.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewId.h5_content;
+      id = R.id.h5_content;
       TextView h5Content = ViewBindings.findChildViewById(rootView, id);
       if (h5Content == null) {
         break missingId;
       }
 
-      id = R.ViewId.h5_privacy_text;
+      id = R.id.h5_privacy_text;
       TextView h5PrivacyText = ViewBindings.findChildViewById(rootView, id);
       if (h5PrivacyText == null) {
         break missingId;
       }
 
-      id = R.ViewId.h5_switch_btn;
+      id = R.id.h5_switch_btn;
       SwitchView h5SwitchBtn = ViewBindings.findChildViewById(rootView, id);
       if (h5SwitchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.h5_title;
+      id = R.id.h5_title;
       TextView h5Title = ViewBindings.findChildViewById(rootView, id);
       if (h5Title == null) {
         break missingId;
       }
 
-      id = R.ViewId.privacy_text;
+      id = R.id.privacy_text;
       TextView privacyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn;
+      id = R.id.switch_btn;
       SwitchView switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

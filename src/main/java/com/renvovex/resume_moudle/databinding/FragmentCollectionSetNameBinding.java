@@ -89,37 +89,37 @@ public final class FragmentCollectionSetNameBinding implements ViewBinding {
     int id;
     missingId: {
       // The local bind is a view looked up by id, not a recursive call to this method.
-      id = R.ViewId.bind;
+      id = R.id.bind;
       TextView bind = ViewBindings.findChildViewById(rootView, id);
       if (bind == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_name;
+      id = R.id.collection_name;
       InputTextView collectionName = ViewBindings.findChildViewById(rootView, id);
       if (collectionName == null) {
         break missingId;
       }
 
-      id = R.ViewId.login_main;
+      id = R.id.login_main;
       RelativeLayout loginMain = ViewBindings.findChildViewById(rootView, id);
       if (loginMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.login_scroll;
+      id = R.id.login_scroll;
       NestedScrollView loginScroll = ViewBindings.findChildViewById(rootView, id);
       if (loginScroll == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;

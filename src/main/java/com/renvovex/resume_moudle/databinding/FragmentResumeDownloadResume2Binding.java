@@ -164,13 +164,13 @@ public final class FragmentResumeDownloadResume2Binding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes only which missing view is reported
       // first, not whether bind succeeds.
-      id = R.IdRes2.action_group;
+      id = R.id.action_group;
       RelativeLayout actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = R.IdRes2.bg;
+      id = R.id.bg;
       // findChildViewById returns an unchecked generic type, so a view of another class under this
       // id throws ClassCastException at this assignment, not the missing-view exception.
       ImageView bg = ViewBindings.findChildViewById(rootView, id);
@@ -178,7 +178,7 @@ public final class FragmentResumeDownloadResume2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.company_group;
+      id = R.id.company_group;
       LinearLayout companyGroup = ViewBindings.findChildViewById(rootView, id);
       if (companyGroup == null) {
         break missingId;
@@ -189,43 +189,43 @@ public final class FragmentResumeDownloadResume2Binding implements ViewBinding {
       // cast throws ClassCastException.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.IdRes2.goods_img;
+      id = R.id.goods_img;
       ImageView goodsImg = ViewBindings.findChildViewById(rootView, id);
       if (goodsImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.list_title;
+      id = R.id.list_title;
       RelativeLayout listTitle = ViewBindings.findChildViewById(rootView, id);
       if (listTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.more_company;
+      id = R.id.more_company;
       TextView moreCompany = ViewBindings.findChildViewById(rootView, id);
       if (moreCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes2.more_job;
+      id = R.id.more_job;
       LinearLayout moreJob = ViewBindings.findChildViewById(rootView, id);
       if (moreJob == null) {
         break missingId;
       }
 
-      id = R.IdRes2.pdf_img;
+      id = R.id.pdf_img;
       ImageView pdfImg = ViewBindings.findChildViewById(rootView, id);
       if (pdfImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.pdf_img_group;
+      id = R.id.pdf_img_group;
       LinearLayout pdfImgGroup = ViewBindings.findChildViewById(rootView, id);
       if (pdfImgGroup == null) {
         break missingId;
       }
 
-      id = R.IdRes2.recycler_view;
+      id = R.id.recycler_view;
       // The layout must declare this id with the androidx RecyclerView class or a subclass.
       // Otherwise the assignment fails with ClassCastException.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -233,73 +233,73 @@ public final class FragmentResumeDownloadResume2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.resume_name;
+      id = R.id.resume_name;
       TextView resumeName = ViewBindings.findChildViewById(rootView, id);
       if (resumeName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_down;
+      id = R.id.send_down;
       RelativeLayout sendDown = ViewBindings.findChildViewById(rootView, id);
       if (sendDown == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_down_img;
+      id = R.id.send_down_img;
       ImageView sendDownImg = ViewBindings.findChildViewById(rootView, id);
       if (sendDownImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_down_text;
+      id = R.id.send_down_text;
       TextView sendDownText = ViewBindings.findChildViewById(rootView, id);
       if (sendDownText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_email;
+      id = R.id.send_email;
       RelativeLayout sendEmail = ViewBindings.findChildViewById(rootView, id);
       if (sendEmail == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_email_img;
+      id = R.id.send_email_img;
       ImageView sendEmailImg = ViewBindings.findChildViewById(rootView, id);
       if (sendEmailImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_email_text;
+      id = R.id.send_email_text;
       TextView sendEmailText = ViewBindings.findChildViewById(rootView, id);
       if (sendEmailText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_other;
+      id = R.id.send_other;
       RelativeLayout sendOther = ViewBindings.findChildViewById(rootView, id);
       if (sendOther == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_other_img;
+      id = R.id.send_other_img;
       ImageView sendOtherImg = ViewBindings.findChildViewById(rootView, id);
       if (sendOtherImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.send_other_text;
+      id = R.id.send_other_text;
       TextView sendOtherText = ViewBindings.findChildViewById(rootView, id);
       if (sendOtherText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentResumeDownloadResumeBinding implements ViewBinding {
     int id;
     missingId: {
       // scene_root is checked before scroll_view, so if both are absent only scene_root is named.
-      id = R.IdRes2.scene_root;
+      id = R.id.scene_root;
       FrameLayout sceneRoot = ViewBindings.findChildViewById(rootView, id);
       if (sceneRoot == null) {
         break missingId;
       }
 
-      id = R.IdRes2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

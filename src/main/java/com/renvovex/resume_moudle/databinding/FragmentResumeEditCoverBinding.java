@@ -149,7 +149,7 @@ public final class FragmentResumeEditCoverBinding implements ViewBinding {
     // Views are checked in field order, and only the first missing one is reported even when
     // several are absent.
     missingId: {
-      id = R.ViewId.add_button;
+      id = R.id.add_button;
       // findChildViewById returns null when no descendant has this ID. The result is cast to the
       // declared type, so a view of another class under the same ID throws ClassCastException
       // here.
@@ -158,7 +158,7 @@ public final class FragmentResumeEditCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.add_button_view;
+      id = R.id.add_button_view;
       MaterialRippleLayout addButtonView = ViewBindings.findChildViewById(rootView, id);
       if (addButtonView == null) {
         break missingId;
@@ -169,97 +169,97 @@ public final class FragmentResumeEditCoverBinding implements ViewBinding {
       // this cast throws ClassCastException and skips every later check.
       RelativeLayout contextView = (RelativeLayout) rootView;
 
-      id = R.ViewId.email;
+      id = R.id.email;
       InputTextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewId.hint_text;
+      id = R.id.hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_input;
+      id = R.id.job_input;
       AutoCompleTextView jobInput = ViewBindings.findChildViewById(rootView, id);
       if (jobInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_job;
+      id = R.id.job_job;
       TextView jobJob = ViewBindings.findChildViewById(rootView, id);
       if (jobJob == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_job2;
+      id = R.id.job_job2;
       TextView jobJob2 = ViewBindings.findChildViewById(rootView, id);
       if (jobJob2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_job_recycler;
+      id = R.id.job_job_recycler;
       FlexboxLayout jobJobRecycler = ViewBindings.findChildViewById(rootView, id);
       if (jobJobRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.major_name;
+      id = R.id.major_name;
       AutoCompleTextView majorName = ViewBindings.findChildViewById(rootView, id);
       if (majorName == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       InputTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       NestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone;
+      id = R.id.phone;
       InputTextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_logo;
+      id = R.id.school_logo;
       ImageView schoolLogo = ViewBindings.findChildViewById(rootView, id);
       if (schoolLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_name;
+      id = R.id.school_name;
       AutoCompleTextView schoolName = ViewBindings.findChildViewById(rootView, id);
       if (schoolName == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_title;
+      id = R.id.school_title;
       TextView schoolTitle = ViewBindings.findChildViewById(rootView, id);
       if (schoolTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -192,7 +192,7 @@ public final class FragmentResumeEditEduBinding implements ViewBinding {
     // id is assigned before each lookup, so on a break it names the first view not found. Views
     // are checked in field order and only that first one is reported.
     missingId: {
-      id = R.ViewId.add_info_text;
+      id = R.id.add_info_text;
       // findChildViewById returns null when no descendant carries this ID. The result is cast to
       // the declared type, so a view of a different class under the same ID throws
       // ClassCastException at this assignment.
@@ -201,13 +201,13 @@ public final class FragmentResumeEditEduBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.class_rank;
+      id = R.id.class_rank;
       PickerTextView classRank = ViewBindings.findChildViewById(rootView, id);
       if (classRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.college_name;
+      id = R.id.college_name;
       InputTextView collegeName = ViewBindings.findChildViewById(rootView, id);
       if (collegeName == null) {
         break missingId;
@@ -216,67 +216,67 @@ public final class FragmentResumeEditEduBinding implements ViewBinding {
       // Here contextView is a descendant found under context_view, whereas the cover binding uses
       // its root for the same field name. Code using contextView cannot assume it is the root in
       // both bindings.
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.degree;
+      id = R.id.degree;
       PickerTextView degree = ViewBindings.findChildViewById(rootView, id);
       if (degree == null) {
         break missingId;
       }
 
-      id = R.ViewId.degree_type;
+      id = R.id.degree_type;
       PickerTextView degreeType = ViewBindings.findChildViewById(rootView, id);
       if (degreeType == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_another_major;
+      id = R.id.edit_another_major;
       PickerTextView editAnotherMajor = ViewBindings.findChildViewById(rootView, id);
       if (editAnotherMajor == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_class;
+      id = R.id.edit_class;
       PickerTextView editClass = ViewBindings.findChildViewById(rootView, id);
       if (editClass == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_edu_ex;
+      id = R.id.edit_edu_ex;
       TextView editEduEx = ViewBindings.findChildViewById(rootView, id);
       if (editEduEx == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_paper;
+      id = R.id.edit_paper;
       PickerTextView editPaper = ViewBindings.findChildViewById(rootView, id);
       if (editPaper == null) {
         break missingId;
       }
 
-      id = R.ViewId.expand_child;
+      id = R.id.expand_child;
       LinearLayout expandChild = ViewBindings.findChildViewById(rootView, id);
       if (expandChild == null) {
         break missingId;
       }
 
-      id = R.ViewId.from_date;
+      id = R.id.from_date;
       PickerTextView fromDate = ViewBindings.findChildViewById(rootView, id);
       if (fromDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.gpa_name;
+      id = R.id.gpa_name;
       InputTextView gpaName = ViewBindings.findChildViewById(rootView, id);
       if (gpaName == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_view;
+      id = R.id.item_view;
       LinearLayout itemView = ViewBindings.findChildViewById(rootView, id);
       if (itemView == null) {
         break missingId;
@@ -288,67 +288,67 @@ public final class FragmentResumeEditEduBinding implements ViewBinding {
       // is reported first.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.major_name;
+      id = R.id.major_name;
       AutoCompleTextView majorName = ViewBindings.findChildViewById(rootView, id);
       if (majorName == null) {
         break missingId;
       }
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       NestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rotate_image;
+      id = R.id.rotate_image;
       ImageView rotateImage = ViewBindings.findChildViewById(rootView, id);
       if (rotateImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_logo;
+      id = R.id.school_logo;
       ImageView schoolLogo = ViewBindings.findChildViewById(rootView, id);
       if (schoolLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_name;
+      id = R.id.school_name;
       AutoCompleTextView schoolName = ViewBindings.findChildViewById(rootView, id);
       if (schoolName == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_title;
+      id = R.id.school_title;
       TextView schoolTitle = ViewBindings.findChildViewById(rootView, id);
       if (schoolTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.school_type;
+      id = R.id.school_type;
       PickerTextView schoolType = ViewBindings.findChildViewById(rootView, id);
       if (schoolType == null) {
         break missingId;
       }
 
-      id = R.ViewId.show_expand;
+      id = R.id.show_expand;
       LinearLayout showExpand = ViewBindings.findChildViewById(rootView, id);
       if (showExpand == null) {
         break missingId;
       }
 
-      id = R.ViewId.to;
+      id = R.id.to;
       // to is a Space, yet it is still required, so removing it from the layout makes bind throw
       // even though it draws nothing.
       Space to = ViewBindings.findChildViewById(rootView, id);
@@ -356,13 +356,13 @@ public final class FragmentResumeEditEduBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.to_date;
+      id = R.id.to_date;
       PickerTextView toDate = ViewBindings.findChildViewById(rootView, id);
       if (toDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

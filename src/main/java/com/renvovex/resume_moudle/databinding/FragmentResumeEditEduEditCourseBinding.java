@@ -104,7 +104,7 @@ public final class FragmentResumeEditEduEditCourseBinding implements ViewBinding
     // A failed lookup breaks out with id still set to the ID just tried, so the message names the
     // first missing view in this lookup order.
     missingId: {
-      id = R.ViewId.add;
+      id = R.id.add;
       // The view type is inferred from the variable. A view of another class under this ID throws
       // ClassCastException, not the missing-ID error.
       InputTextView add = ViewBindings.findChildViewById(rootView, id);
@@ -112,25 +112,25 @@ public final class FragmentResumeEditEduEditCourseBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewId.add_button;
+      id = R.id.add_button;
       ImageView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_button_view;
+      id = R.id.add_button_view;
       MaterialRippleLayout addButtonView = ViewBindings.findChildViewById(rootView, id);
       if (addButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_class;
+      id = R.id.add_class;
       RecyclerView addClass = ViewBindings.findChildViewById(rootView, id);
       if (addClass == null) {
         break missingId;
       }
 
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
@@ -140,19 +140,19 @@ public final class FragmentResumeEditEduEditCourseBinding implements ViewBinding
       // object. A root that is not a LinearLayout fails this cast.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -109,13 +109,13 @@ public final class FragmentResumeEditEduEditExBinding implements ViewBinding {
     // Lookups run in field order. Breaking out leaves id at the failed lookup, so only the first
     // absent view is reported even when several are missing.
     missingId: {
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.description;
+      id = R.id.description;
       // The declared type fixes the expected class. An ID that exists but belongs to a different
       // widget type raises ClassCastException instead.
       EditText description = ViewBindings.findChildViewById(rootView, id);
@@ -127,43 +127,43 @@ public final class FragmentResumeEditEduEditExBinding implements ViewBinding {
       // and the layout root must be a LinearLayout.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       CustomNestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rich_fragment;
+      id = R.id.rich_fragment;
       FrameLayout richFragment = ViewBindings.findChildViewById(rootView, id);
       if (richFragment == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length;
+      id = R.id.text_length;
       TextView textLength = ViewBindings.findChildViewById(rootView, id);
       if (textLength == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length_bg;
+      id = R.id.text_length_bg;
       LinearLayout textLengthBg = ViewBindings.findChildViewById(rootView, id);
       if (textLengthBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class FragmentResumeEditEduEditMajorBinding implements ViewBinding 
     // id keeps the last attempted ID, so a break leads to a message naming the first view missing
     // in lookup order.
     missingId: {
-      id = R.ViewId.college_name;
+      id = R.id.college_name;
       InputTextView collegeName = ViewBindings.findChildViewById(rootView, id);
       if (collegeName == null) {
         break missingId;
       }
 
-      id = R.ViewId.major_name;
+      id = R.id.major_name;
       AutoCompleTextView majorName = ViewBindings.findChildViewById(rootView, id);
       if (majorName == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       RelativeLayout nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

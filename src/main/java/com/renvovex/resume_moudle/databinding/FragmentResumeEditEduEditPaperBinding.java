@@ -115,13 +115,13 @@ public final class FragmentResumeEditEduEditPaperBinding implements ViewBinding 
     // only the first missing ID, following this order: context_view, description, nested, next,
     // next_button, paper_name, and so on.
     missingId: {
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.description;
+      id = R.id.description;
       // The expected class comes from the variable type. A matching ID on a different widget class
       // gives ClassCastException rather than the missing-view message.
       EditText description = ViewBindings.findChildViewById(rootView, id);
@@ -133,25 +133,25 @@ public final class FragmentResumeEditEduEditPaperBinding implements ViewBinding 
       // layout root must be a LinearLayout.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       CustomNestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.paper_name;
+      id = R.id.paper_name;
       // paper_name is required like every other view here. Removing it from the layout makes bind
       // throw.
       InputTextView paperName = ViewBindings.findChildViewById(rootView, id);
@@ -159,25 +159,25 @@ public final class FragmentResumeEditEduEditPaperBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewId.rich_fragment;
+      id = R.id.rich_fragment;
       FrameLayout richFragment = ViewBindings.findChildViewById(rootView, id);
       if (richFragment == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length;
+      id = R.id.text_length;
       TextView textLength = ViewBindings.findChildViewById(rootView, id);
       if (textLength == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length_bg;
+      id = R.id.text_length_bg;
       LinearLayout textLengthBg = ViewBindings.findChildViewById(rootView, id);
       if (textLengthBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

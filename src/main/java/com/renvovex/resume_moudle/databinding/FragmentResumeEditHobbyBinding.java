@@ -107,7 +107,7 @@ public final class FragmentResumeEditHobbyBinding implements ViewBinding {
     // A break leaves id set to the view just looked up. The thrown message names the first missing
     // view in lookup order, not all of them.
     missingId: {
-      id = R.ViewId.add;
+      id = R.id.add;
       // The declared type decides the expected class. A view with this ID but another type throws
       // ClassCastException.
       LinearLayout add = ViewBindings.findChildViewById(rootView, id);
@@ -115,25 +115,25 @@ public final class FragmentResumeEditHobbyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.add_button;
+      id = R.id.add_button;
       ImageView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_button_view;
+      id = R.id.add_button_view;
       MaterialRippleLayout addButtonView = ViewBindings.findChildViewById(rootView, id);
       if (addButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_hobby;
+      id = R.id.add_hobby;
       RecyclerView addHobby = ViewBindings.findChildViewById(rootView, id);
       if (addHobby == null) {
         break missingId;
       }
 
-      id = R.ViewId.hobby_input;
+      id = R.id.hobby_input;
       EditText hobbyInput = ViewBindings.findChildViewById(rootView, id);
       if (hobbyInput == null) {
         break missingId;
@@ -143,25 +143,25 @@ public final class FragmentResumeEditHobbyBinding implements ViewBinding {
       // root that is not a LinearLayout fails this cast.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.relative_group;
+      id = R.id.relative_group;
       RelativeLayout relativeGroup = ViewBindings.findChildViewById(rootView, id);
       if (relativeGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

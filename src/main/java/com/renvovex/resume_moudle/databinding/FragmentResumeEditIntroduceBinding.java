@@ -125,7 +125,7 @@ public final class FragmentResumeEditIntroduceBinding implements ViewBinding {
     // Each lookup stores its id before searching, so breaking out of this labeled block leaves id
     // naming the first view that was not found. Later lookups are skipped once one fails.
     missingId: {
-      id = R.ViewId.detail;
+      id = R.id.detail;
       EditText detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
@@ -136,73 +136,73 @@ public final class FragmentResumeEditIntroduceBinding implements ViewBinding {
       // the missing-view error, but only after detail was found.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       CustomNestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rich_fragment;
+      id = R.id.rich_fragment;
       FrameLayout richFragment = ViewBindings.findChildViewById(rootView, id);
       if (richFragment == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_titlebar;
+      id = R.id.rl_titlebar;
       RelativeLayout rlTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (rlTitlebar == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length;
+      id = R.id.text_length;
       TextView textLength = ViewBindings.findChildViewById(rootView, id);
       if (textLength == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length_bg;
+      id = R.id.text_length_bg;
       LinearLayout textLengthBg = ViewBindings.findChildViewById(rootView, id);
       if (textLengthBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_iv_left;
+      id = R.id.titlebar_iv_left;
       ImageView titlebarIvLeft = ViewBindings.findChildViewById(rootView, id);
       if (titlebarIvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_iv_right;
+      id = R.id.titlebar_iv_right;
       ImageView titlebarIvRight = ViewBindings.findChildViewById(rootView, id);
       if (titlebarIvRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_tv;
+      id = R.id.titlebar_tv;
       TextView titlebarTv = ViewBindings.findChildViewById(rootView, id);
       if (titlebarTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_tv_left;
+      id = R.id.titlebar_tv_left;
       TextView titlebarTvLeft = ViewBindings.findChildViewById(rootView, id);
       if (titlebarTvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

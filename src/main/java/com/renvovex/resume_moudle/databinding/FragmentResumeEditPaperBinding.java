@@ -131,25 +131,25 @@ public final class FragmentResumeEditPaperBinding implements ViewBinding {
     // id is set before every lookup, so when a break leaves this labeled block it still holds the
     // id of the first view that was not found. Lookups after that one never run.
     missingId: {
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.detail_edit_input;
+      id = R.id.detail_edit_input;
       EditText detailEditInput = ViewBindings.findChildViewById(rootView, id);
       if (detailEditInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.detail_title;
+      id = R.id.detail_title;
       TextView detailTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.from_date;
+      id = R.id.from_date;
       PickerTextView fromDate = ViewBindings.findChildViewById(rootView, id);
       if (fromDate == null) {
         break missingId;
@@ -160,61 +160,61 @@ public final class FragmentResumeEditPaperBinding implements ViewBinding {
       // but only after the four lookups above succeed.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.name;
+      id = R.id.name;
       InputTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       CustomNestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rich_fragment;
+      id = R.id.rich_fragment;
       FrameLayout richFragment = ViewBindings.findChildViewById(rootView, id);
       if (richFragment == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length;
+      id = R.id.text_length;
       TextView textLength = ViewBindings.findChildViewById(rootView, id);
       if (textLength == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_length_bg;
+      id = R.id.text_length_bg;
       LinearLayout textLengthBg = ViewBindings.findChildViewById(rootView, id);
       if (textLengthBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.to;
+      id = R.id.to;
       ImageView to = ViewBindings.findChildViewById(rootView, id);
       if (to == null) {
         break missingId;
       }
 
-      id = R.ViewId.to_date;
+      id = R.id.to_date;
       PickerTextView toDate = ViewBindings.findChildViewById(rootView, id);
       if (toDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

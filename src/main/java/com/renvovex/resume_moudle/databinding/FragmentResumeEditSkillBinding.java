@@ -181,61 +181,61 @@ public final class FragmentResumeEditSkillBinding implements ViewBinding {
     // Any failed lookup breaks out of this labelled block and skips the constructor call. Only a
     // complete set of views reaches the return.
     missingId: {
-      id = R.ViewId.add;
+      id = R.id.add;
       LinearLayout add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_button;
+      id = R.id.add_button;
       ImageView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_button_view;
+      id = R.id.add_button_view;
       MaterialRippleLayout addButtonView = ViewBindings.findChildViewById(rootView, id);
       if (addButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_1;
+      id = R.id.image_1;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_1_bg;
+      id = R.id.image_1_bg;
       ImageView image1Bg = ViewBindings.findChildViewById(rootView, id);
       if (image1Bg == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_1_select;
+      id = R.id.image_1_select;
       ImageView image1Select = ViewBindings.findChildViewById(rootView, id);
       if (image1Select == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_2;
+      id = R.id.image_2;
       ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_2_bg;
+      id = R.id.image_2_bg;
       ImageView image2Bg = ViewBindings.findChildViewById(rootView, id);
       if (image2Bg == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_2_select;
+      id = R.id.image_2_select;
       ImageView image2Select = ViewBindings.findChildViewById(rootView, id);
       if (image2Select == null) {
         break missingId;
@@ -246,85 +246,85 @@ public final class FragmentResumeEditSkillBinding implements ViewBinding {
 
       // The cast just above does not change id. If rootView is not a LinearLayout, a
       // ClassCastException is thrown instead of the missing-view error.
-      id = R.ViewId.nested;
+      id = R.id.nested;
       NestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rotate_image;
+      id = R.id.rotate_image;
       ImageView rotateImage = ViewBindings.findChildViewById(rootView, id);
       if (rotateImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.show_expand;
+      id = R.id.show_expand;
       LinearLayout showExpand = ViewBindings.findChildViewById(rootView, id);
       if (showExpand == null) {
         break missingId;
       }
 
-      id = R.ViewId.skill;
+      id = R.id.skill;
       EditText skill = ViewBindings.findChildViewById(rootView, id);
       if (skill == null) {
         break missingId;
       }
 
-      id = R.ViewId.skill_class;
+      id = R.id.skill_class;
       RecyclerView skillClass = ViewBindings.findChildViewById(rootView, id);
       if (skillClass == null) {
         break missingId;
       }
 
-      id = R.ViewId.skill_input;
+      id = R.id.skill_input;
       EditText skillInput = ViewBindings.findChildViewById(rootView, id);
       if (skillInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.skill_list_title;
+      id = R.id.skill_list_title;
       TextView skillListTitle = ViewBindings.findChildViewById(rootView, id);
       if (skillListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.skill_spinner;
+      id = R.id.skill_spinner;
       TextView skillSpinner = ViewBindings.findChildViewById(rootView, id);
       if (skillSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.type_1;
+      id = R.id.type_1;
       RelativeLayout type1 = ViewBindings.findChildViewById(rootView, id);
       if (type1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.type_2;
+      id = R.id.type_2;
       RelativeLayout type2 = ViewBindings.findChildViewById(rootView, id);
       if (type2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.type_group;
+      id = R.id.type_group;
       LinearLayout typeGroup = ViewBindings.findChildViewById(rootView, id);
       if (typeGroup == null) {
         break missingId;

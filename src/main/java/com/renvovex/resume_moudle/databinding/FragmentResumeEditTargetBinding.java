@@ -279,139 +279,139 @@ public final class FragmentResumeEditTargetBinding implements ViewBinding {
     missingId: {
       // The order of these lookups fixes which ID appears in the error message. It does not affect
       // the result when every view is present.
-      id = R.ViewId.add_button;
+      id = R.id.add_button;
       ImageView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_button_view;
+      id = R.id.add_button_view;
       MaterialRippleLayout addButtonView = ViewBindings.findChildViewById(rootView, id);
       if (addButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_info_text;
+      id = R.id.add_info_text;
       TextView addInfoText = ViewBindings.findChildViewById(rootView, id);
       if (addInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewId.choose_button_1;
+      id = R.id.choose_button_1;
       ImageView chooseButton1 = ViewBindings.findChildViewById(rootView, id);
       if (chooseButton1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.choose_button_2;
+      id = R.id.choose_button_2;
       ImageView chooseButton2 = ViewBindings.findChildViewById(rootView, id);
       if (chooseButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.choose_button_3;
+      id = R.id.choose_button_3;
       ImageView chooseButton3 = ViewBindings.findChildViewById(rootView, id);
       if (chooseButton3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.context_view;
+      id = R.id.context_view;
       RelativeLayout contextView = ViewBindings.findChildViewById(rootView, id);
       if (contextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.expand_child;
+      id = R.id.expand_child;
       LinearLayout expandChild = ViewBindings.findChildViewById(rootView, id);
       if (expandChild == null) {
         break missingId;
       }
 
-      id = R.ViewId.expand_target_child;
+      id = R.id.expand_target_child;
       LinearLayout expandTargetChild = ViewBindings.findChildViewById(rootView, id);
       if (expandTargetChild == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_parent1;
+      id = R.id.img_parent1;
       RelativeLayout imgParent1 = ViewBindings.findChildViewById(rootView, id);
       if (imgParent1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_parent2;
+      id = R.id.img_parent2;
       RelativeLayout imgParent2 = ViewBindings.findChildViewById(rootView, id);
       if (imgParent2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_parent3;
+      id = R.id.img_parent3;
       RelativeLayout imgParent3 = ViewBindings.findChildViewById(rootView, id);
       if (imgParent3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item1;
+      id = R.id.item1;
       LinearLayout item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item2;
+      id = R.id.item2;
       LinearLayout item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.item3;
+      id = R.id.item3;
       LinearLayout item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_city;
+      id = R.id.job_city;
       TextView jobCity = ViewBindings.findChildViewById(rootView, id);
       if (jobCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_city_add;
+      id = R.id.job_city_add;
       PickerTextView jobCityAdd = ViewBindings.findChildViewById(rootView, id);
       if (jobCityAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_city_recycler;
+      id = R.id.job_city_recycler;
       FlexboxLayout jobCityRecycler = ViewBindings.findChildViewById(rootView, id);
       if (jobCityRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_input;
+      id = R.id.job_input;
       AutoCompleTextView jobInput = ViewBindings.findChildViewById(rootView, id);
       if (jobInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_job;
+      id = R.id.job_job;
       TextView jobJob = ViewBindings.findChildViewById(rootView, id);
       if (jobJob == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_job2;
+      id = R.id.job_job2;
       TextView jobJob2 = ViewBindings.findChildViewById(rootView, id);
       if (jobJob2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_job_recycler;
+      id = R.id.job_job_recycler;
       FlexboxLayout jobJobRecycler = ViewBindings.findChildViewById(rootView, id);
       if (jobJobRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.job_status;
+      id = R.id.job_status;
       InputTextView jobStatus = ViewBindings.findChildViewById(rootView, id);
       if (jobStatus == null) {
         break missingId;
@@ -422,127 +422,127 @@ public final class FragmentResumeEditTargetBinding implements ViewBinding {
       // is never null, so it has no check.
       LinearLayout linearGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.month_money;
+      id = R.id.month_money;
       PickerTextView monthMoney = ViewBindings.findChildViewById(rootView, id);
       if (monthMoney == null) {
         break missingId;
       }
 
-      id = R.ViewId.nested;
+      id = R.id.nested;
       NestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.rotate_image;
+      id = R.id.rotate_image;
       ImageView rotateImage = ViewBindings.findChildViewById(rootView, id);
       if (rotateImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rotate_target_image;
+      id = R.id.rotate_target_image;
       ImageView rotateTargetImage = ViewBindings.findChildViewById(rootView, id);
       if (rotateTargetImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.show_expand;
+      id = R.id.show_expand;
       LinearLayout showExpand = ViewBindings.findChildViewById(rootView, id);
       if (showExpand == null) {
         break missingId;
       }
 
-      id = R.ViewId.sub_tips_1;
+      id = R.id.sub_tips_1;
       TextView subTips1 = ViewBindings.findChildViewById(rootView, id);
       if (subTips1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.sub_tips_2;
+      id = R.id.sub_tips_2;
       TextView subTips2 = ViewBindings.findChildViewById(rootView, id);
       if (subTips2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.sub_tips_3;
+      id = R.id.sub_tips_3;
       TextView subTips3 = ViewBindings.findChildViewById(rootView, id);
       if (subTips3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.target_setting;
+      id = R.id.target_setting;
       LinearLayout targetSetting = ViewBindings.findChildViewById(rootView, id);
       if (targetSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.template1_img;
+      id = R.id.template1_img;
       ImageView template1Img = ViewBindings.findChildViewById(rootView, id);
       if (template1Img == null) {
         break missingId;
       }
 
-      id = R.ViewId.template1_name;
+      id = R.id.template1_name;
       TextView template1Name = ViewBindings.findChildViewById(rootView, id);
       if (template1Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.template1_scale;
+      id = R.id.template1_scale;
       ImageView template1Scale = ViewBindings.findChildViewById(rootView, id);
       if (template1Scale == null) {
         break missingId;
       }
 
-      id = R.ViewId.template2_img;
+      id = R.id.template2_img;
       ImageView template2Img = ViewBindings.findChildViewById(rootView, id);
       if (template2Img == null) {
         break missingId;
       }
 
-      id = R.ViewId.template2_name;
+      id = R.id.template2_name;
       TextView template2Name = ViewBindings.findChildViewById(rootView, id);
       if (template2Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.template2_scale;
+      id = R.id.template2_scale;
       ImageView template2Scale = ViewBindings.findChildViewById(rootView, id);
       if (template2Scale == null) {
         break missingId;
       }
 
-      id = R.ViewId.template3_img;
+      id = R.id.template3_img;
       ImageView template3Img = ViewBindings.findChildViewById(rootView, id);
       if (template3Img == null) {
         break missingId;
       }
 
-      id = R.ViewId.template3_name;
+      id = R.id.template3_name;
       TextView template3Name = ViewBindings.findChildViewById(rootView, id);
       if (template3Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.template3_scale;
+      id = R.id.template3_scale;
       ImageView template3Scale = ViewBindings.findChildViewById(rootView, id);
       if (template3Scale == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

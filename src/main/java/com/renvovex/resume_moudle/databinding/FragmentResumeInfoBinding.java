@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.renvovex.resume_moudle.R;
-import com.renvovex.resume_moudle.R.ViewId;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -308,7 +308,7 @@ public final class FragmentResumeInfoBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup. Reordering these two lines would make the error
       // message report the previous view's name.
-      id = ViewId.action_button;
+      id = R.id.action_button;
       // Searches the children of rootView, not rootView itself, so the root's own id cannot be
       // found this way.
       RelativeLayout actionButton = ViewBindings.findChildViewById(rootView, id);
@@ -316,139 +316,139 @@ public final class FragmentResumeInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.action_down;
+      id = R.id.action_down;
       LinearLayout actionDown = ViewBindings.findChildViewById(rootView, id);
       if (actionDown == null) {
         break missingId;
       }
 
-      id = ViewId.add_image;
+      id = R.id.add_image;
       ImageView addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
-      id = ViewId.add_layout;
+      id = R.id.add_layout;
       LinearLayout addLayout = ViewBindings.findChildViewById(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
 
-      id = ViewId.add_text;
+      id = R.id.add_text;
       TextView addText = ViewBindings.findChildViewById(rootView, id);
       if (addText == null) {
         break missingId;
       }
 
-      id = ViewId.choose_resume;
+      id = R.id.choose_resume;
       LinearLayout chooseResume = ViewBindings.findChildViewById(rootView, id);
       if (chooseResume == null) {
         break missingId;
       }
 
-      id = ViewId.choose_resume_text;
+      id = R.id.choose_resume_text;
       TextView chooseResumeText = ViewBindings.findChildViewById(rootView, id);
       if (chooseResumeText == null) {
         break missingId;
       }
 
-      id = ViewId.coordinator;
+      id = R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
-      id = ViewId.edit_image;
+      id = R.id.edit_image;
       ImageView editImage = ViewBindings.findChildViewById(rootView, id);
       if (editImage == null) {
         break missingId;
       }
 
-      id = ViewId.edit_layout;
+      id = R.id.edit_layout;
       LinearLayout editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = ViewId.edit_text;
+      id = R.id.edit_text;
       TextView editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ViewId.fl_resume_test_container;
+      id = R.id.fl_resume_test_container;
       FrameLayout flResumeTestContainer = ViewBindings.findChildViewById(rootView, id);
       if (flResumeTestContainer == null) {
         break missingId;
       }
 
-      id = ViewId.fl_root;
+      id = R.id.fl_root;
       FrameLayout flRoot = ViewBindings.findChildViewById(rootView, id);
       if (flRoot == null) {
         break missingId;
       }
 
-      id = ViewId.head_bg;
+      id = R.id.head_bg;
       ImageView headBg = ViewBindings.findChildViewById(rootView, id);
       if (headBg == null) {
         break missingId;
       }
 
-      id = ViewId.icon_edit;
+      id = R.id.icon_edit;
       ImageView iconEdit = ViewBindings.findChildViewById(rootView, id);
       if (iconEdit == null) {
         break missingId;
       }
 
-      id = ViewId.icon_standard;
+      id = R.id.icon_standard;
       ImageView iconStandard = ViewBindings.findChildViewById(rootView, id);
       if (iconStandard == null) {
         break missingId;
       }
 
-      id = ViewId.icon_standard_edit;
+      id = R.id.icon_standard_edit;
       ImageView iconStandardEdit = ViewBindings.findChildViewById(rootView, id);
       if (iconStandardEdit == null) {
         break missingId;
       }
 
-      id = ViewId.iv_ai_resume_entry;
+      id = R.id.iv_ai_resume_entry;
       ImageView ivAiResumeEntry = ViewBindings.findChildViewById(rootView, id);
       if (ivAiResumeEntry == null) {
         break missingId;
       }
 
-      id = ViewId.more_resume;
+      id = R.id.more_resume;
       TextView moreResume = ViewBindings.findChildViewById(rootView, id);
       if (moreResume == null) {
         break missingId;
       }
 
-      id = ViewId.more_resume_group;
+      id = R.id.more_resume_group;
       LinearLayout moreResumeGroup = ViewBindings.findChildViewById(rootView, id);
       if (moreResumeGroup == null) {
         break missingId;
       }
 
-      id = ViewId.more_resume_icon;
+      id = R.id.more_resume_icon;
       ImageView moreResumeIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreResumeIcon == null) {
         break missingId;
       }
 
-      id = ViewId.point_text;
+      id = R.id.point_text;
       TextView pointText = ViewBindings.findChildViewById(rootView, id);
       if (pointText == null) {
         break missingId;
       }
 
-      id = ViewId.red_point;
+      id = R.id.red_point;
       ImageView redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = ViewId.resume_edit_recycler;
+      id = R.id.resume_edit_recycler;
       RecyclerView resumeEditRecycler = ViewBindings.findChildViewById(rootView, id);
       if (resumeEditRecycler == null) {
         break missingId;
@@ -459,121 +459,121 @@ public final class FragmentResumeInfoBinding implements ViewBinding {
       // SmartRefreshLayout.
       SmartRefreshLayout resumeEditSmartRefresh = (SmartRefreshLayout) rootView;
 
-      id = ViewId.resume_icon;
+      id = R.id.resume_icon;
       RelativeLayout resumeIcon = ViewBindings.findChildViewById(rootView, id);
       if (resumeIcon == null) {
         break missingId;
       }
 
-      id = ViewId.resume_icon_bg;
+      id = R.id.resume_icon_bg;
       ImageView resumeIconBg = ViewBindings.findChildViewById(rootView, id);
       if (resumeIconBg == null) {
         break missingId;
       }
 
-      id = ViewId.resume_test;
+      id = R.id.resume_test;
       LinearLayout resumeTest = ViewBindings.findChildViewById(rootView, id);
       if (resumeTest == null) {
         break missingId;
       }
 
-      id = ViewId.resume_test_title;
+      id = R.id.resume_test_title;
       TextView resumeTestTitle = ViewBindings.findChildViewById(rootView, id);
       if (resumeTestTitle == null) {
         break missingId;
       }
 
-      id = ViewId.rl_resume_more;
+      id = R.id.rl_resume_more;
       ConstraintLayout rlResumeMore = ViewBindings.findChildViewById(rootView, id);
       if (rlResumeMore == null) {
         break missingId;
       }
 
-      id = ViewId.smart_info_group;
+      id = R.id.smart_info_group;
       RelativeLayout smartInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (smartInfoGroup == null) {
         break missingId;
       }
 
-      id = ViewId.smart_test_advise;
+      id = R.id.smart_test_advise;
       TextView smartTestAdvise = ViewBindings.findChildViewById(rootView, id);
       if (smartTestAdvise == null) {
         break missingId;
       }
 
-      id = ViewId.smart_test_item_group;
+      id = R.id.smart_test_item_group;
       LinearLayout smartTestItemGroup = ViewBindings.findChildViewById(rootView, id);
       if (smartTestItemGroup == null) {
         break missingId;
       }
 
-      id = ViewId.smart_test_point;
+      id = R.id.smart_test_point;
       TextView smartTestPoint = ViewBindings.findChildViewById(rootView, id);
       if (smartTestPoint == null) {
         break missingId;
       }
 
-      id = ViewId.smart_test_title;
+      id = R.id.smart_test_title;
       TextView smartTestTitle = ViewBindings.findChildViewById(rootView, id);
       if (smartTestTitle == null) {
         break missingId;
       }
 
-      id = ViewId.sort_image;
+      id = R.id.sort_image;
       ImageView sortImage = ViewBindings.findChildViewById(rootView, id);
       if (sortImage == null) {
         break missingId;
       }
 
-      id = ViewId.sort_layout;
+      id = R.id.sort_layout;
       LinearLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
-      id = ViewId.sort_text;
+      id = R.id.sort_text;
       TextView sortText = ViewBindings.findChildViewById(rootView, id);
       if (sortText == null) {
         break missingId;
       }
 
-      id = ViewId.topLayout;
+      id = R.id.topLayout;
       AppBarLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = ViewId.user_icon;
+      id = R.id.user_icon;
       ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = ViewId.user_icon_layout;
+      id = R.id.user_icon_layout;
       RelativeLayout userIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (userIconLayout == null) {
         break missingId;
       }
 
-      id = ViewId.user_icon_standard;
+      id = R.id.user_icon_standard;
       RelativeLayout userIconStandard = ViewBindings.findChildViewById(rootView, id);
       if (userIconStandard == null) {
         break missingId;
       }
 
-      id = ViewId.user_info_group;
+      id = R.id.user_info_group;
       RelativeLayout userInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (userInfoGroup == null) {
         break missingId;
       }
 
-      id = ViewId.username;
+      id = R.id.username;
       TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
-      id = ViewId.v_bg_resume_test_v2;
+      id = R.id.v_bg_resume_test_v2;
       View vBgResumeTestV2 = ViewBindings.findChildViewById(rootView, id);
       if (vBgResumeTestV2 == null) {
         break missingId;
@@ -581,7 +581,7 @@ public final class FragmentResumeInfoBinding implements ViewBinding {
 
       // The include is found as a plain View and then handed to the nested binding, which checks
       // its own children.
-      id = ViewId.v_smart_info_group_v2;
+      id = R.id.v_smart_info_group_v2;
       View vSmartInfoGroupV2 = ViewBindings.findChildViewById(rootView, id);
       if (vSmartInfoGroupV2 == null) {
         break missingId;

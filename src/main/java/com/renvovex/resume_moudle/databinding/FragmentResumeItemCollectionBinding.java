@@ -77,25 +77,25 @@ public final class FragmentResumeItemCollectionBinding implements ViewBinding {
     // Leaving the block early means the view with the current id was not found.
     int id;
     missingId: {
-      id = R.IdRes2.add_des;
+      id = R.id.add_des;
       TextView addDes = ViewBindings.findChildViewById(rootView, id);
       if (addDes == null) {
         break missingId;
       }
 
-      id = R.IdRes2.add_title;
+      id = R.id.add_title;
       TextView addTitle = ViewBindings.findChildViewById(rootView, id);
       if (addTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cover_image;
+      id = R.id.cover_image;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = R.IdRes2.image_layout;
+      id = R.id.image_layout;
       LinearLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;

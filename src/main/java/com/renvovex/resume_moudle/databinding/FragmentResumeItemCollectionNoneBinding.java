@@ -57,7 +57,7 @@ public final class FragmentResumeItemCollectionNoneBinding implements ViewBindin
     // Leaving the block early means the view with the current id was not found.
     int id;
     missingId: {
-      id = R.IdRes2.add_title;
+      id = R.id.add_title;
       TextView addTitle = ViewBindings.findChildViewById(rootView, id);
       if (addTitle == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class FragmentResumeItemCompetitionBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing only the first one
     // checked is reported.
     missingId: {
-      id = R.IdRes2.hide_button;
+      id = R.id.hide_button;
       RelativeLayout hideButton = ViewBindings.findChildViewById(rootView, id);
       if (hideButton == null) {
         break missingId;
       }
 
-      id = R.IdRes2.hide_text;
+      id = R.id.hide_text;
       TextView hideText = ViewBindings.findChildViewById(rootView, id);
       if (hideText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item;
+      id = R.id.item;
       LinearLayout item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_time;
+      id = R.id.item_time;
       TextView itemTime = ViewBindings.findChildViewById(rootView, id);
       if (itemTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_title;
+      id = R.id.item_title;
       TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_title_group;
+      id = R.id.item_title_group;
       LinearLayout itemTitleGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemTitleGroup == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_title_group2;
+      id = R.id.item_title_group2;
       TextView itemTitleGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitleGroup2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_title_hide;
+      id = R.id.item_title_hide;
       TextView itemTitleHide = ViewBindings.findChildViewById(rootView, id);
       if (itemTitleHide == null) {
         break missingId;
       }
 
-      id = R.IdRes2.switch_btn;
+      id = R.id.switch_btn;
       SwipeMenuLayout switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FragmentResumeItemCourseBinding implements ViewBinding {
     // Leaving the block early means the view with the current id was not found.
     int id;
     missingId: {
-      id = R.IdRes2.banner;
+      id = R.id.banner;
       ImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class FragmentResumeItemPubmedBinding implements ViewBinding {
     // Each step sets id before its lookup. On a break, id therefore names the first missing view
     // in this order, and views after it are never checked.
     missingId: {
-      id = R.IdRes2.edu_item;
+      id = R.id.edu_item;
       RelativeLayout eduItem = ViewBindings.findChildViewById(rootView, id);
       if (eduItem == null) {
         break missingId;
       }
 
-      id = R.IdRes2.major;
+      id = R.id.major;
       TextView major = ViewBindings.findChildViewById(rootView, id);
       if (major == null) {
         break missingId;
       }
 
-      id = R.IdRes2.paper_item;
+      id = R.id.paper_item;
       LinearLayout paperItem = ViewBindings.findChildViewById(rootView, id);
       if (paperItem == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school;
+      id = R.id.school;
       TextView school = ViewBindings.findChildViewById(rootView, id);
       if (school == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school_icon;
+      id = R.id.school_icon;
       ImageView schoolIcon = ViewBindings.findChildViewById(rootView, id);
       if (schoolIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school_info;
+      id = R.id.school_info;
       RelativeLayout schoolInfo = ViewBindings.findChildViewById(rootView, id);
       if (schoolInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.score;
+      id = R.id.score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.IdRes2.score_info;
+      id = R.id.score_info;
       TextView scoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (scoreInfo == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class FragmentResumeItemSchoolTitleBinding implements ViewBinding {
     // Views are checked in this order. A break leaves id at the first missing one, and that id is
     // what the exception names.
     missingId: {
-      id = R.IdRes2.add_school;
+      id = R.id.add_school;
       RelativeLayout addSchool = ViewBindings.findChildViewById(rootView, id);
       if (addSchool == null) {
         break missingId;
@@ -108,43 +108,43 @@ public final class FragmentResumeItemSchoolTitleBinding implements ViewBinding {
       // The cast fails if the root is not a LinearLayout.
       LinearLayout contentView = (LinearLayout) rootView;
 
-      id = R.IdRes2.edit;
+      id = R.id.edit;
       RelativeLayout edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.IdRes2.edit_icon;
+      id = R.id.edit_icon;
       ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes2.resume_title;
+      id = R.id.resume_title;
       TextView resumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (resumeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school_add_money;
+      id = R.id.school_add_money;
       LinearLayout schoolAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (schoolAddMoney == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school_add_practice;
+      id = R.id.school_add_practice;
       LinearLayout schoolAddPractice = ViewBindings.findChildViewById(rootView, id);
       if (schoolAddPractice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school_add_team;
+      id = R.id.school_add_team;
       LinearLayout schoolAddTeam = ViewBindings.findChildViewById(rootView, id);
       if (schoolAddTeam == null) {
         break missingId;
       }
 
-      id = R.IdRes2.student_add_work;
+      id = R.id.student_add_work;
       LinearLayout studentAddWork = ViewBindings.findChildViewById(rootView, id);
       if (studentAddWork == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class FragmentResumeItemSkillBinding implements ViewBinding {
     // Ten lookups in fixed order. id always holds the id of the lookup that just failed, so the
     // first missing view is the one reported.
     missingId: {
-      id = R.IdRes2.edit;
+      id = R.id.edit;
       // Here edit is a LinearLayout. In fragment_resume_item_title the view named edit is a
       // RelativeLayout, so the same id name has different types across these layouts.
       LinearLayout edit = ViewBindings.findChildViewById(rootView, id);
@@ -112,49 +112,49 @@ public final class FragmentResumeItemSkillBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.hide_button;
+      id = R.id.hide_button;
       RelativeLayout hideButton = ViewBindings.findChildViewById(rootView, id);
       if (hideButton == null) {
         break missingId;
       }
 
-      id = R.IdRes2.hide_text;
+      id = R.id.hide_text;
       TextView hideText = ViewBindings.findChildViewById(rootView, id);
       if (hideText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_proficiency;
+      id = R.id.item_proficiency;
       TextView itemProficiency = ViewBindings.findChildViewById(rootView, id);
       if (itemProficiency == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_proficiency2;
+      id = R.id.item_proficiency2;
       TextView itemProficiency2 = ViewBindings.findChildViewById(rootView, id);
       if (itemProficiency2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_title;
+      id = R.id.item_title;
       TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_title2;
+      id = R.id.item_title2;
       TextView itemTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.level_group;
+      id = R.id.level_group;
       RelativeLayout levelGroup = ViewBindings.findChildViewById(rootView, id);
       if (levelGroup == null) {
         break missingId;
       }
 
-      id = R.IdRes2.skill_progress;
+      id = R.id.skill_progress;
       // Only descendants of rootView are searched. If the layout's view at skill_progress is not a
       // MagicProgressBar, the assignment throws ClassCastException.
       MagicProgressBar skillProgress = ViewBindings.findChildViewById(rootView, id);
@@ -162,7 +162,7 @@ public final class FragmentResumeItemSkillBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.switch_btn;
+      id = R.id.switch_btn;
       SwipeMenuLayout switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class FragmentResumeItemTitle2Binding implements ViewBinding {
 
       // team_title is the only view that can be absent. id is set before the only break, so the
       // message below always names it.
-      id = R.IdRes2.team_title;
+      id = R.id.team_title;
       TextView teamTitle = ViewBindings.findChildViewById(rootView, id);
       if (teamTitle == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class FragmentResumeItemTitleBinding implements ViewBinding {
 
       // Checked in order edit_icon, then resume_title. On a break, id holds the first one missing,
       // and that id is the one reported.
-      id = R.IdRes2.edit_icon;
+      id = R.id.edit_icon;
       ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes2.resume_title;
+      id = R.id.resume_title;
       TextView resumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (resumeTitle == null) {
         break missingId;

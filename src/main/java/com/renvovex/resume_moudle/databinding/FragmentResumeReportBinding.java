@@ -75,25 +75,25 @@ public final class FragmentResumeReportBinding implements ViewBinding {
     // Stops at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewId.button_layout;
+      id = R.id.button_layout;
       MaterialRippleLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.button_text;
+      id = R.id.button_text;
       TextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewId.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;

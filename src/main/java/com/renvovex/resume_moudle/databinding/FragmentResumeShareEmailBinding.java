@@ -118,7 +118,7 @@ public final class FragmentResumeShareEmailBinding implements ViewBinding {
     // never found. A root that is not a ViewGroup returns null for every ID, and email_address is
     // reported first.
     missingId: {
-      id = R.ViewId.email_address;
+      id = R.id.email_address;
       // The result is cast to the declared type, so a view found under this ID but of another
       // class throws ClassCastException here.
       EditText emailAddress = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +127,67 @@ public final class FragmentResumeShareEmailBinding implements ViewBinding {
       }
 
       // The ID and field keep this spelling; both must match the layout exactly.
-      id = R.ViewId.email_adress_delete;
+      id = R.id.email_adress_delete;
       ImageView emailAdressDelete = ViewBindings.findChildViewById(rootView, id);
       if (emailAdressDelete == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_ext_icon;
+      id = R.id.email_ext_icon;
       ImageView emailExtIcon = ViewBindings.findChildViewById(rootView, id);
       if (emailExtIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_ext_text;
+      id = R.id.email_ext_text;
       TextView emailExtText = ViewBindings.findChildViewById(rootView, id);
       if (emailExtText == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_name;
+      id = R.id.email_name;
       EditText emailName = ViewBindings.findChildViewById(rootView, id);
       if (emailName == null) {
         break missingId;
       }
 
-      id = R.ViewId.email_name_delete;
+      id = R.id.email_name_delete;
       ImageView emailNameDelete = ViewBindings.findChildViewById(rootView, id);
       if (emailNameDelete == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_zalent;
+      id = R.id.icon_zalent;
       ImageView iconZalent = ViewBindings.findChildViewById(rootView, id);
       if (iconZalent == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       ImageView line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.main_view;
+      id = R.id.main_view;
       LinearLayout mainView = ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       RelativeLayout nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentResumeVipBinding implements ViewBinding {
     // Stops at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewId.cache_img;
+      id = R.id.cache_img;
       ImageView cacheImg = ViewBindings.findChildViewById(rootView, id);
       if (cacheImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.webview;
+      id = R.id.webview;
       // A plain WebView under this ID would fail the cast to BridgeWebView with
       // ClassCastException, not the missing-view error.
       BridgeWebView webview = ViewBindings.findChildViewById(rootView, id);

@@ -143,7 +143,7 @@ public final class FragmentSearchIndexBinding implements ViewBinding {
     // Lookups search descendants of the root, never the root itself. A root that is not a
     // ViewGroup fails at action_button.
     missingId: {
-      id = R.ViewId.action_button;
+      id = R.id.action_button;
       // Each result is cast to its field type, so a mismatched view class under the right ID
       // throws ClassCastException, not the missing-view error.
       RelativeLayout actionButton = ViewBindings.findChildViewById(rootView, id);
@@ -151,67 +151,67 @@ public final class FragmentSearchIndexBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.banner;
+      id = R.id.banner;
       ImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewId.case_recycler;
+      id = R.id.case_recycler;
       RecyclerView caseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (caseRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.case_smart_refresh;
+      id = R.id.case_smart_refresh;
       SmartRefreshLayout caseSmartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (caseSmartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.coordinator;
+      id = R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
-      id = R.ViewId.position_select;
+      id = R.id.position_select;
       ImageView positionSelect = ViewBindings.findChildViewById(rootView, id);
       if (positionSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.position_select2;
+      id = R.id.position_select2;
       ImageView positionSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (positionSelect2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.resume_title;
+      id = R.id.resume_title;
       TextView resumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (resumeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.scroll_group;
+      id = R.id.scroll_group;
       LinearLayout scrollGroup = ViewBindings.findChildViewById(rootView, id);
       if (scrollGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_button;
+      id = R.id.search_button;
       TextView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_button2;
+      id = R.id.search_button2;
       TextView searchButton2 = ViewBindings.findChildViewById(rootView, id);
       if (searchButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tag3_scroll;
+      id = R.id.tag3_scroll;
       HorizontalScrollView tag3Scroll = ViewBindings.findChildViewById(rootView, id);
       if (tag3Scroll == null) {
         break missingId;
@@ -219,25 +219,25 @@ public final class FragmentSearchIndexBinding implements ViewBinding {
 
       // tag_group must be a HorizontalScrollView, while tag_group1 to tag_group3 below must be
       // LinearLayouts. Swapping their types in the layout breaks the casts.
-      id = R.ViewId.tag_group;
+      id = R.id.tag_group;
       HorizontalScrollView tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tag_group1;
+      id = R.id.tag_group1;
       LinearLayout tagGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tag_group2;
+      id = R.id.tag_group2;
       LinearLayout tagGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tag_group3;
+      id = R.id.tag_group3;
       LinearLayout tagGroup3 = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup3 == null) {
         break missingId;
@@ -245,7 +245,7 @@ public final class FragmentSearchIndexBinding implements ViewBinding {
 
       // This ID is camelCase in the layout, unlike the snake_case IDs above, and it must stay that
       // way to match.
-      id = R.ViewId.topLayout;
+      id = R.id.topLayout;
       AppBarLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

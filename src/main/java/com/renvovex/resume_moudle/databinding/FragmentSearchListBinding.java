@@ -116,7 +116,7 @@ public final class FragmentSearchListBinding implements ViewBinding {
     // Breaking out of this block on the first null lookup leaves id holding that view's id. The
     // order of lookups only decides which missing id gets reported when several are absent.
     missingId: {
-      id = R.ViewId.action_button;
+      id = R.id.action_button;
       // A view with this id but a different class fails on this assignment with
       // ClassCastException, not with the missing-view message.
       RelativeLayout actionButton = ViewBindings.findChildViewById(rootView, id);
@@ -124,61 +124,61 @@ public final class FragmentSearchListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.case_recycler;
+      id = R.id.case_recycler;
       RecyclerView caseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (caseRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.case_smart_refresh;
+      id = R.id.case_smart_refresh;
       SmartRefreshLayout caseSmartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (caseSmartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_button;
+      id = R.id.search_button;
       EditText searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_cancel;
+      id = R.id.search_cancel;
       TextView searchCancel = ViewBindings.findChildViewById(rootView, id);
       if (searchCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_history;
+      id = R.id.search_history;
       FlexBoxLayoutMaxLines searchHistory = ViewBindings.findChildViewById(rootView, id);
       if (searchHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_history_del;
+      id = R.id.search_history_del;
       ImageView searchHistoryDel = ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryDel == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_history_group;
+      id = R.id.search_history_group;
       RelativeLayout searchHistoryGroup = ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_history_title;
+      id = R.id.search_history_title;
       TextView searchHistoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.topLayout;
+      id = R.id.topLayout;
       AppBarLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

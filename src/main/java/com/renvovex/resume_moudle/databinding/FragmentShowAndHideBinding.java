@@ -70,19 +70,19 @@ public final class FragmentShowAndHideBinding implements ViewBinding {
     // The first lookup that returns null jumps past the constructor with id still naming that
     // child. Later lookups are then skipped.
     missingId: {
-      id = R.ViewId.content;
+      id = R.id.content;
       RecyclerView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewId.content_view;
+      id = R.id.content_view;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewId.recommend_layout;
+      id = R.id.recommend_layout;
       LinearLayout recommendLayout = ViewBindings.findChildViewById(rootView, id);
       if (recommendLayout == null) {
         break missingId;

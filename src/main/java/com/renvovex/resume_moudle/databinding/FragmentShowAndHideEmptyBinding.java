@@ -61,7 +61,7 @@ public final class FragmentShowAndHideEmptyBinding implements ViewBinding {
     int id;
     // Only empty_text is looked up, so it is the only id the error message can ever name.
     missingId: {
-      id = R.ViewId.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

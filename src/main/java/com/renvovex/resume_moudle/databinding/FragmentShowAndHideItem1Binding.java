@@ -105,37 +105,37 @@ public final class FragmentShowAndHideItem1Binding implements ViewBinding {
     int id;
     // A null lookup breaks out with id set to that view, and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewId.action_group;
+      id = R.id.action_group;
       RelativeLayout actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.des;
+      id = R.id.des;
       TextView des = ViewBindings.findChildViewById(rootView, id);
       if (des == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_group;
+      id = R.id.sort_group;
       RelativeLayout sortGroup = ViewBindings.findChildViewById(rootView, id);
       if (sortGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon1;
+      id = R.id.sort_icon1;
       ImageView sortIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon2;
+      id = R.id.sort_icon2;
       ImageView sortIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.space;
+      id = R.id.space;
       // This must be the androidx.legacy Space. A view of another class with this id makes the
       // assignment throw ClassCastException, not the missing-view message.
       Space space = ViewBindings.findChildViewById(rootView, id);
@@ -143,25 +143,25 @@ public final class FragmentShowAndHideItem1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn;
+      id = R.id.switch_btn;
       SwitchView switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn_cant;
+      id = R.id.switch_btn_cant;
       SwitchView switchBtnCant = ViewBindings.findChildViewById(rootView, id);
       if (switchBtnCant == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_group;
+      id = R.id.switch_group;
       RelativeLayout switchGroup = ViewBindings.findChildViewById(rootView, id);
       if (switchGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

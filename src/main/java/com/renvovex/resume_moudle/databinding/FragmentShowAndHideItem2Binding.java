@@ -117,13 +117,13 @@ public final class FragmentShowAndHideItem2Binding implements ViewBinding {
     // The first null lookup breaks out with id naming that view. Reordering the lookups changes
     // only which missing id is reported first.
     missingId: {
-      id = R.ViewId.action_group;
+      id = R.id.action_group;
       RelativeLayout actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.des;
+      id = R.id.des;
       TextView des = ViewBindings.findChildViewById(rootView, id);
       if (des == null) {
         break missingId;
@@ -131,61 +131,61 @@ public final class FragmentShowAndHideItem2Binding implements ViewBinding {
 
       // info_group and time are the lookups item1 lacks. A layout without them fails here even
       // though every item1 view is present.
-      id = R.ViewId.info_group;
+      id = R.id.info_group;
       LinearLayout infoGroup = ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_group;
+      id = R.id.sort_group;
       RelativeLayout sortGroup = ViewBindings.findChildViewById(rootView, id);
       if (sortGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon1;
+      id = R.id.sort_icon1;
       ImageView sortIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon2;
+      id = R.id.sort_icon2;
       ImageView sortIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn;
+      id = R.id.switch_btn;
       SwitchView switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn_cant;
+      id = R.id.switch_btn_cant;
       SwitchView switchBtnCant = ViewBindings.findChildViewById(rootView, id);
       if (switchBtnCant == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_group;
+      id = R.id.switch_group;
       RelativeLayout switchGroup = ViewBindings.findChildViewById(rootView, id);
       if (switchGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

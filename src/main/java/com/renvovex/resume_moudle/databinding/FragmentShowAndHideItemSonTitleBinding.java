@@ -108,67 +108,67 @@ public final class FragmentShowAndHideItemSonTitleBinding implements ViewBinding
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewId.action_group;
+      id = R.id.action_group;
       RelativeLayout actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_group;
+      id = R.id.more_group;
       RelativeLayout moreGroup = ViewBindings.findChildViewById(rootView, id);
       if (moreGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_info;
+      id = R.id.more_info;
       ImageView moreInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_group;
+      id = R.id.sort_group;
       RelativeLayout sortGroup = ViewBindings.findChildViewById(rootView, id);
       if (sortGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon1;
+      id = R.id.sort_icon1;
       ImageView sortIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.sort_icon2;
+      id = R.id.sort_icon2;
       ImageView sortIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn;
+      id = R.id.switch_btn;
       SwitchView switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_btn_cant;
+      id = R.id.switch_btn_cant;
       SwitchView switchBtnCant = ViewBindings.findChildViewById(rootView, id);
       if (switchBtnCant == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_group;
+      id = R.id.switch_group;
       RelativeLayout switchGroup = ViewBindings.findChildViewById(rootView, id);
       if (switchGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class FragmentShowAndHideTitleBinding implements ViewBinding {
   public static FragmentShowAndHideTitleBinding bind(@NonNull View rootView) {
     // With one child there is no labelled block. A missing title_name throws right here, named in
     // the message.
-    int id = R.ViewId.title_name;
+    int id = R.id.title_name;
     TextView titleName = ViewBindings.findChildViewById(rootView, id);
     if (titleName == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -77,7 +77,7 @@ public final class FragmentSortAndEditBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewId.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class FragmentSortAndEditBinding implements ViewBinding {
       // ClassCastException, never in the missing-id error.
       RelativeLayout contentView = (RelativeLayout) rootView;
 
-      id = R.ViewId.guide_pic;
+      id = R.id.guide_pic;
       ImageView guidePic = ViewBindings.findChildViewById(rootView, id);
       if (guidePic == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class FragmentSortAndEditBinding implements ViewBinding {
 
       // tabs and viewpager are both required. A layout with tabs but no viewpager still fails the
       // whole bind.
-      id = R.ViewId.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class FragmentSortBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewId.content;
+      id = R.id.content;
       RecyclerView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewId.content_view;
+      id = R.id.content_view;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewId.def_button_group;
+      id = R.id.def_button_group;
       LinearLayout defButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (defButtonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.def_sort_layout;
+      id = R.id.def_sort_layout;
       LinearLayout defSortLayout = ViewBindings.findChildViewById(rootView, id);
       if (defSortLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_view;
+      id = R.id.empty_view;
       LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

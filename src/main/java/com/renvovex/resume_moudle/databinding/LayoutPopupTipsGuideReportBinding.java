@@ -58,7 +58,7 @@ public final class LayoutPopupTipsGuideReportBinding implements ViewBinding {
     // id is set before the lookup so that a break still knows which view was missing.
     int id;
     missingId: {
-      id = R.ViewId.tips;
+      id = R.id.tips;
       ImageView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

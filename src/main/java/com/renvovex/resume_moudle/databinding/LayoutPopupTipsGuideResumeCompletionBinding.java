@@ -111,79 +111,79 @@ public final class LayoutPopupTipsGuideResumeCompletionBinding implements ViewBi
     // Only the first missing view in this order is reported. All thirteen views are required.
     int id;
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_confirm;
+      id = R.id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bg_gradient;
+      id = R.id.iv_bg_gradient;
       ImageFilterView ivBgGradient = ViewBindings.findChildViewById(rootView, id);
       if (ivBgGradient == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_brand;
+      id = R.id.iv_brand;
       ImageView ivBrand = ViewBindings.findChildViewById(rootView, id);
       if (ivBrand == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_collapse;
+      id = R.id.iv_collapse;
       ImageView ivCollapse = ViewBindings.findChildViewById(rootView, id);
       if (ivCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_expand;
+      id = R.id.iv_expand;
       ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_container_collapse;
+      id = R.id.v_container_collapse;
       LinearLayout vContainerCollapse = ViewBindings.findChildViewById(rootView, id);
       if (vContainerCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_container_expend;
+      id = R.id.v_container_expend;
       FrameLayout vContainerExpend = ViewBindings.findChildViewById(rootView, id);
       if (vContainerExpend == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_space;
+      id = R.id.v_space;
       View vSpace = ViewBindings.findChildViewById(rootView, id);
       if (vSpace == null) {
         break missingId;

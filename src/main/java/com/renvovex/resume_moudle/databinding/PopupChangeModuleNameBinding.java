@@ -72,25 +72,25 @@ public final class PopupChangeModuleNameBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.ViewId.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_text;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewId.okk;
+      id = R.id.okk;
       TextView okk = ViewBindings.findChildViewById(rootView, id);
       if (okk == null) {
         break missingId;

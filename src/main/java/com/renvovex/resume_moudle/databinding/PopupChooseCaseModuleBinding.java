@@ -87,25 +87,25 @@ public final class PopupChooseCaseModuleBinding implements ViewBinding {
     // order that is missing.
     int id;
     missingId: {
-      id = R.ViewId.choose_one_layout;
+      id = R.id.choose_one_layout;
       LinearLayout chooseOneLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseOneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.dialog_bg;
+      id = R.id.dialog_bg;
       RelativeLayout dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewId.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class PopupChooseCaseModuleBinding implements ViewBinding {
 
       // title is a LinearLayout container here. If the layout gives this id another view type,
       // this assignment fails with a cast error instead of the missing-view message.
-      id = R.ViewId.title;
+      id = R.id.title;
       LinearLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_temp;
+      id = R.id.user_temp;
       LinearLayout userTemp = ViewBindings.findChildViewById(rootView, id);
       if (userTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_temp_icon;
+      id = R.id.user_temp_icon;
       ImageView userTempIcon = ViewBindings.findChildViewById(rootView, id);
       if (userTempIcon == null) {
         break missingId;

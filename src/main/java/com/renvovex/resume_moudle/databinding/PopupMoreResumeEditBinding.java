@@ -77,31 +77,31 @@ public final class PopupMoreResumeEditBinding implements ViewBinding {
     // order. Views after it are not checked.
     int id;
     missingId: {
-      id = R.ViewId.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete;
+      id = R.id.delete;
       TextView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_resume;
+      id = R.id.delete_resume;
       LinearLayout deleteResume = ViewBindings.findChildViewById(rootView, id);
       if (deleteResume == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete_sure_group;
+      id = R.id.delete_sure_group;
       RelativeLayout deleteSureGroup = ViewBindings.findChildViewById(rootView, id);
       if (deleteSureGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_name;
+      id = R.id.edit_name;
       LinearLayout editName = ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class PopupRecommendProductBinding implements ViewBinding {
     // id is set before each lookup, so if both views are missing, only ad_close is reported.
     int id;
     missingId: {
-      id = R.ViewId.ad_close;
+      id = R.id.ad_close;
       ImageView adClose = ViewBindings.findChildViewById(rootView, id);
       if (adClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.ad_imageview;
+      id = R.id.ad_imageview;
       ImageView adImageview = ViewBindings.findChildViewById(rootView, id);
       if (adImageview == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class PopupRemindCannotChangedBinding implements ViewBinding {
     // Lookups run in field order, so only the first absent view is named and the ones after it are
     // not checked.
     missingId: {
-      id = R.IdRes2.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.red_dot;
+      id = R.id.red_dot;
       ImageView redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tips_info;
+      id = R.id.tips_info;
       TextView tipsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tipsInfo == null) {
         break missingId;

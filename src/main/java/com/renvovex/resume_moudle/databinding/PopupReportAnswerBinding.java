@@ -72,7 +72,7 @@ public final class PopupReportAnswerBinding implements ViewBinding {
     // Lookups stop at the first absent view, so a later missing view goes unreported until the
     // earlier one exists.
     missingId: {
-      id = R.IdRes2.ad_imageview;
+      id = R.id.ad_imageview;
       ImageView adImageview = ViewBindings.findChildViewById(rootView, id);
       if (adImageview == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class PopupReportAnswerBinding implements ViewBinding {
       // the missing-view error. The cast throws if the root is not a RelativeLayout.
       RelativeLayout content = (RelativeLayout) rootView;
 
-      id = R.IdRes2.jump;
+      id = R.id.jump;
       ImageView jump = ViewBindings.findChildViewById(rootView, id);
       if (jump == null) {
         break missingId;
       }
 
-      id = R.IdRes2.start;
+      id = R.id.start;
       ImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;

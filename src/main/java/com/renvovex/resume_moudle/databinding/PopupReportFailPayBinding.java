@@ -76,25 +76,25 @@ public final class PopupReportFailPayBinding implements ViewBinding {
     // The order of the checks decides which id is reported. For example, with both close and title
     // absent, close is the one named.
     missingId: {
-      id = R.IdRes2.button_text;
+      id = R.id.button_text;
       TextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.IdRes2.list_item;
+      id = R.id.list_item;
       LinearLayout listItem = ViewBindings.findChildViewById(rootView, id);
       if (listItem == null) {
         break missingId;
       }
 
-      id = R.IdRes2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

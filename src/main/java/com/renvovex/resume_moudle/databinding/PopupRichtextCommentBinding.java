@@ -104,49 +104,49 @@ public final class PopupRichtextCommentBinding implements ViewBinding {
     // The ten lookups run in field order and stop at the first absent view. With button_redo and
     // detail both missing, only button_redo is named.
     missingId: {
-      id = R.IdRes2.button_bold;
+      id = R.id.button_bold;
       ImageView buttonBold = ViewBindings.findChildViewById(rootView, id);
       if (buttonBold == null) {
         break missingId;
       }
 
-      id = R.IdRes2.button_italic;
+      id = R.id.button_italic;
       ImageView buttonItalic = ViewBindings.findChildViewById(rootView, id);
       if (buttonItalic == null) {
         break missingId;
       }
 
-      id = R.IdRes2.button_list_ol;
+      id = R.id.button_list_ol;
       ImageView buttonListOl = ViewBindings.findChildViewById(rootView, id);
       if (buttonListOl == null) {
         break missingId;
       }
 
-      id = R.IdRes2.button_list_ul;
+      id = R.id.button_list_ul;
       ImageView buttonListUl = ViewBindings.findChildViewById(rootView, id);
       if (buttonListUl == null) {
         break missingId;
       }
 
-      id = R.IdRes2.button_redo;
+      id = R.id.button_redo;
       ImageView buttonRedo = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.button_underline;
+      id = R.id.button_underline;
       ImageView buttonUnderline = ViewBindings.findChildViewById(rootView, id);
       if (buttonUnderline == null) {
         break missingId;
       }
 
-      id = R.IdRes2.button_undo;
+      id = R.id.button_undo;
       ImageView buttonUndo = ViewBindings.findChildViewById(rootView, id);
       if (buttonUndo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.detail;
+      id = R.id.detail;
       // The declared type fixes what the found view must be. A view of another class under this id
       // fails with ClassCastException here, not with the missing-view error.
       NestedLollipopFixedWebView detail = ViewBindings.findChildViewById(rootView, id);
@@ -154,13 +154,13 @@ public final class PopupRichtextCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.guide_tips;
+      id = R.id.guide_tips;
       NestedScrollView guideTips = ViewBindings.findChildViewById(rootView, id);
       if (guideTips == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rich_text_length;
+      id = R.id.rich_text_length;
       TextView richTextLength = ViewBindings.findChildViewById(rootView, id);
       if (richTextLength == null) {
         break missingId;

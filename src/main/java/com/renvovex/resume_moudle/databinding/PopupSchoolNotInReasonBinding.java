@@ -84,37 +84,37 @@ public final class PopupSchoolNotInReasonBinding implements ViewBinding {
     // Lookups follow field order and end at the first absent view. With sure and tips_info both
     // missing, only sure is named.
     missingId: {
-      id = R.IdRes2.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.school_name;
+      id = R.id.school_name;
       TextView schoolName = ViewBindings.findChildViewById(rootView, id);
       if (schoolName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tips_info;
+      id = R.id.tips_info;
       TextView tipsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tipsInfo == null) {
         break missingId;

@@ -146,103 +146,103 @@ public final class PopupSearchChooseCaseModuleBinding implements ViewBinding {
     // Lookups run in field order, from bottom to user_temp_icon. If several views are absent, the
     // first one in this order is the id reported.
     missingId: {
-      id = R.ViewId.bottom;
+      id = R.id.bottom;
       MaterialRippleLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.case_image;
+      id = R.id.case_image;
       ImageView caseImage = ViewBindings.findChildViewById(rootView, id);
       if (caseImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.case_title;
+      id = R.id.case_title;
       TextView caseTitle = ViewBindings.findChildViewById(rootView, id);
       if (caseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.choose_one_layout;
+      id = R.id.choose_one_layout;
       LinearLayout chooseOneLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseOneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.dialog_bg;
+      id = R.id.dialog_bg;
       RelativeLayout dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.filter_name;
+      id = R.id.filter_name;
       TextView filterName = ViewBindings.findChildViewById(rootView, id);
       if (filterName == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewId.select_items;
+      id = R.id.select_items;
       LinearLayout selectItems = ViewBindings.findChildViewById(rootView, id);
       if (selectItems == null) {
         break missingId;
       }
 
-      id = R.ViewId.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;
       }
 
-      id = R.ViewId.tag;
+      id = R.id.tag;
       LinearLayout tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       LinearLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_sub;
+      id = R.id.title_sub;
       TextView titleSub = ViewBindings.findChildViewById(rootView, id);
       if (titleSub == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_title;
+      id = R.id.title_title;
       TextView titleTitle = ViewBindings.findChildViewById(rootView, id);
       if (titleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_icon;
+      id = R.id.top_icon;
       ImageView topIcon = ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_temp;
+      id = R.id.user_temp;
       LinearLayout userTemp = ViewBindings.findChildViewById(rootView, id);
       if (userTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_temp_icon;
+      id = R.id.user_temp_icon;
       ImageView userTempIcon = ViewBindings.findChildViewById(rootView, id);
       if (userTempIcon == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class PopupSortTipsBinding implements ViewBinding {
       RelativeLayout content = (RelativeLayout) rootView;
 
       // tipsImageview is the only view that can lead to the missing-id exception.
-      id = R.ViewId.tips_imageview;
+      id = R.id.tips_imageview;
       ImageView tipsImageview = ViewBindings.findChildViewById(rootView, id);
       if (tipsImageview == null) {
         break missingId;

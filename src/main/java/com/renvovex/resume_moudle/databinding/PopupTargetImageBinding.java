@@ -70,19 +70,19 @@ public final class PopupTargetImageBinding implements ViewBinding {
     // Views are checked in the order close_dialog, next, next_button. The first absent one is the
     // id reported.
     missingId: {
-      id = R.ViewId.close_dialog;
+      id = R.id.close_dialog;
       RelativeLayout closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R.ViewId.next;
+      id = R.id.next;
       MaterialRippleLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_button;
+      id = R.id.next_button;
       TextView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class PopupTempleFightingBinding implements ViewBinding {
       // missing-id error. A root of another type throws ClassCastException here.
       RelativeLayout content = (RelativeLayout) rootView;
 
-      id = R.ViewId.temp_fighting;
+      id = R.id.temp_fighting;
       RecyclerView tempFighting = ViewBindings.findChildViewById(rootView, id);
       if (tempFighting == null) {
         break missingId;
       }
 
-      id = R.ViewId.temp_fighting_close;
+      id = R.id.temp_fighting_close;
       RelativeLayout tempFightingClose = ViewBindings.findChildViewById(rootView, id);
       if (tempFightingClose == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class PopupTempleFightingBinding implements ViewBinding {
 
       // The search covers only views under this root, so a view with the id title in another
       // layout is never picked up.
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

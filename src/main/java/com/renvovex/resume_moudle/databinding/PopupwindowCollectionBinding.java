@@ -90,43 +90,43 @@ public final class PopupwindowCollectionBinding implements ViewBinding {
     // Views are checked from cancel to set_privacy. If several are missing, only the first in this
     // order is named in the exception.
     missingId: {
-      id = R.ViewId.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_text;
+      id = R.id.create_text;
       RelativeLayout createText = ViewBindings.findChildViewById(rootView, id);
       if (createText == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_title;
+      id = R.id.edit_title;
       LinearLayout editTitle = ViewBindings.findChildViewById(rootView, id);
       if (editTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.get_minicode;
+      id = R.id.get_minicode;
       LinearLayout getMinicode = ViewBindings.findChildViewById(rootView, id);
       if (getMinicode == null) {
         break missingId;
       }
 
-      id = R.ViewId.more_setting;
+      id = R.id.more_setting;
       LinearLayout moreSetting = ViewBindings.findChildViewById(rootView, id);
       if (moreSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.see_pic;
+      id = R.id.see_pic;
       LinearLayout seePic = ViewBindings.findChildViewById(rootView, id);
       if (seePic == null) {
         break missingId;
       }
 
-      id = R.ViewId.set_privacy;
+      id = R.id.set_privacy;
       LinearLayout setPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (setPrivacy == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class PopupwindowCollectionSettingsBinding implements ViewBinding {
     // Views are checked in the order edit_title, get_minicode, icon_close, set_privacy. The first
     // absent one is reported.
     missingId: {
-      id = R.ViewId.edit_title;
+      id = R.id.edit_title;
       RelativeLayout editTitle = ViewBindings.findChildViewById(rootView, id);
       if (editTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.get_minicode;
+      id = R.id.get_minicode;
       RelativeLayout getMinicode = ViewBindings.findChildViewById(rootView, id);
       if (getMinicode == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_close;
+      id = R.id.icon_close;
       TextView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.set_privacy;
+      id = R.id.set_privacy;
       RelativeLayout setPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (setPrivacy == null) {
         break missingId;

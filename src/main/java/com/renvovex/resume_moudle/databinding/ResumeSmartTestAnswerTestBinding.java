@@ -61,7 +61,7 @@ public final class ResumeSmartTestAnswerTestBinding implements ViewBinding {
     int id;
     missingId: {
       // content is the only view whose absence ends in the exception below.
-      id = R.ViewId.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

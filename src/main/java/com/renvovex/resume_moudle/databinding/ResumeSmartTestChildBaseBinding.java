@@ -85,37 +85,37 @@ public final class ResumeSmartTestChildBaseBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is named in
     // the exception.
     missingId: {
-      id = R.ViewId.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewId.button_layout;
+      id = R.id.button_layout;
       MaterialRippleLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.button_text;
+      id = R.id.button_text;
       TextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.ViewId.jump;
+      id = R.id.jump;
       TextView jump = ViewBindings.findChildViewById(rootView, id);
       if (jump == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_fragment;
+      id = R.id.list_fragment;
       FrameLayout listFragment = ViewBindings.findChildViewById(rootView, id);
       if (listFragment == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_tv;
+      id = R.id.titlebar_tv;
       TextView titlebarTv = ViewBindings.findChildViewById(rootView, id);
       if (titlebarTv == null) {
         break missingId;

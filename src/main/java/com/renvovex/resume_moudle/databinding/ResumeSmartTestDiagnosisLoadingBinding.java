@@ -83,7 +83,7 @@ public final class ResumeSmartTestDiagnosisLoadingBinding implements ViewBinding
     // Each lookup records its id first, so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewId.info_list;
+      id = R.id.info_list;
       // Lookups search below rootView and stop at the first null, so a layout missing several ids
       // reports only the earliest.
       LinearLayout infoList = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class ResumeSmartTestDiagnosisLoadingBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewId.magic_percent;
+      id = R.id.magic_percent;
       MagicProgressCircle magicPercent = ViewBindings.findChildViewById(rootView, id);
       if (magicPercent == null) {
         break missingId;
       }
 
-      id = R.ViewId.percent;
+      id = R.id.percent;
       TextView percent = ViewBindings.findChildViewById(rootView, id);
       if (percent == null) {
         break missingId;
       }
 
-      id = R.ViewId.percent_text;
+      id = R.id.percent_text;
       TextView percentText = ViewBindings.findChildViewById(rootView, id);
       if (percentText == null) {
         break missingId;
       }
 
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       // The declared type must match the layout's view. A mismatch surfaces as ClassCastException
       // on this assignment, not as a missing id.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +117,7 @@ public final class ResumeSmartTestDiagnosisLoadingBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewId.step_info;
+      id = R.id.step_info;
       TextView stepInfo = ViewBindings.findChildViewById(rootView, id);
       if (stepInfo == null) {
         break missingId;

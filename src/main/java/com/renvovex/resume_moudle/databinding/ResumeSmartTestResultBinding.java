@@ -139,49 +139,49 @@ public final class ResumeSmartTestResultBinding implements ViewBinding {
     // Ids are checked in field order. The first missing one ends the search and is the one
     // reported.
     missingId: {
-      id = R.ViewId.bottom_button;
+      id = R.id.bottom_button;
       TextView bottomButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_time;
+      id = R.id.check_time;
       TextView checkTime = ViewBindings.findChildViewById(rootView, id);
       if (checkTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.group_view;
+      id = R.id.group_view;
       LinearLayout groupView = ViewBindings.findChildViewById(rootView, id);
       if (groupView == null) {
         break missingId;
       }
 
-      id = R.ViewId.head_img;
+      id = R.id.head_img;
       ImageView headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       ImageView line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_view;
+      id = R.id.list_view;
       LinearLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.point;
+      id = R.id.point;
       TextView point = ViewBindings.findChildViewById(rootView, id);
       if (point == null) {
         break missingId;
@@ -189,13 +189,13 @@ public final class ResumeSmartTestResultBinding implements ViewBinding {
 
       // Views nested inside this refresh layout are still found, because the lookup searches all
       // descendants of rootView, not only direct children.
-      id = R.ViewId.resume_edit_smart_refresh;
+      id = R.id.resume_edit_smart_refresh;
       SmartRefreshLayout resumeEditSmartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (resumeEditSmartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.score_group;
+      id = R.id.score_group;
       LinearLayout scoreGroup = ViewBindings.findChildViewById(rootView, id);
       if (scoreGroup == null) {
         break missingId;
@@ -203,43 +203,43 @@ public final class ResumeSmartTestResultBinding implements ViewBinding {
 
       // This id is read as a NestedScrollView. The lookup helper does not check types, so a
       // different view type under this id throws ClassCastException here.
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewId.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_bg;
+      id = R.id.titlebar_bg;
       ImageView titlebarBg = ViewBindings.findChildViewById(rootView, id);
       if (titlebarBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_iv_left;
+      id = R.id.titlebar_iv_left;
       ImageView titlebarIvLeft = ViewBindings.findChildViewById(rootView, id);
       if (titlebarIvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.titlebar_tv;
+      id = R.id.titlebar_tv;
       TextView titlebarTv = ViewBindings.findChildViewById(rootView, id);
       if (titlebarTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_score;
+      id = R.id.user_score;
       TextView userScore = ViewBindings.findChildViewById(rootView, id);
       if (userScore == null) {
         break missingId;

@@ -102,49 +102,49 @@ public final class ResumeSmartTestSubmitBinding implements ViewBinding {
     // The root itself is never matched by these lookups; only views beneath it are searched, and
     // the first null stops the chain.
     missingId: {
-      id = R.ViewId.bg_img;
+      id = R.id.bg_img;
       ImageView bgImg = ViewBindings.findChildViewById(rootView, id);
       if (bgImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.button_layout;
+      id = R.id.button_layout;
       MaterialRippleLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.button_text;
+      id = R.id.button_text;
       TextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.ViewId.choose_title;
+      id = R.id.choose_title;
       TextView chooseTitle = ViewBindings.findChildViewById(rootView, id);
       if (chooseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.drop;
+      id = R.id.drop;
       ImageView drop = ViewBindings.findChildViewById(rootView, id);
       if (drop == null) {
         break missingId;
       }
 
-      id = R.ViewId.resume_choose_button;
+      id = R.id.resume_choose_button;
       RelativeLayout resumeChooseButton = ViewBindings.findChildViewById(rootView, id);
       if (resumeChooseButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.scan_img;
+      id = R.id.scan_img;
       ImageView scanImg = ViewBindings.findChildViewById(rootView, id);
       if (scanImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.select_resume_name;
+      id = R.id.select_resume_name;
       // The view under select_resume_name must be a TagTextView or this assignment throws
       // ClassCastException.
       TagTextView selectResumeName = ViewBindings.findChildViewById(rootView, id);
@@ -152,7 +152,7 @@ public final class ResumeSmartTestSubmitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.submit_page;
+      id = R.id.submit_page;
       RelativeLayout submitPage = ViewBindings.findChildViewById(rootView, id);
       if (submitPage == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TagDownResumeCompanyBinding implements ViewBinding {
     // id is assigned before the lookup so the exception can name the resource that was not found.
     int id;
     missingId: {
-      id = R.ViewId.tag;
+      id = R.id.tag;
       TextView tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;

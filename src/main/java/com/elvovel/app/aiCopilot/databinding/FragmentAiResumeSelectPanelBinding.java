@@ -90,43 +90,43 @@ public final class FragmentAiResumeSelectPanelBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id is stored before its lookup, so on a break it names the view that was not found.
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_header;
+      id = R.id.iv_header;
       ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_attachment;
+      id = R.id.ll_attachment;
       LinearLayout llAttachment = ViewBindings.findChildViewById(rootView, id);
       if (llAttachment == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_resume;
+      id = R.id.ll_resume;
       LinearLayout llResume = ViewBindings.findChildViewById(rootView, id);
       if (llResume == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_attachment;
+      id = R.id.tv_attachment;
       TextView tvAttachment = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachment == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

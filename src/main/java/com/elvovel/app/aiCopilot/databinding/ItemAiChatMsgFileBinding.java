@@ -75,25 +75,25 @@ public final class ItemAiChatMsgFileBinding implements ViewBinding {
     // Views are looked up in a fixed order, and only the first missing one is reported. If tv_type
     // and v_card are both absent, the message names tv_type.
     missingId: {
-      id = R.IdRes2.iv_type;
+      id = R.id.iv_type;
       ImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemAiChatMsgImageBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the single required lookup, so any failure message names iv_content.
-      id = R.IdRes2.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;

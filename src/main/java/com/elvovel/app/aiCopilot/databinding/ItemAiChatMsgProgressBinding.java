@@ -75,25 +75,25 @@ public final class ItemAiChatMsgProgressBinding implements ViewBinding {
     missingId: {
       // The ids are set before each lookup, so a break carries the id of the view that failed.
       // Lookups run in a fixed order: progressBar, tv_content, tv_progress, v_card.
-      id = R.IdRes2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;

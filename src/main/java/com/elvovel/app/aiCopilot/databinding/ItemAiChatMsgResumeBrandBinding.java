@@ -58,7 +58,7 @@ public final class ItemAiChatMsgResumeBrandBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the single required lookup, so any failure message names v_card.
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ItemAiChatMsgResumeUploadBinding implements ViewBinding {
     missingId: {
       // Five lookups run in a fixed order, and the first null ends the block. If ll_no_resume and
       // v_card are both absent, the message names ll_no_resume.
-      id = R.IdRes2.ll_has_resume;
+      id = R.id.ll_has_resume;
       LinearLayout llHasResume = ViewBindings.findChildViewById(rootView, id);
       if (llHasResume == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_no_resume;
+      id = R.id.ll_no_resume;
       LinearLayout llNoResume = ViewBindings.findChildViewById(rootView, id);
       if (llNoResume == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_attachment;
+      id = R.id.tv_attachment;
       TextView tvAttachment = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachment == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;

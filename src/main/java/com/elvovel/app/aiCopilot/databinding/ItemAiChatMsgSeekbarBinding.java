@@ -76,25 +76,25 @@ public final class ItemAiChatMsgSeekbarBinding implements ViewBinding {
     missingId: {
       // The ids are set before each lookup, so a break carries the id of the view that failed. The
       // order is btn_submit, ll_box_seekbar, tv_content, v_card.
-      id = R.IdRes2.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_box_seekbar;
+      id = R.id.ll_box_seekbar;
       LinearLayout llBoxSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (llBoxSeekbar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemAiChatMsgTextImageBinding implements ViewBinding {
     missingId: {
       // The order of these checks decides which id the error reports when more than one view is
       // absent.
-      id = R.IdRes2.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemAiChatSingleOptionBinding implements ViewBinding {
     int id;
     missingId: {
       // The checks follow this order, so the first absent view is the one named in the exception.
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_card;
+      id = R.id.v_card;
       AIChatMsgCardView vCard = ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_option_box;
+      id = R.id.v_option_box;
       AIChatMsgOptionBoxView vOptionBox = ViewBindings.findChildViewById(rootView, id);
       if (vOptionBox == null) {
         break missingId;

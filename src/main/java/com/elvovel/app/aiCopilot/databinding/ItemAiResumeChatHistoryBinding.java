@@ -79,31 +79,31 @@ public final class ItemAiResumeChatHistoryBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several ids are missing, only the first in this order is
       // reported.
-      id = R.IdRes2.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_view;
+      id = R.id.iv_view;
       ImageView ivView = ViewBindings.findChildViewById(rootView, id);
       if (ivView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

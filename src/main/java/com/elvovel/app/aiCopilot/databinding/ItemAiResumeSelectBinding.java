@@ -57,7 +57,7 @@ public final class ItemAiResumeSelectBinding implements ViewBinding {
     // Leaving the block early reports the id of the missing child view.
     int id;
     missingId: {
-      id = R.IdRes2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class LayoutAiChatInputBarBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of the checks sets which missing id the error names.
-      id = R.IdRes2.btn_send;
+      id = R.id.btn_send;
       FrameLayout btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.IdRes2.btn_speech;
+      id = R.id.btn_speech;
       NCSpeechBtn btnSpeech = ViewBindings.findChildViewById(rootView, id);
       if (btnSpeech == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ev_input;
+      id = R.id.ev_input;
       EditText evInput = ViewBindings.findChildViewById(rootView, id);
       if (evInput == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_input_method;
+      id = R.id.iv_input_method;
       ImageView ivInputMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivInputMethod == null) {
         break missingId;

@@ -56,13 +56,13 @@ public final class LayoutAiChatOptionsBinding implements ViewBinding {
     int id;
     missingId: {
       // When both views are absent, the error names v_flex because it is checked first.
-      id = R.IdRes2.v_flex;
+      id = R.id.v_flex;
       FlexboxLayout vFlex = ViewBindings.findChildViewById(rootView, id);
       if (vFlex == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_grid;
+      id = R.id.v_grid;
       LinearLayout vGrid = ViewBindings.findChildViewById(rootView, id);
       if (vGrid == null) {
         break missingId;

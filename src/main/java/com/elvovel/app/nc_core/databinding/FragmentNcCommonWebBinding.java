@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-import com.elvovel.app.nc_core.R.IdRes2;
+
 import com.elvovel.app.nowcoderuilibrary.layout.classes.NCRefreshLayout;
 import com.elvovel.app.nowcoderuilibrary.toolbar.classes.NCCommonSimpleToolbar;
 
@@ -102,49 +102,49 @@ public final class FragmentNcCommonWebBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the view not found. When
     // several are missing, this order decides which ID is reported.
     missingId: {
-      id = IdRes2.fl_toolbar;
+      id = R.id.fl_toolbar;
       FrameLayout flToolbar = ViewBindings.findChildViewById(rootView, id);
       if (flToolbar == null) {
         break missingId;
       }
 
-      id = IdRes2.fl_web_container;
+      id = R.id.fl_web_container;
       FrameLayout flWebContainer = ViewBindings.findChildViewById(rootView, id);
       if (flWebContainer == null) {
         break missingId;
       }
 
-      id = IdRes2.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = IdRes2.space_toolbar;
+      id = R.id.space_toolbar;
       Space spaceToolbar = ViewBindings.findChildViewById(rootView, id);
       if (spaceToolbar == null) {
         break missingId;
       }
 
-      id = IdRes2.swipe_container;
+      id = R.id.swipe_container;
       NCRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = IdRes2.v_toolbar;
+      id = R.id.v_toolbar;
       NCCommonSimpleToolbar vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }
 
-      id = IdRes2.view_toolbar_divider;
+      id = R.id.view_toolbar_divider;
       View viewToolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewToolbarDivider == null) {
         break missingId;
       }
 
-      id = IdRes2.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-import com.elvovel.app.nc_core.R.IdRes2;
 
 /**
  * Typed references to the placeholder views of item_content_skeleton. All seven must exist, or
@@ -92,43 +91,43 @@ public final class ItemContentSkeletonBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so a break reports that view. The order
     // below sets which one is named when several are absent.
     missingId: {
-      id = IdRes2.view_item_skeleton_bottom_left;
+      id = R.id.view_item_skeleton_bottom_left;
       View viewItemSkeletonBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonBottomLeft == null) {
         break missingId;
       }
 
-      id = IdRes2.view_item_skeleton_bottom_right;
+      id = R.id.view_item_skeleton_bottom_right;
       View viewItemSkeletonBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonBottomRight == null) {
         break missingId;
       }
 
-      id = IdRes2.view_item_skeleton_content_1;
+      id = R.id.view_item_skeleton_content_1;
       View viewItemSkeletonContent1 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonContent1 == null) {
         break missingId;
       }
 
-      id = IdRes2.view_item_skeleton_content_2;
+      id = R.id.view_item_skeleton_content_2;
       View viewItemSkeletonContent2 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonContent2 == null) {
         break missingId;
       }
 
-      id = IdRes2.view_item_skeleton_content_3;
+      id = R.id.view_item_skeleton_content_3;
       View viewItemSkeletonContent3 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonContent3 == null) {
         break missingId;
       }
 
-      id = IdRes2.view_item_skeleton_header;
+      id = R.id.view_item_skeleton_header;
       View viewItemSkeletonHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonHeader == null) {
         break missingId;
       }
 
-      id = IdRes2.view_item_skeleton_title;
+      id = R.id.view_item_skeleton_title;
       View viewItemSkeletonTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSkeletonTitle == null) {
         break missingId;

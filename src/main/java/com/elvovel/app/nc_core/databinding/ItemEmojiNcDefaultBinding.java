@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-import com.elvovel.app.nc_core.R.IdRes2;
 
 /**
  * Binding for item_emoji_nc_default; its only child reference is tvEmoji.
@@ -57,7 +56,7 @@ public final class ItemEmojiNcDefaultBinding implements ViewBinding {
     // Looks up the required child view; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = IdRes2.tv_emoji;
+      id = R.id.tv_emoji;
       TextView tvEmoji = ViewBindings.findChildViewById(rootView, id);
       if (tvEmoji == null) {
         break missingId;

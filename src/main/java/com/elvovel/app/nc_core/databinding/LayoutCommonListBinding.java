@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-import com.elvovel.app.nc_core.R.IdRes2;
+
 import com.elvovel.app.nc_core.framework.page.LoadMoreRecyclerView;
 import com.elvovel.app.nowcoderuilibrary.layout.classes.NCRefreshLayout;
 
@@ -65,13 +65,13 @@ public final class LayoutCommonListBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the view that was not found.
     // refresh_container is checked first and wins when both are missing.
     missingId: {
-      id = IdRes2.refresh_container;
+      id = R.id.refresh_container;
       NCRefreshLayout refreshContainer = ViewBindings.findChildViewById(rootView, id);
       if (refreshContainer == null) {
         break missingId;
       }
 
-      id = IdRes2.rl_list;
+      id = R.id.rl_list;
       LoadMoreRecyclerView rlList = ViewBindings.findChildViewById(rootView, id);
       if (rlList == null) {
         break missingId;

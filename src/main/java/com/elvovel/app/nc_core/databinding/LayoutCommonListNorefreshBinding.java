@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-import com.elvovel.app.nc_core.R.IdRes2;
+
 import com.elvovel.app.nc_core.framework.page.LoadMoreRecyclerView;
 
 /**
@@ -59,7 +59,7 @@ public final class LayoutCommonListNorefreshBinding implements ViewBinding {
     // Looks up the required child view; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = IdRes2.rl_list;
+      id = R.id.rl_list;
       LoadMoreRecyclerView rlList = ViewBindings.findChildViewById(rootView, id);
       if (rlList == null) {
         break missingId;

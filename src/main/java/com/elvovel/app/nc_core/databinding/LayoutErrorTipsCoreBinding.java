@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-import com.elvovel.app.nc_core.R.IdRes2;
+
 import com.elvovel.app.nc_core.framework.page.errorempty.ErrorTipsLinearLayout;
 
 /**
@@ -76,7 +76,7 @@ public final class LayoutErrorTipsCoreBinding implements ViewBinding {
     // llRootErrorTips is taken by casting rootView, with no missing-view check. That cast runs
     // after iv_error_tips is found.
     missingId: {
-      id = IdRes2.iv_error_tips;
+      id = R.id.iv_error_tips;
       ImageView ivErrorTips = ViewBindings.findChildViewById(rootView, id);
       if (ivErrorTips == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class LayoutErrorTipsCoreBinding implements ViewBinding {
       // The root view itself is the llRootErrorTips layout.
       ErrorTipsLinearLayout llRootErrorTips = (ErrorTipsLinearLayout) rootView;
 
-      id = IdRes2.tv_error_tips;
+      id = R.id.tv_error_tips;
       TextView tvErrorTips = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTips == null) {
         break missingId;
       }
 
-      id = IdRes2.tv_error_tips_refresh;
+      id = R.id.tv_error_tips_refresh;
       TextView tvErrorTipsRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTipsRefresh == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class LayoutDialogInputAreaBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.IdRes2.et_input;
+      id = R.id.et_input;
       // Lookups run in a fixed order, and the first missing id ends the block. That id is the one
       // named in the exception.
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class LayoutDialogInputAreaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_right_box;
+      id = R.id.ll_right_box;
       LinearLayout llRightBox = ViewBindings.findChildViewById(rootView, id);
       if (llRightBox == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_input_title;
+      id = R.id.v_input_title;
       View vInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (vInputTitle == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class LayoutDialogInputBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so it still names the failed view when the block breaks.
       // Reordering these steps changes which id an error reports.
-      id = R.IdRes2.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_title;
+      id = R.id.cl_title;
       // Kept as a plain View because it only feeds the nested binding, which validates the title
       // layout's own children.
       View clTitle = ViewBindings.findChildViewById(rootView, id);
@@ -97,19 +97,19 @@ public final class LayoutDialogInputBinding implements ViewBinding {
       }
       LayoutDialogTitleBinding binding_clTitle = LayoutDialogTitleBinding.bind(clTitle);
 
-      id = R.IdRes2.et_input;
+      id = R.id.et_input;
       NCInputLayout etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_btns;
+      id = R.id.v_btns;
       View vBtns = ViewBindings.findChildViewById(rootView, id);
       if (vBtns == null) {
         break missingId;

@@ -87,13 +87,13 @@ public final class LayoutDialogInputMutiBinding implements ViewBinding {
     missingId: {
       // Each lookup searches only below the root. The first missing id breaks out and is the one
       // reported, so this order decides which failure a broken layout shows.
-      id = R.IdRes2.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_title;
+      id = R.id.cl_title;
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class LayoutDialogInputMutiBinding implements ViewBinding {
       // the title layout's id rather than one of these.
       LayoutDialogTitleBinding binding_clTitle = LayoutDialogTitleBinding.bind(clTitle);
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_input;
+      id = R.id.ll_input;
       // ll_input and sv_input are both required. Either one missing stops binding, even though the
       // other views were found.
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
@@ -116,13 +116,13 @@ public final class LayoutDialogInputMutiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.sv_input;
+      id = R.id.sv_input;
       ScrollView svInput = ViewBindings.findChildViewById(rootView, id);
       if (svInput == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_btns;
+      id = R.id.v_btns;
       View vBtns = ViewBindings.findChildViewById(rootView, id);
       if (vBtns == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutDialogLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       // The image is looked up before the text, so a layout missing both reports the image id.
-      id = R.IdRes2.iv_loading_dialog;
+      id = R.id.iv_loading_dialog;
       ImageView ivLoadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingDialog == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_loading_dialog;
+      id = R.id.tv_loading_dialog;
       TextView tvLoadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingDialog == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class LayoutDialogTitleBinding implements ViewBinding {
 
       // The image is checked before the text, so that order decides which id a missing-view error
       // names.
-      id = R.IdRes2.iv_title;
+      id = R.id.iv_title;
       ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -118,19 +118,19 @@ public final class LayoutDialogWithOptBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, and the first missing id breaks out of the block. With
       // fourteen required views, this order decides which one an error names.
-      id = R.IdRes2.cl_box;
+      id = R.id.cl_box;
       ConstraintLayout clBox = ViewBindings.findChildViewById(rootView, id);
       if (clBox == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_option;
+      id = R.id.cl_option;
       // cl_option is found as a LinearLayout despite its name. The view in the layout must be that
       // type for the field to hold it.
       LinearLayout clOption = ViewBindings.findChildViewById(rootView, id);
@@ -138,7 +138,7 @@ public final class LayoutDialogWithOptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.cl_title;
+      id = R.id.cl_title;
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
@@ -147,50 +147,50 @@ public final class LayoutDialogWithOptBinding implements ViewBinding {
       // with its inner id, before ivClose and later views are searched.
       LayoutDialogTitleBinding binding_clTitle = LayoutDialogTitleBinding.bind(clTitle);
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       // The close button appears twice, at iv_close and iv_close_bottom. Both are required.
-      id = R.IdRes2.iv_close_bottom;
+      id = R.id.iv_close_bottom;
       ImageView ivCloseBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sv_content;
+      id = R.id.sv_content;
       ScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_option;
+      id = R.id.tv_option;
       TextView tvOption = ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_btns;
+      id = R.id.v_btns;
       View vBtns = ViewBindings.findChildViewById(rootView, id);
       if (vBtns == null) {
         break missingId;
@@ -199,7 +199,7 @@ public final class LayoutDialogWithOptBinding implements ViewBinding {
       // ahead of view_cb.
       LayoutDialogButtonsBinding binding_vBtns = LayoutDialogButtonsBinding.bind(vBtns);
 
-      id = R.IdRes2.view_cb;
+      id = R.id.view_cb;
       // Typed as a plain View, so any view class with this id satisfies the lookup.
       View viewCb = ViewBindings.findChildViewById(rootView, id);
       if (viewCb == null) {

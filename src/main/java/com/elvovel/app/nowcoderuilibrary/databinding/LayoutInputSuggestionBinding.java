@@ -73,19 +73,19 @@ public final class LayoutInputSuggestionBinding implements ViewBinding {
     // Each id is stored before its lookup. On a break, id names the first view not found, and the
     // exception reports that view by resource name.
     missingId: {
-      id = R.IdRes2.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_suggestion;
+      id = R.id.rv_suggestion;
       MaxHeightRecyclerView rvSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestion == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_input;
+      id = R.id.v_input;
       NCInputLayout vInput = ViewBindings.findChildViewById(rootView, id);
       if (vInput == null) {
         break missingId;

@@ -99,61 +99,61 @@ public final class LayoutNcClickableCardDataViewBinding implements ViewBinding {
     // id is updated before every lookup, so when a break leaves the block, id is the first view
     // that was not found. The order of the checks decides which view is named.
     missingId: {
-      id = R.IdRes2.flNCClickableCardDataViewItem1;
+      id = R.id.flNCClickableCardDataViewItem1;
       FrameLayout flNCClickableCardDataViewItem1 = ViewBindings.findChildViewById(rootView, id);
       if (flNCClickableCardDataViewItem1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.flNCClickableCardDataViewItem2;
+      id = R.id.flNCClickableCardDataViewItem2;
       FrameLayout flNCClickableCardDataViewItem2 = ViewBindings.findChildViewById(rootView, id);
       if (flNCClickableCardDataViewItem2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.flNCClickableCardDataViewItem3;
+      id = R.id.flNCClickableCardDataViewItem3;
       FrameLayout flNCClickableCardDataViewItem3 = ViewBindings.findChildViewById(rootView, id);
       if (flNCClickableCardDataViewItem3 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ivItem1;
+      id = R.id.ivItem1;
       ImageView ivItem1 = ViewBindings.findChildViewById(rootView, id);
       if (ivItem1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ivItem2;
+      id = R.id.ivItem2;
       ImageView ivItem2 = ViewBindings.findChildViewById(rootView, id);
       if (ivItem2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ivItem3;
+      id = R.id.ivItem3;
       ImageView ivItem3 = ViewBindings.findChildViewById(rootView, id);
       if (ivItem3 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.llItem3;
+      id = R.id.llItem3;
       LinearLayout llItem3 = ViewBindings.findChildViewById(rootView, id);
       if (llItem3 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvItem1;
+      id = R.id.tvItem1;
       TextView tvItem1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvItem2;
+      id = R.id.tvItem2;
       TextView tvItem2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvItem3;
+      id = R.id.tvItem3;
       TextView tvItem3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem3 == null) {
         break missingId;

@@ -59,19 +59,19 @@ public final class LayoutNcCommonToolbarBinding implements ViewBinding {
     int id;
     // On a break, id holds the first view not found, and the exception names it.
     missingId: {
-      id = R.IdRes2.ll_action;
+      id = R.id.ll_action;
       LinearLayout llAction = ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_navigation;
+      id = R.id.ll_navigation;
       LinearLayout llNavigation = ViewBindings.findChildViewById(rootView, id);
       if (llNavigation == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -66,25 +66,25 @@ public final class LayoutNcContentPortalViewBinding implements ViewBinding {
     // id is updated before each lookup, so the exception names the first view not found. Lookups
     // stop at the first miss.
     missingId: {
-      id = R.IdRes2.ivContentPortal;
+      id = R.id.ivContentPortal;
       ImageView ivContentPortal = ViewBindings.findChildViewById(rootView, id);
       if (ivContentPortal == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvContentPortalButton;
+      id = R.id.tvContentPortalButton;
       TextView tvContentPortalButton = ViewBindings.findChildViewById(rootView, id);
       if (tvContentPortalButton == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvContentPortalInfo;
+      id = R.id.tvContentPortalInfo;
       TextView tvContentPortalInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvContentPortalInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvContentPortalTitle;
+      id = R.id.tvContentPortalTitle;
       TextView tvContentPortalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentPortalTitle == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class LayoutNcContentViewBinding implements ViewBinding {
   public static LayoutNcContentViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.tvNcContentView;
+      id = R.id.tvNcContentView;
       // The view found must be a TextViewFixLinkTouchConsume, or the assignment throws
       // ClassCastException.
       TextViewFixLinkTouchConsume tvNcContentView = ViewBindings.findChildViewById(rootView, id);

@@ -66,13 +66,13 @@ public final class LayoutNcHeaderViewBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves id on the first view not found, and the
     // exception names it.
     missingId: {
-      id = R.IdRes2.decorate_iv;
+      id = R.id.decorate_iv;
       ImageView decorateIv = ViewBindings.findChildViewById(rootView, id);
       if (decorateIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.header_iv;
+      id = R.id.header_iv;
       // The view with this id must be a CircleImageView, or the assignment throws
       // ClassCastException. The same applies to headerIv2.
       CircleImageView headerIv = ViewBindings.findChildViewById(rootView, id);
@@ -80,13 +80,13 @@ public final class LayoutNcHeaderViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.header_iv2;
+      id = R.id.header_iv2;
       CircleImageView headerIv2 = ViewBindings.findChildViewById(rootView, id);
       if (headerIv2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ivHeaderRightBottom;
+      id = R.id.ivHeaderRightBottom;
       ImageView ivHeaderRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderRightBottom == null) {
         break missingId;

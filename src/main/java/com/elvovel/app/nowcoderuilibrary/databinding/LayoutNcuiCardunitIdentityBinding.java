@@ -111,7 +111,7 @@ public final class LayoutNcuiCardunitIdentityBinding implements ViewBinding {
     // id always holds the lookup in progress, so breaking out leaves it naming the first missing
     // view; views after it are not checked.
     missingId: {
-      id = R.IdRes2.cl_name;
+      id = R.id.cl_name;
       // A view found under this ID but of another class fails here with ClassCastException, not
       // with the missing-view error below.
       ConstraintLayout clName = ViewBindings.findChildViewById(rootView, id);
@@ -119,67 +119,67 @@ public final class LayoutNcuiCardunitIdentityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.flCommonIdentityMore;
+      id = R.id.flCommonIdentityMore;
       FrameLayout flCommonIdentityMore = ViewBindings.findChildViewById(rootView, id);
       if (flCommonIdentityMore == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ivCommonIdentityHeader;
+      id = R.id.ivCommonIdentityHeader;
       NCHeaderView ivCommonIdentityHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonIdentityHeader == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_common_identity_activity;
+      id = R.id.ll_common_identity_activity;
       LinearLayout llCommonIdentityActivity = ViewBindings.findChildViewById(rootView, id);
       if (llCommonIdentityActivity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_right_top_tag;
+      id = R.id.ll_right_top_tag;
       LinearLayout llRightTopTag = ViewBindings.findChildViewById(rootView, id);
       if (llRightTopTag == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCommonIdentityBeforeInfo;
+      id = R.id.tvCommonIdentityBeforeInfo;
       TextView tvCommonIdentityBeforeInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonIdentityBeforeInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCommonIdentityEnd;
+      id = R.id.tvCommonIdentityEnd;
       TextView tvCommonIdentityEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonIdentityEnd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCommonIdentityIdentity;
+      id = R.id.tvCommonIdentityIdentity;
       TextView tvCommonIdentityIdentity = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonIdentityIdentity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvCommonIdentityName;
+      id = R.id.tvCommonIdentityName;
       TextView tvCommonIdentityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonIdentityName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_end;
+      id = R.id.tv_end;
       TextView tvEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvEnd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_right_top_tag;
+      id = R.id.tv_right_top_tag;
       TextView tvRightTopTag = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTopTag == null) {
         break missingId;
       }
 
-      id = R.IdRes2.vIdentityInfoView;
+      id = R.id.vIdentityInfoView;
       IdentityInfoView vIdentityInfoView = ViewBindings.findChildViewById(rootView, id);
       if (vIdentityInfoView == null) {
         break missingId;

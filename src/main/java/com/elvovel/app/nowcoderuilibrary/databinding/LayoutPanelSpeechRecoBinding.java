@@ -112,67 +112,67 @@ public final class LayoutPanelSpeechRecoBinding implements ViewBinding {
     // id tracks the current lookup; the first missing view ends the search and its name goes into
     // the thrown message.
     missingId: {
-      id = R.IdRes2.cl_box_text;
+      id = R.id.cl_box_text;
       ConstraintLayout clBoxText = ViewBindings.findChildViewById(rootView, id);
       if (clBoxText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_box_voice;
+      id = R.id.cl_box_voice;
       ConstraintLayout clBoxVoice = ViewBindings.findChildViewById(rootView, id);
       if (clBoxVoice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_tools;
+      id = R.id.fl_tools;
       FrameLayout flTools = ViewBindings.findChildViewById(rootView, id);
       if (flTools == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel_inaudio;
+      id = R.id.tv_cancel_inaudio;
       TextView tvCancelInaudio = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelInaudio == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel_intext;
+      id = R.id.tv_cancel_intext;
       TextView tvCancelIntext = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelIntext == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_confirm_inaudio;
+      id = R.id.tv_confirm_inaudio;
       TextView tvConfirmInaudio = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmInaudio == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_confirm_intext;
+      id = R.id.tv_confirm_intext;
       TextView tvConfirmIntext = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmIntext == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_speech_reco;
+      id = R.id.v_speech_reco;
       NCSpeechRecoView vSpeechReco = ViewBindings.findChildViewById(rootView, id);
       if (vSpeechReco == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_voice_record;
+      id = R.id.v_voice_record;
       View vVoiceRecord = ViewBindings.findChildViewById(rootView, id);
       if (vVoiceRecord == null) {
         break missingId;
       }
 
-      id = R.IdRes2.v_voice_record_wave;
+      id = R.id.v_voice_record_wave;
       View vVoiceRecordWave = ViewBindings.findChildViewById(rootView, id);
       if (vVoiceRecordWave == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class LayoutSearchBinding implements ViewBinding {
     // id tracks the current lookup; the first missing view ends the search and its resource name
     // goes into the thrown message.
     missingId: {
-      id = R.IdRes2.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;

@@ -91,37 +91,37 @@ public final class LayoutSpeechRecognitionBinding implements ViewBinding {
     // id always names the lookup being tried; breaking out leaves it on the first missing view,
     // and later views are not checked.
     missingId: {
-      id = R.IdRes2.cl_cancel;
+      id = R.id.cl_cancel;
       ConstraintLayout clCancel = ViewBindings.findChildViewById(rootView, id);
       if (clCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ev_content;
+      id = R.id.ev_content;
       EditText evContent = ViewBindings.findChildViewById(rootView, id);
       if (evContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_status;
+      id = R.id.fl_status;
       FrameLayout flStatus = ViewBindings.findChildViewById(rootView, id);
       if (flStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class LayoutSpeechRecognitionBinding implements ViewBinding {
 
       // Both wave views are required under their own IDs; having one without the other still fails
       // binding.
-      id = R.IdRes2.wave_input;
+      id = R.id.wave_input;
       AudioWaveViewS2 waveInput = ViewBindings.findChildViewById(rootView, id);
       if (waveInput == null) {
         break missingId;
       }
 
-      id = R.IdRes2.wave_input_cancel;
+      id = R.id.wave_input_cancel;
       AudioWaveViewS2 waveInputCancel = ViewBindings.findChildViewById(rootView, id);
       if (waveInputCancel == null) {
         break missingId;

@@ -74,31 +74,31 @@ public final class LayoutTagBinding implements ViewBinding {
     // id tracks the current lookup; the first view not found ends the search and is named in the
     // thrown message.
     missingId: {
-      id = R.IdRes2.fl_img;
+      id = R.id.fl_img;
       FrameLayout flImg = ViewBindings.findChildViewById(rootView, id);
       if (flImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_img;
+      id = R.id.iv_img;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_txt_icon;
+      id = R.id.iv_txt_icon;
       ImageView ivTxtIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTxtIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_txt;
+      id = R.id.ll_txt;
       LinearLayout llTxt = ViewBindings.findChildViewById(rootView, id);
       if (llTxt == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

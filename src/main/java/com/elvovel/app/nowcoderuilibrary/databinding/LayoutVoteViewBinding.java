@@ -68,25 +68,25 @@ public final class LayoutVoteViewBinding implements ViewBinding {
     // id tracks the current lookup; the first view not found ends the search and is named in the
     // thrown message.
     missingId: {
-      id = R.IdRes2.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvNCVoteViewTitle;
+      id = R.id.tvNCVoteViewTitle;
       TextView tvNCVoteViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNCVoteViewTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tvNCVoteViewType;
+      id = R.id.tvNCVoteViewType;
       TextView tvNCVoteViewType = ViewBindings.findChildViewById(rootView, id);
       if (tvNCVoteViewType == null) {
         break missingId;
       }
 
-      id = R.IdRes2.viewDivider;
+      id = R.id.viewDivider;
       // The divider is typed as plain View, so any view class under this ID is accepted.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {

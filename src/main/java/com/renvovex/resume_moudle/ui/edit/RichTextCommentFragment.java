@@ -48,25 +48,25 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
     public View rootView;
     public RichTextCommentFragment.EditorCallback listener;
 
-    @BindView(R.ViewId.detail)
+    @BindView(R.id.detail)
     public NestedLollipopFixedWebView detailView;
-    @BindView(R.ViewId.guide_tips)
+    @BindView(R.id.guide_tips)
     public NestedScrollView guideTipsView;
-    @BindView(R.ViewId.button_undo)
+    @BindView(R.id.button_undo)
     public ImageView undoView;
-    @BindView(R.ViewId.button_redo)
+    @BindView(R.id.button_redo)
     public ImageView redoView;
-    @BindView(R.ViewId.button_bold)
+    @BindView(R.id.button_bold)
     public ImageView boldView;
-    @BindView(R.ViewId.button_italic)
+    @BindView(R.id.button_italic)
     public ImageView italicView;
-    @BindView(R.ViewId.button_underline)
+    @BindView(R.id.button_underline)
     public ImageView underlineView;
-    @BindView(R.ViewId.button_list_ol)
+    @BindView(R.id.button_list_ol)
     public ImageView olView;
-    @BindView(R.ViewId.button_list_ul)
+    @BindView(R.id.button_list_ul)
     public ImageView ulView;
-    @BindView(R.ViewId.rich_text_length)
+    @BindView(R.id.rich_text_length)
     public TextView richTextLengthView;
 
     public boolean isLoaded = true;
@@ -292,19 +292,19 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         int id = view.getId();
-        if (id == R.ViewId.button_undo) {
+        if (id == R.id.button_undo) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('Undo')", null);
-        } else if (id == R.ViewId.button_redo) {
+        } else if (id == R.id.button_redo) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('Redo')", null);
-        } else if (id == R.ViewId.button_bold) {
+        } else if (id == R.id.button_bold) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('Bold')", null);
-        } else if (id == R.ViewId.button_italic) {
+        } else if (id == R.id.button_italic) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('Italic')", null);
-        } else if (id == R.ViewId.button_underline) {
+        } else if (id == R.id.button_underline) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('Underline')", null);
-        } else if (id == R.ViewId.button_list_ol) {
+        } else if (id == R.id.button_list_ol) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('insertorderedlist')", null);
-        } else if (id == R.ViewId.button_list_ul) {
+        } else if (id == R.id.button_list_ul) {
             detailView.evaluateJavascript("javascript:lsTinyMce.execCommand('insertunorderedlist')", null);
         }
     }

@@ -28,16 +28,16 @@ public class RichTextCommentFragment_ViewBinding implements Unbinder {
 
         // Every id must resolve in source to a view of the stated type. The quoted field name
         // identifies which binding failed.
-        target.detailView = Utils.findRequiredViewAsType(source, R.ViewId.detail, "field 'detailView'", NestedLollipopFixedWebView.class);
-        target.guideTipsView = Utils.findRequiredViewAsType(source, R.ViewId.guide_tips, "field 'guideTipsView'", NestedScrollView.class);
-        target.undoView = Utils.findRequiredViewAsType(source, R.ViewId.button_undo, "field 'undoView'", ImageView.class);
-        target.redoView = Utils.findRequiredViewAsType(source, R.ViewId.button_redo, "field 'redoView'", ImageView.class);
-        target.boldView = Utils.findRequiredViewAsType(source, R.ViewId.button_bold, "field 'boldView'", ImageView.class);
-        target.italicView = Utils.findRequiredViewAsType(source, R.ViewId.button_italic, "field 'italicView'", ImageView.class);
-        target.underlineView = Utils.findRequiredViewAsType(source, R.ViewId.button_underline, "field 'underlineView'", ImageView.class);
-        target.olView = Utils.findRequiredViewAsType(source, R.ViewId.button_list_ol, "field 'olView'", ImageView.class);
-        target.ulView = Utils.findRequiredViewAsType(source, R.ViewId.button_list_ul, "field 'ulView'", ImageView.class);
-        target.richTextLengthView = Utils.findRequiredViewAsType(source, R.ViewId.rich_text_length, "field 'richTextLengthView'", TextView.class);
+        target.detailView = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detailView'", NestedLollipopFixedWebView.class);
+        target.guideTipsView = Utils.findRequiredViewAsType(source, R.id.guide_tips, "field 'guideTipsView'", NestedScrollView.class);
+        target.undoView = Utils.findRequiredViewAsType(source, R.id.button_undo, "field 'undoView'", ImageView.class);
+        target.redoView = Utils.findRequiredViewAsType(source, R.id.button_redo, "field 'redoView'", ImageView.class);
+        target.boldView = Utils.findRequiredViewAsType(source, R.id.button_bold, "field 'boldView'", ImageView.class);
+        target.italicView = Utils.findRequiredViewAsType(source, R.id.button_italic, "field 'italicView'", ImageView.class);
+        target.underlineView = Utils.findRequiredViewAsType(source, R.id.button_underline, "field 'underlineView'", ImageView.class);
+        target.olView = Utils.findRequiredViewAsType(source, R.id.button_list_ol, "field 'olView'", ImageView.class);
+        target.ulView = Utils.findRequiredViewAsType(source, R.id.button_list_ul, "field 'ulView'", ImageView.class);
+        target.richTextLengthView = Utils.findRequiredViewAsType(source, R.id.rich_text_length, "field 'richTextLengthView'", TextView.class);
 
     }
 

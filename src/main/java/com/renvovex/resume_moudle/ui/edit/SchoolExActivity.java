@@ -40,10 +40,10 @@ public class SchoolExActivity extends BaseActivity {
         // After recreation the fragment manager restores the existing fragment, so it is reused
         // rather than added twice. The presenter is rebuilt each time around whichever fragment is
         // present.
-        fragment = (SchoolExFragment) getSupportFragmentManager().findFragmentById(R.ViewId.contentFrame);
+        fragment = (SchoolExFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         if (fragment == null) {
             fragment = SchoolExFragment.newInstance();
-            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.ViewId.contentFrame);
+            FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
 
         presenter = new SchoolDoPresenterImpl(

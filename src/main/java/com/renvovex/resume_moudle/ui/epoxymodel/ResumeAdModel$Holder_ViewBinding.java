@@ -23,7 +23,7 @@ public class ResumeAdModel$Holder_ViewBinding implements Unbinder {
   public ResumeAdModel$Holder_ViewBinding(ResumeAdModel.Holder target, View source) {
     this.target = target;
 
-    target.adContainer = Utils.findRequiredViewAsType(source, R.ViewId.fl_container, "field 'adContainer'", FrameLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.id.fl_container, "field 'adContainer'", FrameLayout.class);
   }
 
   @Override

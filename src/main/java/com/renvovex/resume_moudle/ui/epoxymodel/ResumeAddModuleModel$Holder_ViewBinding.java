@@ -22,7 +22,7 @@ public class ResumeAddModuleModel$Holder_ViewBinding implements Unbinder {
   public ResumeAddModuleModel$Holder_ViewBinding(ResumeAddModuleModel.Holder target, View source) {
     this.target = target;
 
-    target.addMoreView = Utils.findRequiredViewAsType(source, R.ViewId.add_more_layout, "field 'addMoreView'", RelativeLayout.class);
+    target.addMoreView = Utils.findRequiredViewAsType(source, R.id.add_more_layout, "field 'addMoreView'", RelativeLayout.class);
   }
 
   @Override

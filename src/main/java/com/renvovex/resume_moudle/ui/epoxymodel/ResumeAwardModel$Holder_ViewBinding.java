@@ -26,15 +26,15 @@ public class ResumeAwardModel$Holder_ViewBinding implements Unbinder {
   public ResumeAwardModel$Holder_ViewBinding(ResumeAwardModel.Holder target, View source) {
     this.target = target;
 
-    target.swipeView = Utils.findRequiredViewAsType(source, R.ViewId.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
-    target.edit = Utils.findRequiredViewAsType(source, R.ViewId.item, "field 'edit'", LinearLayout.class);
-    target.text = Utils.findRequiredViewAsType(source, R.ViewId.item_title, "field 'text'", TextView.class);
-    target.textHideView = Utils.findRequiredViewAsType(source, R.ViewId.item_title_hide, "field 'textHideView'", TextView.class);
-    target.titleGroupView = Utils.findRequiredViewAsType(source, R.ViewId.item_title_group, "field 'titleGroupView'", LinearLayout.class);
-    target.text2 = Utils.findRequiredViewAsType(source, R.ViewId.item_title_group2, "field 'text2'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, R.ViewId.item_time, "field 'time'", TextView.class);
-    target.hideText = Utils.findRequiredViewAsType(source, R.ViewId.hide_text, "field 'hideText'", TextView.class);
-    target.hideButton = Utils.findRequiredViewAsType(source, R.ViewId.hide_button, "field 'hideButton'", RelativeLayout.class);
+    target.swipeView = Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'swipeView'", SwipeMenuLayout.class);
+    target.edit = Utils.findRequiredViewAsType(source, R.id.item, "field 'edit'", LinearLayout.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'text'", TextView.class);
+    target.textHideView = Utils.findRequiredViewAsType(source, R.id.item_title_hide, "field 'textHideView'", TextView.class);
+    target.titleGroupView = Utils.findRequiredViewAsType(source, R.id.item_title_group, "field 'titleGroupView'", LinearLayout.class);
+    target.text2 = Utils.findRequiredViewAsType(source, R.id.item_title_group2, "field 'text2'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_time, "field 'time'", TextView.class);
+    target.hideText = Utils.findRequiredViewAsType(source, R.id.hide_text, "field 'hideText'", TextView.class);
+    target.hideButton = Utils.findRequiredViewAsType(source, R.id.hide_button, "field 'hideButton'", RelativeLayout.class);
   }
 
   @Override

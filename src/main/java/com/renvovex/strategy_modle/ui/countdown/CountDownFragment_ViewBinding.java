@@ -41,8 +41,8 @@ public class CountDownFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from source, and the quoted text names the field
     // in that error.
-    view = Utils.findRequiredView(source, R.IdRes2.add, "field 'addView' and method 'onClick'");
-    target.addView = Utils.castView(view, R.IdRes2.add, "field 'addView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add, "field 'addView' and method 'onClick'");
+    target.addView = Utils.castView(view, R.id.add, "field 'addView'", ImageView.class);
     addButtonView = view;
     // The debouncing listener drops a click that arrives before the previous one has finished
     // being handled.
@@ -54,13 +54,13 @@ public class CountDownFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.titleBarLayout = Utils.findRequiredViewAsType(source, R.IdRes2.title_bar, "field 'titleBarLayout'", RelativeLayout.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.IdRes2.refresh_index, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.IdRes2.scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
-    target.bgView = Utils.findRequiredViewAsType(source, R.IdRes2.banner_bg, "field 'bgView'", ImageView.class);
-    target.titleView = Utils.findRequiredViewAsType(source, R.IdRes2.title, "field 'titleView'", TextView.class);
-    view = Utils.findRequiredView(source, R.IdRes2.choose_type, "field 'typeButton' and method 'onClick'");
-    target.typeButton = Utils.castView(view, R.IdRes2.choose_type, "field 'typeButton'", LinearLayout.class);
+    target.titleBarLayout = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBarLayout'", RelativeLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_index, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
+    target.bgView = Utils.findRequiredViewAsType(source, R.id.banner_bg, "field 'bgView'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.choose_type, "field 'typeButton' and method 'onClick'");
+    target.typeButton = Utils.castView(view, R.id.choose_type, "field 'typeButton'", LinearLayout.class);
     typeButtonClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,23 +68,23 @@ public class CountDownFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.typeButtonTextView = Utils.findRequiredViewAsType(source, R.IdRes2.choose_type_text, "field 'typeButtonTextView'", TextView.class);
+    target.typeButtonTextView = Utils.findRequiredViewAsType(source, R.id.choose_type_text, "field 'typeButtonTextView'", TextView.class);
     // The second type button and its text are bound only as fields and get no click listener.
-    target.type2Button = Utils.findRequiredViewAsType(source, R.IdRes2.choose_type2, "field 'type2Button'", LinearLayout.class);
-    target.type2ButtonTextView = Utils.findRequiredViewAsType(source, R.IdRes2.choose_type_text2, "field 'type2ButtonTextView'", TextView.class);
-    target.topIconView = Utils.findRequiredViewAsType(source, R.IdRes2.icon, "field 'topIconView'", ImageView.class);
-    target.topCardView = Utils.findRequiredViewAsType(source, R.IdRes2.top_card, "field 'topCardView'", RelativeLayout.class);
-    target.cardTitleView = Utils.findRequiredViewAsType(source, R.IdRes2.card_title, "field 'cardTitleView'", TextView.class);
-    target.cardDayGroupView = Utils.findRequiredViewAsType(source, R.IdRes2.card_day_group, "field 'cardDayGroupView'", LinearLayout.class);
-    target.cardTimeView = Utils.findRequiredViewAsType(source, R.IdRes2.card_time, "field 'cardTimeView'", TextView.class);
-    target.cardDayView = Utils.findRequiredViewAsType(source, R.IdRes2.card_day, "field 'cardDayView'", TextView.class);
-    target.cardDayTodayView = Utils.findRequiredViewAsType(source, R.IdRes2.card_day_today, "field 'cardDayTodayView'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.IdRes2.list_count_down, "field 'recyclerView'", RecyclerView.class);
-    target.emptyView = Utils.findRequiredViewAsType(source, R.IdRes2.empty, "field 'emptyView'", LinearLayout.class);
-    target.skeletonView = Utils.findRequiredViewAsType(source, R.IdRes2.skeleton, "field 'skeletonView'", LinearLayout.class);
-    target.skeletonMoreView = Utils.findRequiredViewAsType(source, R.IdRes2.skeleton_more, "field 'skeletonMoreView'", LinearLayout.class);
+    target.type2Button = Utils.findRequiredViewAsType(source, R.id.choose_type2, "field 'type2Button'", LinearLayout.class);
+    target.type2ButtonTextView = Utils.findRequiredViewAsType(source, R.id.choose_type_text2, "field 'type2ButtonTextView'", TextView.class);
+    target.topIconView = Utils.findRequiredViewAsType(source, R.id.icon, "field 'topIconView'", ImageView.class);
+    target.topCardView = Utils.findRequiredViewAsType(source, R.id.top_card, "field 'topCardView'", RelativeLayout.class);
+    target.cardTitleView = Utils.findRequiredViewAsType(source, R.id.card_title, "field 'cardTitleView'", TextView.class);
+    target.cardDayGroupView = Utils.findRequiredViewAsType(source, R.id.card_day_group, "field 'cardDayGroupView'", LinearLayout.class);
+    target.cardTimeView = Utils.findRequiredViewAsType(source, R.id.card_time, "field 'cardTimeView'", TextView.class);
+    target.cardDayView = Utils.findRequiredViewAsType(source, R.id.card_day, "field 'cardDayView'", TextView.class);
+    target.cardDayTodayView = Utils.findRequiredViewAsType(source, R.id.card_day_today, "field 'cardDayTodayView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list_count_down, "field 'recyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty, "field 'emptyView'", LinearLayout.class);
+    target.skeletonView = Utils.findRequiredViewAsType(source, R.id.skeleton, "field 'skeletonView'", LinearLayout.class);
+    target.skeletonMoreView = Utils.findRequiredViewAsType(source, R.id.skeleton_more, "field 'skeletonMoreView'", LinearLayout.class);
     // Back gets no fragment field, so backButtonView is its only reference.
-    view = Utils.findRequiredView(source, R.IdRes2.back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,11 +29,11 @@ public class EditCountDownActivity extends BaseActivity {
     // After recreation the fragment manager already holds the restored fragment, so a second one
     // is added only when none exists.
     fragment = (EditCountDownFragment) fragmentManager
-        .findFragmentById(R.IdRes2.contentFrame);
+        .findFragmentById(R.id.contentFrame);
     if (fragment == null) {
       fragment = EditCountDownFragment.newInstance();
       FragmentHelper.addFragment(getSupportFragmentManager(),
-          fragment, R.IdRes2.contentFrame);
+          fragment, R.id.contentFrame);
     }
     // A new presenter is built on every onCreate, tied to whichever fragment is current.
     presenter = new CountDownItemPresenterImpl(

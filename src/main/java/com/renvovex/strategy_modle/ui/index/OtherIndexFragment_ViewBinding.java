@@ -34,8 +34,8 @@ public class OtherIndexFragment_ViewBinding implements Unbinder {
     View view;
     // The description string names the field and method, so a missing view fails with a message
     // saying what needed it.
-    view = Utils.findRequiredView(source, R.IdRes2.titlebar_iv_left, "field 'titleBackView' and method 'click'");
-    target.titleBackView = Utils.castView(view, R.IdRes2.titlebar_iv_left, "field 'titleBackView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.titlebar_iv_left, "field 'titleBackView' and method 'click'");
+    target.titleBackView = Utils.castView(view, R.id.titlebar_iv_left, "field 'titleBackView'", ImageView.class);
     // The clickable view is kept here so unbind can detach its listener after the target's fields
     // have been nulled.
     titleBackClickView = view;
@@ -45,9 +45,9 @@ public class OtherIndexFragment_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.scrollView = Utils.findRequiredViewAsType(source, R.IdRes2.scroll_view , "field 'scrollView'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, R.IdRes2.index_icon, "field 'iconView' and method 'click'");
-    target.iconView = Utils.castView(view, R.IdRes2.index_icon, "field 'iconView'", ImageView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view , "field 'scrollView'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.index_icon, "field 'iconView' and method 'click'");
+    target.iconView = Utils.castView(view, R.id.index_icon, "field 'iconView'", ImageView.class);
     iconClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,9 +55,9 @@ public class OtherIndexFragment_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.nicknameView = Utils.findRequiredViewAsType(source, R.IdRes2.index_nickname, "field 'nicknameView'", TextView.class);
-    target.eduTextView = Utils.findRequiredViewAsType(source, R.IdRes2.index_edu_name, "field 'eduTextView'", TextView.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.IdRes2.viewpager, "field 'mViewPager'", FrameLayout.class);
+    target.nicknameView = Utils.findRequiredViewAsType(source, R.id.index_nickname, "field 'nicknameView'", TextView.class);
+    target.eduTextView = Utils.findRequiredViewAsType(source, R.id.index_edu_name, "field 'eduTextView'", TextView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", FrameLayout.class);
   }
 
   @CallSuper

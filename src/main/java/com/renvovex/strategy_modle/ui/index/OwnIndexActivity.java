@@ -30,10 +30,10 @@ public class OwnIndexActivity extends BaseActivity {
     FragmentManager fragmentManager = getSupportFragmentManager();
     // After recreation the fragment manager restores the fragment, so reuse it rather than adding
     // a second one into contentFrame.
-    fragment = (OwnIndexFragment) fragmentManager.findFragmentById(R.IdRes2.contentFrame);
+    fragment = (OwnIndexFragment) fragmentManager.findFragmentById(R.id.contentFrame);
     if (fragment == null) {
       fragment = OwnIndexFragment.newInstance();
-      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.IdRes2.contentFrame);
+      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
     }
     // 初始化 presenter
     presenter = new ChangeIconPresenterImpl(DataSourceFactory.createStrategyRepository(getApplicationContext()),

@@ -61,19 +61,19 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
   public FragmentManager fragmentManager;
   public View rootView;
 
-  @BindView(R.IdRes2.titlebar_iv_left)
+  @BindView(R.id.titlebar_iv_left)
   public ImageView titleBackView;
-  @BindView(R.IdRes2.scroll_view)
+  @BindView(R.id.scroll_view)
   public NestedScrollView scrollView;
-  @BindView(R.IdRes2.index_icon)
+  @BindView(R.id.index_icon)
   public ImageView iconView;
-  @BindView(R.IdRes2.index_nickname)
+  @BindView(R.id.index_nickname)
   public TextView nicknameView;
-  @BindView(R.IdRes2.index_edu_name)
+  @BindView(R.id.index_edu_name)
   public TextView eduTextView;
-  @BindView(R.IdRes2.viewpager)
+  @BindView(R.id.viewpager)
   public FrameLayout mViewPager;
-  @BindView(R.IdRes2.edit_base_click_layout)
+  @BindView(R.id.edit_base_click_layout)
   public LinearLayout editBaseView;
 
   // fragment
@@ -97,15 +97,15 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
     this.presenter = AppUtils2.requireNotNull(presenter);
   }
 
-  @OnClick({R.IdRes2.titlebar_iv_left, R.IdRes2.index_icon, R.IdRes2.edit_base_click_layout})
+  @OnClick({R.id.titlebar_iv_left, R.id.index_icon, R.id.edit_base_click_layout})
   public void click(View v) {
     // Rapid repeated taps are dropped for all three click targets.
     if (AppUtils2.isQuickTap()) {
       return;
     }
-    if (v.getId() == R.IdRes2.titlebar_iv_left) {
+    if (v.getId() == R.id.titlebar_iv_left) {
       getActivity().finish();
-    } else if (v.getId() == R.IdRes2.index_icon) {
+    } else if (v.getId() == R.id.index_icon) {
       // The menu and dialog are built once, on the first icon tap.
       if (avatarDialog == null) {
         avatarMenu = new ChangeIconDialog(context);
@@ -140,7 +140,7 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
       }
       // show dialog
       avatarDialog.show();
-    } else if (v.getId() == R.IdRes2.edit_base_click_layout) {
+    } else if (v.getId() == R.id.edit_base_click_layout) {
       startNextPage(ApiConfig.ROUTE_PREFIX + "/edit_index_base");
     }
   }
@@ -167,7 +167,7 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
     FragmentTransaction ft = fragmentManager.beginTransaction();
     // 笔记fragment
     noteFragment = UserIndexNoteFragment.newInstance();
-    VdsAgent.trackFragmentAdd(ft, R.IdRes2.viewpager, noteFragment, ft.add(R.IdRes2.viewpager, noteFragment));
+    VdsAgent.trackFragmentAdd(ft, R.id.viewpager, noteFragment, ft.add(R.id.viewpager, noteFragment));
     ft.commit();
     scrollView.setNestedScrollingEnabled(true);
   }

@@ -37,8 +37,8 @@ public class OwnIndexFragment_ViewBinding implements Unbinder {
     View view;
     // The description string names the field and method, so a missing or mistyped view fails with
     // a message saying what needed it.
-    view = Utils.findRequiredView(source, R.IdRes2.titlebar_iv_left, "field 'titleBackView' and method 'click'");
-    target.titleBackView = Utils.castView(view, R.IdRes2.titlebar_iv_left, "field 'titleBackView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.titlebar_iv_left, "field 'titleBackView' and method 'click'");
+    target.titleBackView = Utils.castView(view, R.id.titlebar_iv_left, "field 'titleBackView'", ImageView.class);
     // Kept so unbind can detach the listener after the target's fields are nulled.
     titleBackClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,9 +47,9 @@ public class OwnIndexFragment_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.scrollView = Utils.findRequiredViewAsType(source, R.IdRes2.scroll_view , "field 'scrollView'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, R.IdRes2.index_icon, "field 'iconView' and method 'click'");
-    target.iconView = Utils.castView(view, R.IdRes2.index_icon, "field 'iconView'", ImageView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view , "field 'scrollView'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.index_icon, "field 'iconView' and method 'click'");
+    target.iconView = Utils.castView(view, R.id.index_icon, "field 'iconView'", ImageView.class);
     iconClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,11 +57,11 @@ public class OwnIndexFragment_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.nicknameView = Utils.findRequiredViewAsType(source, R.IdRes2.index_nickname, "field 'nicknameView'", TextView.class);
-    target.eduTextView = Utils.findRequiredViewAsType(source, R.IdRes2.index_edu_name, "field 'eduTextView'", TextView.class);
+    target.nicknameView = Utils.findRequiredViewAsType(source, R.id.index_nickname, "field 'nicknameView'", TextView.class);
+    target.eduTextView = Utils.findRequiredViewAsType(source, R.id.index_edu_name, "field 'eduTextView'", TextView.class);
     // The third clickable view; it needs its own stored reference just like the other two.
-    view = Utils.findRequiredView(source, R.IdRes2.edit_base_click_layout, "field 'editBaseView' and method 'click'");
-    target.editBaseView = Utils.castView(view, R.IdRes2.edit_base_click_layout, "field 'editBaseView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.edit_base_click_layout, "field 'editBaseView' and method 'click'");
+    target.editBaseView = Utils.castView(view, R.id.edit_base_click_layout, "field 'editBaseView'", LinearLayout.class);
     editBaseClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class OwnIndexFragment_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.IdRes2.viewpager, "field 'mViewPager'", FrameLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", FrameLayout.class);
   }
 
   @CallSuper

@@ -30,10 +30,10 @@ public class UserIndexNoteActivity extends BaseActivity {
     FragmentManager fragmentManager = getSupportFragmentManager();
     // After recreation the fragment manager restores the fragment, so reuse it instead of adding a
     // duplicate into contentFrame.
-    fragment = (UserIndexNoteFragment) fragmentManager.findFragmentById(R.IdRes2.contentFrame);
+    fragment = (UserIndexNoteFragment) fragmentManager.findFragmentById(R.id.contentFrame);
     if (fragment == null) {
       fragment = UserIndexNoteFragment.newInstance();
-      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.IdRes2.contentFrame);
+      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
     }
   }
 

@@ -94,43 +94,43 @@ public final class ActivityQaTestLayoutBinding implements ViewBinding {
     // jumps to the error below. Lookups stop at the first missing view, and only that one is
     // reported.
     missingId: {
-      id = R.IdRes2.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_biz_list;
+      id = R.id.rv_biz_list;
       RecyclerView rvBizList = ViewBindings.findChildViewById(rootView, id);
       if (rvBizList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.spinner_exchange_env;
+      id = R.id.spinner_exchange_env;
       AppCompatSpinner spinnerExchangeEnv = ViewBindings.findChildViewById(rootView, id);
       if (spinnerExchangeEnv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tab_indicator;
+      id = R.id.tab_indicator;
       TabLayout tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.IdRes2.toolbar;
+      id = R.id.toolbar;
       NCCommonSimpleToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FragmentHybridPublishLayoutBinding implements ViewBinding {
     // object. The cast throws ClassCastException if the root is not a ConstraintLayout.
     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-    int id = R.IdRes2.rv_publish_list;
+    int id = R.id.rv_publish_list;
     RecyclerView rvPublishList = ViewBindings.findChildViewById(rootView, id);
     // The list is the only required child. Its absence fails fast with the resource name rather
     // than leaving a null field.

@@ -70,25 +70,25 @@ public final class ItemHybridBizLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id then still holds that
     // view's id, so the message names it.
     missingId: {
-      id = R.IdRes2.tv_biz_exchange;
+      id = R.id.tv_biz_exchange;
       TextView tvBizExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvBizExchange == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_biz_id;
+      id = R.id.tv_biz_id;
       TextView tvBizId = ViewBindings.findChildViewById(rootView, id);
       if (tvBizId == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_biz_name;
+      id = R.id.tv_biz_name;
       TextView tvBizName = ViewBindings.findChildViewById(rootView, id);
       if (tvBizName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_biz_version;
+      id = R.id.tv_biz_version;
       TextView tvBizVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvBizVersion == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ItemHybridPublishLayoutBinding implements ViewBinding {
     // id is updated before every lookup, so when the block breaks, id names the first view not
     // found. Later views are not searched.
     missingId: {
-      id = R.IdRes2.btn_download;
+      id = R.id.btn_download;
       NCMainButton btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_publish_version;
+      id = R.id.ll_publish_version;
       LinearLayoutCompat llPublishVersion = ViewBindings.findChildViewById(rootView, id);
       if (llPublishVersion == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_build_branch;
+      id = R.id.tv_build_branch;
       TextView tvBuildBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBuildBranch == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_commit_info;
+      id = R.id.tv_commit_info;
       TextView tvCommitInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCommitInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_create_time;
+      id = R.id.tv_create_time;
       TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_publish_status;
+      id = R.id.tv_publish_status;
       // The result is cast to the declared type on assignment, so a view with this id of another
       // type throws ClassCastException here rather than breaking out.
       NCTagView tvPublishStatus = ViewBindings.findChildViewById(rootView, id);
@@ -127,7 +127,7 @@ public final class ItemHybridPublishLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.tv_publish_version;
+      id = R.id.tv_publish_version;
       TextView tvPublishVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishVersion == null) {
         break missingId;

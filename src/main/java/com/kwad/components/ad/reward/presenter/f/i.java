@@ -150,7 +150,7 @@ public final class i extends d implements com.kwad.components.ad.reward.e.j {
     @Override
     public final void onCreate() {
         super.onCreate();
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id_2.ksad_js_top);
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ksad_js_top);
         this.hQ = frameLayout;
         frameLayout.setVisibility(0);
         VdsAgent.onSetViewVisibility(frameLayout, 0);

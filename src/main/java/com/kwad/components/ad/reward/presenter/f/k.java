@@ -223,7 +223,7 @@ public final class k extends j implements com.kwad.components.ad.reward.e.j, com
 
     @Override
     public final int hL() {
-        return R.id_2.ksad_js_topfloor;
+        return R.id.ksad_js_topfloor;
     }
 
     @Override
