@@ -73,10 +73,10 @@ import app.common.TemplateStorage;
 import app.guide.AboveCenterPopup;
 import highlight.HighlightShape;
 import app.route.LinkRouter;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
@@ -259,19 +259,19 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
 
     @Override
     public void showEmptyView() {
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .navigate();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page")
+                .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
     @Override
     public void showPreviewDialog() {
         presenter.saveTemple();
         if (presenter.isShowOnResume()) {
-            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
                     .setRequestCode(110)
-                    .setResultCode(700)
-                    .navigate();
+                    .setRequestCode(700)
+                    .start();
         } else {
             if (linkRouter == null) {
                 linkRouter = new LinkRouter(this, 700, null);
@@ -710,7 +710,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                         presenter.subscribe();
                     }
                 });
-                new PopupFactory.DialogBuilder(context).setCancelable(Boolean.FALSE).setView(popupView).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(popupView).show();
                 AnalyticsEvents.trackModalGoodsView("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
             } else {
                 showLoading(R.string.resume_refresh_user_vip);

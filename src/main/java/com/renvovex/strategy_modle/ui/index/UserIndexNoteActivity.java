@@ -9,14 +9,14 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 /**
  * Routed without the event interceptor that the own-index page uses.
  */
-@Route2(path = "/user_note")
-@DeepLink(scheme = "zalent", host = "social", path = "/user_note")
+@RouterPage(path = "/user_note")
+@RouterUri(scheme = "zalent", host = "social", path = "/user_note")
 public class UserIndexNoteActivity extends BaseActivity {
 
   public UserIndexNoteFragment fragment;
@@ -30,10 +30,10 @@ public class UserIndexNoteActivity extends BaseActivity {
     FragmentManager fragmentManager = getSupportFragmentManager();
     // After recreation the fragment manager restores the fragment, so reuse it instead of adding a
     // duplicate into contentFrame.
-    fragment = (UserIndexNoteFragment) fragmentManager.findFragmentById(R.IdRes2.contentFrame);
+    fragment = (UserIndexNoteFragment) fragmentManager.findFragmentById(R.id.contentFrame);
     if (fragment == null) {
       fragment = UserIndexNoteFragment.newInstance();
-      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.IdRes2.contentFrame);
+      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
     }
   }
 
