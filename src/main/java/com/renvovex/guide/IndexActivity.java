@@ -57,7 +57,7 @@ public class IndexActivity extends BaseActivity {
     public void onBackPressed() {
         // Exits only when the press counts as a double click. A single press just shows the exit
         // toast.
-        if (AppUtils2.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             BackgroundMonitor.onAppExit();
             super.onBackPressed();
         } else {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Shows the pages of a course in a RecyclerView. "image" entries show a still image with zoom and
@@ -276,7 +276,7 @@ public class SubSampleImageAdapter extends RecyclerView.Adapter<SubSampleImageAd
                 public void onClick(View v) {
                     // A tap is dropped when AppUtils.isQuickTap() reports a quick tap, or when no
                     // listener is set.
-                    if (!AppUtils.isQuickTap() && playListener != null) {
+                    if (!AppUtils2.isQuickTap() && playListener != null) {
                         playListener.onAudioToggle();
                     }
                 }

@@ -9,7 +9,7 @@ import com.renvovex.mine.R;
 import com.renvovex.net_lib.bean.ImageBean;
 import com.renvovex.net_lib.bean.ResultData;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 import user.repository.CombinedUserDataSource;
 
@@ -37,9 +37,9 @@ public class  MineAdvicePresenterImpl implements MineAdviceContract.MineAdvicePr
     public MineAdvicePresenterImpl(@NonNull CombinedUserDataSource tasksRepository,
                                             @NonNull MineAdviceContract.MineAdviceView tasksView,
                                             @NonNull SchedulerProvider schedulerProvider) {
-        repository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        view = AppUtils.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        repository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        view = AppUtils2.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         disposables = new CompositeDisposable();
         // Registers itself with the view, so the view can submit as soon as this constructor
         // returns.

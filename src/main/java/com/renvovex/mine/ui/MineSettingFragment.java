@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import app.dialog.ColorDialog;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.CacheUtils;
 import app.util.PrefStore;
 import app.util.SizeFormat;
@@ -55,13 +55,13 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
     @Override
     public void setPresenter(MineSettingContract.MineSettingPresenter presenter) {
         // A null presenter is rejected here, so later calls can assume it is set.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -98,7 +98,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         // The click is tracked before the double-click check, so rapid repeats are still recorded
         // even though they are ignored.
         VdsAgent.onClick(this, v);
-        if (AppUtils.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int id = v.getId();

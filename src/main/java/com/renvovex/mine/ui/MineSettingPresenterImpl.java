@@ -7,7 +7,7 @@ import com.renvovex.basemoudle.util.rxjava.Observer;
 import com.renvovex.mine.R;
 import com.qiyukf.unicorn.api.Unicorn;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 import user.repository.CombinedUserDataSource;
 
@@ -24,9 +24,9 @@ public class MineSettingPresenterImpl implements MineSettingContract.MineSetting
     public MineSettingPresenterImpl(@NonNull CombinedUserDataSource tasksRepository,
                              @NonNull MineSettingContract.MineSettingView tasksView,
                              @NonNull SchedulerProvider schedulerProvider) {
-        repository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        view = AppUtils.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        repository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        view = AppUtils2.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         disposables = new CompositeDisposable();
         // Hands itself to the view, so the view can call logout once this constructor returns.
         view.setPresenter(this);

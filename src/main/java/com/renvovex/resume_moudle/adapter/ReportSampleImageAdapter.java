@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import apputil.AppUtils;
+import app.util.AppUtils2;
 
 import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -276,7 +276,7 @@ public class ReportSampleImageAdapter extends RecyclerView.Adapter<ReportSampleI
                     VdsAgent.onClick(this, v);
                     // A click reaches the listener only when AppUtils.isQuickTap() returns false
                     // and a listener is set.
-                    if(!AppUtils.isQuickTap()){
+                    if(!AppUtils2.isQuickTap()){
                         if (listener != null) {
                             listener.onPlayClicked();
                         }

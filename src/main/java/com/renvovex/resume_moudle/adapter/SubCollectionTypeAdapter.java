@@ -18,7 +18,7 @@ import java.util.List;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Lists the sub-types of a collection type, highlights the one whose id matches selectedItem and
@@ -60,7 +60,7 @@ public class SubCollectionTypeAdapter extends RecyclerView.Adapter<SubCollection
                 VdsAgent.onClick(this, v);
                 // When AppUtils.isQuickTap() returns true the tap is dropped, though it was
                 // already tracked above. With no listener set the tap is ignored.
-                if (!AppUtils.isQuickTap() && listener != null) {
+                if (!AppUtils2.isQuickTap() && listener != null) {
                     listener.onItemClick(item);
                 }
             }

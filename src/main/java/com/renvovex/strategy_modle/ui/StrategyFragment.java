@@ -84,7 +84,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
     @Override
     public void navigateTo(String type, String url, String extraData) {
         // Rapid repeat taps are dropped before any routing.
-        if (!AppUtils2.isDoubleClick()) {
+        if (!AppUtils2.isQuickTap()) {
             switch (type) {
                 case "banner":
                     // The router is built once, with the code of whichever type arrives first.

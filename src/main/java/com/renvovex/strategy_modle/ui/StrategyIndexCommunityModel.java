@@ -120,7 +120,7 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
                 com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
                 // Taps do nothing without a listener or when they follow the previous one too
                 // quickly. The whole card opens the note.
-                if (listener != null && !AppUtils2.isDoubleClick()) {
+                if (listener != null && !AppUtils2.isQuickTap()) {
                     listener.onCardAdd(bean);
                 }
             }
@@ -131,7 +131,7 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
             @Override
             public void onClick(View v) {
                 com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
-                if (listener != null && !AppUtils2.isDoubleClick()) {
+                if (listener != null && !AppUtils2.isQuickTap()) {
                     // The like button goes through onCardRemove, which the fragment turns into a
                     // vote request.
                     listener.onCardRemove(bean);

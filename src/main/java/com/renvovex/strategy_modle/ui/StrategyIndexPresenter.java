@@ -16,7 +16,7 @@ import com.renvovex.strategy_modle.bean.StrategyIndexBean;
 
 import app.remote.StrategyRepository;
 import schedulers.SchedulerProvider;
-import util.CheckUtils;
+import app.util.AppUtils2;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -47,9 +47,9 @@ public class StrategyIndexPresenter implements StrategyContract.StrategyPresente
 
     public StrategyIndexPresenter(@NonNull StrategyRepository homeRepository,
             @NonNull StrategyContract.StrategyViewContract view, @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = CheckUtils.requireNotNullWithMessage(homeRepository, "StrategyRepository cannot be null");
-        this.view = CheckUtils.requireNotNullWithMessage(view, "StrategyContract.View cannot be null!");
-        this.schedulerProvider = CheckUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(homeRepository, "StrategyRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "StrategyContract.View cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.compositeDisposable = new CompositeDisposable();
         this.loadMoreDisposables = new CompositeDisposable();
     }

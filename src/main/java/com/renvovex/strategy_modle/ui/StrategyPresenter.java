@@ -55,9 +55,9 @@ public class StrategyPresenter implements StrategyIndexContract.StrategyIndexVie
 
     public StrategyPresenter(@NonNull StrategyRepository repository, @NonNull StrategyIndexContract.StrategyIndexPresenter view,
                              @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils2.checkNotNullWithMessage(repository, "StrategyRepository cannot be null");
-        this.view = AppUtils2.checkNotNullWithMessage(view, "StrategyContract.View cannot be null!");
-        this.schedulerProvider = AppUtils2.checkNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "StrategyRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "StrategyContract.View cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.subscriptions = new CompositeDisposable();
         this.loadMoreSubscriptions = new CompositeDisposable();
     }

@@ -65,11 +65,11 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
                                 @NonNull HomeTabContract.View2 view,
                                 @NonNull SchedulerProvider schedulerProvider) {
 
-        this.tasksRepository = AppUtils2.checkNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.mineRepository = AppUtils2.checkNotNullWithMessage(mineRepository, "mineRepository cannot be null");
-        this.resumeRepository = AppUtils2.checkNotNullWithMessage(resumeRepository, "resumeRepository cannot be null");
-        this.view = AppUtils2.checkNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils2.checkNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.mineRepository = AppUtils2.requireNotNullWithMessage(mineRepository, "mineRepository cannot be null");
+        this.resumeRepository = AppUtils2.requireNotNullWithMessage(resumeRepository, "resumeRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         disposables = new CompositeDisposable();
         // The flags are read before setPresenter, so the view sees stored values, not field
         // defaults, once it holds this object.

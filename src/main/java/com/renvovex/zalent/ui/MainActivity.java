@@ -831,7 +831,7 @@ public class MainActivity extends BaseActivity
             if (resumeFragment == null || !resumeFragment.onBackPressedHandled()) {
                 switchTab(HomeTabEnum.RESUME);
             }
-        } else if (AppUtils2.isDoubleClick()) {
+        } else if (AppUtils2.isQuickTap()) {
             BackgroundMonitor.suppressToast();
             super.onBackPressed();
         } else {

@@ -12,7 +12,7 @@ import app.data.DataSourceFactory;
 import com.sankuai.waimai.router.annotation.RouterUri;
 import com.sankuai.waimai.router.annotation.RouterPage;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
 @RouterPage(path = "/course_landing")
@@ -25,7 +25,7 @@ public class CourseLandingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(this, R.color.titlebar_color);
         setContentView(R.layout.activity_base);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // After recreation the fragment manager restores the fragment it added earlier, so it is

@@ -49,7 +49,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -322,7 +322,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 	public void onClick(View view) {
 		VdsAgent.onClick(this, view);
 		// Every tap is tracked, but rapid repeats do nothing.
-		if (AppUtils.isQuickTap())
+		if (AppUtils2.isQuickTap())
 			return;
 
 		if (view.getId() == R.id.titlebar_iv_left) {
@@ -359,7 +359,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 
 	@Override
 	public void setPresenter(CourseLandingContract.Presenter presenter) {
-		this.presenter = AppUtils.requireNotNull(presenter);
+		this.presenter = AppUtils2.requireNotNull(presenter);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import schedulers.SchedulerProvider;
 
 import app.resume.service.ResumeProxyService;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Loads a course landing page and keeps the latest result, so the getters answer without another
@@ -47,10 +47,10 @@ public class CourseLandingPresenter implements CourseLandingContract.Presenter {
             @NonNull ResumeProxyService repository,
             @NonNull CourseLandingContract.View2 view,
             @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider =
-                AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+                AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
         this.view.setPresenter(this);

@@ -12,7 +12,7 @@ import app.data.DataSourceFactory;
 import com.sankuai.waimai.router.annotation.RouterUri;
 import com.sankuai.waimai.router.annotation.RouterPage;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
 /**
@@ -29,7 +29,7 @@ public class CourseListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(this, R.color.titlebar_color);
         setContentView(R.layout.activity_base);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // A restored fragment is reused, so recreation does not add a second one into

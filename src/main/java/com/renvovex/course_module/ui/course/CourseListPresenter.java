@@ -13,7 +13,7 @@ import schedulers.SchedulerProvider;
 
 import app.resume.service.ResumeProxyService;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Fetches a course list by id and passes it to the view. It keeps no state beyond open requests.
@@ -32,10 +32,10 @@ public class CourseListPresenter implements CourseListContract.Presenter {
             @NonNull ResumeProxyService repository,
             @NonNull CourseListContract.View2 view,
             @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider =
-                AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+                AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         disposables = new CompositeDisposable();
         // Registers with the view only after every field is set, so the view can call back
         // immediately.

@@ -17,7 +17,7 @@ import schedulers.SchedulerProvider;
 
 import app.resume.service.ResumeProxyService;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Loads lesson details by id and builds single-item audio lists for playback.
@@ -40,10 +40,10 @@ public class LessonDetailPresenter implements LessonDetailContract.Presenter {
             @NonNull ResumeProxyService repository,
             @NonNull LessonDetailContract.View2 view,
             @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider =
-                AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+                AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
         // Registers with the view last, after every field is set.

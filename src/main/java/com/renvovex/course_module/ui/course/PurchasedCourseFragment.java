@@ -36,7 +36,7 @@ import io.reactivex.annotations.Nullable;
 
 import java.util.List;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -76,7 +76,7 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         // The saved flag wins over the intent extra, so a restored fragment keeps its mode. A
         // missing extra means false.
         if (savedInstanceState != null) {
@@ -215,7 +215,7 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Rapid repeated taps are dropped.
-        if (!AppUtils.isQuickTap()) {
+        if (!AppUtils2.isQuickTap()) {
             if (view.getId() == R.id.titlebar_iv_left) {
                 getActivity().finish();
             } else if (view.getId() == R.id.titlebar_sound) {
@@ -293,6 +293,6 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
 
     @Override
     public void setPresenter(CoursePurchasedContract.Presenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 }

@@ -36,7 +36,7 @@ import app.common.RequestOptionsFactory;
 import intents.IntentUtils;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DateUtils;
 import util.DensityUtils;
 import app.util.PrefStore;
@@ -71,7 +71,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
 
     @Override
     public void setPresenter(FreeCourseContract.Presenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class FreeCourseFragment extends BaseFragment implements FreeCourseContra
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
 
         // A restored id takes precedence over the intent extra. Either source may yield null,
         // which is handled in onCreateView.

@@ -8,7 +8,7 @@ import com.renvovex.course_module.bean.GuideAttentionBean;
 
 import app.resume.service.ResumeProxyService;
 import schedulers.SchedulerProvider;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DateUtils;
 
 import io.reactivex.Observable;
@@ -28,9 +28,9 @@ public class FreeCoursePresenter implements FreeCourseContract.Presenter {
     public FreeCoursePresenter(@NonNull ResumeProxyService repository,
                                @NonNull FreeCourseContract.View2 view,
                                @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         this.disposables = new CompositeDisposable();
         this.view.setPresenter(this);

@@ -7,7 +7,7 @@ import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.mine.R;
 import com.renvovex.viewlib.TitleBar;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 @com.sankuai.waimai.router.annotation.RouterPage(path = "/mine_use_by_computer")
 @com.sankuai.waimai.router.annotation.RouterUri(scheme = "zalent", host = "user", path = "/mine_use_by_computer")
@@ -18,7 +18,7 @@ public class MineComputerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The status bar is tinted before the content view is set, using the same titlebar_color
         // resource as the other account screens.
-        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(this, R.color.titlebar_color);
 
         setContentView(R.layout.fragment_mine_user_computer);
 

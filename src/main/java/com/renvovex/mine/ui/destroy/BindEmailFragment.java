@@ -20,7 +20,7 @@ import com.renvovex.mine.R;
 import com.renvovex.mine.R2;
 import com.renvovex.viewlib.InputTextView;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
@@ -47,7 +47,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+    AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
   }
 
   @Nullable
@@ -116,7 +116,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
 
     // Focus the field and open the keyboard once the views are bound.
     email.getEditText().requestFocus();
-    AppUtils.toggleKeyboard(context, email.getEditText());
+    AppUtils2.toggleKeyboard(context, email.getEditText());
 
     return rootView;
   }
@@ -143,7 +143,7 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
 
   @Override
   public void setPresenter(BindEmailContract.Presenter presenter) {
-    this.presenter = AppUtils.requireNotNull(presenter);
+    this.presenter = AppUtils2.requireNotNull(presenter);
   }
 
   public void openAccountPage() {

@@ -31,9 +31,9 @@ public class BindEmailPresenter implements BindEmailContract.Presenter {
 	public BindEmailPresenter(@NonNull CombinedUserDataSource repository,
 							  @NonNull BindEmailContract.View2 view,
 							  @NonNull SchedulerProvider schedulerProvider) {
-		this.repository = AppUtils2.checkNotNull(repository, "tasksRepository cannot be null");
-		this.view = AppUtils2.checkNotNull(view, "tasksView cannot be null!");
-		this.schedulerProvider = AppUtils2.checkNotNull(schedulerProvider, "schedulerProvider cannot be null");
+		this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+		this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+		this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 		this.disposables = new CompositeDisposable();
 
 		// Registration happens inside the constructor, so the view is wired as soon as the

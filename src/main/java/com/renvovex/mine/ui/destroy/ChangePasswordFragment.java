@@ -20,7 +20,7 @@ import com.renvovex.mine.R;
 import com.renvovex.mine.R2;
 import com.renvovex.viewlib.InputTextView;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.ToastUtils;
 
 /**
@@ -46,7 +46,7 @@ public class ChangePasswordFragment extends BaseFragment implements SendCodeCont
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+    AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
   }
 
   @Nullable
@@ -79,7 +79,7 @@ public class ChangePasswordFragment extends BaseFragment implements SendCodeCont
     });
 
     passwordView.getEditText().requestFocus();
-    AppUtils.toggleKeyboard(context, passwordView.getEditText());
+    AppUtils2.toggleKeyboard(context, passwordView.getEditText());
 
     return rootView;
   }
@@ -101,7 +101,7 @@ public class ChangePasswordFragment extends BaseFragment implements SendCodeCont
 
   @Override
   public void setPresenter(SendCodeContract.Presenter presenter) {
-    this.presenter = AppUtils.requireNotNull(presenter);
+    this.presenter = AppUtils2.requireNotNull(presenter);
   }
 
   /**

@@ -20,7 +20,7 @@ import com.renvovex.mine.R;
 import com.renvovex.mine.R2;
 import com.renvovex.viewlib.InputTextView;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.PrefStore;
 
@@ -50,7 +50,7 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+    AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
   }
 
   @Nullable
@@ -65,7 +65,7 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
     sureView.setOnClickListener(this);
 
     newPhoneView.getEditText().requestFocus();
-    AppUtils.toggleKeyboard(context, newPhoneView.getEditText());
+    AppUtils2.toggleKeyboard(context, newPhoneView.getEditText());
 
     return rootView;
   }
@@ -123,7 +123,7 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
 
   @Override
   public void setPresenter(ChangePhoneContract.Presenter presenter) {
-    this.presenter = AppUtils.requireNotNull(presenter);
+    this.presenter = AppUtils2.requireNotNull(presenter);
   }
 
   public void openAccountPage() {

@@ -29,9 +29,9 @@ public class SendCodePresenter implements SendCodeContract.Presenter {
 	public SendCodePresenter(@NonNull CombinedUserDataSource repository,
 							 @NonNull SendCodeContract.View2 view,
 							 @NonNull SchedulerProvider schedulerProvider) {
-		this.repository = AppUtils2.checkNotNull(repository, "tasksRepository cannot be null");
-		this.view = AppUtils2.checkNotNull(view, "tasksView cannot be null!");
-		this.schedulerProvider = AppUtils2.checkNotNull(schedulerProvider, "schedulerProvider cannot be null");
+		this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+		this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+		this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 		this.disposables = new CompositeDisposable();
 
 		this.view.setPresenter(this);

@@ -90,11 +90,11 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
 
     @Override
     public void attachPresenter2(MineContract.Presenter presenter) {
-        destroyPresenter = AppUtils2.checkNotNull(presenter);
+        destroyPresenter = AppUtils2.requireNotNull(presenter);
     }
     @Override
     public void setPresenter(VerifyAccountContract.Presenter presenter) {
-        this.presenter = AppUtils2.checkNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override

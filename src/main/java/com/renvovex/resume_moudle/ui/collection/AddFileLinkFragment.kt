@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.bus.RxBusUtils
 import app.common.RequestOptionsFactory
 import app.dialog.ColorDialog
-import app.util.AppUtils
+import app.util.AppUtils2
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.blankj.rxbus.RxBus
@@ -63,7 +63,7 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.setStatusBarColor(activity, R.color.titlebar_color)
+        AppUtils2.setStatusBarColor(activity, R.color.titlebar_color)
 
         // Saved state takes priority over the intent. An empty bean is the fallback, so
         // collectionBean is always initialized before any callback uses it.
@@ -102,7 +102,7 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
         unbinder = ButterKnife.bind(this, rootView)
 
         val titlebar = initTitlebar(rootView, "", true).setBackListener(View.OnClickListener { _: View? ->
-            if (!AppUtils.isQuickTap()) {
+            if (!AppUtils2.isQuickTap()) {
                 onBack()
             }
         })
@@ -218,7 +218,7 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
     }
 
     override fun onClick(v: View) {
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return
         }
         when (v.id) {
@@ -245,7 +245,7 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
     }
 
     override fun setPresenter(presenter: AddFileLinkContract.Presenter?) {
-        mPresenter = AppUtils.requireNotNull(presenter)
+        mPresenter = AppUtils2.requireNotNull(presenter)
     }
 
     override fun deleteSuccess() {

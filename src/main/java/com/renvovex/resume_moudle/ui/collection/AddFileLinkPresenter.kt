@@ -36,10 +36,10 @@ class AddFileLinkPresenter(repository: ProxyCollectionApi,
     private val collectionType: String
 
     init {
-        this.mRepository = AppUtils2.checkNotNull(repository, "tasksRepository cannot be null")
-        this.resumeRepository = AppUtils2.checkNotNull(resumeRepository, "tasksRepository cannot be null")
-        this.mView = AppUtils2.checkNotNull(indexView, "tasksView cannot be null!")
-        this.mSchedulerProvider = AppUtils2.checkNotNull(schedulerProvider, "schedulerProvider cannot be null")
+        this.mRepository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null")
+        this.resumeRepository = AppUtils2.requireNotNullWithMessage(resumeRepository, "tasksRepository cannot be null")
+        this.mView = AppUtils2.requireNotNullWithMessage(indexView, "tasksView cannot be null!")
+        this.mSchedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null")
         this.mCompositeDisposable = CompositeDisposable()
         this.mView.setPresenter(this)
         this.collectionType = collectionType

@@ -40,7 +40,7 @@ import app.dialog.ColorDialog;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.agent.VdsAgent;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DateUtils;
 import util.DensityUtils;
 import app.util.ToastUtils;
@@ -84,14 +84,14 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
     @Override
     public void setPresenter(CollectionDetailContract.CollectionDetailPresenter presenter) {
         // A null presenter is rejected here, so later calls can use it without a null check.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
 
         // The id saved by onSaveInstanceState wins over the intent, so a recreated fragment keeps
         // the same collection. The key must match the one written there.
@@ -210,7 +210,7 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
     public void onClick(View view) {
         // The click is tracked even when a quick repeat tap is then ignored.
         VdsAgent.onClick(this, view);
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
 

@@ -60,7 +60,7 @@ import app.common.RequestOptionsFactory;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
@@ -117,7 +117,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -209,7 +209,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
 
     @Override
     public void setPresenter(final CollectionListContract.CollectionListPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
     public void onClick(View v) {
         VdsAgent.onClick(this,v);
         // Rapid repeated taps are ignored.
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
 

@@ -22,7 +22,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Two switches, one for showing the collection on the resume and one for the h5 page, each with a
@@ -59,7 +59,7 @@ public class PrivacyCollectionFragment extends BaseFragment implements PrivacyCo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -108,14 +108,14 @@ public class PrivacyCollectionFragment extends BaseFragment implements PrivacyCo
 
     @Override
     public void setPresenter(final PrivacyContract.PrivacyPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Instrumented
     @Override
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
 

@@ -53,9 +53,9 @@ public class CoverEditPresenter implements CoverContract.Presenter {
     public final int version = 1;
 
     public CoverEditPresenter(@NonNull CombinedResumeRepository repository, @NonNull CoverContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils2.requireNonNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils2.requireNonNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils2.requireNonNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.disposables = new CompositeDisposable();
         this.view.setPresenter((CoverContract.Presenter) this);
     }

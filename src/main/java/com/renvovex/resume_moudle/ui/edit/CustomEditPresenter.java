@@ -50,9 +50,9 @@ public class CustomEditPresenter implements CustomEditContract.Presenter {
     public Gson gson = new Gson();
 
     public CustomEditPresenter(@NonNull CombinedResumeRepository repository, @NonNull CustomEditContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils2.requireNonNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils2.requireNonNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils2.requireNonNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.disposables = new CompositeDisposable();
         this.view.setPresenter((CustomEditContract.Presenter) this);
     }

@@ -62,9 +62,9 @@ public class EduEditPresenter implements EduEditContract.Presenter {
     public final int version = 1;
 
     public EduEditPresenter(@NonNull CombinedResumeRepository repository, @NonNull EduEditContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils2.requireNonNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils2.requireNonNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils2.requireNonNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.disposables = new CompositeDisposable();
         this.view.setPresenter((EduEditContract.Presenter) this);
 

@@ -304,7 +304,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
 
     @Override
     public void setPresenter(EduEditContract.Presenter presenter) {
-        this.presenter = AppUtils2.checkNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -627,7 +627,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Rapid repeated taps are ignored.
-        if (!AppUtils2.isFastClick()) {
+        if (!AppUtils2.isQuickTap()) {
             int id = view.getId();
             if (id == R.id.school_logo) {
                 // When a logo is set, a menu offers replacing or removing it. Without a logo, the
@@ -757,8 +757,8 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     public void onPickerClick(View v) {
         // The keyboard is hidden and focus moves to the layout, so no text field keeps focus under
         // the dialog.
-        if (AppUtils2.isSoftInputShowing(context)) {
-            AppUtils2.hideSoftInput(context, v);
+        if (AppUtils2.isKeyboardActive(context)) {
+            AppUtils2.hideKeyboard(context, v);
         }
         linearGroupView.requestFocus();
         // Any exception while opening a picker is ignored, and the tap then does nothing.
@@ -922,8 +922,8 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
 
     @Override
     public void onPickerClear(View v) {
-        if (AppUtils2.isSoftInputShowing(context)) {
-            AppUtils2.hideSoftInput(context, rootView);
+        if (AppUtils2.isKeyboardActive(context)) {
+            AppUtils2.hideKeyboard(context, rootView);
         }
         linearGroupView.requestFocus();
         int id = v.getId();

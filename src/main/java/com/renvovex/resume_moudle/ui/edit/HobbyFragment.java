@@ -37,7 +37,7 @@ import com.renvovex.resume_moudle.adapter.AddTagAdapter;
 import com.renvovex.viewlib.TitleBar;
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.widget.SimpleTextWatcher;
 import ui.AnalyticsEvents;
@@ -86,7 +86,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -207,7 +207,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 // Quick repeat taps are dropped so one save is not sent twice.
-                if (!AppUtils.isQuickTap()) {
+                if (!AppUtils2.isQuickTap()) {
                     reportDetailClick("save");
                     //保存
                     presenter.loadHobbies();
@@ -223,7 +223,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Only the add button is handled here, and quick repeat taps are ignored.
-        if (!AppUtils.isQuickTap() && view.getId() == R.id.add_button) {
+        if (!AppUtils2.isQuickTap() && view.getId() == R.id.add_button) {
             //添加内容
             String content = inputTextView.getText().toString().trim();
             if (!TextUtils.isEmpty(content)) {
@@ -240,7 +240,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
     @Override
     public void setPresenter(HobbyEditContract.Presenter presenter) {
         // Must be called before onCreateView, which uses the presenter.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     /**

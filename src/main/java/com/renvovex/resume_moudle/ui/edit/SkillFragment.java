@@ -378,7 +378,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
             @Override
             public void onClick(View view) {
                 // Guards against a double tap that would save twice.
-                if (!AppUtils2.isDoubleClick())
+                if (!AppUtils2.isQuickTap())
                 {
                     sendEditDetailEvent("save");
                     presenter.save();
@@ -443,7 +443,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
     @Override
     public void onClick(View v) {
         // One double-click guard covers both type options and the add button.
-        if(AppUtils2.isDoubleClick()) {
+        if(AppUtils2.isQuickTap()) {
             return;
         }
 

@@ -175,7 +175,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
      */
     @Override
     public void setPresenter(@NonNull SearchCommonContract.Presenter presenter) {
-        this.searchPresenter = AppUtils2.checkNotNull(presenter);
+        this.searchPresenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -310,8 +310,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                         .dismissOnTouchOutside(false).asCustom(templatePopup).show();
 
             } else {
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, view);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, view);
                 }
                 // With a text field focused, the first tap on a preview only hides the keyboard
                 // and moves focus here. That focus loss runs the field listeners, which can
@@ -456,8 +456,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         monthMoney.setPickerListener(new PickerTextView.PickerListener() {
             @Override
             public void onPickerClick(View view) {
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, view);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, view);
                 }
                 linearGroupView.requestFocus();
                 // The salary picker is built once. Its initial selection comes from the salary at
@@ -487,8 +487,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
             @Instrumented
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, rootView);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, rootView);
                 }
                 linearGroupView.requestFocus();
                 expandChildShown = !expandChildShown;
@@ -720,8 +720,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         jobCityAddView.setPickerListener(new PickerTextView.PickerListener() {
             @Override
             public void onPickerClick(View view) {
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, view);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, view);
                 }
                 linearGroupView.requestFocus();
                 // The picker is built once, with its data set on the first open; later clicks
@@ -969,7 +969,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
      */
     @Override
     public void setPresenter(TargetInfoPresenter presenter) {
-        this.presenter = AppUtils2.checkNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
 }

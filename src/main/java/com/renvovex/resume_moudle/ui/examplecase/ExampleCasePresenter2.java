@@ -46,7 +46,7 @@ import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 
-import static app.util.AppUtils2.checkNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
@@ -72,9 +72,9 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
     public ExampleCasePresenter2(@NonNull CombinedResumeRepository tasksRepository,
                                  @NonNull ResumeListContract.View tasksView,
                                  @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = checkNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.view = checkNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = checkNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         compositeDisposable = new CompositeDisposable();
         view.setPresenter(this);

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 import app.resume.data.CombinedResumeRepository;
 import schedulers.SchedulerProvider;
 
-import static app.util.AppUtils2.checkNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 public class SureResumePresenter implements ExampleCaseContract2.Presenter {
     @NonNull
@@ -27,9 +27,9 @@ public class SureResumePresenter implements ExampleCaseContract2.Presenter {
     public SureResumePresenter(@NonNull CombinedResumeRepository tasksRepository,
                                @NonNull ExampleCaseContract2.View2 tasksView,
                                @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = checkNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.view = checkNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = checkNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         compositeDisposable = new CompositeDisposable();
         view.setPresenter(this);

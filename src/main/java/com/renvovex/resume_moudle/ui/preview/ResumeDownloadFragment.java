@@ -56,7 +56,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.ToastUtils;
 
 /**
@@ -160,7 +160,7 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
 
     @Override
     public void setPresenter(ResumeShareContract.ResumeSharePresenter presenter) {
-        this.presenter = AppUtils.checkNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     /**
@@ -338,7 +338,7 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
         // The click is tracked before this guard, so clicks that are ignored are still counted.
-        if (AppUtils.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int id = v.getId();
@@ -388,7 +388,7 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         // On a fresh start, Boolean.valueOf is true only for "true", ignoring case. A missing
         // extra gives false. After restore, the saved boolean is used.
         if (savedInstanceState == null) {

@@ -80,7 +80,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 import app.util.PrefStore;
 
@@ -206,7 +206,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
 
     @Override
     public void setPresenter(TemplatePreviewContract.TemplatePreviewPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_preview_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_preview_color);
         if (savedInstanceState == null) {
             isSettingCover = getActivity().getIntent().getBooleanExtra(EXTRA_IS_SETTING_COVER, false);
         } else {
@@ -579,7 +579,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         coverAdapter = new ResumeCoverAdapter(context, coverList, new ResumeCoverAdapter.CoverSelectListener() {
             @Override
             public void onItemSelected(String id) {
-                if (!AppUtils.isQuickTap() && !TextUtils.equals(id, presenter.getCoverId())) {
+                if (!AppUtils2.isQuickTap() && !TextUtils.equals(id, presenter.getCoverId())) {
                     presenter.setTemplateId(id);
                     coverAdapter.setSelectedId(id);
                     coverAdapter.notifyDataSetChanged();
@@ -603,7 +603,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         templateAdapter = new ResumeSeeAdapter(context, templateList, new ResumeSeeAdapter.SeeSelectListener() {
             @Override
             public void onItemSelected(String id) {
-                if (!AppUtils.isQuickTap() && !id.equals(presenter.getTempleId())) {
+                if (!AppUtils2.isQuickTap() && !id.equals(presenter.getTempleId())) {
                     applyTemplateChange(id);
                 }
             }
@@ -626,7 +626,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         if (view.getId() == R.id.show_temp) {

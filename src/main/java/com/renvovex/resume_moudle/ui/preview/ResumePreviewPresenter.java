@@ -55,7 +55,7 @@ import app.resume.data.CombinedResumeRepository;
 import com.liulishuo.okdownload.DownloadTask;
 import schedulers.SchedulerProvider;
 import ui.AnalyticsEvents;
-import util.Checks;
+import app.util.AppUtils2;
 
 /**
  * Listens to user actions from the UI, retrieves the data and
@@ -132,9 +132,9 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     public ResumePreviewPresenter(@NonNull CombinedResumeRepository tasksRepository,
             @NonNull TemplatePreviewContract.TemplatePreviewView tasksView,
             @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = Checks.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        view = Checks.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = Checks.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        view = AppUtils2.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         templeInfo = tasksRepository.getTempleInfo();// 获取选中的模板
         collectionItem = tasksRepository.getCollection();
         percentItem = tasksRepository.getPercentItem();

@@ -24,7 +24,7 @@ import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.bean.preview.SendEmailBean;
 
 import app.common.RequestOptionsFactory;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.ToastUtils;
 import app.widget.SimpleTextWatcher;
 
@@ -66,13 +66,13 @@ public class ResumeSendEmailFragment extends BaseFragment implements ResumePrevi
 
     @Override
     public void setPresenter(ResumePreviewContract.SendEmailPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -172,7 +172,7 @@ public class ResumeSendEmailFragment extends BaseFragment implements ResumePrevi
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
         // Taps that AppUtils.isQuickTap reports are dropped, so a double tap does not send twice.
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int id = v.getId();

@@ -17,7 +17,7 @@ import com.renvovex.resume_moudle.bean.preview.DownloadTempleBean;
 import com.elvovel.app.florida.commonlib.utils.StringUtil;
 
 import app.resume.data.CombinedResumeRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.PrefStore;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -50,9 +50,9 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     public ResumeSharePresenterImpl(@NonNull CombinedResumeRepository repository,
                                     @NonNull ResumeShareContract.ResumeShareView shareView,
                                     @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(shareView, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(shareView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         // Later changes to templeInfo reach the repository only through saveTemple.
         templeInfo = repository.getTempleInfo();

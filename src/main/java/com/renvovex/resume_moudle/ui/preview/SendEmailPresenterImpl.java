@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 import app.analytics.EventTracker;
 import app.resume.data.CombinedResumeRepository;
 import schedulers.SchedulerProvider;
-import util.Checks;
+import app.util.AppUtils2;
 
 /**
  * Listens to user actions from the UI, retrieves the data and updates the UI as
@@ -32,9 +32,9 @@ public class SendEmailPresenterImpl implements ResumePreviewContract.SendEmailPr
     public SendEmailPresenterImpl(@NonNull CombinedResumeRepository tasksRepository,
             @NonNull ResumePreviewContract.SendEmailView tasksView,
             @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = Checks.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        view = Checks.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = Checks.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        view = AppUtils2.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         compositeDisposable = new CompositeDisposable();
 
         view.setPresenter(this);

@@ -164,7 +164,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
         VdsAgent.onClick(this, v);
         // Tracking runs before this check, so every tap is recorded, but the second tap of a fast
         // pair does nothing.
-        if (AppUtils2.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int id = v.getId();

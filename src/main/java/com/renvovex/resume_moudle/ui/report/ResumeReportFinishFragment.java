@@ -99,7 +99,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
         // The tap is tracked before this check, but the second of a fast double tap is ignored.
-        if (AppUtils2.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int id = v.getId();

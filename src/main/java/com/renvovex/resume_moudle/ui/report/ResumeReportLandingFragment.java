@@ -160,7 +160,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Rapid repeat taps are dropped so the pay route does not start twice.
-        if (!AppUtils2.isDoubleClick()) {
+        if (!AppUtils2.isQuickTap()) {
             if(view.getId() == R.id.button_text) {
                 presenter.logIntroClicked();
                 // The pay page gets the landing's pay url and its intro log data as a JSON string,

@@ -196,7 +196,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     @OnClick({R2.id.link_text, R2.id.submit})
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
-        if (!AppUtils2.isDoubleClick()) {
+        if (!AppUtils2.isQuickTap()) {
             int id = view.getId();
             if (id == R.id.link_text) {
                 // Opens the landing screen with the pay button hidden, using the same extra key

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.resume.data.CombinedResumeRepository;
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 import ui.AnalyticsEvents;
 
@@ -56,9 +56,9 @@ public class SearchPresenter implements SearchContract.Presenter{
     }
 
     public SearchPresenter(@NonNull CombinedResumeRepository repository, @NonNull SearchContract.View view, @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
         // The presenter hands itself to the view during construction, so the view has it before

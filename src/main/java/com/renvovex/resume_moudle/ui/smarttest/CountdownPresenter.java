@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import schedulers.SchedulerProvider;
 
@@ -28,10 +28,10 @@ public class CountdownPresenter implements SmartTestContract.SmartTestPresenter 
     public CountdownPresenter(@NonNull DelegatingAccountApi repository,
                               @NonNull SmartTestContract.SmartTestView view,
                               @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository,
+        this.repository = AppUtils2.requireNotNullWithMessage(repository,
                 "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider,
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider,
                 "schedulerProvider cannot be null");
         this.disposables = new CompositeDisposable();
 

@@ -27,7 +27,7 @@ import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.bean.smartTest.SmartTestSubmitGradeBean;
 import com.liulishuo.magicprogresswidget.MagicProgressCircle;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DensityUtils;
 import intents.IntentUtils;
 import router.ApiConfig;
@@ -146,7 +146,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
 
         // Saved state takes precedence over the launching intent, so recreation keeps the same
         // bean.
@@ -202,7 +202,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
     @Override
     public void setPresenter(SmartTestContract.SmartTestPresenter p) {
-        presenter = AppUtils.requireNotNull(p);
+        presenter = AppUtils2.requireNotNull(p);
     }
 
     @Override

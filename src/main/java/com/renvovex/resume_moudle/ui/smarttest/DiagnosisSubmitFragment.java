@@ -30,7 +30,7 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.collection.ResumeChooseDialog;
 import app.common.RequestOptionsFactory;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -91,7 +91,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
 
     @Override
     public void setPresenter(SubmitContract.SubmitPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         grade = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
@@ -190,7 +190,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void onClick(View v) {
         // Logged before the fast-click check, so dropped repeat taps are still tracked.
         VdsAgent.onClick(this, v);
-        if (AppUtils.isFastClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         if (v.getId() == R.id.button_text) {

@@ -24,7 +24,7 @@ import schedulers.SchedulerProvider;
 
 import ui.AnalyticsEvents;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 public class ResultPresenterImpl implements ResultContract.ResultPresenter {
     public final CombinedResumeRepository repository;
@@ -36,9 +36,9 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
     public ResultPresenterImpl(@NonNull CombinedResumeRepository repository,
                                @NonNull ResultContract.ResultView view,
                                @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.disposables = new CompositeDisposable();
 
         view.setPresenter(this);

@@ -19,7 +19,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 import com.lxj.xpopup.util.XPopupUtils;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 import app.common.RequestOptionsFactory;
 
@@ -67,7 +67,7 @@ public class RecommendProductPopupView extends CenterPopupView {
                 VdsAgent.onClick(this, v);
                 // The double-click guard stops a fast second tap from reporting the link again.
                 // This path needs a non-null listener.
-                if (!AppUtils.isDoubleClick()) {
+                if (!AppUtils2.isQuickTap()) {
                     listener.onProductClick(adBean.getLink_url());
                     q();
                 }

@@ -18,7 +18,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 import com.lxj.xpopup.util.XPopupUtils;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 import app.common.RequestOptionsFactory;
 
@@ -74,7 +74,7 @@ public class ReportAnswerPopupView extends CenterPopupView {
                 VdsAgent.onClick(this, v);
                 // Inside the double-click guard, a repeated tap cannot send onConfirm twice. The
                 // listener must be non-null.
-                if (!AppUtils.isDoubleClick()) {
+                if (!AppUtils2.isQuickTap()) {
                     q();
                     listener.onConfirm();
                 }

@@ -26,7 +26,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 import com.lxj.xpopup.util.XPopupUtils;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 import app.util.ToastUtils;
 
@@ -90,7 +90,7 @@ public class ReportFailPayPopupView extends CenterPopupView {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                if (!AppUtils.isDoubleClick()) {
+                if (!AppUtils2.isQuickTap()) {
                     // No choice yet shows a toast, and the popup stays open.
                     if (TextUtils.isEmpty(selectedId)) {
                         ToastUtils.showToastResId(getContext(), R.string.resume_report_answer_fail_pay_need_choose,

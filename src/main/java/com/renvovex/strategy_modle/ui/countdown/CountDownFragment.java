@@ -50,7 +50,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 import app.util.PrefStore;
 
@@ -396,7 +396,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     /**
@@ -409,7 +409,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // The tap is logged before the quick-tap guard, so dropped repeat taps are still counted.
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int viewId = view.getId();
@@ -509,7 +509,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     @Override
     public void setPresenter(CountDownContract.Presenter presenter) {
         // A presenter must be set before onCreateView, which uses it immediately.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     public static CountDownFragment newInstance() {

@@ -159,7 +159,7 @@ public class TodayEatFragment extends BaseFragment implements TodayEatContract.V
         VdsAgent.onClick(TodayEatFragment.this, view);
 
         // Quick repeated taps are dropped, so one burst of taps cannot advance the state twice.
-        if (AppUtils2.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
 

@@ -12,7 +12,7 @@ import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
 import com.renvovex.strategy_modle.bean.index.UserIndexBean;
 
 import app.remote.StrategyRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 import user.repository.CombinedUserDataSource;
 
@@ -50,10 +50,10 @@ public class ChangeIconPresenterImpl implements ChangeIconContract.ChangeIconPre
                                    @NonNull CombinedUserDataSource mineRepository,
                                    @NonNull ChangeIconContract.ChangeIconView view,
                                    @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.mineRepository = AppUtils.requireNotNullWithMessage(mineRepository, "mineRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.mineRepository = AppUtils2.requireNotNullWithMessage(mineRepository, "mineRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
         this.view.setPresenter(this);

@@ -9,7 +9,7 @@ import com.renvovex.net_lib.bean.ImageBean;
 
 import app.bus.RxBusUtils;
 import app.remote.StrategyRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 
 import io.reactivex.Observable;
@@ -39,9 +39,9 @@ public class ImageListPresenterImpl implements ImageListContract.ImageListPresen
     public ImageListPresenterImpl(@NonNull StrategyRepository tasksRepository,
                                   @NonNull ImageListContract.ImageListView view,
                                   @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
     }

@@ -8,7 +8,7 @@ import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
 import com.renvovex.strategy_modle.bean.index.UserIndexBean;
 
 import app.remote.StrategyRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -36,9 +36,9 @@ public class IndexPresenterImpl implements IndexContract.IndexPresenter {
     public IndexPresenterImpl(@NonNull StrategyRepository tasksRepository,
                               @NonNull IndexContract.IndexView view,
                               @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
         this.view.setPresenter(this);

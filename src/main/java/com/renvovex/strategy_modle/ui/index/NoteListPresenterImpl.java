@@ -7,7 +7,7 @@ import com.renvovex.basemoudle.util.rxjava.Observer;
 import com.renvovex.strategy_modle.bean.IndexNoteListBean;
 
 import app.remote.StrategyRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 
 import io.reactivex.Observable;
@@ -37,9 +37,9 @@ public class NoteListPresenterImpl implements NoteListContract.NoteListPresenter
     public NoteListPresenterImpl(@NonNull StrategyRepository tasksRepository,
                                  @NonNull NoteListContract.NoteListView view,
                                  @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
     }

@@ -9,7 +9,7 @@ import com.renvovex.database.entity.user.UserInfoItem;
 import com.renvovex.strategy_modle.R;
 
 import app.remote.StrategyRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import schedulers.SchedulerProvider;
 import user.repository.CombinedUserDataSource;
 
@@ -49,10 +49,10 @@ public class UserInfoEditPresenterImpl implements ProfileEditContract.ProfileEdi
                                      @NonNull CombinedUserDataSource mineRepository,
                                      @NonNull ProfileEditContract.ProfileEditView view,
                                      @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.mineRepository = AppUtils.requireNotNullWithMessage(mineRepository, "mineRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(view, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.mineRepository = AppUtils2.requireNotNullWithMessage(mineRepository, "mineRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         // The snapshot is taken here, so getUserInfo must not return null at construction;
         // toString on null throws a NullPointerException.

@@ -27,7 +27,7 @@ import fu.k;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -65,7 +65,7 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -90,7 +90,7 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
     @Override
     public void setPresenter(InteractionContract.Presenter presenter) {
         // Called from InteractionPresenter's constructor.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override

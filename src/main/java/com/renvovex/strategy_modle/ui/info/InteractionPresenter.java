@@ -17,7 +17,7 @@ import app.remote.StrategyRepository;
 
 import schedulers.SchedulerProvider;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * Pages interactions with a sort cursor: each request asks for items after the last sort seen.
@@ -38,9 +38,9 @@ public class InteractionPresenter implements InteractionContract.Presenter {
     public String sort = initialSort;
 
     public InteractionPresenter(@NonNull StrategyRepository tasksRepository, @NonNull InteractionContract.View tasksView, @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         disposables = new CompositeDisposable();
 

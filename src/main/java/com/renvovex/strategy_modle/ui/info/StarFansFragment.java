@@ -35,7 +35,7 @@ import app.social.SocialActionContract;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -87,7 +87,7 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
 
         // Saved state wins over the intent so the values survive recreation. These keys must match
         // onSaveInstanceState.
@@ -146,7 +146,7 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
 
     @Override
     public void setPresenter(StarContract.Presenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override

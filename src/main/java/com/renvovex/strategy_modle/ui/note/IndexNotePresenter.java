@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 import notes.NoteRepository;
 import scheduler.SchedulerProvider;
 
-import static checks.Preconditions.requireNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 /**
  * Loads the paged note list, paging by the sort value of the last loaded item.

@@ -36,7 +36,7 @@ import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -252,7 +252,7 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
     @Override
     public void setPresenter(IndexNoteContract.Presenter presenter) {
         // Rejects a null presenter through AppUtils.requireNotNull.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override

@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.StringUtils;
 
 /**
@@ -172,7 +172,7 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         // Saved state takes priority over the intent, so values survive recreation even if the
         // intent changes. The keys must match onSaveInstanceState.
         if (savedInstanceState != null) {
@@ -228,7 +228,7 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
 
     @Override
     public void setPresenter(NoteCommentContract.Presenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
     @Override
     public void onDelete(String item_id) {
         // Rapid repeated taps are dropped, so only one request goes out.
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         commentActions.requestComment(item_id, noteId, replyToId);
@@ -293,7 +293,7 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
      */
     @OnClick({R2.id.user_item, R2.id.user_like, R2.id.comment})
     public void click(View v) {
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         if (v.getId() == R.id.user_like) {

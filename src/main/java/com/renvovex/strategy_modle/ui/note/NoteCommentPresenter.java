@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import notes.NoteRepository;
 import scheduler.SchedulerProvider;
 
-import static checks.Preconditions.requireNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 /**
  * Loads the replies of one comment and keeps its upvote and reply state.

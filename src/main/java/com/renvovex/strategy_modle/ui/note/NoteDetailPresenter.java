@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import notes.NoteRepository;
 import scheduler.SchedulerProvider;
 
-import static checks.Preconditions.requireNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 /**
  * Loads a note with its comments and share info, and keeps upvote, collect and reply state.

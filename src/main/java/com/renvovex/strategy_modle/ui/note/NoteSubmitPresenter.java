@@ -23,7 +23,7 @@ import mine.MineRepository;
 import notes.NoteRepository;
 import scheduler.SchedulerProvider;
 
-import static checks.Preconditions.requireNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 /**
  * Submits a new or edited note, uploading local images first.

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import notes.NoteRepository;
 import scheduler.SchedulerProvider;
 
-import static checks.Preconditions.requireNotNullWithMessage;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 /**
  * Loads the list of note types for the view.

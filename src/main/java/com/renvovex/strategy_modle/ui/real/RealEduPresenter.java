@@ -1,6 +1,6 @@
 package com.renvovex.strategy_modle.ui.real;
 
-import static util.Checks.requireNonNull;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 import android.text.TextUtils;
 
@@ -48,9 +48,9 @@ public class RealEduPresenter implements RealEduContract.Presenter {
      * setPresenter is called last, so any call the view makes from it finds all fields set.
      */
     public RealEduPresenter(@NonNull StrategyRepository tasksRepository, @NonNull RealEduContract.View tasksView, @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = requireNonNull(tasksRepository, "tasksRepository cannot be null");
-        this.tasksView = requireNonNull(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = requireNonNull(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.tasksView = requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.compositeDisposable = new CompositeDisposable();
         this.resumePickBean = tasksRepository.getResumePickBean();
         this.submitBean = new RealEduSubmitBean();

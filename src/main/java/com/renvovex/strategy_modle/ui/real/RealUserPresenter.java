@@ -1,6 +1,6 @@
 package com.renvovex.strategy_modle.ui.real;
 
-import static util.Checks.requireNonNull;
+import static app.util.AppUtils2.requireNotNullWithMessage;
 
 import androidx.annotation.NonNull;
 
@@ -31,9 +31,9 @@ public class RealUserPresenter implements RealUserContract.Presenter {
     public RealUserInfo userInfo;
 
     public RealUserPresenter(@NonNull StrategyRepository tasksRepository, @NonNull RealUserContract.View tasksView, @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = requireNonNull(tasksRepository, "tasksRepository cannot be null");
-        this.view = requireNonNull(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = requireNonNull(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        this.view = requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.compositeDisposable = new CompositeDisposable();
         this.view.setPresenter(this);
     }

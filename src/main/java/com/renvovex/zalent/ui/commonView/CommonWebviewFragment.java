@@ -177,7 +177,7 @@ public class CommonWebviewFragment
     @com.growingio.android.sdk.instrumentation.Instrumented
     public void onClick(View view) {
         com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
-        if (AppUtils2.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
 
@@ -382,7 +382,7 @@ public class CommonWebviewFragment
             @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
                 com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
-                if (AppUtils2.isDoubleClick()) {
+                if (AppUtils2.isQuickTap()) {
                     return;
                 }
                 handleBack();
@@ -497,7 +497,7 @@ public class CommonWebviewFragment
         mWebView.registerHandler("ls_hybrid_back", new rb.a_2() {
             @Override
             public void a(String data, rb.c callback) {
-                if (AppUtils2.isDoubleClick()) {
+                if (AppUtils2.isQuickTap()) {
                     return;
                 }
                 handleBack();
@@ -589,7 +589,7 @@ public class CommonWebviewFragment
 
             @Override
             public void a(String data, rb.c callback) {
-                if (AppUtils2.isDoubleClick()) {
+                if (AppUtils2.isQuickTap()) {
                     return;
                 }
 
