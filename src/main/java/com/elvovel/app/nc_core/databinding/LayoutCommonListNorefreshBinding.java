@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
+
 import com.elvovel.app.nc_core.framework.page.LoadMoreRecyclerView;
 
 /**

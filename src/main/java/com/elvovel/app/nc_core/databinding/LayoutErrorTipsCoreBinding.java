@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
+
 import com.elvovel.app.nc_core.framework.page.errorempty.ErrorTipsLinearLayout;
 
 /**
