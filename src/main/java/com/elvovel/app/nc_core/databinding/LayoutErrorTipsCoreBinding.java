@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-
 import com.elvovel.app.nc_core.framework.page.errorempty.ErrorTipsLinearLayout;
 
 /**
