@@ -17,7 +17,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.smartTest.SmartTestSubmitInfoBean;
 import com.renvovex.viewlib.TagTextView;
 
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -79,7 +79,7 @@ public class ResumeChooseDialog extends DialogFragment {
         // Each onCreateView rebuilds every row, so old rows are cleared first.
         resumeListLayout.removeAllViews();
         // Left padding of the selection image, 6dp converted to pixels.
-        int pd6 = DensityUtils2.dp2px(dialogContext, 6);
+        int pd6 = DensityUtils.dp2px(dialogContext, 6);
         // Rows are built from resumes only when the view is created, so setResumes after that does
         // not refresh the list. resumes must not be null.
         for (final SmartTestSubmitInfoBean.ResumeBean resume : resumes) {

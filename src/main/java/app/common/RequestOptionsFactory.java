@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import jp.wasabeef.glide.transformations.CropTransformation;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Ready-made image request option sets. Each call builds a new instance, so a caller can chain
@@ -77,7 +77,7 @@ public class RequestOptionsFactory {
     public static RequestOptions roundedCornerOptions() {
         return new RequestOptions()
                 .dontAnimate()
-                .transforms(new FitCenter(), new RoundedCorners(DensityUtils2.dp2px(5.0F)))
+                .transforms(new FitCenter(), new RoundedCorners(DensityUtils.dpToPx(5.0F)))
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .priority(Priority.HIGH);
@@ -137,7 +137,7 @@ public class RequestOptionsFactory {
     public static RequestOptions roundedPlaceholderOptions(int resId) {
         return new RequestOptions()
                 .dontAnimate()
-                .transforms(new CenterCrop(), new RoundedCorners(DensityUtils2.dp2px(5.0F)))
+                .transforms(new CenterCrop(), new RoundedCorners(DensityUtils.dpToPx(5.0F)))
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(resId)
@@ -210,7 +210,7 @@ public class RequestOptionsFactory {
     public static RequestOptions roundedOptions() {
         return new RequestOptions()
                 .dontAnimate()
-                .transforms(new CenterCrop(), new RoundedCorners(DensityUtils2.dp2px(5.0F)))
+                .transforms(new CenterCrop(), new RoundedCorners(DensityUtils.dpToPx(5.0F)))
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);

@@ -10,7 +10,7 @@ import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.job.WorkIdNameBean;
 import com.renvovex.basemoudle.bean.job.WorkSelectBean;
 
-import app.util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Click handler for one leaf chip in the grid; category is the group that contains position.
@@ -58,8 +58,8 @@ public class PositionChildClickListener implements View.OnClickListener {
 
                 TextView textView = (TextView) LayoutInflater.from(dialog.context)
                         .inflate(R.layout.item_work_position_child_content, null);
-                ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(dialog.context, 37));
-                params.setMargins(0, 0, DensityUtils.dpToPx(dialog.context, 10), DensityUtils.dpToPx(dialog.context, 7));
+                ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(dialog.context, 37));
+                params.setMargins(0, 0, DensityUtils.dp2px(dialog.context, 10), DensityUtils.dp2px(dialog.context, 7));
                 textView.setLayoutParams(params);
                 textView.setText(position.getName());
                 // The chosen chip removes this same position through this listener's fields.

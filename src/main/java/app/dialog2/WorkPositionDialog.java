@@ -25,7 +25,7 @@ import com.renvovex.basemoudle.dialog.adapter.WorkPositionWantAdapter;
 import com.renvovex.viewlib.TitleBar;
 import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 
-import app.util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,8 +111,8 @@ public class WorkPositionDialog extends DialogFragment {
                 TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.item_work_position_child_content, null);
                 // Chip size and gaps are 37dp tall with 10dp right and 7dp bottom margins,
                 // matching the chips built in refreshChildren and PositionChildClickListener.
-                ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(context, 37));
-                params.setMargins(0, 0, DensityUtils.dpToPx(context, 10), DensityUtils.dpToPx(context, 7));
+                ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(context, 37));
+                params.setMargins(0, 0, DensityUtils.dp2px(context, 10), DensityUtils.dp2px(context, 7));
                 textView.setLayoutParams(params);
                 textView.setText(select.getPosition_last_name());
                 textView.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class WorkPositionDialog extends DialogFragment {
         choiceChildContainer.removeAllViews();
         for (WorkIdNameBean idNameBean : currentCategory.getChild()) {
             TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.item_work_position_child_title, null);
-            textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(context, 40)));
+            textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(context, 40)));
             textView.setText(idNameBean.getName());
             choiceChildContainer.addView(textView);
             FlexboxLayout flexboxLayout = new FlexboxLayout(context);
@@ -177,8 +177,8 @@ public class WorkPositionDialog extends DialogFragment {
             flexboxLayout.setJustifyContent(FlexboxLayout.JUSTIFY_CONTENT_FLEX_START);
             for (WorkIdNameBean positionChild : idNameBean.getChild()) {
                 TextView view = (TextView) LayoutInflater.from(context).inflate(R.layout.item_work_position_child_content, null);
-                ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(context, 37));
-                params.setMargins(0, 0, DensityUtils.dpToPx(context, 10), DensityUtils.dpToPx(context, 7));
+                ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(context, 37));
+                params.setMargins(0, 0, DensityUtils.dp2px(context, 10), DensityUtils.dp2px(context, 7));
                 view.setLayoutParams(params);
                 view.setText(positionChild.getName());
                 // A leaf starts selected with white text when any chosen entry has its id as last

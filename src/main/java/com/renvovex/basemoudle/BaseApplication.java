@@ -42,7 +42,7 @@ import com.umeng.cconfig.listener.OnConfigStatusChangedListener;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.util.PrefStore;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.common.BackgroundMonitor;
 import app.common.DeviceUtils;
 import app.common.GlideImageLoader2;
@@ -123,7 +123,7 @@ public class BaseApplication extends MultiDexApplication {
         try {
             json.put("os", android.os.Build.VERSION.RELEASE);
             json.put("model", android.os.Build.MODEL);
-            json.put("resolution", "" + DensityUtils2.getScreenWidth(mContext) + "*" + DensityUtils2.getScreenHeight(mContext));
+            json.put("resolution", "" + DensityUtils.getScreenWidth(mContext) + "*" + DensityUtils.getScreenHeight(mContext));
 
             json.put("umeng_id", "" + uMengDid);
             json.put("umeng_mac", "" + uMengDid);

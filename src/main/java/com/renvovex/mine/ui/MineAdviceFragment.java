@@ -40,7 +40,7 @@ import app.common.GalleryPicker;
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ToastUtils;
 
 import app.dialog3.StringImageLoader;
@@ -116,11 +116,11 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
         // Requires a non-null container. A null one throws here.
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
-        reservedWidth = DensityUtils2.dp2px(context, 95);
-        imageMargin = DensityUtils2.dp2px(context, 8);
+        reservedWidth = DensityUtils.dp2px(context, 95);
+        imageMargin = DensityUtils.dp2px(context, 8);
         // Four thumbnails fit per row: screen width minus 95dp reserved and three 8dp gaps, split
         // four ways. Example at density 3 on 1080 px: (1080 - 285 - 72) / 4 = 180 px.
-        imageSize = (DensityUtils2.getScreenWidth(context) - reservedWidth - imageMargin * 3) / 4;
+        imageSize = (DensityUtils.getScreenWidth(context) - reservedWidth - imageMargin * 3) / 4;
 
         if (savedInstanceState != null) {
             // onSaveInstanceState always writes this key, so the picks survive recreation.
@@ -191,7 +191,7 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
             // Animates the visibility change as a 300 ms slide from the top.
             TransitionManager.beginDelayedTransition(allView, trans);
 
-            if (heightDiff > DensityUtils2.dp2px(context, 80)) {
+            if (heightDiff > DensityUtils.dp2px(context, 80)) {
                 adviceTopView.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(adviceTopView, View.GONE);
             } else {

@@ -68,7 +68,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -473,7 +473,7 @@ public class MineFragmentV1 extends BaseFragment {
                 ImageView bannerImg = new ImageView(mContext);
                 bannerImg.setAdjustViewBounds(true);
                 LinearLayout.LayoutParams imgParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                imgParam.topMargin = DensityUtils2.dp2px(mContext, 12f);
+                imgParam.topMargin = DensityUtils.dp2px(mContext, 12f);
                 bannerImg.setLayoutParams(imgParam);
                 //设置banner 图的点击事件
                 String eventParam = item.getHandleType();

@@ -36,7 +36,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.hybrid.UrlRouter;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Case index screen with a collapsing app bar. It never builds its presenter itself: setPresenter
@@ -104,7 +104,7 @@ public class Case2Fragment extends BaseFragment implements CaseIndexContract.Cas
         recyclerView.setLayoutManager(layoutManager);
         // The item animator is removed, so data-set changes redraw without item animations.
         recyclerView.setItemAnimator(null);
-        recyclerView.addItemDecoration(new CaseIndexGridItemDecoration(DensityUtils2.dp2px(context, 1f)));
+        recyclerView.addItemDecoration(new CaseIndexGridItemDecoration(DensityUtils.dp2px(context, 1f)));
         recyclerView.setAdapter(indexController.getAdapter());
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             // Load more is turned off while a refresh runs. Only loadData or initView turn it back

@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Same case index screen as Case2Fragment, but without the app bar or back button, and it builds
@@ -82,7 +82,7 @@ public class CaseFragment extends BaseFragment implements CaseIndexContract.Case
         layoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(null);
-        recyclerView.addItemDecoration(new CaseIndexGridItemDecoration(DensityUtils2.dp2px(context, 1f)));
+        recyclerView.addItemDecoration(new CaseIndexGridItemDecoration(DensityUtils.dp2px(context, 1f)));
         recyclerView.setAdapter(indexController.getAdapter());
         // Load more is disabled during refresh until loadData or initView sees has_next equal to
         // 1.

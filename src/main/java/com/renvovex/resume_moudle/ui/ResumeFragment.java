@@ -112,7 +112,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.bumptech.glide.request.transition.Transition;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ImageUtils;
 import app.util.PrefStore;
 import app.util.ToastUtils;
@@ -1640,7 +1640,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // The user card overlaps the comment area by 20dp when one is shown and sits 8dp below
             // otherwise. At density 3 that is -60px versus 24px.
-            marginParams.topMargin = DensityUtils2.dpToPx(context, hasStatTest ? -20f : 8f);
+            marginParams.topMargin = DensityUtils.dp2px(context, hasStatTest ? -20f : 8f);
             userGroupLayout.setLayoutParams(marginParams);
         }
     }
@@ -1773,7 +1773,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                     public void onShown(View view) {
                         // At density 3 the 5dp offset is 15px, so the tip swings between -15px and
                         // +15px.
-                        int offset = DensityUtils2.dpToPx(context, 5.0F);
+                        int offset = DensityUtils.dp2px(context, 5.0F);
                         baseTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{-offset, offset, -offset});
                         baseTipAnimator.setDuration(1000L);
                         baseTipAnimator.setRepeatCount(-1);
@@ -1804,7 +1804,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 .setCallback(new GuideView.Callback() {
                     @Override
                     public void onShown(View view) {
-                        int offset = DensityUtils2.dpToPx(context, 5.0F);
+                        int offset = DensityUtils.dp2px(context, 5.0F);
                         reportTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationX", new float[]{offset, -offset, offset});
                         reportTipAnimator.setDuration(1000L);
                         reportTipAnimator.setRepeatCount(-1);
@@ -1833,7 +1833,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 LinearLayout rootLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.layout_popup_tips_guide_add_module_with_nav, null, false);
                 // The bottom padding is 60dp plus the navigation bar height, so the tip stays
                 // above the bar.
-                rootLayout.setPadding(0, 0, 0, DensityUtils2.dpToPx(context, 60.0F) + NavigationBarUtils.getNavigationBarHeight(context));
+                rootLayout.setPadding(0, 0, 0, DensityUtils.dp2px(context, 60.0F) + NavigationBarUtils.getNavigationBarHeight(context));
                 guidePopup = new BelowOnlyPopup(rootLayout);
             }
             else {
@@ -1846,7 +1846,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 .setCallback(new GuideView.Callback() {
                     @Override
                     public void onShown(View view) {
-                        int offset = DensityUtils2.dpToPx(context, 5.0F);
+                        int offset = DensityUtils.dp2px(context, 5.0F);
                         addModuleTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
                         addModuleTipAnimator.setDuration(1000L);
                         addModuleTipAnimator.setRepeatCount(-1);
@@ -1876,7 +1876,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
             BelowOnlyPopup guidePopup;
             if (NavigationBarUtils.hasNavigationBar(context)) {
                 LinearLayout rootLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.layout_popup_tips_guide_creat_en_resume_with_nav, null, false);
-                rootLayout.setPadding(0, 0, 0, DensityUtils2.dpToPx(context, 60.0F) + NavigationBarUtils.getNavigationBarHeight(context));
+                rootLayout.setPadding(0, 0, 0, DensityUtils.dp2px(context, 60.0F) + NavigationBarUtils.getNavigationBarHeight(context));
                 guidePopup = new BelowOnlyPopup(rootLayout);
             }
             else {
@@ -1889,7 +1889,7 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
                 .setCallback(new GuideView.Callback() {
                     @Override
                     public void onShown(View view) {
-                        int offset = DensityUtils2.dpToPx(context, 5.0F);
+                        int offset = DensityUtils.dp2px(context, 5.0F);
                         createResumeTipAnimator = ObjectAnimator.ofFloat(view.findViewById(R.id.tips), "translationY", new float[]{-offset, offset, -offset});
                         createResumeTipAnimator.setDuration(1000L);
                         createResumeTipAnimator.setRepeatCount(-1);

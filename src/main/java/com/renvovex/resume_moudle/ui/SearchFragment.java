@@ -92,7 +92,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import app.analytics.EventTracker;
 
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
@@ -456,13 +456,13 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     }
 
     public final void initViews() {
-        textSize = DensityUtils2.dp2px(hostContext, 14);
-        marginSize = DensityUtils2.dp2px(hostContext, 15);
+        textSize = DensityUtils.dp2px(hostContext, 14);
+        marginSize = DensityUtils.dp2px(hostContext, 15);
 
         layoutManager = new GridLayoutManager(hostContext, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(null);
-        recyclerView.addItemDecoration(new SearchIndexGridItemDecoration(DensityUtils2.dp2px(hostContext, 1)));
+        recyclerView.addItemDecoration(new SearchIndexGridItemDecoration(DensityUtils.dp2px(hostContext, 1)));
         adapter = new TemplateCaseAdapter(presenter.getTemplateList(), new TemplateCaseAdapter.OnCaseClickListener() {
             @Override
             public void onCaseClick(SearchCaseBean.CaseBean data) {
@@ -675,7 +675,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
-                DensityUtils2.dp2px(hostContext, 50));
+                DensityUtils.dp2px(hostContext, 50));
             tagGroup3View.setLayoutParams(params);
 
             count = 0;

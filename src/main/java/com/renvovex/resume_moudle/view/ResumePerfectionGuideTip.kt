@@ -19,7 +19,7 @@ import app.data.DataSourceFactory
 import app.dialog2.DeleteConfirmDialog
 import app.resume.data.CombinedResumeRepository
 import app.util.AppUtils2
-import app.util.DensityUtils2
+import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import app.util.PrefStore
 import app.util.ToastUtils
 import com.blankj.rxbus.RxBus
@@ -111,7 +111,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
             BaseApplication.getContext()
         )
     }
-    private val animYOffset: Int = DensityUtils2.dpToPx(context, 5f)
+    private val animYOffset: Int = DensityUtils.dp2px(context, 5f)
     private val mSchedulerProvider: SchedulerProvider by lazy {
         DataSourceFactory.getScheduleProvider()
     }
@@ -670,8 +670,8 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
     private fun collapseViewToggleWithAnim(isFadeIn: Boolean, cb: (() -> Unit)? = null) {
         // The collapsed handle slides in from 30dp to the right, or slides out 30dp to the right,
         // and its offset is reset to 0 at the end.
-        val startTranslationX = if (isFadeIn) DensityUtils2.dpToPx(30f).toFloat() else 0f
-        val endTranslationX = if (!isFadeIn) DensityUtils2.dpToPx(30f).toFloat() else 0f
+        val startTranslationX = if (isFadeIn) DensityUtils.dpToPx(30f).toFloat() else 0f
+        val endTranslationX = if (!isFadeIn) DensityUtils.dpToPx(30f).toFloat() else 0f
         ObjectAnimator.ofFloat(
             mBinding.vContainerCollapse, "translationX", startTranslationX, endTranslationX
         ).also {

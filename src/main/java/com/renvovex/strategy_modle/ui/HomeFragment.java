@@ -73,7 +73,7 @@ import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         // Nested scrolling is off, so the list moves with the outer page instead of scrolling on
         // its own.
         mNoteRecyclerView.setNestedScrollingEnabled(false);
-        adapter = new StaggeredIndexAdapter(DensityUtils2.dp2px(getContext(), itemDecoration.getSpace() * 10), new StaggeredIndexAdapter.OnItemActionListener() {
+        adapter = new StaggeredIndexAdapter(DensityUtils.dp2px(getContext(), itemDecoration.getSpace() * 10), new StaggeredIndexAdapter.OnItemActionListener() {
             @Override
             public void onItemClick(IndexCardItemBean item) {
                 //点击
@@ -297,10 +297,10 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             VdsAgent.onSetViewVisibility(actionGroupView, View.VISIBLE);
             // Pixel size of one dp as an int. All sizes below are multiples of it and are passed
             // as COMPLEX_UNIT_PX; for example, 13 * 3 = 39 px when one dp is 3 px.
-            int density = DensityUtils2.dp2px(context, 1);// 1dp
+            int density = DensityUtils.dp2px(context, 1);// 1dp
             // Integer division happens first. On a 1080 px wide screen, 1080 / 7 = 154, times 2 =
             // 308 px per entrance. The height below is then (int)(308 * 1.13) = 348 px.
-            int screenWidth = (DensityUtils2.getScreenWidth(context) / 7) * 2;//每个入口宽度为屏幕宽度的2/7
+            int screenWidth = (DensityUtils.getScreenWidth(context) / 7) * 2;//每个入口宽度为屏幕宽度的2/7
             LinearLayout group = new LinearLayout(context);
             group.setOrientation(LinearLayout.HORIZONTAL);
             LinearLayout.LayoutParams groupLayoutParams;
@@ -431,7 +431,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         // A null list hides both title and cards; an empty list still shows the section, with only
         // the "more" tile.
         if (resumes != null) {
-            int density = DensityUtils2.dp2px(context, 1);// 1dp
+            int density = DensityUtils.dp2px(context, 1);// 1dp
             //更多全部模版样式
             moreTempleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 12 * density);
             resumeTitleView.setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             VdsAgent.onSetViewVisibility(resumeGroupView, View.VISIBLE);
             // This spacing unit scales with screen width, not density. For example, 1080 / 37 = 29
             // px, so a card background is 28 * 29 = 812 by 27 * 29 = 783 px.
-            int dp2 = DensityUtils2.getScreenWidth(context) / 37;// 按屏幕宽度计算的间距单位
+            int dp2 = DensityUtils.getScreenWidth(context) / 37;// 按屏幕宽度计算的间距单位
             LinearLayout group = new LinearLayout(context);
             group.setOrientation(LinearLayout.HORIZONTAL);//横向布局
             LinearLayout.LayoutParams groupParams = new LinearLayout.LayoutParams(
@@ -852,7 +852,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
             // String.format throw.
             String content = String.format(today.getSub_title(), today.getDay());
             SpannableStringBuilder builder = new SpannableStringBuilder(content);
-            int density = DensityUtils2.dp2px(context, 1);// 1dp
+            int density = DensityUtils.dp2px(context, 1);// 1dp
             int i = content.indexOf(today.getDay());
             // If the day text is not found, the subtitle is shown without styling.
             if (i != -1) {

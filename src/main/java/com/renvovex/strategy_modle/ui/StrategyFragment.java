@@ -36,7 +36,7 @@ import app.popup.PopupCallback;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -157,7 +157,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
                 presenter.getCourses(),
                 presenter.getPeople(),
                 presenter.getItemCommunity(),
-                DensityUtils2.dip2px(getContext(), itemDecoration.getSpace() * 4 + 7 * 4),
+                DensityUtils.dp2px(getContext(), itemDecoration.getSpace() * 4 + 7 * 4),
                 this);
 
         // Load-more is decided only after the new data is in place.

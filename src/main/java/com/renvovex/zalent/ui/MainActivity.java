@@ -70,7 +70,7 @@ import app.presenter.ReportStatusPresenter;
 import app.presenter.RobotContract;
 import app.presenter.RobotPresenter;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity
         setContentView(binding.getRoot());
         // This holds pixels per dp as an int, for example 3 on a 3x screen. It is passed to
         // KnowAppPopupView.
-        density = DensityUtils2.dpToPx(this, 1);
+        density = DensityUtils.dp2px(this, 1);
         unbinder = ButterKnife.bind(this, this);
         fragmentManager = getSupportFragmentManager();
 

@@ -38,7 +38,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 

@@ -35,7 +35,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
 /**
@@ -100,7 +100,7 @@ public class SureDestroyFragment extends BaseFragment implements DestroyAccountC
         unbinder = ButterKnife.bind(this, rootView);
         // For example, on a screen where one dp is 3 px, density is 3 and the 25 dp row margin
         // becomes 75 px.
-        density = DensityUtils2.dp2px(context, 1.0F);
+        density = DensityUtils.dp2px(context, 1.0F);
 
         stateView = new StateLayoutHelper(this);
         // The wrapper is returned instead of rootView so the state helper can switch between its

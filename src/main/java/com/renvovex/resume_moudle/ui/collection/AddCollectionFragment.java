@@ -48,7 +48,7 @@ import com.lxj.xpopup.XPopup;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,12 +165,12 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
 
-        itemSpacing = DensityUtils2.dp2px(context, 5.0F);
-        horizontalPadding = DensityUtils2.dp2px(context, 16.0F);
+        itemSpacing = DensityUtils.dp2px(context, 5.0F);
+        horizontalPadding = DensityUtils.dp2px(context, 16.0F);
 
         // Three tiles per row. Example: 1080px wide at 3x density gives spacing 15 and padding 48,
         // so (1080 - 30 - 96) / 3 = 318px per tile.
-        itemWidth = (DensityUtils2.getScreenWidth(context) - itemSpacing * 2 - horizontalPadding * 2) / 3;
+        itemWidth = (DensityUtils.getScreenWidth(context) - itemSpacing * 2 - horizontalPadding * 2) / 3;
 
         initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
             @Instrumented

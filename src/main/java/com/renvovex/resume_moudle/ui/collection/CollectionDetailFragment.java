@@ -42,7 +42,7 @@ import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ToastUtils;
 
 /**

@@ -61,7 +61,7 @@ import app.common.RequestOptionsFactory;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 import app.util.AppUtils2;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
 

@@ -12,7 +12,7 @@ import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
 import app.resume.models.FileLinkView;
 import app.util.DateUtils;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
 import butterknife.BindView;
@@ -68,10 +68,10 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
         // The logo takes space beside the title, so the title's max width drops by 40dp, from
         // 240dp to 200dp, whenever a logo URL is present.
         if (TextUtils.isEmpty(workItem.getCompany_logo_url())) {
-            holder.text.setMaxWidth(DensityUtils2.dpToPx(context, 240));
+            holder.text.setMaxWidth(DensityUtils.dp2px(context, 240));
             holder.companyIcon.setVisibility(View.GONE);
         } else {
-            holder.text.setMaxWidth(DensityUtils2.dpToPx(context, 200));
+            holder.text.setMaxWidth(DensityUtils.dp2px(context, 200));
             holder.companyIcon.setVisibility(View.VISIBLE);
             com.bumptech.glide.Glide.with(context).load(workItem.getCompany_logo_url()).apply(RequestOptionsFactory.centerCropPlaceholderOptions(R.mipmap.loading_failed_icon_placeholder)).into(holder.companyIcon);
         }

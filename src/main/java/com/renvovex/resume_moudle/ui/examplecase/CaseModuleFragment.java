@@ -28,7 +28,7 @@ import com.renvovex.resume_moudle.bean.examplecase.CaseTypeInfoBean;
 
 import app.common.StateLayoutHelper;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
@@ -108,7 +108,7 @@ public class CaseModuleFragment extends BaseFragment implements ExampleCaseContr
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        mRecyclerView.addItemDecoration(new GridMiddleItemDecoration(DensityUtils2.dp2px(context, 12.0F)));
+        mRecyclerView.addItemDecoration(new GridMiddleItemDecoration(DensityUtils.dp2px(context, 12.0F)));
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override

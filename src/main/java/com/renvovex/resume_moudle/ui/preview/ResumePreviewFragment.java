@@ -81,7 +81,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
 import java.io.File;
@@ -376,7 +376,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             }
         });
         GradientDrawable indecator = new GradientDrawable();
-        indecator.setCornerRadius(DensityUtils.dpToPx(context, 5.0F));
+        indecator.setCornerRadius(DensityUtils.dp2px(context, 5.0F));
         mTabLayout.setSelectedTabIndicator(indecator);
 
         mTabLayout.addOnTabSelectedListener(new TabSelectedListener() {

@@ -35,7 +35,7 @@ import intents.IntentUtils;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ToastUtils;
 
 import java.util.List;
@@ -477,7 +477,7 @@ public class AnswerChildFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, rootView);
 
         // Density must be set before renderBean, because every size there multiplies by it.
-        density = DensityUtils2.dipToPx(context, 1.0F);
+        density = DensityUtils.dp2px(context, 1.0F);
         //初始化UI
         selectedId = presenter.getAnswerText();
         renderBean(presenter.getAnswerItem());

@@ -53,7 +53,7 @@ import ui.AnalyticsEvents;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ToastUtils;
 import app.widget.ProgressController;
 
@@ -124,7 +124,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
         rootView = inflater.inflate(R.layout.fragment_resume_vip, container, false);
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
-        pixelScale = DensityUtils2.dp2px(context, 1.0f);
+        pixelScale = DensityUtils.dp2px(context, 1.0f);
         initTitleBar();
         initWebView();
         presenter.subscribe();

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
@@ -219,7 +219,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
         layoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(null);
-        recyclerView.addItemDecoration(new SearchIndexGridItemDecoration(DensityUtils2.dpToPx(context, 1)));
+        recyclerView.addItemDecoration(new SearchIndexGridItemDecoration(DensityUtils.dp2px(context, 1)));
         // The adapter shares the presenter's list, so any change to that list appears only after a
         // notify call.
         adapter = new TemplateCaseAdapter(presenter.getTemplateList(), new TemplateCaseAdapter.OnCaseClickListener() {
@@ -424,7 +424,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
         searchHistoryView.removeAllViews();
         // The 14 dp value is reused for margins, padding and text size in px. At a density of 3,
         // that gives 42 px text, a 21 px bottom margin and 14 px vertical padding.
-        final int padding = DensityUtils2.dpToPx(context, 14);
+        final int padding = DensityUtils.dp2px(context, 14);
         FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, padding, padding / 2);
         for (int i = 0; i < searchHistory.size(); i++) {

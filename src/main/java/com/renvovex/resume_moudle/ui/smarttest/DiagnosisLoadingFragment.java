@@ -28,7 +28,7 @@ import com.renvovex.resume_moudle.bean.smartTest.SmartTestSubmitGradeBean;
 import com.liulishuo.magicprogresswidget.MagicProgressCircle;
 
 import app.util.AppUtils2;
-import app.util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import intents.IntentUtils;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;

@@ -43,7 +43,7 @@ import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import views.ResultViewFactory;
 
@@ -148,7 +148,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
         // container.
         hostContext = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
-        density = DensityUtils2.dp2px(hostContext, 1.0F);
+        density = DensityUtils.dp2px(hostContext, 1.0F);
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ import com.renvovex.viewlib.TitleBar;
 import app.collection.ResumeChooseDialog;
 import app.common.RequestOptionsFactory;
 import app.util.AppUtils2;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -166,7 +166,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
             //多份简历时，显示当前使用的简历
             for (SmartTestSubmitInfoBean.ResumeBean item : info.getResumeList().getList()) {
                 if (item.isUsed()) {
-                    mSelectResumeView.setImagePaddingLeftSize(DensityUtils.dpToPx(context, 6.0f));
+                    mSelectResumeView.setImagePaddingLeftSize(DensityUtils.dp2px(context, 6.0f));
                     mSelectResumeView.setImageScale(1.0f);
                     mSelectResumeView.setCenter(true);
                     mSelectResumeView.setText(item.getResume_name());

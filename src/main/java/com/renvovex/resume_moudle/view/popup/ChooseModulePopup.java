@@ -17,7 +17,7 @@ import com.renvovex.resume_moudle.adapter.CaseModuleChooseAdapter;
 import com.renvovex.resume_moudle.adapter.GridMiddleItemDecoration;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class ChooseModulePopup extends BottomPopupView {
         pickerList.setLayoutManager(new GridLayoutManager(popupContext, 2));
         pickerList.setItemAnimator(new DefaultItemAnimator());
         // 34dp spacing between the two grid columns.
-        pickerList.addItemDecoration(new GridMiddleItemDecoration(DensityUtils2.dp2px(popupContext, 34.0F)));
+        pickerList.addItemDecoration(new GridMiddleItemDecoration(DensityUtils.dp2px(popupContext, 34.0F)));
         pickerList.setAdapter(moduleAdapter);
 
         findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ import com.renvovex.resume_moudle.bean.search.SearchCaseBean;
 import com.lxj.xpopup.core.BottomPopupView;
 
 import imageload.ImageOptions;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
 import com.lxj.xpopup.util.XPopupUtils;
@@ -137,10 +137,10 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         // The tag chip height is 2 * 15dp, the text size is 14dp in pixels, and the side padding
         // is 14dp.
-        int tagHorizontalPadding = DensityUtils2.dp2px(context, 15);
-        int tagVerticalPadding = DensityUtils2.dp2px(context, 14);
+        int tagHorizontalPadding = DensityUtils.dp2px(context, 15);
+        int tagVerticalPadding = DensityUtils.dp2px(context, 14);
         // The width budget for one row of tags is the screen width less 15dp on each side.
-        int maxTagWrapWidth = DensityUtils2.getScreenWidth(context) - 2 * tagHorizontalPadding;
+        int maxTagWrapWidth = DensityUtils.getScreenWidth(context) - 2 * tagHorizontalPadding;
         tagLayout.removeAllViews();
         int nowWidth = maxTagWrapWidth;
         for (final IdName item : extraInfo.getLabels()) {
@@ -206,7 +206,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new GridMiddleItemDecoration(DensityUtils2.dp2px(context, 34)));
+        recyclerView.addItemDecoration(new GridMiddleItemDecoration(DensityUtils.dp2px(context, 34)));
         recyclerView.setAdapter(adapter);
 
         caseImage.setOnClickListener(new View.OnClickListener() {
@@ -397,10 +397,10 @@ public class SearchChooseModulePopup extends BottomPopupView {
         }
         caseTitle.setText(title);
 
-        int tagHorizontalPadding = DensityUtils2.dp2px(context, 15);
+        int tagHorizontalPadding = DensityUtils.dp2px(context, 15);
         // Here the text size and padding equal the 15dp spacing, not the 14dp used in onCreate.
         int tagVerticalPadding = tagHorizontalPadding;
-        int maxTagWrapWidth = DensityUtils2.getScreenWidth(context) - 2 * tagHorizontalPadding;
+        int maxTagWrapWidth = DensityUtils.getScreenWidth(context) - 2 * tagHorizontalPadding;
         tagLayout.removeAllViews();
         int nowWidth = maxTagWrapWidth;
         for (final IdName item : extraInfo.getLabels()) {

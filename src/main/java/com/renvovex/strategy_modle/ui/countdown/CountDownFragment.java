@@ -51,7 +51,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
 import java.util.ArrayList;

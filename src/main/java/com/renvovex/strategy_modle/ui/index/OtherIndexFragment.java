@@ -30,7 +30,7 @@ import com.lxj.xpopup.XPopup;
 import richtext.SpannableBuilder;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.basemoudle.BaseFragment;
@@ -123,7 +123,7 @@ public class OtherIndexFragment extends BaseFragment implements OtherIndexContra
             Glide.with(context).load(info.getImage_url()).apply(RequestOptionsFactory.placeholderOptions("1".equals(info.getSex()) ? R.mipmap.icon_male_select : R.mipmap.icon_female_select)).into(iconView);
             // The trailing space keeps the sex badge apart from the nickname.
             SpannableBuilder sb = new SpannableBuilder(info.getNickname() + " ");
-            int iconSize = DensityUtils2.dp2px(context, 22.0F);
+            int iconSize = DensityUtils.dp2px(context, 22.0F);
             // Only "1" and "2" add a badge. Any other value shows the nickname alone.
             if ("1".equals(info.getSex())) {
                 ImageSpan2 span = new ImageSpan2(context, BitmapFactory.decodeResource(getResources(), R.mipmap.sex_boy), iconSize, iconSize);

@@ -24,7 +24,7 @@ import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 import app.dialog3.ChangeIconDialog;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -181,7 +181,7 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
     if (indexInfoBean != null) {
       showUserInfo(indexInfoBean);
       // Icons are square at 22dp, e.g. 66px at a density of 3.
-      int iconSize = DensityUtils2.dp2px(context, 22);
+      int iconSize = DensityUtils.dp2px(context, 22);
       // The trailing space keeps the sex icon off the last character of the nickname.
       SpannableBuilder spanBuilder = new SpannableBuilder(indexInfoBean.getNickname() + " ");
       // Sex "1" adds the boy icon and "2" the girl icon; any other value adds none.

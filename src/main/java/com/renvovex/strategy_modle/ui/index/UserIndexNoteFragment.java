@@ -41,7 +41,7 @@ import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Two-column staggered grid of the user's notes. Refresh and load-more are driven by the
@@ -211,7 +211,7 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
         mNoteRecyclerView.setNestedScrollingEnabled(true);
         // The spacing value is read as dp and multiplied by 10. For example, spacing 1 gives 10dp,
         // which is 30px at density 3.
-        adapter = new StaggeredGridAdapter(DensityUtils2.dpToPx(getContext(), itemDecoration.getSpacing() * 10), new StaggeredGridAdapter.OnItemActionListener() {
+        adapter = new StaggeredGridAdapter(DensityUtils.dp2px(getContext(), itemDecoration.getSpacing() * 10), new StaggeredGridAdapter.OnItemActionListener() {
             @Override
             public void onItemClick(IndexCardItemBean item) {
                 // Block type "0" opens the note detail by id. "1" and any other type do nothing.

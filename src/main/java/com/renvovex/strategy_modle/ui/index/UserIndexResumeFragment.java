@@ -33,7 +33,7 @@ import app.common.PermissionHelper;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * The user's resume home page, built with an epoxy controller. Each PageCallback method opens one
@@ -149,7 +149,7 @@ public class UserIndexResumeFragment extends BaseFragment implements ImageListCo
             this.indexInfo = indexInfo;
             // Four columns with three 5dp gaps. For example, width 1080, padding 30+30 and 5dp =
             // 15px give (1080-60-45)/4 = 243. This relies on a measured width.
-            int itemWidth = (resumeListView.getMeasuredWidth() - resumeListView.getPaddingLeft() - resumeListView.getPaddingRight() - DensityUtils2.dpToPx(context, 5f) * 3) / 4;
+            int itemWidth = (resumeListView.getMeasuredWidth() - resumeListView.getPaddingLeft() - resumeListView.getPaddingRight() - DensityUtils.dp2px(context, 5f) * 3) / 4;
             controller.setIndexInfo(indexInfo.getUser_type().equals("self"), indexInfo.getAge(),
                     indexInfo.getCity_name(), indexInfo.getIntroduction(), resumes,
                     indexInfo.getAlbum().getList(), getString(R.string.user_index_album),

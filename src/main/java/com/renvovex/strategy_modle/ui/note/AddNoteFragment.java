@@ -36,7 +36,7 @@ import app.common.RequestOptionsFactory;
 import app.dialog3.OnIndexSelectedListener;
 import app.dialog3.StringImageLoader;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.widget.SimpleTextWatcher;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import router.ApiConfig;
@@ -131,11 +131,11 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
         unbinder = ButterKnife.bind(this, rootView);
 
         // 计算图片尺寸
-        smallGap = DensityUtils2.dp2px(context, 8.0F);
-        largeGap = DensityUtils2.dp2px(context, 20.0F);
+        smallGap = DensityUtils.dp2px(context, 8.0F);
+        largeGap = DensityUtils.dp2px(context, 20.0F);
         // Three images plus the row's margins fill the screen width. With smallGap 24 px, largeGap
         // 60 px and a 1080 px screen, each image is (1080 - 48 - 120) / 3 = 304 px.
-        imageSize = (DensityUtils2.getScreenWidth(context) - smallGap * 2 - largeGap * 2) / 3;
+        imageSize = (DensityUtils.getScreenWidth(context) - smallGap * 2 - largeGap * 2) / 3;
 
         if(noteDetail == null)
             initTitlebar(rootView, R.string.note_add_title);

@@ -37,7 +37,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 import app.social.SocialActionContract;
 import app.social.SocialActionPresenterImpl;
 import app.util.AppUtils2;
-import util.DensityUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -59,7 +59,7 @@ import com.sankuai.waimai.router.core.UriRequest;
 import app.social.SocialActionContract;
 import app.util.AppUtils2;
 import app.util.DateUtils;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -266,7 +266,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
         dividerLineView.getLocationOnScreen(location);
         //输入框最大高度只计算一次
         if (!heightMeasured) {
-            maxInputHeight = DensityUtils2.getScreenHeight(getContext()) - DensityUtils2.dp2px(context, 55.0F);
+            maxInputHeight = DensityUtils.getScreenHeight(getContext()) - DensityUtils.dp2px(context, 55.0F);
             heightMeasured = true;
         }
         commentInputView.setVisibility(View.VISIBLE);
@@ -493,7 +493,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                     }
                 }
 
-                imagesAdapter = new NoteImagesAdapter(noteDetail.getImages(), DensityUtils2.getScreenWidth(context), new NoteImagesAdapter.FirstItemListener() {
+                imagesAdapter = new NoteImagesAdapter(noteDetail.getImages(), DensityUtils.getScreenWidth(context), new NoteImagesAdapter.FirstItemListener() {
                     @Override
                     public void onFirstItemReady() {
                         int height = imagesAdapter.getItemHeights()[0] == 0 ? 300 : imagesAdapter.getItemHeights()[0];

@@ -49,7 +49,7 @@ import app.presenter.SchoolSearchPresenter;
 
 import app.util.AppUtils2;
 import app.util.DateUtils;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.ToastUtils;
 
 import app.bus.RxBusUtils;
@@ -422,22 +422,22 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 imageView.setImageResource(R.mipmap.real_edu_tip);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 ViewGroup.LayoutParams image_layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                image_layoutParams.width = DensityUtils2.dpToPx(context, 16);
-                image_layoutParams.height = DensityUtils2.dpToPx(context, 16);
+                image_layoutParams.width = DensityUtils.dp2px(context, 16);
+                image_layoutParams.height = DensityUtils.dp2px(context, 16);
                 imageView.setLayoutParams(image_layoutParams);
 
                 TextView textView = new TextView(context);
                 textView.setText(eduInfo.getProve_text().get(i));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 textView.setTextColor(getResources().getColor(R.color.deep_gray));
-                textView.setPadding(DensityUtils2.dpToPx(context, 5), 0, 0, 0);
+                textView.setPadding(DensityUtils.dp2px(context, 5), 0, 0, 0);
                 textView.setGravity(Gravity.LEFT);
 
                 LinearLayout linearLayout = new LinearLayout(context);
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout.addView(imageView);
                 linearLayout.addView(textView);
-                linearLayout.setPadding(0, DensityUtils2.dpToPx(context, 5), 0, DensityUtils2.dpToPx(context, 5));
+                linearLayout.setPadding(0, DensityUtils.dp2px(context, 5), 0, DensityUtils.dp2px(context, 5));
                 linearLayout.setGravity(Gravity.CENTER_VERTICAL);
                 realAlumnusListView.addView(linearLayout);
             }
