@@ -1,6 +1,14 @@
 package app.util;
 
 public class StringUtils {
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static boolean isNotEmpty(CharSequence s) {
+        return !isEmpty(s);
+    }
+
     public static String abbreviateCount(String count) {
         try {
             int value = Integer.valueOf(count);

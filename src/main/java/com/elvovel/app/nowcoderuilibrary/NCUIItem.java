@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uiconfig.ConfigModel;
+import model.ConfigModel;
 
 /**
  * A UI item configured from a ConfigModel subtype.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.layout.MaxLineFlexLayout
 import com.elvovel.app.tag.entity.INCNetTag
-import uimodel.ConfigModel
+import model.ConfigModel
 import com.growingio.android.sdk.agent.VdsAgent
 
 open class NCNetTagFlexView @JvmOverloads constructor(

@@ -1,7 +1,7 @@
 package com.elvovel.app.nc_core.utils
 
 import com.elvovel.app.florida.commonlib.utils.StringUtil
-import utils.StringUtils
+import app.util.StringUtils
 import kotlin.jvm.JvmStatic
 import java.util.regex.Matcher
 import java.util.regex.Pattern

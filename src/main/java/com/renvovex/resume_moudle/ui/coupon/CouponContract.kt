@@ -1,8 +1,8 @@
 package com.renvovex.resume_moudle.ui.coupon
 
 import com.renvovex.resume_moudle.bean.coupon.CouponBean
-import base.BasePresenter
-import base.BaseView
+import app.core.BasePresenter
+import app.core.BaseView
 
 /**
  * Contract between the coupon screen and its presenter.

@@ -4,8 +4,8 @@ import com.renvovex.net_lib.bean.ImageBean;
 
 import java.util.List;
 
-import core.BasePresenter;
-import core.BaseView;
+import app.core.BasePresenter;
+import app.core.BaseView;
 
 public interface NoteDetailContract {
     interface NoteDetailPresenter extends BaseView<NoteDetailView> {

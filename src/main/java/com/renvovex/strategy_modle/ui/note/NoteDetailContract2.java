@@ -4,8 +4,8 @@ import com.renvovex.basemoudle.util.share.ShareBean;
 import com.renvovex.strategy_modle.bean.NoteDetailBean;
 import com.renvovex.strategy_modle.bean.NoteDetailCommentBean;
 
-import mvp.BasePresenter;
-import mvp.BaseView;
+import app.core.BasePresenter;
+import app.core.BaseView;
 
 /**
  * This specifies the contract between the view and the presenter.

@@ -2,8 +2,8 @@ package com.renvovex.strategy_modle.ui.note;
 
 import com.renvovex.strategy_modle.bean.ReportBean;
 
-import mvp.BasePresenter;
-import mvp.BaseView;
+import app.core.BasePresenter;
+import app.core.BaseView;
 
 /**
  * This specifies the contract between the view and the presenter.

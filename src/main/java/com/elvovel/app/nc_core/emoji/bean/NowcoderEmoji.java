@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.alibaba.fastjson.JSONObject;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Only emojiId, url, name and content cross a Parcel. position and columnCount come back as 0

@@ -21,7 +21,7 @@ import com.elvovel.app.nowcoderuilibrary.utils.LineFeedUtils
 import com.elvovel.app.nowcoderuilibrary.utils.StringSpanUtils
 import com.elvovel.app.nowcoderuilibrary.widgets.TextViewFixLinkTouchConsume
 import java.util.ArrayList
-import config.ConfigModel
+import model.ConfigModel
 
 class NCContentView @JvmOverloads constructor(context: Context,
                                               attrs: AttributeSet? = null)

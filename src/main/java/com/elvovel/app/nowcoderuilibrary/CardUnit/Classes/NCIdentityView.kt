@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import config.ConfigModel
+import model.ConfigModel
 import com.growingio.android.sdk.agent.VdsAgent
 
 class NCIdentityView @JvmOverloads constructor(

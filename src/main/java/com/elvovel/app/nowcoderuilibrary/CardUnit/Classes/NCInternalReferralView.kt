@@ -11,7 +11,7 @@ import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutInternalReferralViewBinding
 import com.elvovel.app.nowcoderuilibrary.utils.DisplayUtils
-import uiconfig.ConfigModel
+import model.ConfigModel
 import com.growingio.android.sdk.agent.VdsAgent
 
 /**

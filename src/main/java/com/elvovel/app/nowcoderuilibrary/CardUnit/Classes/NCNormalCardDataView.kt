@@ -8,7 +8,7 @@ import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcNormalCardDataViewBinding
 import java.util.ArrayList
-import uiconfig.ConfigModel
+import model.ConfigModel
 
 class NCNormalCardDataView @JvmOverloads constructor(
     context: Context,

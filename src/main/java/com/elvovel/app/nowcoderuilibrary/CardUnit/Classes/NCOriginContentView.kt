@@ -19,7 +19,7 @@ import com.elvovel.app.nowcoderuilibrary.utils.LineFeedUtils
 import com.elvovel.app.nowcoderuilibrary.utils.OriginCommentUtil
 import com.elvovel.app.nowcoderuilibrary.utils.SpanUtils
 import com.elvovel.app.nowcoderuilibrary.widgets.TextViewFixLinkTouchConsume
-import config.ConfigModel
+import model.ConfigModel
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.growingio.android.sdk.agent.VdsAgent
 

@@ -10,7 +10,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.NCUIItem
-import config.ConfigModel
+import model.ConfigModel
 import flex.FlexChildItem
 
 /**

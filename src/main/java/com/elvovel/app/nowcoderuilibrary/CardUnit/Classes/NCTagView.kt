@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import qq.ConfigModel
+import model.ConfigModel
 import rq.FlexChildItem
 import com.growingio.android.sdk.agent.VdsAgent
 

@@ -15,7 +15,7 @@ import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutVoteViewBinding
 
-import uimodel.ConfigModel
+import model.ConfigModel
 
 import com.growingio.android.sdk.agent.VdsAgent
 

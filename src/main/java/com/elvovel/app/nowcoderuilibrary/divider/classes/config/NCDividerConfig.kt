@@ -2,7 +2,7 @@ package com.elvovel.app.nowcoderuilibrary.divider.classes.config
 
 import androidx.annotation.ColorRes
 import com.elvovel.app.nowcoderuilibrary.R
-import config.ConfigModel
+import model.ConfigModel
 import dimension.DpSize
 import dimension.SpSize
 

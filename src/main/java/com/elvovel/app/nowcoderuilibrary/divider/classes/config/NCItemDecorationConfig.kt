@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import com.elvovel.app.nowcoderuilibrary.R
-import config.ConfigModel
+import model.ConfigModel
 import dimension.DpSize
 
 /**
