@@ -11,7 +11,7 @@ import app.data.DataSourceFactory;
 
 import app.util.FragmentHelper;
 
-@eu.a(path = "/course_list")
+@com.sankuai.waimai.router.annotation.RouterPage(path = "/course_list")
 @com.sankuai.waimai.router.annotation.RouterUri(host = "course", path = "/course_list", scheme = "zalent")
 public class PurchasedCourseActivity extends BaseActivity {
 

@@ -101,7 +101,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      * Created on the first download and reused for every later one. Each callback recovers its
      * template from the task payload, not from a field.
      */
-    public ym.a_2 downloadListener;// 下载事件监听
+    public com.liulishuo.okdownload.core.listener.DownloadListener1 downloadListener;// 下载事件监听
 
     /**
      * AI 简历 ID，为空则非 AI 模式。
@@ -647,7 +647,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      */
     public final void downloadTemplate(final TempleItem templateItem) {
         if (downloadListener == null) {
-            downloadListener = new ym.a_2() {
+            downloadListener = new com.liulishuo.okdownload.core.listener.DownloadListener1() {
                 @Override
                 public void taskStart(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
 
@@ -668,7 +668,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                 }
 
                 @Override
-                public void retry(@NonNull DownloadTask task, @NonNull qm.b cause) {
+                public void retry(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.ResumeFailedCause cause) {
 
                 }
 

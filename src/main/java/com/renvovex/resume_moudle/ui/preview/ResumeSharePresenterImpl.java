@@ -45,7 +45,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     private CollectionItem collectionItem;
     private boolean useCoverId = false;
     private String extraParam = "";
-    private ym.a_2 downloadListener;
+    private com.liulishuo.okdownload.core.listener.DownloadListener1 downloadListener;
 
     public ResumeSharePresenterImpl(@NonNull CombinedResumeRepository repository,
                                     @NonNull ResumeShareContract.ResumeShareView shareView,
@@ -103,7 +103,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     private void startDownload(final DownloadTempleBean downloadBean) {
         // One listener is created and reused for all later downloads.
         if (downloadListener == null) {
-            downloadListener = new ym.a_2() {
+            downloadListener = new com.liulishuo.okdownload.core.listener.DownloadListener1() {
                 @Override
                 public void taskStart(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model callbackInfo) {
 
@@ -139,7 +139,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
                 }
 
                 @Override
-                public void retry(@NonNull DownloadTask task, @NonNull qm.b error) {
+                public void retry(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.ResumeFailedCause error) {
 
                 }
             };
