@@ -33,7 +33,7 @@ public class CourseFindRouter extends IntentHandler {
     public Intent createIntent(@NonNull UriRequest request) {
 
         context = request.getContext();
-        Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        Bundle bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         // Navigation starts here, inside createIntent, before the method returns.
         openCourse(bundle.getString("id"),bundle.getBoolean("is_paid",false));
         return null;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.basemoudle.util.rxjava.NetInterface;
 import com.renvovex.basemoudle.util.rxjava.Observer;
-import com.renvovex.course_module.bean.CourseInfoBean;
+import com.renvovex.course_module.bean.CourseItemBean;
 
 import fi.ResultCodes;
 
@@ -38,7 +38,7 @@ public class CourseHandleRouter implements UriInterceptor {
     @Override
     public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
-        bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         // Loading needs an Activity that is not finishing. Any other context ends the request at
         // once with RESULT_1 (0) and makes no network call.
         if (context instanceof Activity) {
@@ -60,10 +60,10 @@ public class CourseHandleRouter implements UriInterceptor {
         disposables = new CompositeDisposable();
 
         DataSourceFactory.createResumeServiceRepository(context).getCourseInfoByHandleType(handle_type)
-                .map(new Function<>(CourseInfoBean.class))
+                .map(new Function<>(CourseItemBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new Observer<CourseInfoBean>(new NetInterface() {
+                .subscribe(new Observer<CourseItemBean>(new NetInterface() {
                     // Both error paths show the message and end with RESULT_1, the same code used
                     // when no usable Activity exists.
                     @Override
@@ -80,7 +80,7 @@ public class CourseHandleRouter implements UriInterceptor {
                 }) {
 
                     @Override
-                    public void OnNext(CourseInfoBean result) {
+                    public void OnNext(CourseItemBean result) {
                         bundle.putString("id",result.getId());
                         // is_paid is true only for exactly "1". Values such as "0", "true" or "01"
                         // give false.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.basemoudle.util.rxjava.NetInterface;
 import com.renvovex.basemoudle.util.rxjava.Observer;
-import com.renvovex.course_module.bean.CourseInfoBean;
+import com.renvovex.course_module.bean.CourseItemBean;
 
 import fi.ResultCodes;
 
@@ -37,7 +37,7 @@ public class CourseInfoRouter implements UriInterceptor {
     @Override
     public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
-        bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         String id = bundle.getString("id");
         // Only a live Activity that is not finishing triggers the fetch. Otherwise the request
         // ends with RESULT_1 (0).
@@ -59,10 +59,10 @@ public class CourseInfoRouter implements UriInterceptor {
         disposables = new CompositeDisposable();
 
         DataSourceFactory.createResumeServiceRepository(context).getCourseInfo(id)
-                .map(new Function<>(CourseInfoBean.class))
+                .map(new Function<>(CourseItemBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new Observer<CourseInfoBean>(new NetInterface() {
+                .subscribe(new Observer<CourseItemBean>(new NetInterface() {
                     // Server-reported mistakes and other errors both show the message and end with
                     // RESULT_1.
                     @Override
@@ -79,7 +79,7 @@ public class CourseInfoRouter implements UriInterceptor {
                 }) {
 
                     @Override
-                    public void OnNext(CourseInfoBean result) {
+                    public void OnNext(CourseItemBean result) {
                         // A null result leaves "is_paid" as the caller set it, or unset, which the
                         // handler reads as false. The route still completes.
                         if (result!=null){

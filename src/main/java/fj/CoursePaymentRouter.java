@@ -29,7 +29,7 @@ public class CoursePaymentRouter extends UriHandler {
     public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         context = request.getContext();
         // Expects the extra Bundle to be present. The default given here is null.
-        Bundle bundle = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        Bundle bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         openCourse(bundle.getString("id"),bundle.getBoolean("is_paid",false));
     }
 

@@ -46,7 +46,7 @@ public class ResumeReportRouteHandler extends UriHandler {
         // The field is overwritten on each call, and the confirm button reads it later, so a
         // second request before the tap changes which context opens the page.
         context = request.getContext();
-        Bundle bundle1 = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        Bundle bundle1 = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         final ResumeReportStatus result = (ResumeReportStatus) bundle1.getSerializable("resume_report_status");
         // Jump_to_survey is compared as a string. Any value other than "0", "1", "2" or "3" does
         // nothing.
