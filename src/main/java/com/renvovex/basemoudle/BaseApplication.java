@@ -19,7 +19,7 @@ import com.renvovex.basemoudle.util.PermissionUtils;
 import com.renvovex.basemoudle.util.nc.net.NCNetInitializer;
 import com.renvovex.utillib.unzip.exception.ZipException;
 import com.elvovel.app.nc_core.NCCoreInitializer;
-import com.elvovel.app.nc_core.common.web.NCWebBizUtils;
+import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
 import com.qiyukf.unicorn.api.UICustomization;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFOptions;
@@ -42,7 +42,7 @@ import com.umeng.cconfig.listener.OnConfigStatusChangedListener;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.util.PrefStore;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.common.BackgroundMonitor;
 import app.common.DeviceUtils;
 import app.common.GlideImageLoader2;
@@ -123,7 +123,7 @@ public class BaseApplication extends MultiDexApplication {
         try {
             json.put("os", android.os.Build.VERSION.RELEASE);
             json.put("model", android.os.Build.MODEL);
-            json.put("resolution", "" + DensityUtils2.getScreenWidth(mContext) + "*" + DensityUtils2.getScreenHeight(mContext));
+            json.put("resolution", "" + DensityUtils.getScreenWidth(mContext) + "*" + DensityUtils.getScreenHeight(mContext));
 
             json.put("umeng_id", "" + uMengDid);
             json.put("umeng_mac", "" + uMengDid);
@@ -202,7 +202,7 @@ public class BaseApplication extends MultiDexApplication {
         super.onCreate();
         NCCoreInitializer.INSTANCE.init(this);
         NCNetInitializer.INSTANCE.init(this.getApplicationContext());
-        NCWebBizUtils.config();
+        ZyWebBizUtils.config();
         // Set before doInitWhenApplicationOnCreate, so subclass hooks and the static helpers can
         // use getContext().
         mContext = getApplicationContext();

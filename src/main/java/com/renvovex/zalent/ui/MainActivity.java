@@ -70,11 +70,11 @@ import app.presenter.ReportStatusPresenter;
 import app.presenter.RobotContract;
 import app.presenter.RobotPresenter;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import dialog.AvatarInfo;
 
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity
         setContentView(binding.getRoot());
         // This holds pixels per dp as an int, for example 3 on a 3x screen. It is passed to
         // KnowAppPopupView.
-        density = DensityUtils2.dpToPx(this, 1);
+        density = DensityUtils.dp2px(this, 1);
         unbinder = ButterKnife.bind(this, this);
         fragmentManager = getSupportFragmentManager();
 
@@ -725,13 +725,13 @@ public class MainActivity extends BaseActivity
                     MainActivity.this.showLoading("同步账号状态");
                 }
             });
-            new PopupFactory.DialogBuilder(this)
+            new XPopup.Builder(this)
                     .hasShadowBackground(true)
                     .enableDrag(false)
                     .dismissOnBackPress(false)
                     .hasNavigationBar(false)
-                    .asCustomView(migratePopup)
-                    .G();
+                    .asCustom(migratePopup)
+                    .show();
         }
     }
 
@@ -831,7 +831,7 @@ public class MainActivity extends BaseActivity
             if (resumeFragment == null || !resumeFragment.onBackPressedHandled()) {
                 switchTab(HomeTabEnum.RESUME);
             }
-        } else if (AppUtils2.isDoubleClick()) {
+        } else if (AppUtils2.isQuickTap()) {
             BackgroundMonitor.suppressToast();
             super.onBackPressed();
         } else {
@@ -970,14 +970,14 @@ public class MainActivity extends BaseActivity
                 presenter.submitChannelNps(submit);
             }
         });
-        knowAppPopup = new PopupFactory.DialogBuilder(this)
+        knowAppPopup = new XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
                 .hasShadowBackground(true)
                 .enableDrag(false)
                 .dismissOnBackPress(false)
                 .hasNavigationBar(false)
-                .asCustomView(contentView)
-                .G();
+                .asCustom(contentView)
+                .show();
         // Setting this flag makes isAiPopupShown return false from now on, which stops the NPS
         // check after the update flow.
         PrefStore.putFlag(this, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);

@@ -35,7 +35,7 @@ import com.renvovex.viewlib.PickerTextView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
-import animation.ImageViewerAnimator;
+import app.dialog3.StringImageLoader;
 import app.bus.RxBusUtils;
 import popup.callback.ImagePageListener;
 import app.common.GalleryPicker;
@@ -44,11 +44,11 @@ import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
-import app.util.DensityUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,12 +165,12 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
 
-        itemSpacing = DensityUtils2.dp2px(context, 5.0F);
-        horizontalPadding = DensityUtils2.dp2px(context, 16.0F);
+        itemSpacing = DensityUtils.dp2px(context, 5.0F);
+        horizontalPadding = DensityUtils.dp2px(context, 16.0F);
 
         // Three tiles per row. Example: 1080px wide at 3x density gives spacing 15 and padding 48,
         // so (1080 - 30 - 96) / 3 = 318px per tile.
-        itemWidth = (DensityUtils2.getScreenWidth(context) - itemSpacing * 2 - horizontalPadding * 2) / 3;
+        itemWidth = (DensityUtils.getScreenWidth(context) - itemSpacing * 2 - horizontalPadding * 2) / 3;
 
         initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
             @Instrumented
@@ -317,7 +317,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
                     imagePopup.setDeleteIconVisible(true);
                     imagePopup.setImageUrls(imagesUrl)
                             .setSrcView(img, index)
-                            .setXPopupImageLoader(new ImageViewerAnimator()).setSrcViewUpdateListener(
+                            .setXPopupImageLoader(new StringImageLoader()).setSrcViewUpdateListener(
                             new ImagePageListener() {
                                 @Override
                                 public void onPageChanged(ImageViewerPopupView popupView, int position) {
@@ -326,7 +326,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
                                     popupView.updateSrcView((ImageView) mImagesView.getChildAt(position));
                                 }
                             });
-                    new PopupFactory.DialogBuilder(img.getContext()).setPopup(imagePopup).show();
+                    new XPopup.Builder(img.getContext()).asCustom(imagePopup).show();
                 }
             });
             mImagesView.addView(img);

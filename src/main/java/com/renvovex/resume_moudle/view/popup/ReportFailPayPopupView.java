@@ -20,13 +20,13 @@ import com.renvovex.resume_moudle.bean.report.ReportFailPayBean;
 import com.renvovex.viewlib.dialog.bean.IdName;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import cn.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import en.GestureCallback;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 import app.util.ToastUtils;
 
@@ -90,7 +90,7 @@ public class ReportFailPayPopupView extends CenterPopupView {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                if (!AppUtils.isDoubleClick()) {
+                if (!AppUtils2.isQuickTap()) {
                     // No choice yet shows a toast, and the popup stays open.
                     if (TextUtils.isEmpty(selectedId)) {
                         ToastUtils.showToastResId(getContext(), R.string.resume_report_answer_fail_pay_need_choose,
@@ -182,7 +182,7 @@ public class ReportFailPayPopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
         a.visible = Boolean.TRUE;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -191,18 +191,18 @@ public class ReportFailPayPopupView extends CenterPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
     @Override
     public int getMaxHeight() {
-        return DimensionUtil.getScreenHeight(getContext()) - DimensionUtil.getStatusBarHeight();
+        return XPopupUtils.getScreenHeight(getContext()) - XPopupUtils.getStatusBarHeight();
     }
 
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override
