@@ -277,7 +277,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchTemplate(String list) {
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=hobby", "list=" + list);
-        Observable<ResultData> observable = getApiService().saveHobbyList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), "hobby", list, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeListEdit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), "hobby", list, params.get("time"));
         return observable;
     }
 
@@ -318,7 +318,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // Computed once and passed straight to buildHeaders. is_confirm is derived from isConfirm
         // the same way in the signed list and in the call: "1" when true, "0" when false.
         String sign = RSASignature.zhiyeSign(params.get("sortData"));
-        return getAppService().saveBaseInfo(
+        return getAppService().updateResumeBasicInfo(
             buildHeaders(sign),
             "base",
             baseItem.getUsername(),
@@ -365,7 +365,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // label_id is then also left out of the signed list.
         if (TextUtils.isEmpty(label_id)) {
             Map<String, String> params = NetworkManager.buildSignedParams("ids=" + ids);
-            Observable<ResultData> observable = getApiService().updateCustom(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, params.get("time"));
+            Observable<ResultData> observable = getApiService().searchResourcesByIds(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, params.get("time"));
             return observable;
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("label_id=" + label_id, "ids=" + ids);
@@ -389,7 +389,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // whichever list was chosen above.
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
         if (TextUtils.isEmpty(parent_module_id)) {
-            Observable<ResultData> observable = getApiService().updateSchoolDo(buildHeaders(sort_data), type, id, des, params.get("time"));
+            Observable<ResultData> observable = getApiService().updateResumeStatus(buildHeaders(sort_data), type, id, des, params.get("time"));
             return observable;
         } else {
             Observable<ResultData> observable = getApiService().updateResumeModuleStatus(buildHeaders(sort_data), type, id, parent_module_id, des, params.get("time"));
@@ -432,7 +432,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
             observable = getAppService().deleteResumeTitle(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-            observable = getAppService().deleteResumeTitleById(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+            observable = getAppService().deleteResume(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         }
         return observable;
     }
@@ -732,7 +732,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchResumeList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchResumeList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getResumeList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -780,7 +780,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> deletePubMed(String id) {
         // The handle_type value signed here and the literal passed below must stay identical.
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=EduRedIcon", "id=" + id);
-        Observable<ResultData> observable = getApiService().deletePubMed(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().deleteResumeItem(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             "EduRedIcon",
             id,
             params.get("time"));
@@ -1193,7 +1193,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         Map<String, String> params = NetworkManager.buildSignedParams("handle_type=skill", "list=" + ids);
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
 
-        Observable<ResultData> observable = getApiService().saveSkillList(buildHeaders(sort_data), "skill", ids, params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeListEdit(buildHeaders(sort_data), "skill", ids, params.get("time"));
         return observable;
     }
 
@@ -1394,7 +1394,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void removeLocalResume(String resume_id) {
+    public void clearResume(String resume_id) {
 
     }
 
@@ -1412,7 +1412,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
      * Returns 0 whatever setSelectedIndex was given, since that setter stores nothing.
      */
     @Override
-    public int getSelectedIndex() {
+    public int getResumeCount() {
         return 0;
     }
 
@@ -1427,7 +1427,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void removeAllLocalResumes() {
+    public void clearTemplates() {
 
     }
 
@@ -1437,7 +1437,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void saveResumeAndProjects(String projects) {
+    public void setSelectedTemplate(String projects) {
 
     }
 
@@ -1477,7 +1477,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void removeLocalResumeAuto(String resume_id) {
+    public void removeResume(String resume_id) {
 
     }
 
@@ -1487,7 +1487,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void saveLocalResume(String key, String content) {
+    public void updateLocal(String key, String content) {
 
     }
 
@@ -1522,12 +1522,12 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public String getFirstTempId() {
+    public String getResumeId() {
         return null;
     }
 
     @Override
-    public void setCurrentEditResume(String resume_id) {
+    public void setCurrentResume(String resume_id) {
 
     }
 
@@ -1572,7 +1572,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void loadDefaultResume(String tagId) {
+    public void setLocalResume(String tagId) {
 
     }
 
@@ -1622,12 +1622,12 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void clearAllTemplates() {
+    public void clearTemplate() {
 
     }
 
     @Override
-    public void setFirstTempId(String id) {
+    public void setResumeId(String id) {
 
     }
 
@@ -1647,7 +1647,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void setCurrentIndex(int index) {
+    public void setIndex(int index) {
 
     }
 
@@ -1662,7 +1662,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public void setFlag(String key, boolean value) {
+    public void setDefaultFlag(String key, boolean value) {
 
     }
 }
