@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
 import ui.AnalyticsEvents;
 
 /**
- * Every request on this path is handled here, and canHandle never declines one. Which page opens
+ * Every request on this path is handled here, and intercept never declines one. Which page opens
  * or which popup appears depends on the status carried in the request extras.
  */
 @RouterUri(scheme = "exampleapp", host = "resume", path = "/ab_resume_report_status")
@@ -166,7 +166,7 @@ public class ResumeReportRouteHandler extends UriHandler {
      * Always true, so no request is rejected before handle runs.
      */
     @Override
-    public boolean canHandle(@NonNull UriRequest routeRequest){
+    public boolean intercept(@NonNull UriRequest routeRequest){
         return true;
     }
 }
