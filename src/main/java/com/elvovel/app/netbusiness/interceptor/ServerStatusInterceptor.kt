@@ -36,7 +36,7 @@ class ServerStatusInterceptor : Interceptor {
                 val charset = contentType?.charset(StandardCharsets.UTF_8) ?: StandardCharsets.UTF_8
 
                 val rawJson = buffer.clone().readString(charset)
-                val ncBaseResponse = JsonUtils.fromJson<NCBaseResponse>(rawJson, NCBaseResponse::class.java)
+                val ncBaseResponse = JsonUtils.fromJson<NCBaseResponse<*>>(rawJson, NCBaseResponse::class.java)
                 ncBaseResponse?.let {
                     // Code 1125 blocks this thread until the captcha yields a validate token, then
                     // sends the request again with it. The retried response replaces the original.

@@ -39,7 +39,7 @@ object NetUtil {
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
                 e.message?.let {
-                    Logger.logE(it)
+                    Logger.logE(null, it)
                 }
             }
         }

@@ -10,6 +10,7 @@ import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
 import com.elvovel.app.nc_core.cache.UserInfoManager
 import com.elvovel.app.nc_core.net.HostEnv
 import com.elvovel.app.nc_core.webSocket.WorkThread
+import com.elvovel.app.network.NCNet
 
 import java.util.concurrent.TimeUnit
 
@@ -54,6 +55,7 @@ class SSEEventTask(
         val builder = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.MINUTES)
+        NCNet.localServer()?.let { builder.addInterceptor(it) }
         EventSources.createFactory(builder.build())
     }
 
