@@ -87,7 +87,7 @@ public class CourseHandleRouter implements UriInterceptor {
                         bundle.putBoolean("is_paid",result.getIs_paid().equals("1"));
                         // Success ends with complete() instead of a result code, and only after
                         // both keys are set.
-                        response.complete();
+                        response.onNext();
                     }
 
                     @Override

@@ -19,7 +19,7 @@ import app.data.DataSourceFactory;
 import app.common.RequestOptionsFactory;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import com.sankuai.waimai.router.core.UriHandler;
 import com.sankuai.waimai.router.core.UriRequest;
 import com.sankuai.waimai.router.core.UriCallback;
@@ -52,7 +52,7 @@ public class ResumeReportRouteHandler extends UriHandler {
         // nothing.
         if(!result.getJump_to_survey().equals("0")){
             if(result.getJump_to_survey().equals("2")){
-                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").withSource(IntentUtils.getSourceId(request)).start();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").from(IntentUtils.getSourceId(request)).start();
             }else if(result.getJump_to_survey().equals("1")||result.getJump_to_survey().equals("3")){
 
                 // The same image URL is handed to the popup built next, so loading starts here
@@ -71,7 +71,7 @@ public class ResumeReportRouteHandler extends UriHandler {
                         }
                         // The context is read through the static accessor when the button is
                         // pressed, not captured when the popup is built.
-                        new DefaultUriRequest(getContext(ResumeReportRouteHandler.this), url).withSource(IntentUtils.getSourceId(request)).start();
+                        new DefaultUriRequest(getContext(ResumeReportRouteHandler.this), url).from(IntentUtils.getSourceId(request)).start();
 
                     }
 
@@ -126,7 +126,7 @@ public class ResumeReportRouteHandler extends UriHandler {
 
                 // The popup can be cancelled, and that path may not reach onDismiss of the
                 // listener.
-                new PopupFactory.Builder(context).setCancelable(Boolean.TRUE).asCustom(modal).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(Boolean.TRUE).asCustom(modal).show();
 
                 // The value stays -1 when the progress lookup throws or cannot be read.
                 int percent = -1;
@@ -144,11 +144,11 @@ public class ResumeReportRouteHandler extends UriHandler {
         }else{
             // Checks run in this order: finished, then unpaid, then submitted or not. All are
             // string compares against "1".
-            if(result.getIs_finish().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").withSource(IntentUtils.getSourceId(request)).start();
-            else if (!result.getIs_paid().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").withSource(IntentUtils.getSourceId(request)).start();
+            if(result.getIs_finish().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").from(IntentUtils.getSourceId(request)).start();
+            else if (!result.getIs_paid().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").from(IntentUtils.getSourceId(request)).start();
             else {
-                if(result.getIs_submit().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").withSource(IntentUtils.getSourceId(request)).start();
-                else new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").withSource(IntentUtils.getSourceId(request)).start();
+                if(result.getIs_submit().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").from(IntentUtils.getSourceId(request)).start();
+                else new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").from(IntentUtils.getSourceId(request)).start();
             }
         }
 

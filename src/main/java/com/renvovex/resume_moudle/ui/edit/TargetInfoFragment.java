@@ -53,7 +53,7 @@ import app.dialog.ColorDialog;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.dialog2.LocationDialog;
 import app.dialog2.SalaryPickerDialog;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import targetinfo.TargetInfoPresenter;
 import targetinfo.TargetInfoView;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -61,7 +61,7 @@ import ui.AnalyticsEvents;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
-import viewer.ImageViewerAnimator;
+import app.dialog3.StringImageLoader;
 import app.widget.SimpleTextWatcher;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
      */
     @Override
     public void setPresenter(@NonNull SearchCommonContract.Presenter presenter) {
-        this.searchPresenter = AppUtils2.checkNotNull(presenter);
+        this.searchPresenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -304,14 +304,14 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
                                 }
                                 templatePopup.g0(parentView);
                             }
-                        }).d0(new ImageViewerAnimator());
+                        }).setXPopupImageLoader(new StringImageLoader());
                 // The popup cannot be dismissed from outside.
-                new PopupFactory.DialogBuilder(view.getContext())
-                        .setDismissible(false).setPopup(templatePopup).show();
+                new XPopup.Builder(view.getContext())
+                        .dismissOnTouchOutside(false).asCustom(templatePopup).show();
 
             } else {
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, view);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, view);
                 }
                 // With a text field focused, the first tap on a preview only hides the keyboard
                 // and moves focus here. That focus loss runs the field listeners, which can
@@ -456,8 +456,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         monthMoney.setPickerListener(new PickerTextView.PickerListener() {
             @Override
             public void onPickerClick(View view) {
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, view);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, view);
                 }
                 linearGroupView.requestFocus();
                 // The salary picker is built once. Its initial selection comes from the salary at
@@ -487,8 +487,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
             @Instrumented
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, rootView);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, rootView);
                 }
                 linearGroupView.requestFocus();
                 expandChildShown = !expandChildShown;
@@ -720,8 +720,8 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
         jobCityAddView.setPickerListener(new PickerTextView.PickerListener() {
             @Override
             public void onPickerClick(View view) {
-                if (AppUtils2.isSoftInputShown(inflateContext)) {
-                    AppUtils2.hideSoftInput(inflateContext, view);
+                if (AppUtils2.isKeyboardActive(inflateContext)) {
+                    AppUtils2.hideKeyboard(inflateContext, view);
                 }
                 linearGroupView.requestFocus();
                 // The picker is built once, with its data set on the first open; later clicks
@@ -969,7 +969,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
      */
     @Override
     public void setPresenter(TargetInfoPresenter presenter) {
-        this.presenter = AppUtils2.checkNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
 }
