@@ -52,7 +52,7 @@ public class ResumeReportRouteHandler extends UriHandler {
         // nothing.
         if(!result.getJump_to_survey().equals("0")){
             if(result.getJump_to_survey().equals("2")){
-                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").withSource(IntentUtils.getSourceId(request)).start();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").from(IntentUtils.getSourceId(request)).start();
             }else if(result.getJump_to_survey().equals("1")||result.getJump_to_survey().equals("3")){
 
                 // The same image URL is handed to the popup built next, so loading starts here
@@ -71,7 +71,7 @@ public class ResumeReportRouteHandler extends UriHandler {
                         }
                         // The context is read through the static accessor when the button is
                         // pressed, not captured when the popup is built.
-                        new DefaultUriRequest(getContext(ResumeReportRouteHandler.this), url).withSource(IntentUtils.getSourceId(request)).start();
+                        new DefaultUriRequest(getContext(ResumeReportRouteHandler.this), url).from(IntentUtils.getSourceId(request)).start();
 
                     }
 
@@ -144,11 +144,11 @@ public class ResumeReportRouteHandler extends UriHandler {
         }else{
             // Checks run in this order: finished, then unpaid, then submitted or not. All are
             // string compares against "1".
-            if(result.getIs_finish().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").withSource(IntentUtils.getSourceId(request)).start();
-            else if (!result.getIs_paid().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").withSource(IntentUtils.getSourceId(request)).start();
+            if(result.getIs_finish().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_finish").from(IntentUtils.getSourceId(request)).start();
+            else if (!result.getIs_paid().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_landing").from(IntentUtils.getSourceId(request)).start();
             else {
-                if(result.getIs_submit().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").withSource(IntentUtils.getSourceId(request)).start();
-                else new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").withSource(IntentUtils.getSourceId(request)).start();
+                if(result.getIs_submit().equals("1")) new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_add_wechat").from(IntentUtils.getSourceId(request)).start();
+                else new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").from(IntentUtils.getSourceId(request)).start();
             }
         }
 
