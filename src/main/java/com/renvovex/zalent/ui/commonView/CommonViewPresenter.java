@@ -98,7 +98,7 @@ public class CommonViewPresenter implements NetViewContract.NetView {
                         view.dismissLoading();
                         // The loading shown above is dismissed here, just before the result is
                         // shown.
-                        view.showUnlockResult(s);
+                        view.closePage(s);
                     }
 
                     @Override

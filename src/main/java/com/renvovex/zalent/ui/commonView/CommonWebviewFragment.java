@@ -538,7 +538,7 @@ public class CommonWebviewFragment
             public void a(String data, rb.c callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 String s = commonData.getCode();
-                presenter.upgradeCode(s);
+                presenter.unlockByCode(s);
 
             }
         });
@@ -581,7 +581,7 @@ public class CommonWebviewFragment
         mWebView.registerHandler("ls_hybrid_request", new rb.a_2() {
             @Override
             public void a(String data, rb.c callback) {
-                presenter.hybridRequest(data, callback);
+                presenter.fetchCover(data, callback);
             }
         });
 

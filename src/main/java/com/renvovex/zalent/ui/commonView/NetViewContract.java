@@ -9,7 +9,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public interface NetViewContract {
     interface NetPresenter extends BaseView<NetView> {
-        void loadUrl(String url);
+        void closePage(String pageType);
     }
 
     interface NetView extends BasePresenter {
