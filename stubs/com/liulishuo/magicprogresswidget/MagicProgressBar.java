@@ -29,6 +29,14 @@ public class MagicProgressBar extends View {
         invalidate();
     }
 
+    /** Fills the bar up to percent over durationMillis. */
+    public void setSmoothPercent(float percent, long durationMillis) {
+        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofFloat(this.percent, percent);
+        animator.setDuration(durationMillis);
+        animator.addUpdateListener(a -> setPercent((Float) a.getAnimatedValue()));
+        animator.start();
+    }
+
     public float getPercent() {
         return percent;
     }

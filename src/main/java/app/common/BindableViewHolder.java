@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 
-import app.holder.BaseHolder;
+import com.airbnb.epoxy.EpoxyHolder;
 import butterknife.ButterKnife;
 
-public class BindableViewHolder extends BaseHolder {
+public class BindableViewHolder extends EpoxyHolder {
     /**
      * Subclasses must call super, or ButterKnife never binds their fields.
      */

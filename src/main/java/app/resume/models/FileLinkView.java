@@ -30,6 +30,8 @@ public interface FileLinkView  {
 
     void finishPage();
 
+    void openCollectionIndex();
+
     void showLinkCopied(String descp,String linkUrl);
 
     /**

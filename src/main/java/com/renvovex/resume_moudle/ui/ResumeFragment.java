@@ -89,7 +89,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.guide.BelowOnlyPopup;
 import app.guide.LeftOfAnchorPopup;
 import app.guide.RightOfAnchorPopup;
-import listener.ResumeClickListener;
+import app.resume.models.FileLinkView;
 import com.airbnb.epoxy.DiffResult;
 import com.airbnb.epoxy.OnModelBuildFinishedListener;
 import navbar.NavigationBarUtils;
@@ -122,7 +122,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public class ResumeFragment extends BaseFragment implements ResumeClickListener {
+public class ResumeFragment extends BaseFragment implements FileLinkView {
     public static final String SAVE_IMG_URL = "save_img_url";
     public LinkRouter adJumpHelper;
     public boolean autoRefreshPending = false;
@@ -1367,6 +1367,10 @@ public class ResumeFragment extends BaseFragment implements ResumeClickListener 
 
     @Override
     public void showProgress() {
+    }
+
+    @Override
+    public void showEmptyView() {
     }
 
     @Override

@@ -20,30 +20,30 @@ import app.resume.models.FileLinkView;
  */
 @EpoxyModelClass
 public interface BaseInfoModelBuilder {
-    BaseInfoModelBuilder setIdNumbers(@Nullable Number... ids);
+    BaseInfoModelBuilder idFromNumbers(@Nullable Number... ids);
 
-    BaseInfoModelBuilder onVisibilityStateChanged(
+    BaseInfoModelBuilder setOnVisibilityStateChangedListener(
             OnModelVisibilityStateChangedListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
 
     BaseInfoModelBuilder setIdLong(long id);
 
     BaseInfoModelBuilder setIdCharSequence(@Nullable CharSequence key);
 
-    BaseInfoModelBuilder onVisibilityChanged(
+    BaseInfoModelBuilder setOnVisibilityChangedListener(
             OnModelVisibilityChangedListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
 
-    BaseInfoModelBuilder setIdCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence... others);
+    BaseInfoModelBuilder idFromCharSequences(@Nullable CharSequence key, @Nullable CharSequence... others);
 
     BaseInfoModelBuilder setIdLongPair(long id1, long id2);
 
     BaseInfoModelBuilder setSpanSizeOverrideCallback(@Nullable EpoxyModel.SpanSizeOverrideCallback override);
 
-    BaseInfoModelBuilder onBind(
+    BaseInfoModelBuilder setOnBindListener(
             OnModelBoundListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
 
     BaseInfoModelBuilder setIdCharSequenceLong(@Nullable CharSequence key, long id);
 
-    BaseInfoModelBuilder onUnbind(
+    BaseInfoModelBuilder setOnUnbindListener(
             OnModelUnboundListener<ResumeBaseInfoModelBuilder, ResumeBaseInfoModel.Holder> listener);
 
     BaseInfoModelBuilder setLayoutResId(@LayoutRes int layoutRes);
@@ -53,5 +53,5 @@ public interface BaseInfoModelBuilder {
     /**
      * The whole row content arrives as one BaseItem.
      */
-    BaseInfoModelBuilder setBaseItem(BaseItem baseItem);
+    BaseInfoModelBuilder setItemBase(BaseItem baseItem);
 }

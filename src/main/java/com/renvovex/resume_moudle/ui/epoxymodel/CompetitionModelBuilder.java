@@ -20,11 +20,11 @@ import app.resume.models.FileLinkView;
 @EpoxyBuildScope
 public interface CompetitionModelBuilder {
 
-   CompetitionModelBuilder setItem(CompetitionItem item);
+   CompetitionModelBuilder competitionItem(CompetitionItem item);
 
-   CompetitionModelBuilder setClickListener(FileLinkView clickListener);
+   CompetitionModelBuilder clickListener(FileLinkView clickListener);
 
-   CompetitionModelBuilder setBoolRtf(String boolRtf);
+   CompetitionModelBuilder boolRtf(String boolRtf);
 
   CompetitionModelBuilder idNumbers(@Nullable Number... numbers);
 
@@ -32,33 +32,33 @@ public interface CompetitionModelBuilder {
    * Listener types take ResumeCompetitionModelGenerated and ResumeCompetitionModel.Holder as type
    * arguments. An implementation must use exactly these to satisfy the interface.
    */
-  CompetitionModelBuilder setOnVisibilityStateChangedListener(
+  CompetitionModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
 
   CompetitionModelBuilder idLong(long id);
 
   CompetitionModelBuilder idCharSequence(CharSequence other);
 
-  CompetitionModelBuilder setOnVisibilityChangedListener(
+  CompetitionModelBuilder onVisibilityChanged(
       OnModelVisibilityChangedListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
 
   CompetitionModelBuilder idCharSequences(@Nullable CharSequence key1, @Nullable CharSequence... otherKeys);
 
   CompetitionModelBuilder idLongs(long id1, long id2);
 
-  CompetitionModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+  CompetitionModelBuilder withSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * The bound and unbound setters here are named setOnModelBoundListener and
    * setOnModelUnboundListener, and an implementing class must declare those names.
    */
-  CompetitionModelBuilder setOnModelBoundListener(
+  CompetitionModelBuilder onBind(
       OnModelBoundListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
 
   CompetitionModelBuilder idCharSequenceLong(CharSequence key, long id);
 
-  CompetitionModelBuilder setOnModelUnboundListener(
+  CompetitionModelBuilder onUnbind(
       OnModelUnboundListener<ResumeCompetitionModelGenerated, ResumeCompetitionModel.Holder> listener);
 
-  CompetitionModelBuilder setLayout(@LayoutRes int layoutRes);
+  CompetitionModelBuilder layoutRes(@LayoutRes int layoutRes);
 }

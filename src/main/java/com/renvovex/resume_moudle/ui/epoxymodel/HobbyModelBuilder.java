@@ -20,31 +20,31 @@ import app.resume.models.FileLinkView;
  */
 @EpoxyModelClass
 public interface HobbyModelBuilder {
-    HobbyModelBuilder setHobbyItem(HobbyItem hobbyItem);
+    HobbyModelBuilder setItem(HobbyItem hobbyItem);
 
-    HobbyModelBuilder setIdNumbers(@Nullable Number... ids);
+    HobbyModelBuilder idFromNumbers(@Nullable Number... ids);
 
-    HobbyModelBuilder onVisibilityStateChanged(
+    HobbyModelBuilder setOnVisibilityStateChangedListener(
             OnModelVisibilityStateChangedListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
 
     HobbyModelBuilder setIdLong(long id);
 
     HobbyModelBuilder setIdCharSequence(@Nullable CharSequence key);
 
-    HobbyModelBuilder onVisibilityChanged(
+    HobbyModelBuilder setOnVisibilityChangedListener(
             OnModelVisibilityChangedListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
 
-    HobbyModelBuilder setIdCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence... others);
+    HobbyModelBuilder idFromCharSequences(@Nullable CharSequence key, @Nullable CharSequence... others);
 
     HobbyModelBuilder setIdLongPair(long id1, long id2);
 
     HobbyModelBuilder setSpanSizeOverrideCallback(@Nullable EpoxyModel.SpanSizeOverrideCallback override);
 
-    HobbyModelBuilder onBind(OnModelBoundListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
+    HobbyModelBuilder setOnBindListener(OnModelBoundListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
 
     HobbyModelBuilder setIdCharSequenceLong(@Nullable CharSequence key, long id);
 
-    HobbyModelBuilder onUnbind(OnModelUnboundListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
+    HobbyModelBuilder setOnUnbindListener(OnModelUnboundListener<ResumeHobbyModelBuilder, ResumeHobbyModel.Holder> listener);
 
     HobbyModelBuilder setLayoutResId(@LayoutRes int layoutRes);
 
@@ -53,5 +53,5 @@ public interface HobbyModelBuilder {
     /**
      * flag is a primitive boolean, so unlike setIsAdd on the title builder it cannot be null.
      */
-    HobbyModelBuilder setFlag(boolean flag);
+    HobbyModelBuilder setNeedTopLine(boolean flag);
 }

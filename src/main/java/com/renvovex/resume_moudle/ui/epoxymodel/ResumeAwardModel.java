@@ -95,7 +95,7 @@ public abstract class ResumeAwardModel extends EpoxyModelWithHolder<ResumeAwardM
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 // The swipe layout call runs before the listener is told to toggle hiding.
-                holder.swipeView.l();
+                holder.swipeView.quickClose();
                 listener.showFileLinkCreated(award.getType_id(), award.getId(), true, source);
             }
         });

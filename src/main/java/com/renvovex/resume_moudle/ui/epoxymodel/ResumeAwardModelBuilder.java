@@ -105,12 +105,12 @@ public class ResumeAwardModelBuilder
   }
 
   @Override
-  public void onBind(ResumeAwardModel.Holder object, int position) {
+  public void handlePostBind(ResumeAwardModel.Holder object, int position) {
     // The listener runs before the check, so a listener that changes the model fails
     // validateStateHasNotChangedSinceAdded.
     if (onBindListener != null) {
       onBindListener
-      .onBind(this, object, position);
+      .onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -141,7 +141,7 @@ public class ResumeAwardModelBuilder
     super.unbind(object);
     if (onUnbindListener != null) {
       onUnbindListener
-      .onUnbind(this, object);
+      .onModelUnbound(this, object);
     }
   }
 
@@ -193,7 +193,7 @@ public class ResumeAwardModelBuilder
   }
 
   @Override
-  public void validateBoundState(EpoxyViewHolder viewHolder, ResumeAwardModel.Holder object,
+  public void handlePreBind(EpoxyViewHolder viewHolder, ResumeAwardModel.Holder object,
       int position) {
     // Fails if the model's state changed between addTo and binding.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -28,7 +28,7 @@ import app.util.PrefStore;
  * group and an "other info" group, each hidden when all its rows are empty. Epoxy generates the
  * concrete subclass. The annotation uses R2 because it needs compile-time constant ids.
  */
-@EpoxyModelClass(layout = R2.layout.resume_list_base_info_item)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_base)
 public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBaseInfoModel.Holder> {
 
     /**
@@ -324,7 +324,7 @@ public abstract class ResumeBaseInfoModel extends EpoxyModelWithHolder<ResumeBas
         @BindView(R2.id.user_name)
         public TextView userName;
 
-        @BindView(R2.id.sex_time)
+        @BindView(R.id.sex_time)
         public LinearLayout sexTimeView;
 
         @BindView(R2.id.user_sex)

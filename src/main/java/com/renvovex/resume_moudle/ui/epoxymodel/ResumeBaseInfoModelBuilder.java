@@ -55,18 +55,18 @@ public class ResumeBaseInfoModelBuilder extends ResumeBaseInfoModel implements G
     }
 
     @Override
-    public ResumeBaseInfoModelBuilder setItemBase(BaseItem itemBase) {
+    public ResumeBaseInfoModelBuilder setItemBase(BaseItem baseItem) {
         // onMutation comes before the assignment so Epoxy can refuse changes to a model that is
         // already in a controller.
         onMutation();
-        this.itemBase = itemBase;
+        this.baseItem = baseItem;
         return this;
     }
 
     @Override
-    public ResumeBaseInfoModelBuilder setClickListener(FileLinkView clickListener) {
+    public ResumeBaseInfoModelBuilder setClickListener(FileLinkView listener) {
         onMutation();
-        this.clickListener = clickListener;
+        this.listener = listener;
         return this;
     }
 
@@ -89,36 +89,36 @@ public class ResumeBaseInfoModelBuilder extends ResumeBaseInfoModel implements G
         if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        // itemBase is compared with BaseItem.equals, so its contents decide whether the row is
+        // baseItem is compared with BaseItem.equals, so its contents decide whether the row is
         // redrawn.
-        if (itemBase != null ? !itemBase.equals(that.itemBase) : that.itemBase != null) {
+        if (baseItem != null ? !baseItem.equals(that.baseItem) : that.baseItem != null) {
             return false;
         }
-        // Only whether clickListener is set matters, so a new listener object alone does not mark
+        // Only whether listener is set matters, so a new listener object alone does not mark
         // the model as changed.
-        return (clickListener == null) == (that.clickListener == null);
+        return (listener == null) == (that.listener == null);
     }
 
     @Override
     public int hashCode() {
-        // Mirrors equals field for field. Listeners and clickListener add 1 or 0, and itemBase
-        // adds its own hash. Example: super.hashCode() 0, itemBase null, no listeners and
-        // clickListener set give 31*0+1 = 1.
+        // Mirrors equals field for field. Listeners and listener add 1 or 0, and baseItem
+        // adds its own hash. Example: super.hashCode() 0, baseItem null, no listeners and
+        // listener set give 31*0+1 = 1.
         int _result = super.hashCode();
         _result = 31 * _result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
         _result = 31 * _result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
         _result = 31 * _result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         _result = 31 * _result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        _result = 31 * _result + (itemBase != null ? itemBase.hashCode() : 0);
-        _result = 31 * _result + (clickListener != null ? 1 : 0);
+        _result = 31 * _result + (baseItem != null ? baseItem.hashCode() : 0);
+        _result = 31 * _result + (listener != null ? 1 : 0);
         return _result;
     }
 
     @Override
     public String toString() {
         return "ResumeBaseInfoModel_{" +
-                "itemBase=" + itemBase +
-                ", clickListener=" + clickListener +
+                "baseItem=" + baseItem +
+                ", listener=" + listener +
                 "}" +
                 super.toString();
     }
@@ -179,8 +179,8 @@ public class ResumeBaseInfoModelBuilder extends ResumeBaseInfoModel implements G
         onUnbindListener_epoxyGeneratedModel = null;
         onVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onVisibilityChangedListener_epoxyGeneratedModel = null;
-        itemBase = null;
-        clickListener = null;
+        baseItem = null;
+        listener = null;
         super.reset();
         return this;
     }
@@ -288,11 +288,11 @@ public class ResumeBaseInfoModelBuilder extends ResumeBaseInfoModel implements G
     }
 
     public BaseItem getItemBase() {
-        return itemBase;
+        return baseItem;
     }
 
     public FileLinkView getClickListener() {
-        return clickListener;
+        return listener;
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.resume.models.FileLinkView;
  * Epoxy model for one certificate row. It holds the item, the boolRtf string, the top-line flag
  * and the click listener, and each setter returns this model so calls can be chained.
  */
-public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implements GeneratedModel<ResumeCertificateModel.Holder>, ResumeCertificateEpoxyModelBuilder {
+public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implements GeneratedModel<ResumeCertificateModel.Holder>, ResumeCertificateModelBuilder {
 
     public OnModelBoundListener<ResumeCertificateEpoxyModel, ResumeCertificateModel.Holder> onBindListener;
     public OnModelUnboundListener<ResumeCertificateEpoxyModel, ResumeCertificateModel.Holder> onUnbindListener;
@@ -259,7 +259,7 @@ public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implemen
     }
 
     @Override
-    public ResumeCertificateEpoxyModelBuilder idFromLong(long id) {
+    public ResumeCertificateModelBuilder idFromLong(long id) {
         // The builder-interface aliases forward to the matching id overload and return this same
         // model.
         return this.id(id);
@@ -272,7 +272,7 @@ public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implemen
     }
 
     @Override
-    public ResumeCertificateEpoxyModelBuilder idFromLongPair(long id1, long id2) {
+    public ResumeCertificateModelBuilder idFromLongPair(long id1, long id2) {
         return this.id(id1, id2);
     }
 
@@ -283,7 +283,7 @@ public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implemen
     }
 
     @Override
-    public ResumeCertificateEpoxyModelBuilder idFromCharSequence(@Nullable CharSequence _key) {
+    public ResumeCertificateModelBuilder idFromCharSequence(@Nullable CharSequence _key) {
         return this.id(_key);
     }
 
@@ -294,7 +294,7 @@ public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implemen
     }
 
     @Override
-    public ResumeCertificateEpoxyModelBuilder idFromCharSequenceLong(@Nullable CharSequence _key1, long _key2) {
+    public ResumeCertificateModelBuilder idFromCharSequenceLong(@Nullable CharSequence _key1, long _key2) {
         return this.id(_key1, _key2);
     }
 
@@ -305,7 +305,7 @@ public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implemen
     }
 
     @Override
-    public ResumeCertificateEpoxyModelBuilder idFromCharSequences(@Nullable CharSequence _key1, @Nullable CharSequence[] _key2) {
+    public ResumeCertificateModelBuilder idFromCharSequences(@Nullable CharSequence _key1, @Nullable CharSequence[] _key2) {
         // The array is passed as the varargs of id(CharSequence, CharSequence...).
         return this.id(_key1, _key2);
     }
@@ -317,7 +317,7 @@ public class ResumeCertificateEpoxyModel extends ResumeCertificateModel implemen
     }
 
     @Override
-    public ResumeCertificateEpoxyModelBuilder idFromNumbers(@Nullable Number[] _ids) {
+    public ResumeCertificateModelBuilder idFromNumbers(@Nullable Number[] _ids) {
         return this.id(_ids);
     }
 

@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 public interface ResumeCertificateModelBuilder {
     ResumeCertificateModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
-    ResumeCertificateModelBuilder setTitle(String title);
+    ResumeCertificateModelBuilder setBoolRtf(String boolRtf);
 
     /**
      * The id methods accept several key shapes; each returns the builder for further chaining.

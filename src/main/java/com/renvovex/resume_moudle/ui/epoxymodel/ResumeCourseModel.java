@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
@@ -21,7 +22,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 /**
  * List model for one course banner, using layout item_resume_son; its views come through Holder.
  */
-@EpoxyModelClass(layout = R2.layout.item_resume_son)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_course)
 abstract public class ResumeCourseModel extends EpoxyModelWithHolder<ResumeCourseModel.Holder> {
 
   /**

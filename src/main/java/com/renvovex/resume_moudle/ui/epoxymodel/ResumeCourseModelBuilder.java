@@ -18,39 +18,39 @@ import app.resume.models.FileLinkView;
  */
 @EpoxyBuildScope
 public interface ResumeCourseModelBuilder {
-    ResumeCourseModelBuilder clickListener(FileLinkView fileLinkView);
+    ResumeCourseModelBuilder setClickListener(FileLinkView fileLinkView);
 
-    ResumeCourseModelBuilder idFromLong(long id);
+    ResumeCourseModelBuilder idWithLong(long id);
 
-    ResumeCourseModelBuilder idFromCharSequence(@Nullable CharSequence charSequence);
+    ResumeCourseModelBuilder idWithCharSequence(@Nullable CharSequence charSequence);
 
-    ResumeCourseModelBuilder idFromCharSequences(@Nullable CharSequence charSequence, @Nullable CharSequence... charSequences);
+    ResumeCourseModelBuilder idWithCharSequences(@Nullable CharSequence charSequence, @Nullable CharSequence... charSequences);
 
-    ResumeCourseModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence charSequence, long id);
+    ResumeCourseModelBuilder idWithCharSequenceAndLong(@Nullable CharSequence charSequence, long id);
 
-    ResumeCourseModelBuilder idFromNumbers(@Nullable Number... numbers);
+    ResumeCourseModelBuilder idWithNumbers(@Nullable Number... numbers);
 
-    ResumeCourseModelBuilder idFromLongs(long id1, long id2);
+    ResumeCourseModelBuilder idWithLongs(long id1, long id2);
 
     ResumeCourseModelBuilder layoutRes(@LayoutRes int layoutRes);
 
     /**
      * Listeners are typed on ResumeCourseEpoxyModel and ResumeCourseModel.Holder.
      */
-    ResumeCourseModelBuilder onBind(OnModelBoundListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelBoundListener);
+    ResumeCourseModelBuilder setBindListener(OnModelBoundListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelBoundListener);
 
-    ResumeCourseModelBuilder onUnbind(OnModelUnboundListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelUnboundListener);
+    ResumeCourseModelBuilder setUnbindListener(OnModelUnboundListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelUnboundListener);
 
-    ResumeCourseModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelVisibilityChangedListener);
+    ResumeCourseModelBuilder setVisibilityChangedListener(OnModelVisibilityChangedListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelVisibilityChangedListener);
 
-    ResumeCourseModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelVisibilityStateChangedListener);
+    ResumeCourseModelBuilder setVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<ResumeCourseEpoxyModel, ResumeCourseModel.Holder> onModelVisibilityStateChangedListener);
 
-    ResumeCourseModelBuilder withSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback);
+    ResumeCourseModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 
     /**
      * title and titleSub are set separately; nothing here requires either one.
      */
-    ResumeCourseModelBuilder title(String title);
+    ResumeCourseModelBuilder setTitle(String title);
 
-    ResumeCourseModelBuilder titleSub(String titleSub);
+    ResumeCourseModelBuilder setSubtitle(String titleSub);
 }

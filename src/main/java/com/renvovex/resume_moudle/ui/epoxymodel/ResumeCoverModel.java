@@ -27,7 +27,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Cover card showing name, wanted jobs, phone, email, school and major from one CoverItem. Each
  * row is hidden when its value is empty.
  */
-@EpoxyModelClass(layout = R2.layout.item_resume_uesr_info)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_cover)
 abstract public class ResumeCoverModel extends EpoxyModelWithHolder<ResumeCoverModel.Holder> {
 
   @EpoxyAttribute(Option.DoNotHash)
@@ -133,23 +133,23 @@ abstract public class ResumeCoverModel extends EpoxyModelWithHolder<ResumeCoverM
    */
   public static class Holder extends BindableViewHolder {
     //user cover
-    @BindView(R2.id.layout) public LinearLayout userCoverView;
+    @BindView(R.id.layout) public LinearLayout userCoverView;
     //name
-    @BindView(R2.id.name_group) public RelativeLayout nameGroupView;
-    @BindView(R2.id.name) public TextView nameView;
+    @BindView(R.id.name_group) public RelativeLayout nameGroupView;
+    @BindView(R.id.name) public TextView nameView;
     //job
     @BindView(R2.id.job_group) public RelativeLayout jobGroupView;
     @BindView(R2.id.job_want) public TextView jobView;
     //phone
-    @BindView(R2.id.phone_group) public RelativeLayout phoneGroupView;
-    @BindView(R2.id.phone) public TextView phoneView;
+    @BindView(R.id.phone_group) public RelativeLayout phoneGroupView;
+    @BindView(R.id.phone) public TextView phoneView;
     //email
-    @BindView(R2.id.email_group) public RelativeLayout emailGroupView;
-    @BindView(R2.id.email) public TextView emailView;
+    @BindView(R.id.email_group) public RelativeLayout emailGroupView;
+    @BindView(R.id.email) public TextView emailView;
     //shcool
-    @BindView(R2.id.school_icon) public ImageView schoolIconView;
-    @BindView(R2.id.school) public TextView schoolView;
+    @BindView(R.id.school_icon) public ImageView schoolIconView;
+    @BindView(R.id.school) public TextView schoolView;
     //major
-    @BindView(R2.id.major) public TextView majorView;
+    @BindView(R.id.major) public TextView majorView;
   }
 }

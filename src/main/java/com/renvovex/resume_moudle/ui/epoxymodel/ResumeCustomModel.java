@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import app.common.BindableViewHolder;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -20,7 +21,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 /**
  * Free-text custom section; type decides whether the text is formatted or shown raw.
  */
-@EpoxyModelClass(layout = R2.layout.item_resume_custom)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_custom)
 abstract public class ResumeCustomModel extends EpoxyModelWithHolder<ResumeCustomModel.Holder> {
 
   @EpoxyAttribute(Option.DoNotHash)

@@ -28,7 +28,7 @@ import app.util.PrefStore;
  * One education or school experience row that can be swiped to hide. text and text2 always get the
  * same title, and status decides which of them is shown.
  */
-@EpoxyModelClass(layout = R2.layout.item_resume_edou_experience)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_school_do)
 abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<ResumeEduExperienceModel.Holder> {
   @EpoxyAttribute(Option.DoNotHash)
   public FileLinkView listener;
@@ -138,7 +138,7 @@ abstract public class ResumeEduExperienceModel extends EpoxyModelWithHolder<Resu
       @Override
       public void onClick(View view) {
         VdsAgent.onClick(this,view);
-        holder.swipeView.l();
+        holder.swipeView.quickClose();
         listener.showFileLinkCreated(
             schoolItem.getType_id(), schoolItem.getId(), true, source);
       }

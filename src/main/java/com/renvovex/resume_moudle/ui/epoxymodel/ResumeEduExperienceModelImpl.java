@@ -27,26 +27,26 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEduExperienceModelImpl, ResumeEduExperienceModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public String getRtfContent() {
-    return rtfContent;
+    return source;
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setRtfContent(String rtfContent) {
+  public ResumeEduExperienceModelImpl setRtfContent(String source) {
     // This runs before the assignment, so a change to a model already added to a controller is
     // rejected while debug validation is on.
     onMutation();
-    this.rtfContent = rtfContent;
+    this.source = source;
     return this;
   }
 
   public FileLinkView getClickListener() {
-    return clickListener;
+    return listener;
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setClickListener(FileLinkView clickListener) {
+  public ResumeEduExperienceModelImpl setClickListener(FileLinkView listener) {
     onMutation();
-    this.clickListener = clickListener;
+    this.listener = listener;
     return this;
   }
 
@@ -67,14 +67,14 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   }
 
   @Override
-  public ResumeEduExperienceModelImpl setItem(SchoolDoItem item) {
+  public ResumeEduExperienceModelImpl setItem(SchoolDoItem schoolItem) {
     onMutation();
-    this.item = item;
+    this.schoolItem = schoolItem;
     return this;
   }
 
   public SchoolDoItem getItem() {
-    return item;
+    return schoolItem;
   }
 
   @Override
@@ -144,9 +144,9 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
     onUnbindListener_epoxyGeneratedModel = null;
     onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onVisibilityChangedListener_epoxyGeneratedModel = null;
-    this.item = null;
-    this.rtfContent = null;
-    this.clickListener = null;
+    this.schoolItem = null;
+    this.source = null;
+    this.listener = null;
     super.reset();
     return this;
   }
@@ -180,14 +180,14 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
     if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (item != null ? !item.equals(that.item) : that.item != null) {
+    if (schoolItem != null ? !schoolItem.equals(that.schoolItem) : that.schoolItem != null) {
       return false;
     }
     // Null-safe: two null strings are equal, and one null against a non-null string is unequal.
-    if (rtfContent != null ? !rtfContent.equals(that.rtfContent) : that.rtfContent != null) {
+    if (source != null ? !source.equals(that.source) : that.source != null) {
       return false;
     }
-    if ((clickListener == null) != (that.clickListener == null)) {
+    if ((listener == null) != (that.listener == null)) {
       return false;
     }
     return true;
@@ -200,9 +200,9 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
     _result = 31 * _result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (item != null ? item.hashCode() : 0);
-    _result = 31 * _result + (rtfContent != null ? rtfContent.hashCode() : 0);
-    _result = 31 * _result + (clickListener == null ? 0 : 1);
+    _result = 31 * _result + (schoolItem != null ? schoolItem.hashCode() : 0);
+    _result = 31 * _result + (source != null ? source.hashCode() : 0);
+    _result = 31 * _result + (listener == null ? 0 : 1);
     return _result;
   }
 
@@ -210,9 +210,9 @@ public class ResumeEduExperienceModelImpl extends ResumeEduExperienceModel imple
   public String toString() {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("ResumeEduExperienceModel_{");
-    stringBuilder.append("item=").append(item);
-    stringBuilder.append(", boolRtf=").append(rtfContent);
-    stringBuilder.append(", clickListener=").append(clickListener);
+    stringBuilder.append("schoolItem=").append(schoolItem);
+    stringBuilder.append(", boolRtf=").append(source);
+    stringBuilder.append(", listener=").append(listener);
     stringBuilder.append("}");
     stringBuilder.append(super.toString());
     return stringBuilder.toString();

@@ -140,7 +140,7 @@ public abstract class ResumeEduModel extends EpoxyModelWithHolder<ResumeEduModel
         holder.hideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                holder.swipeView.l();
+                holder.swipeView.quickClose();
                 presenter.showSendResult(eduItem.getId(), true, source);
             }
         });
@@ -150,19 +150,19 @@ public abstract class ResumeEduModel extends EpoxyModelWithHolder<ResumeEduModel
      * Fields are filled by ResumeEduModel$Holder_ViewBinding.
      */
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.edu_item)
+        @BindView(R.id.edu_item)
         public LinearLayout eduItem;
-        @BindView(R2.id.edu_not_in_database)
+        @BindView(R.id.edu_not_in_database)
         public LinearLayout schoolNotInDatabaseView;
-        @BindView(R2.id.school_icon)
+        @BindView(R.id.school_icon)
         public ImageView img;
-        @BindView(R2.id.school_text)
+        @BindView(R.id.school_text)
         public TagTextView school;
         @BindView(R2.id.time)
         public TextView time;
-        @BindView(R2.id.major)
+        @BindView(R.id.major)
         public TextView major;
-        @BindView(R2.id.major2)
+        @BindView(R.id.major2)
         public TextView major2;
         @BindView(R2.id.hide_text)
         public TextView hideText;

@@ -18,15 +18,15 @@ public interface ResumeEmptyModelBuilder {
      */
     ResumeEmptyModelBuilder idNumbers(@Nullable Number... ids);
 
-    ResumeEmptyModelBuilder visibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder visibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> listener);
 
     ResumeEmptyModelBuilder idLong(long id);
 
     ResumeEmptyModelBuilder idString(@Nullable CharSequence key);
 
-    ResumeEmptyModelBuilder visibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder visibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> listener);
 
-    ResumeEmptyModelBuilder idStringVarargs(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
+    ResumeEmptyModelBuilder idCharSequenceArray(@Nullable CharSequence key, @Nullable CharSequence[] keys);
 
     ResumeEmptyModelBuilder idLongPair(long id1, long id2);
 
@@ -36,11 +36,11 @@ public interface ResumeEmptyModelBuilder {
      * Bind and unbind listeners run with the generated model and its holder. Setting one changes
      * the model's equality, which compares listener presence.
      */
-    ResumeEmptyModelBuilder bindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder bindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> listener);
 
     ResumeEmptyModelBuilder idStringLong(@Nullable CharSequence key, long secondaryKey);
 
-    ResumeEmptyModelBuilder unbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeEmptyModel_, ResumeEmptyModel.Holder> listener);
+    ResumeEmptyModelBuilder unbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeEmptyModelBuilder2, ResumeEmptyModel.Holder> listener);
 
     /**
      * Overrides the model's default layout resource.

@@ -21,6 +21,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
 import com.renvovex.basemoudle.util.transtion.Rotate;
+import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 
 /**
@@ -100,23 +101,23 @@ public abstract class ResumeHandleNameExperienceModel extends EpoxyModelWithHold
     }
 
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.resume_title)
+        @BindView(R.id.resume_title)
         public TextView title;
-        @BindView(R2.id.edit_icon)
+        @BindView(R.id.edit_icon)
         public ImageView editIcon;
-        @BindView(R2.id.edit)
+        @BindView(R.id.edit)
         public RelativeLayout editView;
-        @BindView(R2.id.content_view)
+        @BindView(R.id.content_view)
         public LinearLayout contentView;
         @BindView(R2.id.add_school)
         public RelativeLayout addSchool;
-        @BindView(R2.id.school_add_team)
+        @BindView(R.id.school_add_team)
         public LinearLayout schoolAddTeam;
         @BindView(R2.id.student_add_work)
         public LinearLayout schoolAddWork;
-        @BindView(R2.id.school_add_money)
+        @BindView(R.id.school_add_money)
         public LinearLayout schoolAddMoney;
-        @BindView(R2.id.school_add_practice)
+        @BindView(R.id.school_add_practice)
         public LinearLayout schoolAddPractice;
 
 

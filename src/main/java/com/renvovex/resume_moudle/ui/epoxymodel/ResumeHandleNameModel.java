@@ -16,7 +16,6 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.common.BindableViewHolder;
 import app.resume.models.FileLinkView;
 import com.renvovex.resume_moudle.R;
-import com.renvovex.resume_moudle.R2;
 
 /**
  * Section header. Its icon shows add or edit state, and a tap passes titleKey and extra to the
@@ -63,11 +62,11 @@ public abstract class ResumeHandleNameModel extends EpoxyModelWithHolder<ResumeH
     }
 
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.resume_title)
+        @BindView(R.id.resume_title)
         public TextView title;
-        @BindView(R2.id.edit_icon)
+        @BindView(R.id.edit_icon)
         public ImageView icon;
-        @BindView(R2.id.edit)
+        @BindView(R.id.edit)
         public RelativeLayout editView;
     }
 }

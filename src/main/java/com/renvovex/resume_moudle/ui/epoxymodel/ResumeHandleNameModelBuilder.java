@@ -126,12 +126,12 @@ public class ResumeHandleNameModelBuilder
   }
 
   @Override
-  public void onBind(ResumeHandleNameModel.Holder object, int position) {
+  public void handlePostBind(ResumeHandleNameModel.Holder object, int position) {
     // The listener runs before the check, so a listener that changes the model fails
     // validateStateHasNotChangedSinceAdded.
     if (onBindListener != null) {
       onBindListener
-      .onBind(this, object, position);
+      .onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -162,7 +162,7 @@ public class ResumeHandleNameModelBuilder
     super.unbind(object);
     if (onUnbindListener != null) {
       onUnbindListener
-      .onUnbind(this, object);
+      .onModelUnbound(this, object);
     }
   }
 
@@ -216,7 +216,7 @@ public class ResumeHandleNameModelBuilder
   }
 
   @Override
-  public void validateBoundState(EpoxyViewHolder viewHolder, ResumeHandleNameModel.Holder object,
+  public void handlePreBind(EpoxyViewHolder viewHolder, ResumeHandleNameModel.Holder object,
       int position) {
     // Fails if the model's state changed between addTo and binding.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

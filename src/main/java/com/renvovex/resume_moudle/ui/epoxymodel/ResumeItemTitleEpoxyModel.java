@@ -16,10 +16,10 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.renvovex.resume_moudle.R;
 
 /**
- * Epoxy model for a section title row, with itemTitle as its only own field. Each setter returns
+ * Epoxy model for a section title row, with title as its only own field. Each setter returns
  * this model for chaining.
  */
-public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements GeneratedModel<ResumeItemTitleModel.Holder>, ResumeItemTitleEpoxyModelBuilder {
+public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements GeneratedModel<ResumeItemTitleModel.Holder>, ResumeItemTitleModelBuilder {
 
     public OnModelBoundListener<ResumeItemTitleEpoxyModel, ResumeItemTitleModel.Holder> onBindListener;
     public OnModelUnboundListener<ResumeItemTitleEpoxyModel, ResumeItemTitleModel.Holder> onUnbindListener;
@@ -35,11 +35,11 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModel setItemTitle(String itemTitle) {
+    public ResumeItemTitleEpoxyModel setTitle(String title) {
         // onMutation comes first, so a change to a model already added to a controller is rejected
-        // before itemTitle is written.
+        // before title is written.
         onMutation();
-        this.itemTitle = itemTitle;
+        this.title = title;
         return this;
     }
 
@@ -81,7 +81,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
             return false;
         }
         // Compared by value, and a null title equals only another null title.
-        if (itemTitle != null ? !itemTitle.equals(that.itemTitle) : that.itemTitle != null) {
+        if (title != null ? !title.equals(that.title) : that.title != null) {
             return false;
         }
         return true;
@@ -95,7 +95,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
         int result = ((((super.hashCode() * 31 + (onBindListener != null ? 1 : 0)) * 31
                 + (onUnbindListener != null ? 1 : 0)) * 31 + (onVisibilityStateChangedListener != null ? 1 : 0))
                 * 31 + (onVisibilityChangedListener == null ? 0 : 1)) * 31;
-        return result + (itemTitle != null ? itemTitle.hashCode() : 0);
+        return result + (title != null ? title.hashCode() : 0);
     }
 
     @Override
@@ -146,12 +146,12 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
 
     @Override
     public ResumeItemTitleEpoxyModel reset() {
-        // Clears every field, including itemTitle, before the base class reset.
+        // Clears every field, including title, before the base class reset.
         this.onBindListener = null;
         this.onUnbindListener = null;
         this.onVisibilityStateChangedListener = null;
         this.onVisibilityChangedListener = null;
-        this.itemTitle = null;
+        this.title = null;
         super.reset();
         return this;
     }
@@ -167,11 +167,11 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
 
     @Override
     public String toString() {
-        return "ResumeItemTitleModel_{itemTitle=" + itemTitle + "}" + super.toString();
+        return "ResumeItemTitleModel_{title=" + title + "}" + super.toString();
     }
 
     public String getItemTitle() {
-        return itemTitle;
+        return title;
     }
 
     @Override
@@ -206,7 +206,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModelBuilder idFromLong(long id) {
+    public ResumeItemTitleModelBuilder idFromLong(long id) {
         // The builder aliases forward to the id overloads so chained calls keep this model.
         return this.id(id);
     }
@@ -218,7 +218,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModelBuilder idFromLongPair(long id1, long id2) {
+    public ResumeItemTitleModelBuilder idFromLongPair(long id1, long id2) {
         return this.id(id1, id2);
     }
 
@@ -229,7 +229,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModelBuilder idFromCharSequence(@Nullable CharSequence _key) {
+    public ResumeItemTitleModelBuilder idFromCharSequence(@Nullable CharSequence _key) {
         return this.id(_key);
     }
 
@@ -240,7 +240,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModelBuilder idFromCharSequenceLong(@Nullable CharSequence _key1, long _key2) {
+    public ResumeItemTitleModelBuilder idFromCharSequenceLong(@Nullable CharSequence _key1, long _key2) {
         return this.id(_key1, _key2);
     }
 
@@ -251,7 +251,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModelBuilder idFromCharSequences(@Nullable CharSequence _key1, @Nullable CharSequence[] _key2) {
+    public ResumeItemTitleModelBuilder idFromCharSequences(@Nullable CharSequence _key1, @Nullable CharSequence[] _key2) {
         // The array is passed to the varargs id overload.
         return this.id(_key1, _key2);
     }
@@ -263,7 +263,7 @@ public class ResumeItemTitleEpoxyModel extends ResumeItemTitleModel implements G
     }
 
     @Override
-    public ResumeItemTitleEpoxyModelBuilder idFromNumbers(@Nullable Number[] _ids) {
+    public ResumeItemTitleModelBuilder idFromNumbers(@Nullable Number[] _ids) {
         return this.id(_ids);
     }
 

@@ -18,36 +18,36 @@ public interface ResumeMineModelBuilder {
     /**
      * The id variants mirror the overloads of EpoxyModel.id.
      */
-    ResumeMineModelBuilder idWithNumbers(@Nullable Number... _ids);
+    ResumeMineModelBuilder withId(@Nullable Number... _ids);
 
-    ResumeMineModelBuilder idWithLong(long _id);
+    ResumeMineModelBuilder withId(long _id);
 
-    ResumeMineModelBuilder idWithTwoLongs(long _id, long _id2);
+    ResumeMineModelBuilder withId(long _id, long _id2);
 
-    ResumeMineModelBuilder idWithCharSequences(@Nullable CharSequence _id,
+    ResumeMineModelBuilder withId(@Nullable CharSequence _id,
             @Nullable CharSequence... _otherId);
 
-    ResumeMineModelBuilder idWithCharSequence(@Nullable CharSequence _id);
+    ResumeMineModelBuilder withId(@Nullable CharSequence _id);
 
-    ResumeMineModelBuilder idWithSequenceAndLong(@Nullable CharSequence _id, long id1);
+    ResumeMineModelBuilder withId(@Nullable CharSequence _id, long id1);
 
     /**
      * Title and subtitle are the row's two text values.
      */
-    ResumeMineModelBuilder setTitle(String title);
+    ResumeMineModelBuilder setItem(String item);
 
-    ResumeMineModelBuilder setSubtitle(String subtitle);
+    ResumeMineModelBuilder setBoolRtf(String boolRtf);
 
-    ResumeMineModelBuilder setOnBindListener(
+    ResumeMineModelBuilder onBind(
             com.airbnb.epoxy.OnModelBoundListener<ResumeMineModel_, ResumeMineModel.Holder> listener);
 
-    ResumeMineModelBuilder setOnUnbindListener(
+    ResumeMineModelBuilder onUnbind(
             com.airbnb.epoxy.OnModelUnboundListener<ResumeMineModel_, ResumeMineModel.Holder> listener);
 
-    ResumeMineModelBuilder setOnVisibilityStateChangedListener(
+    ResumeMineModelBuilder onVisibilityStateChanged(
             com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeMineModel_, ResumeMineModel.Holder> listener);
 
-    ResumeMineModelBuilder setOnVisibilityChangedListener(
+    ResumeMineModelBuilder onVisibilityChanged(
             com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeMineModel_, ResumeMineModel.Holder> listener);
 
     ResumeMineModelBuilder setClickListener(FileLinkView clickListener);

@@ -89,7 +89,7 @@ abstract public class ResumePaperModel extends EpoxyModelWithHolder<ResumePaperM
             @Override
             public void onClick(View v) {
                 VdsAgent.onClick(this,v);
-                holder.swipeView.l();
+                holder.swipeView.quickClose();
                 // This is the same presenter call as the edit click, but with true as the third
                 // argument; the edit click passes false.
                 presenter.showCreateFileLinkFailure("1", paperItem.getId(), true, sourceTag);

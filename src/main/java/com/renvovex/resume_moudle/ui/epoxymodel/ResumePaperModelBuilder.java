@@ -21,24 +21,24 @@ public interface ResumePaperModelBuilder {
 
   public ResumePaperModelBuilder setClickListener(FileLinkView clickListener);
 
-  public ResumePaperModelBuilder setFlag(boolean flag);
+  public ResumePaperModelBuilder setNeedTopLine(boolean flag);
 
   /**
    * These overloads mirror EpoxyModel.id. The id should stay stable for the same paper item across
    * rebuilds so the diff can match it.
    */
-  public ResumePaperModelBuilder withId(long id);
+  public ResumePaperModelBuilder idFromLong(long id);
 
-  public ResumePaperModelBuilder withId(long id1, long id2);
+  public ResumePaperModelBuilder idFromLongPair(long id1, long id2);
 
-  public ResumePaperModelBuilder withId(@Nullable CharSequence key);
+  public ResumePaperModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
-  public ResumePaperModelBuilder withId(@Nullable CharSequence key, long id);
+  public ResumePaperModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
-  public ResumePaperModelBuilder withId(@Nullable CharSequence key,
+  public ResumePaperModelBuilder idCharSequences(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys);
 
-  public ResumePaperModelBuilder withId(@Nullable Number... key);
+  public ResumePaperModelBuilder idNumbers(@Nullable Number... key);
 
   public ResumePaperModelBuilder setLayout(@LayoutRes int layoutRes);
 
@@ -46,17 +46,17 @@ public interface ResumePaperModelBuilder {
    * The listener types name the generated class, so callbacks receive the concrete model together
    * with its Holder.
    */
-  public ResumePaperModelBuilder onBind(
-      OnModelBoundListener<ResumePaperModelImpl_, ResumePaperModel.Holder> onBind);
+  public ResumePaperModelBuilder setOnBindListener(
+      OnModelBoundListener<ResumePaperModelImpl, ResumePaperModel.Holder> onBind);
 
-  public ResumePaperModelBuilder onUnbind(
-      OnModelUnboundListener<ResumePaperModelImpl_, ResumePaperModel.Holder> onUnbind);
+  public ResumePaperModelBuilder setOnUnbindListener(
+      OnModelUnboundListener<ResumePaperModelImpl, ResumePaperModel.Holder> onUnbind);
 
-  public ResumePaperModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<ResumePaperModelImpl_, ResumePaperModel.Holder> onVisibilityStateChanged);
+  public ResumePaperModelBuilder setOnVisibilityStateChangedListener(
+      OnModelVisibilityStateChangedListener<ResumePaperModelImpl, ResumePaperModel.Holder> onVisibilityStateChanged);
 
-  public ResumePaperModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<ResumePaperModelImpl_, ResumePaperModel.Holder> onVisibilityChanged);
+  public ResumePaperModelBuilder setOnVisibilityChangedListener(
+      OnModelVisibilityChangedListener<ResumePaperModelImpl, ResumePaperModel.Holder> onVisibilityChanged);
 
   /**
    * Passing null drops the override, and the model's own getSpanSize is used instead.

@@ -18,7 +18,6 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.bumptech.glide.Glide;
 import com.renvovex.database.entity.resume.PubMedItem;
 import com.renvovex.resume_moudle.R;
-import com.renvovex.resume_moudle.R2;
 
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
@@ -121,19 +120,19 @@ abstract public class ResumePastgraduateModel extends EpoxyModelWithHolder<Resum
     }
 
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.paper_item)
+        @BindView(R.id.paper_item)
         public LinearLayout paperItem;
-        @BindView(R2.id.edu_item)
+        @BindView(R.id.edu_item)
         public RelativeLayout eduItem;
-        @BindView(R2.id.school_icon)
+        @BindView(R.id.school_icon)
         public ImageView img;
-        @BindView(R2.id.school)
+        @BindView(R.id.school)
         public TextView school;
-        @BindView(R2.id.score)
+        @BindView(R.id.score)
         public TextView score;
-        @BindView(R2.id.major)
+        @BindView(R.id.major)
         public TextView major;
-        @BindView(R2.id.score_info)
+        @BindView(R.id.score_info)
         public TextView scoreInfo;
     }
 }

@@ -138,13 +138,13 @@ public abstract class ResumePercentModel extends EpoxyModelWithHolder<ResumePerc
         @BindView(R2.id.icon_standard_edit)
         public ImageView iconStandardEdit;
 
-        @BindView(R2.id.point_text)
+        @BindView(R.id.point_text)
         public TextView percent;
         @BindView(R2.id.username)
         public TextView name;
-        @BindView(R2.id.choose_resume)
+        @BindView(R.id.choose_resume)
         public LinearLayout chooseRusume;
-        @BindView(R2.id.choose_resume_text)
+        @BindView(R.id.choose_resume_text)
         public TextView chooseTextRusume;
 
     }

@@ -29,7 +29,7 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
  * attributes, and every bind sets all text, colors, visibility and listeners, because holders are
  * reused across rows.
  */
-@EpoxyModelClass(layout = R2.layout.resume_model_experience)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_project)
 public abstract class ResumeProjectModel extends EpoxyModelWithHolder<ResumeProjectModel.Holder> {
 
     @EpoxyAttribute
@@ -121,7 +121,7 @@ public abstract class ResumeProjectModel extends EpoxyModelWithHolder<ResumeProj
             @Override
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                holder.swipeView.l();
+                holder.swipeView.quickClose();
                 actionListener.showSaveResult(projectItem.getId(), true,sourcePage);
             }
         });

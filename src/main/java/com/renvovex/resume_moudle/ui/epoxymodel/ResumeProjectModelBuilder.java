@@ -14,40 +14,40 @@ import app.resume.models.FileLinkView;
  */
 @com.airbnb.epoxy.EpoxyBuildScope
 public interface ResumeProjectModelBuilder {
-  ResumeProjectModelBuilder idWithNumbers(@Nullable Number... ids);
+  ResumeProjectModelBuilder id(@Nullable Number... ids);
 
-  ResumeProjectModelBuilder idWithLong(long id);
+  ResumeProjectModelBuilder id(long id);
 
-  ResumeProjectModelBuilder idWithCharSequence(@Nullable CharSequence key);
+  ResumeProjectModelBuilder id(@Nullable CharSequence key);
 
-  ResumeProjectModelBuilder idWithCharSequenceAndLong(@Nullable CharSequence key, long id);
+  ResumeProjectModelBuilder id(@Nullable CharSequence key, long id);
 
-  ResumeProjectModelBuilder idWithCharSequences(@Nullable CharSequence key1,
+  ResumeProjectModelBuilder id(@Nullable CharSequence key1,
       @Nullable CharSequence... key2);
 
-  ResumeProjectModelBuilder idWithLongs(long id1, long id2);
+  ResumeProjectModelBuilder id(long id1, long id2);
 
-  ResumeProjectModelBuilder setLayout(@LayoutRes int layoutRes);
+  ResumeProjectModelBuilder layout(@LayoutRes int layoutRes);
 
-  ResumeProjectModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+  ResumeProjectModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-  ResumeProjectModelBuilder setProject(ProjectItem project);
+  ResumeProjectModelBuilder project(ProjectItem project);
 
   ResumeProjectModelBuilder setSelected(boolean selected);
 
-  ResumeProjectModelBuilder setName(String name);
+  ResumeProjectModelBuilder uniqueName(String name);
 
-  ResumeProjectModelBuilder setClickListener(FileLinkView clickListener);
+  ResumeProjectModelBuilder listener(FileLinkView clickListener);
 
   /**
    * Bind, unbind and visibility callbacks are typed to ResumeProjectModelImpl and
    * ResumeProjectModel.Holder. They do not fit other row models.
    */
-  ResumeProjectModelBuilder setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onBindListener);
+  ResumeProjectModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onBindListener);
 
-  ResumeProjectModelBuilder setOnUnbindListener(com.airbnb.epoxy.OnModelUnboundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onUnbindListener);
+  ResumeProjectModelBuilder onUnbind(com.airbnb.epoxy.OnModelUnboundListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onUnbindListener);
 
-  ResumeProjectModelBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityStateChanged);
+  ResumeProjectModelBuilder onVisibilityStateChanged(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityStateChanged);
 
-  ResumeProjectModelBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityChanged);
+  ResumeProjectModelBuilder onVisibilityChanged(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeProjectModelImpl, ResumeProjectModel.Holder> onVisibilityChanged);
 }

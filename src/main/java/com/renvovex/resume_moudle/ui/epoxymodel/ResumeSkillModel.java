@@ -29,7 +29,7 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
  * Epoxy model for one skill row: name, optional proficiency label and progress bar, and the
  * swipe-to-hide button. The active resume language decides which label variant is visible.
  */
-@EpoxyModelClass(layout = R2.layout.resume_model_skill)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_skill)
 public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillModel.Holder> {
 
     @EpoxyAttribute
@@ -84,7 +84,7 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
             holder.proficiency2.setText(skillItem.getLevel_name());//熟练度
             // For example, level name "Good" reads "·Good" here and "Good" in proficiency2.
             holder.proficiency.setText("·" + skillItem.getLevel_name());//熟练度
-            holder.progress.a(skillItem.getLevel_pro(), 2000L);
+            holder.progress.setSmoothPercent(skillItem.getLevel_pro(), 2000L);
 
             // An is_show_skill_level of "0" turns bars off for the resume, so the bar is hidden
             // and title2 replaces title. skillInfo must be non-null in this branch, but it is not
@@ -154,7 +154,7 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
             @Override
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                holder.swipeView.l();
+                holder.swipeView.quickClose();
                 // The hide button reports only this skill's id to the listener.
                 actionListener.showMessage(skillItem.getId());
             }
@@ -175,11 +175,11 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
 
 
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.edit)
+        @BindView(R.id.edit)
         public LinearLayout editView;
         @BindView(R2.id.switch_btn)
         public SwipeMenuLayout swipeView;
-        @BindView(R2.id.level_group)
+        @BindView(R.id.level_group)
         public RelativeLayout levelGroupView;
         @BindView(R2.id.item_title)
         public TextView title;
@@ -189,7 +189,7 @@ public abstract class ResumeSkillModel extends EpoxyModelWithHolder<ResumeSkillM
         public TextView proficiency;
         @BindView(R2.id.item_proficiency2)
         public TextView proficiency2;
-        @BindView(R2.id.skill_progress)
+        @BindView(R.id.skill_progress)
         public MagicProgressBar progress;
         @BindView(R2.id.hide_text)
         public TextView hideText;

@@ -22,20 +22,20 @@ public interface ResumeSkillModelBuilder {
 
     ResumeSkillModelBuilder onUnbind(com.airbnb.epoxy.OnModelUnboundListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
-    ResumeSkillModelBuilder onVisibilityStateChanged(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
+    ResumeSkillModelBuilder setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
-    ResumeSkillModelBuilder onVisibilityChanged(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
+    ResumeSkillModelBuilder setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> listener);
 
-    ResumeSkillModelBuilder skillInfoItem(SkillInfoItem  skillInfoItem);
+    ResumeSkillModelBuilder setSkillInfoItem(SkillInfoItem  skillInfoItem);
 
-    ResumeSkillModelBuilder skillItem(SkillItem  skillItem);
+    ResumeSkillModelBuilder setSkillItem(SkillItem  skillItem);
 
     /**
      * A plain flag with no default set here.
      */
-    ResumeSkillModelBuilder selected(boolean selected);
+    ResumeSkillModelBuilder setNeedTopLine(boolean selected);
 
-    ResumeSkillModelBuilder listener(FileLinkView listener);
+    ResumeSkillModelBuilder setClickListener(FileLinkView listener);
 
     ResumeSkillModelBuilder id(long id);
 
@@ -49,7 +49,7 @@ public interface ResumeSkillModelBuilder {
 
     ResumeSkillModelBuilder id(@Nullable Number... otherIds);
 
-    ResumeSkillModelBuilder layout(@LayoutRes int layoutRes);
+    ResumeSkillModelBuilder setLayout(@LayoutRes int layoutRes);
 
-    ResumeSkillModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+    ResumeSkillModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -29,15 +29,15 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
   public com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeSkillModelImpl, ResumeSkillModel.Holder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   public FileLinkView getClickListener() {
-    return clickListener;
+    return actionListener;
   }
 
   @Override
-  public ResumeSkillModelImpl setClickListener(FileLinkView clickListener) {
+  public ResumeSkillModelImpl setClickListener(FileLinkView actionListener) {
     // This must run before the field changes. It rejects changes to a model that is already added
     // to a controller while debug validation is on.
     onMutation();
-    this.clickListener = clickListener;
+    this.actionListener = actionListener;
     return this;
   }
 
@@ -58,35 +58,35 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
   }
 
   @Override
-  public ResumeSkillModelImpl setSkillItem(SkillItem item) {
+  public ResumeSkillModelImpl setSkillItem(SkillItem skillItem) {
     onMutation();
-    this.item = item;
+    this.skillItem = skillItem;
     return this;
   }
 
   public SkillItem getItem() {
-    return item;
+    return skillItem;
   }
 
   @Override
-  public ResumeSkillModelImpl setSkillInfoItem(SkillInfoItem itemInfo) {
+  public ResumeSkillModelImpl setSkillInfoItem(SkillInfoItem skillInfo) {
     onMutation();
-    this.itemInfo = itemInfo;
+    this.skillInfo = skillInfo;
     return this;
   }
 
   public SkillInfoItem getItemInfo() {
-    return itemInfo;
+    return skillInfo;
   }
 
   public boolean isNeedTopLine() {
-    return needTopLine;
+    return checked;
   }
 
   @Override
-  public ResumeSkillModelImpl setNeedTopLine(boolean needTopLine) {
+  public ResumeSkillModelImpl setNeedTopLine(boolean checked) {
     onMutation();
-    this.needTopLine = needTopLine;
+    this.checked = checked;
     return this;
   }
 
@@ -157,10 +157,10 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
     onUnbindListener_epoxyGeneratedModel = null;
     onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onVisibilityChangedListener_epoxyGeneratedModel = null;
-    this.item = null;
-    this.itemInfo = null;
-    this.needTopLine = false;
-    this.clickListener = null;
+    this.skillItem = null;
+    this.skillInfo = null;
+    this.checked = false;
+    this.actionListener = null;
     super.reset();
     return this;
   }
@@ -196,16 +196,16 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
       return false;
     }
     // Null-safe comparison: two null items are equal, and otherwise SkillItem.equals decides.
-    if (item != null ? !item.equals(that.item) : that.item != null) {
+    if (skillItem != null ? !skillItem.equals(that.skillItem) : that.skillItem != null) {
       return false;
     }
-    if (itemInfo != null ? !itemInfo.equals(that.itemInfo) : that.itemInfo != null) {
+    if (skillInfo != null ? !skillInfo.equals(that.skillInfo) : that.skillInfo != null) {
       return false;
     }
-    if (needTopLine != that.needTopLine) {
+    if (checked != that.checked) {
       return false;
     }
-    if ((clickListener == null) != (that.clickListener == null)) {
+    if ((actionListener == null) != (that.actionListener == null)) {
       return false;
     }
     return true;
@@ -218,10 +218,10 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
     _result = 31 * _result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (item != null ? item.hashCode() : 0);
-    _result = 31 * _result + (itemInfo != null ? itemInfo.hashCode() : 0);
-    _result = 31 * _result + (needTopLine ? 1 : 0);
-    _result = 31 * _result + (clickListener == null ? 0 : 1);
+    _result = 31 * _result + (skillItem != null ? skillItem.hashCode() : 0);
+    _result = 31 * _result + (skillInfo != null ? skillInfo.hashCode() : 0);
+    _result = 31 * _result + (checked ? 1 : 0);
+    _result = 31 * _result + (actionListener == null ? 0 : 1);
     return _result;
   }
 
@@ -229,10 +229,10 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
   public String toString() {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("ResumeSkillModel_{");
-    stringBuilder.append("item=").append(item);
-    stringBuilder.append(", itemInfo=").append(itemInfo);
-    stringBuilder.append(", needTopLine=").append(needTopLine);
-    stringBuilder.append(", clickListener=").append(clickListener);
+    stringBuilder.append("skillItem=").append(skillItem);
+    stringBuilder.append(", skillInfo=").append(skillInfo);
+    stringBuilder.append(", checked=").append(checked);
+    stringBuilder.append(", actionListener=").append(actionListener);
     stringBuilder.append("}");
     // The superclass text is appended after the closing brace.
     stringBuilder.append(super.toString());
@@ -285,7 +285,6 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
     return this;
   }
 
-  @Override
   public ResumeSkillModelBuilder idWithNumbers(@Nullable Number... ids) {
     return id(ids);
   }
@@ -296,28 +295,23 @@ public class ResumeSkillModelImpl extends ResumeSkillModel implements com.airbnb
     return this;
   }
 
-  @Override
   public ResumeSkillModelBuilder idWithLong(long id) {
     return id(id);
   }
 
-  @Override
   public ResumeSkillModelBuilder idText(@Nullable CharSequence key) {
     return id(key);
   }
 
-  @Override
   public ResumeSkillModelBuilder idWithCharSequences(@Nullable CharSequence key,
       @Nullable CharSequence[] otherKeys) {
     return id(key, otherKeys);
   }
 
-  @Override
   public ResumeSkillModelBuilder idLongPair(long id1, long id2) {
     return id(id1, id2);
   }
 
-  @Override
   public ResumeSkillModelBuilder idTextLong(@Nullable CharSequence key, long id) {
     return id(key, id);
   }

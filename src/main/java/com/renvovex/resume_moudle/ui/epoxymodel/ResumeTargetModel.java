@@ -25,7 +25,7 @@ import com.renvovex.resume_moudle.R2;
  * Epoxy model for the job target block: positions, cities, salary and job status. Each row is
  * hidden when its value is empty.
  */
-@EpoxyModelClass(layout = R2.layout.resume_model_job)
+@EpoxyModelClass(layout = R.layout.fragment_resume_item_job_want)
 public abstract class ResumeTargetModel extends EpoxyModelWithHolder<ResumeTargetModel.Holder> {
 
     /**
@@ -123,7 +123,7 @@ public abstract class ResumeTargetModel extends EpoxyModelWithHolder<ResumeTarge
 
 
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.content)
+        @BindView(R.id.content)
         public RelativeLayout itemView;
         @BindView(R2.id.user_work_type)
         public RelativeLayout userWorkView;

@@ -50,9 +50,9 @@ public interface ResumeTargetModelBuilder {
 
   public ResumeTargetModelBuilder idWithCharSequenceAndLong(@Nullable CharSequence key, long secondKey);
 
-  public ResumeTargetModelBuilder idWithCharSequences(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
+  public ResumeTargetModelBuilder idFromCharSequences(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys);
 
-  public ResumeTargetModelBuilder idWithNumbers(@Nullable Number... other);
+  public ResumeTargetModelBuilder idFromNumberArray(@Nullable Number[] p0);
 
   public ResumeTargetModelBuilder setSpanSizeCallback(
       @Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callback);

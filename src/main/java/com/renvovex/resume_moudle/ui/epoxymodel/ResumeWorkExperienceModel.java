@@ -140,7 +140,7 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
             @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View view) {
                 com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
-                holder.swipeView.l();
+                holder.swipeView.quickClose();
                 presenter.showCreateFileLinkSuccess(workItem.getType_id(), workItem.getId(), true,source);
             }
         });
@@ -167,7 +167,7 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
 
         @BindView(R2.id.item_time) public TextView time;
 
-        @BindView(R2.id.company_icon) public ImageView companyIcon;
+        @BindView(R.id.company_icon) public ImageView companyIcon;
 
         @BindView(R2.id.hide_text) public TextView hideText;
 

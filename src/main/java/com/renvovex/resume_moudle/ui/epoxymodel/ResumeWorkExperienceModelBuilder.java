@@ -27,7 +27,7 @@ import app.resume.models.FileLinkView;
 public class ResumeWorkExperienceModelBuilder extends ResumeWorkExperienceModel
         implements
         GeneratedModel<ResumeWorkExperienceModel.Holder>,
-        ResumeWorkExperienceModelBuilderInterface {
+        WorkExperienceModelBuilder {
 
     public OnModelBoundListener<ResumeWorkExperienceModelBuilder, Holder> onBindListener;
     public OnModelUnboundListener<ResumeWorkExperienceModelBuilder, Holder> onUnbindListener;

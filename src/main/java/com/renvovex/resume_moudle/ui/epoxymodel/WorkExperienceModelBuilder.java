@@ -18,34 +18,34 @@ public interface WorkExperienceModelBuilder {
    * The id variants differ only in the kind of key they accept. Number and CharSequence keys may
    * be null.
    */
-  WorkExperienceModelBuilder idFromNumberArray(@Nullable Number ...id);
+  WorkExperienceModelBuilder id(@Nullable Number ...id);
 
-  WorkExperienceModelBuilder idFromLong(long id);
+  WorkExperienceModelBuilder id(long id);
 
-  WorkExperienceModelBuilder idFromCharSequence(@Nullable CharSequence id);
+  WorkExperienceModelBuilder id(@Nullable CharSequence id);
 
-  WorkExperienceModelBuilder idFromLongs(long id, long id2);
+  WorkExperienceModelBuilder id(long id, long id2);
 
-  WorkExperienceModelBuilder idFromCharSequences(@Nullable CharSequence id,
+  WorkExperienceModelBuilder id(@Nullable CharSequence id,
       @Nullable CharSequence ...p1);
 
-  WorkExperienceModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence id, long p1);
+  WorkExperienceModelBuilder id(@Nullable CharSequence id, long p1);
 
-  WorkExperienceModelBuilder setLayout(@LayoutRes int layoutRes);
+  WorkExperienceModelBuilder layout(@LayoutRes int layoutRes);
 
-  WorkExperienceModelBuilder setOnBindListener(
+  WorkExperienceModelBuilder onBind(
       com.airbnb.epoxy.OnModelBoundListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
-  WorkExperienceModelBuilder setOnUnbindListener(
+  WorkExperienceModelBuilder onUnbind(
       com.airbnb.epoxy.OnModelUnboundListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
-  WorkExperienceModelBuilder setOnVisibilityStateChangedListener(
+  WorkExperienceModelBuilder onVisibilityStateChanged(
       com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
-  WorkExperienceModelBuilder setOnVisibilityChangedListener(
+  WorkExperienceModelBuilder onVisibilityChanged(
       com.airbnb.epoxy.OnModelVisibilityChangedListener<ResumeWorkExperienceModelBuilder, ResumeWorkExperienceModel.Holder> listener);
 
-  WorkExperienceModelBuilder setSpanSizeOverride(
+  WorkExperienceModelBuilder spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   /**
