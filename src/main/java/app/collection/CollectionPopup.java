@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import ui.AvatarInfo;
+import widget.AvatarInfo;
 
 import com.renvovex.basemoudle.ui.PhotoShowActivity;
 import com.renvovex.basemoudle.util.share.ShareBean;

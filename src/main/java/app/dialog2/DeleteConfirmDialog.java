@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvovex.basemoudle.R;
 
-import app.widget.AvatarInfo;
+import widget.AvatarInfo;
 
 /**
  * Delete confirmation built on an AvatarInfo window. Title and button texts are string resource

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.common.RequestOptionsFactory;
 
-import cm.a_2;
+import widget.AvatarInfo;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -28,7 +28,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  */
 public class ChangeIconDialog implements View.OnClickListener {
     public Context context;
-    public a_2 dialog;
+    public AvatarInfo dialog;
     public OnIconActionListener listener;
     public TextView changeIconText;
     public TextView deleteIconText;
@@ -45,8 +45,8 @@ public class ChangeIconDialog implements View.OnClickListener {
      * Builds the views on each call and replaces the dialog field. The icon list is read now, so
      * later setIcons calls have no effect on this dialog.
      */
-    public a_2 create() {
-        dialog = new a_2(context);
+    public AvatarInfo create() {
+        dialog = new AvatarInfo(context);
         View layout = buildContentView();
         dialog.setContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return dialog;
@@ -144,7 +144,7 @@ public class ChangeIconDialog implements View.OnClickListener {
 
     public interface OnIconActionListener {
 
-        void onAction(a_2 dialog, IconAction action);
+        void onAction(AvatarInfo dialog, IconAction action);
     }
 
     @Instrumented

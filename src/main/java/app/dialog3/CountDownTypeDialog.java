@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.renvovex.strategy_modle.R;
 
-import cm.a_2;
+import widget.AvatarInfo;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -22,7 +22,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  */
 public class CountDownTypeDialog implements View.OnClickListener {
     public Context context;
-    public a_2 dialog;
+    public AvatarInfo dialog;
     public OnTypeSelectedListener listener;
     public RelativeLayout typeAll, typePublic, typeCustom;
     public ImageView allIcon, publicIcon, customIcon;
@@ -38,8 +38,8 @@ public class CountDownTypeDialog implements View.OnClickListener {
         this.context = context;
     }
 
-    public a_2 create() {
-        dialog = new a_2(context);
+    public AvatarInfo create() {
+        dialog = new AvatarInfo(context);
         View layout = buildContentView();
         dialog.setContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return dialog;
@@ -102,7 +102,7 @@ public class CountDownTypeDialog implements View.OnClickListener {
 
     public interface OnTypeSelectedListener {
 
-        void onTypeSelected(a_2 dialog, String type);
+        void onTypeSelected(AvatarInfo dialog, String type);
     }
 
     @Instrumented

@@ -23,7 +23,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import cm.AvatarInfo;
+import widget.AvatarInfo;
 
 /**
  * 注册登录的协议弹框

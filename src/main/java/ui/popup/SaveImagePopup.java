@@ -14,7 +14,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-import cm.AvatarInfo;
+import widget.AvatarInfo;
 
 public class SaveImagePopup {
 

@@ -60,7 +60,7 @@ import app.common.RequestOptionsFactory;
 import app.dialog.ColorDialog;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
-import overlay.AvatarInfo;
+import widget.AvatarInfo;
 import app.collection.IconActionPopup;
 import app.route.DefaultActionListener;
 import app.route.LinkRouter;

@@ -75,7 +75,7 @@ import com.yancy.gallerypick.activity.GalleryPickActivity;
 import app.holder.UserInfoHolder;
 import app.analytics.EventTracker;
 import com.nineoldandroids.animation.ObjectAnimator;
-import avatar.AvatarInfo;
+import widget.AvatarInfo;
 import app.bus.RxBusUtils;
 import app.common.GalleryPicker;
 import app.common.PermissionHelper;

@@ -76,7 +76,7 @@ import app.util.ToastUtils;
 
 import com.lxj.xpopup.XPopup;
 
-import dialog.AvatarInfo;
+import widget.AvatarInfo;
 
 import com.sankuai.waimai.router.annotation.RouterUri;
 import com.sankuai.waimai.router.annotation.RouterPage;
