@@ -9,17 +9,15 @@ import android.os.Looper;
 import app.api2.ApiConstants;
 import app.api2.NetworkManager;
 
+import com.elvovel.app.florida.commonlib.ability.AppKit;
 import com.elvovel.app.hybrid.update.api.HybridUpdateAPI;
 import com.elvovel.app.hybrid.update.model.ResModel;
+import com.elvovel.app.hybrid.update.net.HybridNetMgr;
 import com.elvovel.app.hybrid.update.qaui.model.BaseResponse;
-import com.elvovel.app.netbusiness.interceptor.AuthorizationAddInterceptor;
 import com.elvovel.app.network.ext.NetRequestKt;
 import com.elvovel.app.network.model.ErrorInfo;
 import com.elvovel.app.network.model.ErrorType;
 import com.elvovel.app.network.scope.builder.NetScopeConfig;
-import com.renvovex.basemoudle.util.nc.net.NCNetHost;
-
-import java.util.Collections;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -28,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Requests through the network core's scopes (NCNet clients) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +37,7 @@ public class NetScopeTest {
   @Before
   public void setUp() throws Exception {
     server.StandInServer.start();
+    AppKit.Companion.initContext(RuntimeEnvironment.getApplication());
   }
 
   private <T> void await(NetScopeConfig.NetBuilder<T> request) throws InterruptedException {
@@ -52,12 +52,8 @@ public class NetScopeTest {
   }
 
   @Test
-  public void hybridCheckGoesToTheNamedHostAndFindsNoUpdate() throws Exception {
-    NetOptions options = new NetOptions();
-    options.setDomainMain(NCNetHost.HOST_MAIN_RELEASE);
-    options.addInterceptor(new AuthorizationAddInterceptor(
-        Collections.singletonMap("main-v2", NCNetHost.HOST_MAIN_V2_RELEASE)));
-    HybridUpdateAPI api = NCNet.getClient().createRetrofit(options).create(HybridUpdateAPI.class);
+  public void hybridUpdateCheckFindsNoUpdate() throws Exception {
+    HybridUpdateAPI api = HybridNetMgr.Companion.get().getOwnerRetrofit().create(HybridUpdateAPI.class);
     await(NetRequestKt.scopeNet(Dispatchers.getIO(), c -> api.checkUpdate("job", "1.0", "1", "", "Android", c)));
     @SuppressWarnings("unchecked")
     BaseResponse<ResModel> reply = (BaseResponse<ResModel>) outcome[0];

@@ -45,14 +45,14 @@ internal class HybridNetMgr : BaseNetMgr() {
      */
     override val netOption: NetOptions
         get() = NetOptions().apply {
-            connectTimeout = TimeOut.CONNECTION_TIME_OUT
-            writeTimeout = TimeOut.WRITE_TIME_OUT
-            readTimeout = TimeOut.READ_TIME_OUT
+            connectTimeout = TimeOut.CONNECTION_TIME_OUT.toLong()
+            writeTimeout = TimeOut.WRITE_TIME_OUT.toLong()
+            readTimeout = TimeOut.READ_TIME_OUT.toLong()
             timeUnit = TimeUnit.SECONDS
             domainMain = getMainV2Domain()
             domainMap = mutableMapOf("main-v2" to getMainV2Domain())
-            debug = true
-            sslOpen = false
+            isDebug = true
+            isSslOpen = false
             topActivityGetter = {
                 ActivityManager.currentActivity as? FragmentActivity
             }
