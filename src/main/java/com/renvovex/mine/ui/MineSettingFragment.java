@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import app.dialog.ColorDialog;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.CacheUtils;
 import app.util.PrefStore;
 import app.util.SizeFormat;
@@ -29,7 +29,7 @@ import com.renvovex.mine.R2;
 import com.qiyukf.unicorn.api.Unicorn;
 
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -55,13 +55,13 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
     @Override
     public void setPresenter(MineSettingContract.MineSettingPresenter presenter) {
         // A null presenter is rejected here, so later calls can assume it is set.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -98,7 +98,7 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
         // The click is tracked before the double-click check, so rapid repeats are still recorded
         // even though they are ignored.
         VdsAgent.onClick(this, v);
-        if (AppUtils.isDoubleClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int id = v.getId();
@@ -174,6 +174,6 @@ public class MineSettingFragment extends BaseFragment implements MineSettingCont
     @Override
     public void navigateToIndex() {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(268468224).start();
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(268468224).start();
     }
 }

@@ -74,15 +74,15 @@ import app.util.DensityUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import dialog.AvatarInfo;
 
-import routing.DeepLink;
-import routing.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
 import router.ApiConfig;
-import navigation.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -104,8 +104,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-@Route2(path = "/main_page")
-@DeepLink(scheme = "zalent", host = "resume", path = "/main_page")
+@RouterPage(path = "/main_page")
+@RouterUri(scheme = "zalent", host = "resume", path = "/main_page")
 public class MainActivity extends BaseActivity
         implements HomeTabContract.View2, ReportStatusContract.View2, MineContract.View2, RobotContract.View2, ResumeContract.View2 {
 
@@ -690,7 +690,7 @@ public class MainActivity extends BaseActivity
     public void showReportStatus(ResumeReportStatus result, int from) {
         if (mineFragment != null) mineFragment.dismissLoading();
         // The from value passed to loadReportStatus is forwarded as the route type.
-        new RouteBuilder(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putParam("resume_report_status", result).setType(from).start();
+        new DefaultUriRequest(this, ApiConfig.ROUTE_PREFIX + "/ab_resume_report_status").putExtra("resume_report_status", result).from(from).start();
     }
 
     @Override
@@ -725,13 +725,13 @@ public class MainActivity extends BaseActivity
                     MainActivity.this.showLoading("同步账号状态");
                 }
             });
-            new PopupFactory.DialogBuilder(this)
+            new XPopup.Builder(this)
                     .hasShadowBackground(true)
                     .enableDrag(false)
                     .dismissOnBackPress(false)
                     .hasNavigationBar(false)
-                    .asCustomView(migratePopup)
-                    .G();
+                    .asCustom(migratePopup)
+                    .show();
         }
     }
 
@@ -831,7 +831,7 @@ public class MainActivity extends BaseActivity
             if (resumeFragment == null || !resumeFragment.onBackPressedHandled()) {
                 switchTab(HomeTabEnum.RESUME);
             }
-        } else if (AppUtils2.isDoubleClick()) {
+        } else if (AppUtils2.isQuickTap()) {
             BackgroundMonitor.suppressToast();
             super.onBackPressed();
         } else {
@@ -970,14 +970,14 @@ public class MainActivity extends BaseActivity
                 presenter.submitChannelNps(submit);
             }
         });
-        knowAppPopup = new PopupFactory.DialogBuilder(this)
+        knowAppPopup = new XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
                 .hasShadowBackground(true)
                 .enableDrag(false)
                 .dismissOnBackPress(false)
                 .hasNavigationBar(false)
-                .asCustomView(contentView)
-                .G();
+                .asCustom(contentView)
+                .show();
         // Setting this flag makes isAiPopupShown return false from now on, which stops the NPS
         // check after the update flow.
         PrefStore.putFlag(this, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);

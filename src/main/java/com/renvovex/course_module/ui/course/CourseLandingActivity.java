@@ -9,14 +9,14 @@ import com.renvovex.course_module.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
-@Route(path = "/course_landing")
-@DeepLink(host = "course", path = "/course_landing", scheme = "zalent")
+@RouterPage(path = "/course_landing")
+@RouterUri(host = "course", path = "/course_landing", scheme = "zalent")
 public class CourseLandingActivity extends BaseActivity {
 
     public CourseLandingFragment fragment;
@@ -25,7 +25,7 @@ public class CourseLandingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(this, R.color.titlebar_color);
         setContentView(R.layout.activity_base);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // After recreation the fragment manager restores the fragment it added earlier, so it is

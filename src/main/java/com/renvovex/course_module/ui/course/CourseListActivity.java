@@ -9,18 +9,18 @@ import com.renvovex.course_module.R;
 
 import app.data.DataSourceFactory;
 
-import route.DeepLink;
-import route.Route;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.FragmentHelper;
 
 /**
  * CourseLandingFragment opens this route after a successful payment, passing the course id as
  * "id".
  */
-@Route(path = "/course_list_page")
-@DeepLink(host = "course", path = "/course_list_page", scheme = "zalent")
+@RouterPage(path = "/course_list_page")
+@RouterUri(host = "course", path = "/course_list_page", scheme = "zalent")
 public class CourseListActivity extends BaseActivity {
 
     public CourseListFragment fragment;
@@ -29,7 +29,7 @@ public class CourseListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(this, R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(this, R.color.titlebar_color);
         setContentView(R.layout.activity_base);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // A restored fragment is reused, so recreation does not add a second one into

@@ -53,14 +53,14 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.collection.CollectionSharePopup;
 
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
@@ -117,7 +117,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -209,7 +209,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
 
     @Override
     public void setPresenter(final CollectionListContract.CollectionListPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -344,9 +344,9 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
                 if ("-1".equals(model.getId())) {
                     startNextPage(ApiConfig.ROUTE_PREFIX + "/add_collection");
                 } else if ("1".equals(model.getType_id())) {
-                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/collection_page").withString("collection_id", model.getId()).navigate();
+                    new DefaultUriRequest(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/collection_page").putExtra("collection_id", model.getId()).start();
                 } else if ("2".equals(model.getType_id())) {
-                    new RouteBuilder(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/url_page").withString("collection_id", model.getId()).navigate();
+                    new DefaultUriRequest(getHostContext(CollectionIndexFragment.this), ApiConfig.ROUTE_PREFIX + "/url_page").putExtra("collection_id", model.getId()).start();
                 }
             }
         });
@@ -382,7 +382,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
     public void onClick(View v) {
         VdsAgent.onClick(this,v);
         // Rapid repeated taps are ignored.
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
 

@@ -27,12 +27,12 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.renvovex.viewlib.CustomNestedScrollView;
 import com.renvovex.viewlib.InputTextView;
-import com.renvovex.viewlib.TitleBarHelper;
+import com.renvovex.viewlib.TitleBar;
 
 import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
-import app.router.DeepLink;
-import app.router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
@@ -41,8 +41,8 @@ import app.widget.SimpleTextWatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route2(path = "/resume_edit_edu_paper")
-@DeepLink(host = "resume", path = "/resume_edit_edu_paper", scheme = "exampleapp")
+@RouterPage(path = "/resume_edit_edu_paper")
+@RouterUri(host = "resume", path = "/resume_edit_edu_paper", scheme = "exampleapp")
 public class EduEditPaperActivity extends BaseActivity {
     @BindView(R2.id.nested)
     public CustomNestedScrollView nestedScrollView;
@@ -208,7 +208,7 @@ public class EduEditPaperActivity extends BaseActivity {
         setContentView(R.layout.fragment_resume_edit_edu_edit_paper);
         unbinder = ButterKnife.bind(this, this);
         fragmentManager = getSupportFragmentManager();
-        final TitleBarHelper titleBar = new TitleBarHelper(EduEditPaperActivity.this);
+        final TitleBar titleBar = new TitleBar(EduEditPaperActivity.this);
         titleBar.setTitle("");
         titleBar.setTitleColor(getResources().getColor(com.renvovex.basemoudle.R.color.titlebar_title));
         titleBar.setBackgroundColorRes(R.color.white).setLeftIcon(R.mipmap.icon_back);

@@ -64,7 +64,7 @@ import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
 import richtext.RichTextUtils;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -304,7 +304,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
 
     @Override
     public void setPresenter(EduEditContract.Presenter presenter) {
-        this.presenter = AppUtils2.checkNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -627,7 +627,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Rapid repeated taps are ignored.
-        if (!AppUtils2.isFastClick()) {
+        if (!AppUtils2.isQuickTap()) {
             int id = view.getId();
             if (id == R.id.school_logo) {
                 // When a logo is set, a menu offers replacing or removing it. Without a logo, the
@@ -668,12 +668,12 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 } catch (Exception e) {
 
                 }
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_ex")
-                        .withRequestCode(requestCode)
-                        .putString("exDes", presenter.getEduItem().getExperience())
-                        .putString("bridge_tips", ex_example)
-                        .putString("is_rtf", richTextFlag)
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_ex")
+                        .setRequestCode(requestCode)
+                        .putExtra("exDes", presenter.getEduItem().getExperience())
+                        .putExtra("bridge_tips", ex_example)
+                        .putExtra("is_rtf", richTextFlag)
+                        .start();
             } else if (id == R.id.next_button) {
                 saveTextInputs();
                 saveEdu();
@@ -757,8 +757,8 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     public void onPickerClick(View v) {
         // The keyboard is hidden and focus moves to the layout, so no text field keeps focus under
         // the dialog.
-        if (AppUtils2.isSoftInputShowing(context)) {
-            AppUtils2.hideSoftInput(context, v);
+        if (AppUtils2.isKeyboardActive(context)) {
+            AppUtils2.hideKeyboard(context, v);
         }
         linearGroupView.requestFocus();
         // Any exception while opening a picker is ignored, and the tap then does nothing.
@@ -879,19 +879,19 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 }
                 // The current courses and the tip text are passed along. The result comes back
                 // through onActivityResult with result code 99.
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_course")
-                        .withRequestCode(requestCode)
-                        .putString("courses_tips", eg)
-                        .putStringList("courses", (ArrayList) presenter.getEduItem().getCourse())
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_course")
+                        .setRequestCode(requestCode)
+                        .putExtra("courses_tips", eg)
+                        .putExtra("courses", (ArrayList) presenter.getEduItem().getCourse())
+                        .start();
             } else if (id == R.id.edit_another_major) {
                 clearInputFocus();
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX +
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX +
                         "/resume_edit_edu_major")
-                        .withRequestCode(requestCode)
-                        .putString("college", presenter.getEduItem().getDouble_college_name())
-                        .putString("major", presenter.getEduItem().getDouble_major_name())
-                        .navigate();
+                        .setRequestCode(requestCode)
+                        .putExtra("college", presenter.getEduItem().getDouble_college_name())
+                        .putExtra("major", presenter.getEduItem().getDouble_major_name())
+                        .start();
             } else if (id == R.id.edit_paper) {
                 clearInputFocus();
                 String paperTitleTips = "";
@@ -906,15 +906,15 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 } catch (Exception e) {
 
                 }
-                new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_paper")
-                        .withRequestCode(requestCode)
-                        .putString("paperTitle_tips", paperTitleTips)
-                        .putString("paperDes_tips", paperDesTips)
-                        .putString("paperExample", paperExample)
-                        .putString("paperTitle", presenter.getEduItem().getPaper_title())
-                        .putString("paperDes", presenter.getEduItem().getPaper_description())
-                        .putString("is_rtf", richTextFlag)
-                        .navigate();
+                new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_edit_edu_paper")
+                        .setRequestCode(requestCode)
+                        .putExtra("paperTitle_tips", paperTitleTips)
+                        .putExtra("paperDes_tips", paperDesTips)
+                        .putExtra("paperExample", paperExample)
+                        .putExtra("paperTitle", presenter.getEduItem().getPaper_title())
+                        .putExtra("paperDes", presenter.getEduItem().getPaper_description())
+                        .putExtra("is_rtf", richTextFlag)
+                        .start();
             }
         } catch (Exception e) {
         }
@@ -922,8 +922,8 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
 
     @Override
     public void onPickerClear(View v) {
-        if (AppUtils2.isSoftInputShowing(context)) {
-            AppUtils2.hideSoftInput(context, rootView);
+        if (AppUtils2.isKeyboardActive(context)) {
+            AppUtils2.hideKeyboard(context, rootView);
         }
         linearGroupView.requestFocus();
         int id = v.getId();

@@ -27,12 +27,12 @@ import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.bean.smartTest.SmartTestSubmitGradeBean;
 import com.liulishuo.magicprogresswidget.MagicProgressCircle;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 import app.util.DensityUtils;
 import intents.IntentUtils;
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 /**
  * Drives a progress circle from presenter ticks. It adds one module row per step, switches to the
@@ -136,9 +136,9 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
     }
 
     public void goToMainPage() {
-        RouteBuilder builder = new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page");
+        DefaultUriRequest builder = new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page");
         // CLEAR_TOP removes activities above an existing main page instead of stacking a new one.
-        builder.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        builder.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         builder.start();
     }
 
@@ -146,7 +146,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
 
         // Saved state takes precedence over the launching intent, so recreation keeps the same
         // bean.
@@ -202,7 +202,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
     @Override
     public void setPresenter(SmartTestContract.SmartTestPresenter p) {
-        presenter = AppUtils.requireNotNull(p);
+        presenter = AppUtils2.requireNotNull(p);
     }
 
     @Override
@@ -237,8 +237,8 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
     @Override
     public void showCountdownFinished() {
-        new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result")
-                .withInt(score)
+        new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result")
+                .putExtra(score)
                 .start();
 
         // The fragment may already be detached when the countdown ends, so finish only when an

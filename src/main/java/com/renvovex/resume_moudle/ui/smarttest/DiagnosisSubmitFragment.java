@@ -30,15 +30,15 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.collection.ResumeChooseDialog;
 import app.common.RequestOptionsFactory;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import intents.IntentUtils;
 
@@ -91,7 +91,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
 
     @Override
     public void setPresenter(SubmitContract.SubmitPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -102,15 +102,15 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         grade = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     public void navigateToMain() {
         // CLEAR_TOP returns to an existing main page and closes the screens above it, instead of
         // stacking a new copy.
-        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/main_page")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/main_page")
+                .setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .start();
     }
 
@@ -190,7 +190,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void onClick(View v) {
         // Logged before the fast-click check, so dropped repeat taps are still tracked.
         VdsAgent.onClick(this, v);
-        if (AppUtils.isFastClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         if (v.getId() == R.id.button_text) {
@@ -227,8 +227,8 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void showGrade(SmartTestSubmitGradeBean data) {
         // A null result is ignored and the page stays open.
         if (data != null) {
-            new FragmentRouteRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_loading")
-                    .putInt(grade)
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_loading")
+                    .putExtra(grade)
                     .putExtra("loading_data", data)
                     .start();
             // Finishing after starting the loading page keeps back from returning here.

@@ -13,13 +13,13 @@ import com.renvovex.basemoudle.bean.common.AdDialogBean;
 import com.renvovex.resume_moudle.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import cn.AnimationController;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import en.GestureCallback;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import hn.DimensionUtil;
+import com.lxj.xpopup.util.XPopupUtils;
 
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 import app.common.RequestOptionsFactory;
 
@@ -67,7 +67,7 @@ public class RecommendProductPopupView extends CenterPopupView {
                 VdsAgent.onClick(this, v);
                 // The double-click guard stops a fast second tap from reporting the link again.
                 // This path needs a non-null listener.
-                if (!AppUtils.isDoubleClick()) {
+                if (!AppUtils2.isQuickTap()) {
                     listener.onProductClick(adBean.getLink_url());
                     q();
                 }
@@ -89,7 +89,7 @@ public class RecommendProductPopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
         a.visible = Boolean.TRUE;
-        a.gestureCallback = GestureCallback.ScaleAlphaFromCenter;
+        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class RecommendProductPopupView extends CenterPopupView {
     }
 
     @Override
-    public AnimationController getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
@@ -107,7 +107,7 @@ public class RecommendProductPopupView extends CenterPopupView {
      */
     @Override
     public int getMaxWidth() {
-        return DimensionUtil.getScreenWidth(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     /**

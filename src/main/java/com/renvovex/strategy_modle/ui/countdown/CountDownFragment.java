@@ -46,11 +46,11 @@ import app.dialog3.CountDownTypeDialog;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import router.ApiConfig;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
-import util.AppUtils;
+import app.util.AppUtils2;
 import util.DensityUtils;
 import app.util.PrefStore;
 
@@ -167,7 +167,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             @Override
             public void onItemClick(CountDownBean.CountDownItem item) {
                 AnalyticsEvents.trackTimeButtonClick("s2");
-                new RouteBuilder(CountDownFragment.this.getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", item.getId()).open();
+                new DefaultUriRequest(CountDownFragment.this.getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").putExtra("id", item.getId()).start();
             }
         });
 
@@ -396,7 +396,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     /**
@@ -409,7 +409,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // The tap is logged before the quick-tap guard, so dropped repeat taps are still counted.
-        if (AppUtils.isQuickTap()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         int viewId = view.getId();
@@ -419,7 +419,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             }
         } else if (viewId == R.id.add) {
             AnalyticsEvents.trackTimeButtonClick("s1");
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", "0").open();
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").putExtra("id", "0").start();
         } else if (viewId == R.id.choose_type || viewId == R.id.choose_type2) {
             AnalyticsEvents.trackTimeButtonClick("s3");
             // The dialog is built once and reused, so setType receives the type that was current
@@ -496,7 +496,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         } else if (viewId == R.id.top_card) {
             AnalyticsEvents.trackTimeButtonClick("s2");
             // This listener is attached only after renderData found a top item.
-            new RouteBuilder(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").withParam("id", presenter.getCountDownBean().getTop_item().getId()).open();
+            new DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/edit_count_down").putExtra("id", presenter.getCountDownBean().getTop_item().getId()).start();
         }
     }
 
@@ -509,7 +509,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     @Override
     public void setPresenter(CountDownContract.Presenter presenter) {
         // A presenter must be set before onCreateView, which uses it immediately.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     public static CountDownFragment newInstance() {

@@ -10,11 +10,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@DeepLink(path = "/edit_count_down", host = "home", scheme = "zalent")
-@Route2(path = "/edit_count_down")
+@RouterUri(path = "/edit_count_down", host = "home", scheme = "zalent")
+@RouterPage(path = "/edit_count_down")
 public class EditCountDownActivity extends BaseActivity {
   public EditCountDownFragment fragment;
 
@@ -29,11 +29,11 @@ public class EditCountDownActivity extends BaseActivity {
     // After recreation the fragment manager already holds the restored fragment, so a second one
     // is added only when none exists.
     fragment = (EditCountDownFragment) fragmentManager
-        .findFragmentById(R.IdRes2.contentFrame);
+        .findFragmentById(R.id.contentFrame);
     if (fragment == null) {
       fragment = EditCountDownFragment.newInstance();
       FragmentHelper.addFragment(getSupportFragmentManager(),
-          fragment, R.IdRes2.contentFrame);
+          fragment, R.id.contentFrame);
     }
     // A new presenter is built on every onCreate, tied to whichever fragment is current.
     presenter = new CountDownItemPresenterImpl(

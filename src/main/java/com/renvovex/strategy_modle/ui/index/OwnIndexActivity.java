@@ -11,11 +11,11 @@ import app.util.FragmentHelper;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.R;
 
-import router.DeepLink;
-import router.Route2;
+import com.sankuai.waimai.router.annotation.RouterUri;
+import com.sankuai.waimai.router.annotation.RouterPage;
 
-@Route2(interceptors = EventRouteInterceptor.class, path = "/user_index_own")
-@DeepLink(scheme = "zalent", host = "social", path = "/user_index_own", interceptors = EventRouteInterceptor.class)
+@RouterPage(interceptors = EventRouteInterceptor.class, path = "/user_index_own")
+@RouterUri(scheme = "zalent", host = "social", path = "/user_index_own", interceptors = EventRouteInterceptor.class)
 public class OwnIndexActivity extends BaseActivity {
 
   public OwnIndexFragment fragment;
@@ -30,10 +30,10 @@ public class OwnIndexActivity extends BaseActivity {
     FragmentManager fragmentManager = getSupportFragmentManager();
     // After recreation the fragment manager restores the fragment, so reuse it rather than adding
     // a second one into contentFrame.
-    fragment = (OwnIndexFragment) fragmentManager.findFragmentById(R.IdRes2.contentFrame);
+    fragment = (OwnIndexFragment) fragmentManager.findFragmentById(R.id.contentFrame);
     if (fragment == null) {
       fragment = OwnIndexFragment.newInstance();
-      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.IdRes2.contentFrame);
+      FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
     }
     // 初始化 presenter
     presenter = new ChangeIconPresenterImpl(DataSourceFactory.createStrategyRepository(getApplicationContext()),

@@ -27,7 +27,7 @@ import fu.k;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -65,7 +65,7 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
     }
 
     @Nullable
@@ -90,7 +90,7 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
     @Override
     public void setPresenter(InteractionContract.Presenter presenter) {
         // Called from InteractionPresenter's constructor.
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -107,16 +107,16 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
         adapter = new InteractiveNotificationAdapter(presenter.getInteractions(), new InteractiveNotificationAdapter.InteractionListener() {
             @Override
             public void onItemClick(InteractionBean bean) {
-                new fu.c(getContext(), k.h + "/strategy_note_detail")
-                        .U("NOTE_ID", bean.getId())
-                        .A();
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/strategy_note_detail")
+                        .putExtra("NOTE_ID", bean.getId())
+                        .start();
             }
 
             @Override
             public void onImageClick(InteractionBean bean) {
-                new fu.c(getContext(), k.h + "/user_index_other")
-                        .U("user_id", bean.getUser_id())
-                        .A();
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/user_index_other")
+                        .putExtra("user_id", bean.getUser_id())
+                        .start();
             }
         });
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);

@@ -51,10 +51,10 @@ import app.dialog.ColorDialog;
 import app.dialog.GuideColorDialog;
 
 import router.ApiConfig;
-import router.FragmentRouteRequest;
-import router.RouteBuilder;
+import com.sankuai.waimai.router.common.FragmentUriRequest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import sdk.SdkSwitch;
+import com.tencent.tauth.Tencent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
@@ -202,7 +202,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
             isPrepareJump = false;
         }
 
-        SdkSwitch.setEnabled(true);
+        Tencent.setEnabled(true);
         ConfigManager.getInstance().setEnabled(true);
         // 开启分析服务调试能力开关
         HiAnalyticsTools.enableLog();
@@ -289,12 +289,12 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         // An empty LS_LESS goes to the index page. Otherwise the route is the main page if the
         // guide was done, or the lead page if not.
         if (TextUtils.isEmpty(PrefStore.getStringValue(context, PrefStore.PrefKey.LS_LESS))) {
-            new FragmentRouteRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/index_page").navigate();
+            new FragmentUriRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/index_page").start();
         } else {
             if (leadBean != null && leadBean.getDoesGuide()) {
-                new FragmentRouteRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/main_page").navigate();
+                new FragmentUriRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/main_page").start();
             } else {
-                new FragmentRouteRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page").navigate();
+                new FragmentUriRequest(GuideFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page").start();
             }
         }
         if (getActivity()!=null){
@@ -342,16 +342,16 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
                 .setAgreementListener(new GuideColorDialog.AgreementListener() {
                     @Override
                     public void onUserAgreementClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://terms.example/v3/index/agreement")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://terms.example/v3/index/agreement")
+                                .start();
                     }
 
                     @Override
                     public void onPrivacyPolicyClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
+                                .start();
                     }
                 });
         // Here the positive button is "disagree". It opens the second, confirming dialog instead
@@ -392,16 +392,16 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
                 .setAgreementListener(new GuideColorDialog.AgreementListener() {
                     @Override
                     public void onUserAgreementClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://terms.example/v3/index/agreement")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://terms.example/v3/index/agreement")
+                                .start();
                     }
 
                     @Override
                     public void onPrivacyPolicyClick() {
-                        new RouteBuilder(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
-                                .withString("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
-                                .navigate();
+                        new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/comment_webview")
+                                .putExtra("web_detail_url", "https://policy.example/protocol/privacy-policy.html")
+                                .start();
                     }
                 });
         showDialog.setPositiveButton(R.string.agreement_content2_dissagree, new GuideColorDialog.PositiveListener() {
