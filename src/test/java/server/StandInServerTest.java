@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.renvovex.basemoudle.bean.AccountStatue;
+import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.net_lib.ExceptionHandle;
 import com.renvovex.net_lib.R;
 import com.renvovex.net_lib.bean.ResultData;
@@ -96,9 +98,9 @@ public class StandInServerTest {
     headers.put("ls-token", newDeviceToken());
     assertEquals("0", ok(api.accountLogin(signed(p), phone, p.get("time")).blockingFirst())
         .get("account_is_mobile").getAsString());
-    ResultData wrong = api.loginWithMobilePassword(signed(p), "secret2", p.get("time")).blockingFirst();
-    assertEquals(0, wrong.getStatus());
-    assertEquals("Wrong password", wrong.getMsg());
+    Throwable wrong = api.loginWithMobilePassword(signed(p), "secret2", p.get("time"))
+        .map(new Function<>(AccountStatue.class)).ignoreElements().blockingGet();
+    assertEquals("Wrong password", ExceptionHandle.handleException(context, wrong).message);
     JsonObject signedIn = ok(api.loginWithMobilePassword(signed(p), "secret1", p.get("time")).blockingFirst());
     headers.put("ls-sess-id", signedIn.get("ls_sess_id").getAsString());
     assertEquals(phone, ok(api.getMyUserInfo(signed(p), p.get("time")).blockingFirst()).get("username").getAsString());
