@@ -33,7 +33,7 @@ import java.util.logging.Logger;
  * Stand-in for the app's server, which cannot be had here: a small HTTP server on the JDK's own
  * com.sun.net.httpserver, on this machine's loopback address, started in-process by the tests and
  * by the start command. {@link #start()} sets the setting "zalent.server" that the app's HTTP
- * clients read (NCHostEnv.localServer), so every request for the app's fixed hosts comes here.
+ * clients read (NCNet.localServer), so every request for the app's fixed hosts comes here.
  * It keeps its state in memory: device tokens issued and checked; accounts made and checked by
  * user name and password, with SMS and e-mail codes written to this server's log in place of a
  * message gateway; résumé sections, uploads, feedback, community notes and comments, follows,
