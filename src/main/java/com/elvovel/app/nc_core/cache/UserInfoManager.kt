@@ -202,7 +202,7 @@ object UserInfoManager {
         }
 
         scopeNet {
-            val syncUserInfoApi = NCNetMgr.get().retrofit.createService(SyncUserInfoApi::class.java)
+            val syncUserInfoApi = NCNetMgr.get().getRetrofit().create(SyncUserInfoApi::class.java)
             syncUserInfoApi.syncUserInfo(getUserId().toString())
         }.success { response ->
             val data = response.data

@@ -68,7 +68,7 @@ open class NCCommonDialog @JvmOverloads constructor(
             VdsAgent.onViewClick(it)
             dismiss()
         }
-        setCloseIv(closeIcon)
+        closeIv = closeIcon
         super.setDialogData(config)
 
         // 设置文本显示

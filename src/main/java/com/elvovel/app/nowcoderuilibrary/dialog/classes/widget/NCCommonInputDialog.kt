@@ -188,7 +188,7 @@ class NCCommonInputDialog @JvmOverloads constructor(
             }
         }
 
-        mBinding.etInput.editText.addTextChangedListener(object : TextWatcher {
+        mBinding.etInput.getEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -207,7 +207,7 @@ class NCCommonInputDialog @JvmOverloads constructor(
     override fun show() {
         super.show()
         //延迟弹出输入法
-        val editText = mBinding.etInput.editText
+        val editText = mBinding.etInput.getEditText()
         editText.requestFocus()
         // The 150 ms delay gives the dialog window time to gain focus before the keyboard is
         // requested.

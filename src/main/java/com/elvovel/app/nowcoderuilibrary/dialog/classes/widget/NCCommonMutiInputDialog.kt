@@ -88,22 +88,22 @@ class NCCommonMutiInputDialog @JvmOverloads constructor(
         layout.apply {
             // A maxLines below 1 becomes 1, so 0 or -3 gives a single line.
             val validMaxLineCount = if (info.maxLines >= 1) info.maxLines else 1
-            editText.maxLines = validMaxLineCount
+            getEditText().maxLines = validMaxLineCount
             if (! info.hint.isNullOrEmpty()) {
-                setHint(info.hint)
+                hint = info.hint
             }
             if (! info.text.isNullOrEmpty()) {
-                setText(info.text)
+                text = info.text
             }
             // A maxLength of 0 or less leaves the existing filters unchanged and adds no length
             // limit.
             if (info.maxLength > 0) {
-                editText.filters = arrayOf(InputFilter.LengthFilter(info.maxLength))
+                getEditText().filters = arrayOf(InputFilter.LengthFilter(info.maxLength))
             }
-            setError(info.errorMsg)
+            error = info.errorMsg
             // The watcher is added after setText, so the initial text does not trigger refreshUI
             // while inputAreas is still being filled.
-            editText.addTextChangedListener(object : TextWatcher {
+            getEditText().addTextChangedListener(object : TextWatcher {
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -218,7 +218,7 @@ class NCCommonMutiInputDialog @JvmOverloads constructor(
                     // settle first.
                     it.postDelayed({
                         val mInputManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                        mInputManager?.showSoftInput(it.editText, InputMethodManager.SHOW_FORCED)
+                        mInputManager?.showSoftInput(it.getEditText(), InputMethodManager.SHOW_FORCED)
                     }, 150)
                 }
             }
