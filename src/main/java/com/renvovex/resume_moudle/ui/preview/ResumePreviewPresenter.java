@@ -55,7 +55,7 @@ import app.resume.data.CombinedResumeRepository;
 import com.liulishuo.okdownload.DownloadTask;
 import schedulers.SchedulerProvider;
 import ui.AnalyticsEvents;
-import util.Checks;
+import app.util.AppUtils2;
 
 /**
  * Listens to user actions from the UI, retrieves the data and
@@ -101,7 +101,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      * Created on the first download and reused for every later one. Each callback recovers its
      * template from the task payload, not from a field.
      */
-    public ym.a_2 downloadListener;// 下载事件监听
+    public com.liulishuo.okdownload.core.listener.DownloadListener1 downloadListener;// 下载事件监听
 
     /**
      * AI 简历 ID，为空则非 AI 模式。
@@ -132,9 +132,9 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     public ResumePreviewPresenter(@NonNull CombinedResumeRepository tasksRepository,
             @NonNull TemplatePreviewContract.TemplatePreviewView tasksView,
             @NonNull SchedulerProvider schedulerProvider) {
-        this.tasksRepository = Checks.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
-        view = Checks.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
-        this.schedulerProvider = Checks.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.tasksRepository = AppUtils2.requireNotNullWithMessage(tasksRepository, "tasksRepository cannot be null");
+        view = AppUtils2.requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         templeInfo = tasksRepository.getTempleInfo();// 获取选中的模板
         collectionItem = tasksRepository.getCollection();
         percentItem = tasksRepository.getPercentItem();
@@ -647,7 +647,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      */
     public final void downloadTemplate(final TempleItem templateItem) {
         if (downloadListener == null) {
-            downloadListener = new ym.a_2() {
+            downloadListener = new com.liulishuo.okdownload.core.listener.DownloadListener1() {
                 @Override
                 public void taskStart(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
 
@@ -668,7 +668,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                 }
 
                 @Override
-                public void retry(@NonNull DownloadTask task, @NonNull qm.b cause) {
+                public void retry(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.ResumeFailedCause cause) {
 
                 }
 

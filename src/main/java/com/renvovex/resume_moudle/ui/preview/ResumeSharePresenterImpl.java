@@ -17,7 +17,7 @@ import com.renvovex.resume_moudle.bean.preview.DownloadTempleBean;
 import com.elvovel.app.florida.commonlib.utils.StringUtil;
 
 import app.resume.data.CombinedResumeRepository;
-import util.AppUtils;
+import app.util.AppUtils2;
 import app.util.PrefStore;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -45,14 +45,14 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     private CollectionItem collectionItem;
     private boolean useCoverId = false;
     private String extraParam = "";
-    private ym.a_2 downloadListener;
+    private com.liulishuo.okdownload.core.listener.DownloadListener1 downloadListener;
 
     public ResumeSharePresenterImpl(@NonNull CombinedResumeRepository repository,
                                     @NonNull ResumeShareContract.ResumeShareView shareView,
                                     @NonNull SchedulerProvider schedulerProvider) {
-        this.repository = AppUtils.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
-        this.view = AppUtils.requireNotNullWithMessage(shareView, "tasksView cannot be null!");
-        this.schedulerProvider = AppUtils.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
+        this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
+        this.view = AppUtils2.requireNotNullWithMessage(shareView, "tasksView cannot be null!");
+        this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         // Later changes to templeInfo reach the repository only through saveTemple.
         templeInfo = repository.getTempleInfo();
@@ -103,7 +103,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     private void startDownload(final DownloadTempleBean downloadBean) {
         // One listener is created and reused for all later downloads.
         if (downloadListener == null) {
-            downloadListener = new ym.a_2() {
+            downloadListener = new com.liulishuo.okdownload.core.listener.DownloadListener1() {
                 @Override
                 public void taskStart(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model callbackInfo) {
 
@@ -139,7 +139,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
                 }
 
                 @Override
-                public void retry(@NonNull DownloadTask task, @NonNull qm.b error) {
+                public void retry(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.ResumeFailedCause error) {
 
                 }
             };

@@ -30,8 +30,8 @@ import com.renvovex.viewlib.TitleBar;
 
 import app.collection.ResumeChooseDialog;
 import app.common.RequestOptionsFactory;
-import util.AppUtils;
-import util.DensityUtils;
+import app.util.AppUtils2;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -91,7 +91,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
 
     @Override
     public void setPresenter(SubmitContract.SubmitPresenter presenter) {
-        this.presenter = AppUtils.requireNotNull(presenter);
+        this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setStatusBarColor(getActivity(), R.color.titlebar_color);
+        AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
         grade = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
@@ -166,7 +166,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
             //多份简历时，显示当前使用的简历
             for (SmartTestSubmitInfoBean.ResumeBean item : info.getResumeList().getList()) {
                 if (item.isUsed()) {
-                    mSelectResumeView.setImagePaddingLeftSize(DensityUtils.dpToPx(context, 6.0f));
+                    mSelectResumeView.setImagePaddingLeftSize(DensityUtils.dp2px(context, 6.0f));
                     mSelectResumeView.setImageScale(1.0f);
                     mSelectResumeView.setCenter(true);
                     mSelectResumeView.setText(item.getResume_name());
@@ -190,7 +190,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void onClick(View v) {
         // Logged before the fast-click check, so dropped repeat taps are still tracked.
         VdsAgent.onClick(this, v);
-        if (AppUtils.isFastClick()) {
+        if (AppUtils2.isQuickTap()) {
             return;
         }
         if (v.getId() == R.id.button_text) {
