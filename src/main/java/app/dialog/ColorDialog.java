@@ -107,11 +107,6 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
-    public ColorDialog setShowCloseButton(boolean showCloseButton) {
-        this.showCloseButton = showCloseButton;
-        return this;
-    }
-
     public static View getRootView(ColorDialog dialog) {
         return dialog.rootView;
     }
@@ -411,8 +406,9 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
         VdsAgent.onSetViewVisibility(positiveButton, visibility);
     }
 
-    public void setShowCloseButton(boolean showCloseButton) {
+    public ColorDialog setShowCloseButton(boolean showCloseButton) {
         // Read only in onCreate, so set it before the first show.
         this.showCloseButton = showCloseButton;
+        return this;
     }
 }

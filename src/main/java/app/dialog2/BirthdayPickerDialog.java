@@ -232,9 +232,9 @@ public class BirthdayPickerDialog extends DialogFragment implements View.OnClick
         // A change of year swaps between the limited and full month lists. The month position is
         // kept when it fits and falls back to the first month otherwise. The days are then
         // rebuilt.
-        yearWheel.setOnItemSelectedListener(new WheelPicker.a_2() {
+        yearWheel.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
-            public void a(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 if(String.valueOf(data).equals(dateParts[0])) {
                     int monthIndex = monthWheel.getCurrentItemPosition();
                     monthWheel.setData(limitedMonthList);
@@ -281,9 +281,9 @@ public class BirthdayPickerDialog extends DialogFragment implements View.OnClick
 
         // data is the month text, such as "02", which is parsed into the month number used for the
         // day count.
-        monthWheel.setOnItemSelectedListener(new WheelPicker.a_2() {
+        monthWheel.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
-            public void a(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 int dayIndex = dayWheel.getCurrentItemPosition();
                 //对日期进行处理
                 int monthCount = DateUtils.getDaysInMonth(Integer.valueOf(yearList.get(yearWheel.getCurrentItemPosition())), Integer.valueOf((String)data));

@@ -235,20 +235,20 @@ public class SalaryPickerDialog extends DialogFragment implements View.OnClickLi
         disabled = false;
 
 
-        provWheel.setOnItemSelectedListener(new WheelPicker.a_2() {
+        provWheel.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
 
             @Override
-            public void a(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 // A new lower bound rebuilds the upper list and resets its selection.
                 provIndex = position;
                 resetIndustries();
             }
         });
 
-        provWheel.setOnWheelChangeListener(new WheelPicker.b() {
+        provWheel.setOnWheelChangeListener(new WheelPicker.OnWheelChangeListener() {
             // clicks are ignored while the wheel is not idle
             @Override
-            public void a(int position) {
+            public void onWheelScrollStateChanged(int position) {
                 if(position == 0) {
                     disabled = false;
                 } else {
@@ -257,18 +257,18 @@ public class SalaryPickerDialog extends DialogFragment implements View.OnClickLi
             }
 
             @Override
-            public void b(int position) {
+            public void onWheelScrolled(int position) {
             }
 
             @Override
-            public void c(int position) {
+            public void onWheelSelected(int position) {
             }
         });
 
-        industryWheel.setOnItemSelectedListener(new WheelPicker.a_2() {
+        industryWheel.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
 
             @Override
-            public void a(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 industryIndex = position;
             }
         });

@@ -207,9 +207,9 @@ public class YearMonthPickerDialog extends DialogFragment implements View.OnClic
         monthWheel.setSelectedItemPosition(selectedMonthIndex);
 
 
-        yearWheel.setOnItemSelectedListener(new WheelPicker.a_2() {
+        yearWheel.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
-            public void a(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 // Leaving the placeholder refills the month wheel and always selects the first
                 // month.
                 if(position >= 0 && position < yearList.size() && yearList.get(position).equals(placeholderText)) {
