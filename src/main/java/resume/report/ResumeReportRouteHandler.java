@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
 import ui.AnalyticsEvents;
 
 /**
- * Every request on this path is handled here, and canHandle never declines one. Which page opens
+ * Every request on this path is handled here, and intercept never declines one. Which page opens
  * or which popup appears depends on the status carried in the request extras.
  */
 @RouterUri(scheme = "exampleapp", host = "resume", path = "/ab_resume_report_status")
@@ -46,7 +46,7 @@ public class ResumeReportRouteHandler extends UriHandler {
         // The field is overwritten on each call, and the confirm button reads it later, so a
         // second request before the tap changes which context opens the page.
         context = request.getContext();
-        Bundle bundle1 = request.getExtra(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        Bundle bundle1 = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         final ResumeReportStatus result = (ResumeReportStatus) bundle1.getSerializable("resume_report_status");
         // Jump_to_survey is compared as a string. Any value other than "0", "1", "2" or "3" does
         // nothing.
@@ -166,7 +166,7 @@ public class ResumeReportRouteHandler extends UriHandler {
      * Always true, so no request is rejected before handle runs.
      */
     @Override
-    public boolean canHandle(@NonNull UriRequest routeRequest){
+    public boolean intercept(@NonNull UriRequest routeRequest){
         return true;
     }
 }

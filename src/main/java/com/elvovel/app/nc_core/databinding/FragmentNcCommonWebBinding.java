@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-
 import com.elvovel.app.nowcoderuilibrary.layout.classes.NCRefreshLayout;
 import com.elvovel.app.nowcoderuilibrary.toolbar.classes.NCCommonSimpleToolbar;
 

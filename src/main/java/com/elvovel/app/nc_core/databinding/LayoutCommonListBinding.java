@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elvovel.app.nc_core.R;
-
 import com.elvovel.app.nc_core.framework.page.LoadMoreRecyclerView;
 import com.elvovel.app.nowcoderuilibrary.layout.classes.NCRefreshLayout;
 
