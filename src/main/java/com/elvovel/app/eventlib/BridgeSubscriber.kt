@@ -2,7 +2,7 @@ package com.elvovel.app.eventlib
 
 import androidx.lifecycle.LifecycleOwner
 
-internal data class BridgeSubscriber(val env: Environment, val owner: Any? = null) {
+data class BridgeSubscriber(val env: Environment, val owner: Any? = null) {
     /**
      * Env matches by identity and owner by equals; hashCode combines the same two fields to stay
      * consistent.

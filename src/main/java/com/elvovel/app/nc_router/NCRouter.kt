@@ -10,7 +10,7 @@ import com.elvovel.app.nc_router.data.NCRouterConfig
 import com.elvovel.app.nc_router.data.Supplement
 import com.elvovel.app.nc_router.dispatcher.ALinkDispatcher
 import com.elvovel.app.nc_router.dispatcher.IALinkDispatcher
-import com.elvovel.app.nc_router.extension.toBundle
+import com.elvovel.app.nc_router.extension.CollectionExKt
 import com.elvovel.app.nc_router.interceptor.IRouterInterceptor
 import com.elvovel.app.nc_router.manager.GotoRouterManager
 import com.elvovel.app.nc_router.manager.IGotoRouterManager
@@ -31,22 +31,22 @@ object NCRouter: IALinkDispatcher by ALinkDispatcher, IGotoRouterManager by Goto
      * Each setter returns this so configuration calls can be chained.
      */
     fun setConfig(config: NCRouterConfig): NCRouter {
-        NCRouterManager.setConfig(config)
+        NCRouterManager.config = config
         return this
     }
 
     fun setWebViewProcessor(webViewProcessor: IWebViewProcessor): NCRouter {
-        NCRouterManager.setWebViewProcessor(webViewProcessor)
+        NCRouterManager.webViewProcessor = webViewProcessor
         return this
     }
 
     fun setLostProcessor(processor: AbstractGotoProcessor): NCRouter {
-        NCRouterManager.setLostProcessor(processor)
+        NCRouterManager.lostProcessor = processor
         return this
     }
 
     fun setTrackProcessor(processor: ITrackProcessor): NCRouter {
-        NCRouterManager.setTrackProcessor(processor)
+        NCRouterManager.trackProcessor = processor
         return this
     }
 
@@ -83,20 +83,20 @@ object NCRouter: IALinkDispatcher by ALinkDispatcher, IGotoRouterManager by Goto
             NCRouterManager.openUrl(
                 Supplement(
                     url = url,
-                    bundle = params.toBundle(),
-                    callBack = RouterCallbackDelegate(callback),
+                    gotoParams = CollectionExKt.toBundle(params),
+                    gotoCallBack = RouterCallbackDelegate(callback),
                     context = WeakReference(context),
-                    tag = tag
+                    any = tag
                 )
             )
         } else {
             NCRouterManager.openPath(
                 Supplement(
-                    path = NCRouterUtil.repairBadPath(url),
-                    bundle = params.toBundle(),
-                    callBack = RouterCallbackDelegate(callback),
+                    gotoOriginPath = NCRouterUtil.repairBadPath(url),
+                    gotoParams = CollectionExKt.toBundle(params),
+                    gotoCallBack = RouterCallbackDelegate(callback),
                     context = WeakReference(context),
-                    tag = tag
+                    any = tag
                 )
             )
         }

@@ -75,7 +75,7 @@ class GotoAction : BaseAction {
                 }
             }
         }
-        GotoRouterManager.goto_(supple.supple(path,bundle))
+        GotoRouterManager.goto(supple.supple(path,bundle))
     }
 
     /**

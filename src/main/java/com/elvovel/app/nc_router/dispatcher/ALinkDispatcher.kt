@@ -107,7 +107,7 @@ object ALinkDispatcher: IALinkDispatcher {
      */
     fun handleCommandArray(jsonArray: JSONArray, supplement: Supplement = Supplement.emptySupplement): Boolean {
         var isTrue = false
-        for (index in 0 until jsonArray.size()) {
+        for (index in 0 until jsonArray.size) {
             val command = jsonArray.getJSONObject(index)
             command ?: continue
             // Only the first command that succeeds is handled. Every command after it is skipped,

@@ -35,14 +35,14 @@ abstract class AbstractRouterInitializer {
      */
     open fun init(application: Application) {
         NCRouter.init(application)
-        NCRouter.config = customConfig
+        NCRouter.setConfig(customConfig)
         NCRouter.registerBizActions(bizActions)
         // Processors are registered in list order.
         NCRouter.registerGotoProcessors(gotoProcessors)
         NCRouter.registerGotoInterceptors(interceptors)
-        NCRouter.webViewProcessor = webViewProcessor
-        NCRouter.lostProcessor = lostProcessor
-        NCRouter.trackProcessor = trackProcessor
+        NCRouter.setWebViewProcessor(webViewProcessor)
+        NCRouter.setLostProcessor(lostProcessor)
+        NCRouter.setTrackProcessor(trackProcessor)
     }
 
 }

@@ -12,7 +12,7 @@ abstract class AbstractInterceptor : IRouterInterceptor {
      */
     override fun onIntercept(supplement: Supplement, callback: InterceptorCallback) {
         when {
-            supplement.isHttpUrl -> onInterceptUrl(supplement.urlSafely, supplement, callback)
+            supplement.isHttpUrl() -> onInterceptUrl(supplement.urlSafely, supplement, callback)
             else -> onInterceptPath(supplement.originPathSafely,
                 supplement.gotoParams, supplement, callback)
         }
@@ -33,6 +33,6 @@ abstract class AbstractInterceptor : IRouterInterceptor {
     }
 
     // 标识优先级
-    override val priority: Int = 10
+    override fun getPriority(): Int = 10
 
 }

@@ -40,7 +40,7 @@ object GotoRouterManager : IGotoRouterManager {
         if (sProcessorList.contains(processor).not()) {
             sProcessorList.run {
                 if (sProcessorList.isNotEmpty()) {
-                    sProcessorList[sProcessorList.size - 1].nextProcessor = processor
+                    sProcessorList[sProcessorList.size - 1].setNextProcessor(processor)
                 }
                 add(processor)
             }
@@ -57,7 +57,7 @@ object GotoRouterManager : IGotoRouterManager {
         // predecessor links to the successor, or to null for the tail.
         if (sProcessorList.first() != processor) {
             val index = sProcessorList.indexOf(processor)
-            sProcessorList.getOrNull(index - 1)?.nextProcessor = sProcessorList.getOrNull(index + 1)
+            sProcessorList.getOrNull(index - 1)?.setNextProcessor(sProcessorList.getOrNull(index + 1))
         }
         sProcessorList.remove(processor)
         return true

@@ -11,6 +11,8 @@ object JsonUtils {
     fun <T> fromJson(json: String?, type: Type): T? =
         if (json.isNullOrEmpty()) null else runCatching { gson.fromJson<T>(json, type) }.getOrNull()
 
+    fun <T> fromJson(json: String?, clazz: Class<T>): T? = fromJson<T>(json, clazz as Type)
+
     fun toJsonString(obj: Any?): String? = obj?.let { runCatching { gson.toJson(it) }.getOrNull() }
 
     fun parseFastJSONObject(json: String?): JSONObject? =
