@@ -265,7 +265,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
                     .setContentType(C.CONTENT_TYPE_MUSIC)
                     .setUsage(C.USAGE_MEDIA)
                     .build();
-            player.setAudioAttributes(audioAttributes);
+            player.setAudioAttributes(audioAttributes, false);
 
             // Produces DataSource instances through which media data is loaded.
             DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, "zalent"), null);
@@ -368,9 +368,9 @@ public final class AudioPlayerImpl implements AudioPlayer {
     public void setSpeed(float speed) {
         if (player != null) {
             PlaybackParameters old = player.getPlaybackParameters();
-            // Keeps the current pitch and skip-silence settings. Without a player, nothing
+            // Keeps the current pitch (skip-silence is the player's own setting in ExoPlayer 2.14). Without a player, nothing
             // changes.
-            PlaybackParameters parameters = new PlaybackParameters(speed, old.pitch, old.skipSilence);
+            PlaybackParameters parameters = new PlaybackParameters(speed, old.pitch);
             player.setPlaybackParameters(parameters);
             playbackSpeed = speed;
         }

@@ -12,6 +12,8 @@ import app.bus.RxBusUtils;
 
 import java.util.List;
 
+import util.AudioListUtils;
+
 /**
  * 音频播放管理类
  */
@@ -156,6 +158,16 @@ public class PlaybackManager {
 
     public void updatePlaylist(String albumId, String albumTitle, List<AudioBean> newItems) {
         queue.updatePlaylist(albumId, albumTitle, newItems);
+    }
+
+    /**
+     * Sets the queue and makes the audio with this id, if it is in the list, the current one.
+     */
+    public void setQueue(String audioId, String queueId, List<AudioBean> list) {
+        queue.updatePlaylist(queueId, null, list);
+        if (!TextUtils.isEmpty(audioId)) {
+            queue.skip(AudioListUtils.indexOf(list, audioId));
+        }
     }
 
     /**

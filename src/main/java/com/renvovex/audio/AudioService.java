@@ -53,7 +53,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
     public class ForegroundController {
         public final void startForegroundNotification(int playbackState) {
             Notification notification =
-                    notificationBuilder.buildNotification(player.getCurrentAudio(), playbackState);
+                    notificationBuilder.getNotification(player.getCurrentAudio(), playbackState);
             // The service is started as a foreground service only once. The flag is cleared in
             // stop(), so the next playback start starts it again.
             if (!foregroundStarted) {
@@ -67,7 +67,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
         }
 
         public final void refreshNotification(final int playbackState) {
-            Notification notification = notificationBuilder.buildNotification(player.getCurrentAudio(), playbackState);
+            Notification notification = notificationBuilder.getNotification(player.getCurrentAudio(), playbackState);
             // Refreshing only re-posts the notification under id 711. It does not change whether
             // the service is in the foreground.
             NotificationManager notificationManagerCompat = notificationBuilder.getNotificationManager();
@@ -87,12 +87,12 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
     }
 
     public void updateNotificationCover(Bitmap resource) {
-        notificationBuilder.setCover(resource);
+        notificationBuilder.setLargeIcon(resource);
         // 3 is the playing state
-        if (player.getPlaybackState() == 3) {
-            controller.startForegroundNotification(player.getPlaybackState());
+        if (player.getState() == 3) {
+            controller.startForegroundNotification(player.getState());
         } else {
-            controller.refreshNotification(player.getPlaybackState());
+            controller.refreshNotification(player.getState());
         }
     }
 
@@ -112,27 +112,27 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
     }
 
     @Override
-    public void onPlaybackPrepared() {
+    public void onLoading(int state) {
     }
 
     @Override
-    public void onPlaybackCompleted() {
+    public void onCompleted() {
         // A finished track moves straight on to the next one in the queue.
         skipToNext();
     }
 
     @Override
-    public void onPlaybackPaused(int state) {
+    public void onPaused(int state) {
         controller.refreshNotification(state);
     }
 
     @Override
-    public void onPlaybackStopped(int state) {
-        controller.stop(state);
+    public void onStopped() {
+        controller.stop(player.getState());
     }
 
     @Override
-    public void onPlaybackStarted(int state) {
+    public void onPlaying(int state) {
         controller.startForegroundNotification(state);
     }
 
@@ -193,7 +193,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
 
     @Override
     public void onDestroy() {
-        player.release();
+        player.stopAndClear();
         if (notificationBuilder != null) {
             notificationBuilder.release();
         }
@@ -227,15 +227,15 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
     }
 
     public String getCurrentTitle() {
-        return player.getCurrentTitle();
+        return player.getTitle();
     }
 
     public String getCurrentSubtitle() {
-        return player.getCurrentSubtitle();
+        return player.getDescription();
     }
 
     public String getCurrentImageUrl() {
-        return player.getCurrentImageUrl();
+        return player.getImageUrl();
     }
 
     @Nullable
@@ -268,25 +268,25 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
     }
 
     public boolean isCurrentQueue(String queueId) {
-        return player.isCurrentQueue(queueId);
+        return player.isCurrent(queueId);
     }
 
     public void pause() {
-        player.pause();
+        player.pauseIfPlaying();
     }
 
     public void play() {
-        player.play();
+        player.playCurrent();
     }
 
     public void setPlaybackSpeed(float speed) {
         // The speed is saved before it is applied to the player.
         SpeedUtils.saveSpeed(this, speed);
-        player.setPlaybackSpeed(speed);
+        player.setSpeed(speed);
     }
 
     public void skipToNext() {
-        player.skipToNext();
+        player.skipNext();
     }
 
     public void setActivityClass(Class<?> activityClass) {
@@ -299,7 +299,7 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
      */
     public void playQueue(String audioId, String queueId, List<AudioBean> list) {
         player.setQueue(audioId, queueId, list);
-        player.play();
+        player.playCurrent();
         String url = findImageUrl(audioId, list);
         loadCover(url);
     }
@@ -307,5 +307,21 @@ public class AudioService extends Service implements PlaybackManager.PlaybackCal
     public void playList(String audioId, List<AudioBean> list) {
         // A plain list is played with a null queue id.
         playQueue(audioId, null, list);
+    }
+
+    public boolean isCurrentAudio(String audioId) {
+        return player.isCurrent(audioId);
+    }
+
+    public AudioBean getPlayingAudio() {
+        return player.getCurrentAudio();
+    }
+
+    public void resume() {
+        play();
+    }
+
+    public void play(String audioId, List<AudioBean> list) {
+        playList(audioId, list);
     }
 }
