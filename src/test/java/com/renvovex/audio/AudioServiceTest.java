@@ -1,0 +1,54 @@
+package com.renvovex.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import app.util.PrefStore;
+import com.renvovex.audio.bean.AudioBean;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioServiceTest {
+
+  private static AudioBean audio(String id, String title) {
+    AudioBean bean = new AudioBean();
+    bean.setId(id);
+    bean.setTitle(title);
+    bean.setUrl("file:///lesson-" + id + ".mp3");
+    return bean;
+  }
+
+  @Test
+  public void playsTheChosenLessonOfTheQueuePausesOnTheMediaButtonAndKeepsTheSpeed() {
+    ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
+    AudioService service =
+        ((AudioService.AudioBinder) controller.get().onBind(new Intent())).getService();
+    List<AudioBean> lessons = Arrays.asList(audio("1", "Lesson one"), audio("2", "Lesson two"));
+
+    service.play("2", lessons);
+    ShadowLooper.idleMainLooper();
+    assertEquals("Lesson two", service.getCurrentTitle());
+    assertTrue(service.isCurrentAudio("2"));
+    assertTrue(service.isPlaying());
+
+    Intent pause = new Intent(Intent.ACTION_MEDIA_BUTTON)
+        .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
+    controller.withIntent(pause).startCommand(0, 1);
+    assertFalse(service.isPlaying());
+
+    service.setPlaybackSpeed(1.5f);
+    assertEquals(1.5f, PrefStore.getAudioPlayerSpeed(service), 0f);
+    controller.destroy();
+  }
+}
