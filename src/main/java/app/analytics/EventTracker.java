@@ -17,6 +17,7 @@ import com.renvovex.net_lib.bean.BuryData;
 
 import app.util.DateUtils;
 import app.util.PrefStore;
+import ui.AnalyticsEvents;
 
 import com.growingio.android.sdk.collection.GrowingIO;
 
@@ -783,7 +784,7 @@ public class EventTracker {
             // later calls.
             if(!oldJSONObject.equals(jsonEventProp.toString())) {
                 PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.USER_GIO_VISITOR_JSON, jsonEventProp.toString());
-                sensorsAnalytics.setProfile(jsonEventProp);
+                sensorsAnalytics.setPeopleVariable(jsonEventProp);
             }
         }catch (Exception ignored){}
     }

@@ -19,7 +19,7 @@ object NCAuthUtil {
      */
     fun loginViaZhiyeToken(sessId: String) {
         scopeNet {
-            NCNetMgr.get().retrofit.create(NCAuthApi::class.java)
+            NCNetMgr.get().getRetrofit().create(NCAuthApi::class.java)
                 .authViaZhiyeToken(
                     "2",
                     sessId,
@@ -27,7 +27,7 @@ object NCAuthUtil {
                 )
         }.success {
             it.data?.let { userInfo ->
-                TokenManager.setToken(userInfo.token)
+                TokenManager.token = userInfo.token
                 UserInfoManager.saveUserInfo(userInfo)
                 EventBus.getDefault().post(UserInfoHolder(userInfo))
             }

@@ -34,7 +34,7 @@ import com.bumptech.glide.request.transition.Transition;
 import app.bus.RxBusUtils;
 import app.util.AppUtils2;
 import app.util.PrefStore;
-import util.ResumeCourseModelBuilder;
+import com.elvovel.app.nowcoderuilibrary.utils.NCMaskUtils;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -158,7 +158,7 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
             @Override
             public void onDismiss() {
                 // restore the full window brightness once the popup is gone
-                if(getActivity() != null)ResumeCourseModelBuilder.setBackgroundAlpha(getActivity(), 1f);
+                if(getActivity() != null)NCMaskUtils.INSTANCE.setBackgroundAlpha(getActivity(), 1f, 300);
             }
         });
     }
@@ -227,7 +227,7 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
         if (popupWindow == null)
             createSpeedPopup();
         // dim the window behind the popup
-        if(getActivity() != null)ResumeCourseModelBuilder.setBackgroundAlpha(getActivity(), 0.5f);
+        if(getActivity() != null)NCMaskUtils.INSTANCE.setBackgroundAlpha(getActivity(), 0.5f, 300);
         popupWindow.showAtLocation(rootView, Gravity.BOTTOM,0,0);
         VdsAgent.trackShowAtLocation(popupWindow, rootView, Gravity.BOTTOM, 0, 0);
     }
@@ -269,7 +269,7 @@ public class AudioPlayFragment extends BaseFragment implements AudioPlayContract
         // are dropped after the base teardown.
         presenter.unsubscribe();
         super.onDestroy();
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
     }
 
     @Override

@@ -17,8 +17,8 @@ import com.alibaba.fastjson.JSONObject
  */
 internal object NetRequestHandler : (
     NetBridgeRequestEntity,
-    sucCb: (JSONObject) -> Unit,
-    failCb: (code: Int, msg: String) -> Unit
+    (JSONObject) -> Unit,
+    (Int, String) -> Unit
 ) -> Unit {
 
     /**

@@ -49,7 +49,7 @@ object ZyWebBizUtils {
             isRunInBridgeContainer = {
                 NCWebUtil.isInnerWebPage(it) || isHybridPage(it)
             }
-            uaFetcher = { ua -> "$ua AppClient/${AppUtils.getAppVersionName(AppKit.getContext())}" }
+            uaFetcher = { ua -> "$ua AppClient/${AppUtils.getAppVersionName(AppKit.context)}" }
         }
 
 
@@ -93,15 +93,15 @@ object ZyWebBizUtils {
         val realHost = when {
             // Branch order matters: release, then dev, then pre. In pre, the host is chosen by
             // matching releaseUrl, and devUrl is ignored.
-            NCHostEnv.isRelease() && releaseUrl.isNullOrEmpty().not() -> {
+            NCHostEnv.INSTANCE.isRelease && releaseUrl.isNullOrEmpty().not() -> {
                 NCWebUtil.makeSureHttp(releaseUrl.orEmpty(), true)
             }
 
-            NCHostEnv.isDev() && devUrl.isNullOrEmpty().not() -> {
+            NCHostEnv.INSTANCE.isDev && devUrl.isNullOrEmpty().not() -> {
                 NCWebUtil.makeSureHttp(devUrl.orEmpty(), true)
             }
 
-            NCHostEnv.isPre() && releaseUrl.isNullOrEmpty().not() -> {
+            NCHostEnv.INSTANCE.isPre && releaseUrl.isNullOrEmpty().not() -> {
                 when {
                     // These are substring checks and the first match wins, so keep the more
                     // specific hosts above the general ones.

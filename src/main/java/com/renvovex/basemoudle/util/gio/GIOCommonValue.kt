@@ -7,7 +7,7 @@ import app.util.PrefStore
 object GIOCommonValue {
     /*简历完善度*/
     fun getResumeCompletion(): String {
-        return ResumeUtils.getResumeCompletion().toString()
+        return ResumeUtils.INSTANCE.getResumeCompletion().toString()
     }
 
     fun getUserAB(): String {

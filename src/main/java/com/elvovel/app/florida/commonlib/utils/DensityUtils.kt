@@ -15,5 +15,6 @@ class DensityUtils {
         @JvmStatic fun sp2px(context: Context?, sp: Float): Int = (sp * density(context).scaledDensity + 0.5f).toInt()
         @JvmStatic fun px2sp(context: Context?, px: Float): Int = (px / density(context).scaledDensity + 0.5f).toInt()
         @JvmStatic fun getScreenWidth(context: Context?): Int = density(context).widthPixels
+        @JvmStatic fun getScreenHeight(context: Context?): Int = density(context).heightPixels
     }
 }

@@ -15,14 +15,14 @@ object NCHybridUpdate {
         }
         // Each biz id gets its own update check and callback, so results are tracked per id.
         hybridBiz.forEach { bid ->
-            HybridUpdater.get().check(bid, callback = UpdateCallback(
-                onVersionReturn = { success, newInvite ->
+            HybridUpdater.get().check(bid, updateCallback = UpdateCallback(
+                updateSuccessCB = { success, newInvite ->
                     val curVersion = hybridCurVersion(bid)
                     // 有新版本
                     if (success) {
                         // 埋点
                         EventTracker.trackEvent(
-                            "otaCheckUpdateResult", mutableMapOf(
+                            "otaCheckUpdateResult", mutableMapOf<String, Any>(
                                 "productType_var" to bid,// 业务id
                                 "eventType" to true,// 是否有最新版本
                                 "newInvite_var" to (newInvite ?: ""),// 更新策略
@@ -32,18 +32,18 @@ object NCHybridUpdate {
                     }
                     // 埋点
                     EventTracker.trackEvent(
-                        "otaAppVersion", mutableMapOf(
+                        "otaAppVersion", mutableMapOf<String, Any>(
                             "productType_var" to bid,// 业务id
                             "userid" to "",// 用户id
                             "source_var" to curVersion,// 当前版本号
                         )
                     )
                 },
-                onError = { errorCode, messageContent, newInvite ->
+                updateFailedCB = { errorCode, messageContent, newInvite ->
                     val curVersion = hybridCurVersion(bid)
 
                     EventTracker.trackEvent(
-                        "otaCheckUpdateResult", mutableMapOf(
+                        "otaCheckUpdateResult", mutableMapOf<String, Any>(
                             "productType_var" to bid,// 业务id
                             "eventType" to false,// 是否有最新版本
                             "error" to errorCode,   // 错误码
@@ -55,7 +55,7 @@ object NCHybridUpdate {
                     )
                     // 埋点
                     EventTracker.trackEvent(
-                        "otaAppVersion", mutableMapOf(
+                        "otaAppVersion", mutableMapOf<String, Any>(
                             "productType_var" to bid,// 业务id
                             "userid" to "",// 用户id
                             "source_var" to curVersion,// 当前版本号

@@ -5,8 +5,8 @@ import android.content.IntentFilter
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.media.AnimationFactory
-import app.media.DeviceUtil
+import app.common.ChannelManager
+import app.common.DeviceUtils
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.elvovel.app.florida.common.net.ServerStatusReceiver
 import com.elvovel.app.florida.commonlib.utils.ActivityManager
@@ -28,7 +28,7 @@ object NCNetInitializer {
     fun init(context: Context) {
         // Set before the client and options below are built, so every lookup in this method sees
         // the same environment.
-        HostEnv.env = NCHostEnv.getNcEnv()
+        HostEnv.env = NCHostEnv.INSTANCE.ncEnv
         val ncNetBiz = NCNetBiz.client
         val netOptions = NetOptions().apply {
             addCommonParams {
@@ -38,11 +38,11 @@ object NCNetInitializer {
                 return@addCommonParams hashMapOf(
                     CommonParamsKey.FM to "${CommonValue.FM_PREFIX}${AppUtils.getAppVersionName(context)}",
                     CommonParamsKey.CLIENT to CommonValue.CLIENT,
-                    CommonParamsKey.T to if (TextUtils.isEmpty(TokenManager.getToken())) "" else "${TokenManager.getToken()}",
+                    CommonParamsKey.T to if (TextUtils.isEmpty(TokenManager.token)) "" else "${TokenManager.token}",
                     CommonParamsKey.CHANNEL to CommonValue.CHANNEL,
-                    CommonParamsKey.CLIENT_ID to DeviceUtil.deviceId(),
-                    CommonParamsKey.CLIENT_ID_ENC to (NCAES.commonAESEnc(DeviceUtil.deviceId()) ?: ""),
-                    CommonParamsKey.NID to DeviceUtil.nid(),
+                    CommonParamsKey.CLIENT_ID to DeviceUtils.getDeviceId(),
+                    CommonParamsKey.CLIENT_ID_ENC to (NCAES.commonAESEnc(DeviceUtils.getDeviceId()) ?: ""),
+                    CommonParamsKey.NID to DeviceUtils.getNowcoderId(),
                     CommonParamsKey.UID to UserInfoManager.getUserId().toString(),
                 )
             }
@@ -51,11 +51,11 @@ object NCNetInitializer {
                 return@addCommonHeaders hashMapOf(
                     HeadersKey.OS to CommonValue.OS,
                     HeadersKey.VERSION to AppUtils.getAppVersionCode(context).toString(),
-                    HeadersKey.CHANNEL to AnimationFactory.getInstance().getChannel(),
+                    HeadersKey.CHANNEL to ChannelManager.getInstance().getChannel(),
                     HeadersKey.USER_AGENT to NetUtil.getUserAgent(),
                     HeadersKey.REFERER to NCHostEnv.getNcMainDomain(),
                     HeadersKey.NC_INNER_VERSION to "2025092410",
-                    HeadersKey.CLIENT_ID_ENC to (NCAES.commonAESEnc(DeviceUtil.deviceId()) ?: ""),
+                    HeadersKey.CLIENT_ID_ENC to (NCAES.commonAESEnc(DeviceUtils.getDeviceId()) ?: ""),
                 )
             }
             // All three are seconds per timeUnit: connect 10 s, write 60 s, read 10 s.
@@ -74,7 +74,7 @@ object NCNetInitializer {
             )
 
             // Stetho is added only for debuggable builds.
-            if (NCHostEnv.isDebuggable()) {
+            if (NCHostEnv.INSTANCE.isDebuggable) {
                 addNetworkInterceptor(StethoInterceptor())
             }
             cache = File(APPDir.userCacheRoot() + CommonValue.NET_CACHE_ROOT)
@@ -82,11 +82,11 @@ object NCNetInitializer {
             cacheSize = 1024 * 1024 * 10L
             isDebug = false
             // SSL is enabled only for release environments.
-            isSslOpen = NCHostEnv.isRelease()
+            isSslOpen = NCHostEnv.INSTANCE.isRelease
             netLoadingDialog = LoadingUtils
             // Yields null when the current activity is not a FragmentActivity.
             topActivityGetter = {
-                ActivityManager.getCurrentActivity() as? FragmentActivity
+                ActivityManager.currentActivity as? FragmentActivity
             }
         }
         ncNetBiz.init(context, netOptions)
