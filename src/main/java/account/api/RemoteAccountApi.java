@@ -50,14 +50,14 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     public Observable<ResultData> verifyCode(String code) {
         Map<String, String> signed = NetworkManager.buildSignedParams("code=" + code);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().verifyCode(buildHeaders(lsSign), code, signed.get("time"));
+        return getApiService().wechatAuth(buildHeaders(lsSign), code, signed.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchProfile() {
         Map<String, String> signed = NetworkManager.buildSignedParams();
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getAppService().fetchProfile(buildHeaders(lsSign), signed.get("time"));
+        return getAppService().getUserProfile(buildHeaders(lsSign), signed.get("time"));
     }
 
     @Override
@@ -75,11 +75,11 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         // including an empty string, goes to the other-type endpoint. The null test must stay
         // first because type.equals would throw on null.
         if (type == null) {
-            return getApiService().verifyCodeDefault(buildHeaders(lsSign), verifyCode, signed.get("time"));
+            return getApiService().checkWechatVerifyCode(buildHeaders(lsSign), verifyCode, signed.get("time"));
         } else if (type.equals("1")) {
-            return getApiService().verifyCodeType1(buildHeaders(lsSign), verifyCode, signed.get("time"));
+            return getApiService().checkMobileVerifyCode(buildHeaders(lsSign), verifyCode, signed.get("time"));
         } else {
-            return getApiService().verifyCodeOtherType(buildHeaders(lsSign), verifyCode, signed.get("time"));
+            return getApiService().checkEmailVerifyCode(buildHeaders(lsSign), verifyCode, signed.get("time"));
         }
     }
 
@@ -93,7 +93,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         Gson gson = new Gson();
         String json = gson.toJson(leadBeanV1);
         com.renvovex.net_lib.bean.submit.LeadBeanV1 resumeJsonBean = gson.fromJson(json, com.renvovex.net_lib.bean.submit.LeadBeanV1.class);
-        return getAppService().submitLead(buildHeaders(lsSign), resumeJsonBean, signed.get("time"));
+        return getAppService().saveResumeGuide(buildHeaders(lsSign), resumeJsonBean, signed.get("time"));
     }
 
     @Override
@@ -102,9 +102,9 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
         // The password is sent unchanged either way; isMd5 only picks the endpoint.
         if (isMd5) {
-            return getApiService().loginWithMd5Password(buildHeaders(lsSign), password, signed.get("time"));
+            return getApiService().setWechatPassword(buildHeaders(lsSign), password, signed.get("time"));
         } else {
-            return getApiService().loginWithPassword(buildHeaders(lsSign), password, signed.get("time"));
+            return getApiService().setMobilePassword(buildHeaders(lsSign), password, signed.get("time"));
         }
     }
 
@@ -138,7 +138,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     public Observable<ResultData> getSessionInfo() {
         Map<String, String> signed = NetworkManager.buildSignedParams();
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().getSessionInfo(buildHeaders(lsSign), signed.get("time"));
+        return getApiService().getImSignature(buildHeaders(lsSign), signed.get("time"));
     }
 
     @Override
@@ -146,9 +146,9 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
         Map<String, String> signed = NetworkManager.buildSignedParams("password=" + password);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
         if (isMd5) {
-            return getApiService().setMd5Password(buildHeaders(lsSign), password, signed.get("time"));
+            return getApiService().loginWithMobilePassword(buildHeaders(lsSign), password, signed.get("time"));
         } else {
-            return getApiService().setPassword(buildHeaders(lsSign), password, signed.get("time"));
+            return getApiService().loginWithEmailPassword(buildHeaders(lsSign), password, signed.get("time"));
         }
     }
 
@@ -165,18 +165,18 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     public Observable<ResultData> registerByMobile(String mobile, String password, String verifyCode) {
         Map<String, String> signed = NetworkManager.buildSignedParams("mobile=" + mobile, "verify_code=" + verifyCode, "password=" + password);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().registerByMobile(buildHeaders(lsSign), mobile, password, verifyCode, signed.get("time"));
+        return getApiService().resetPassword(buildHeaders(lsSign), mobile, password, verifyCode, signed.get("time"));
     }
 
     @Override
     public Observable<ResultData> bindMobile(String mobile, boolean isChange) {
         Map<String, String> signed = NetworkManager.buildSignedParams("mobile=" + mobile);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        // Both branches sign only the mobile; isChange picks changeMobile over bindMobile.
+        // Both branches sign only the mobile; isChange picks the WeChat account check over the e-mail one.
         if (isChange) {
-            return getApiService().changeMobile(buildHeaders(lsSign), mobile, signed.get("time"));
+            return getApiService().checkWechatMobile(buildHeaders(lsSign), mobile, signed.get("time"));
         } else {
-            return getApiService().bindMobile(buildHeaders(lsSign), mobile, signed.get("time"));
+            return getApiService().checkMobileOfEmail(buildHeaders(lsSign), mobile, signed.get("time"));
         }
     }
 
@@ -200,6 +200,6 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     public Observable<ResultData> getAccountInfo() {
         Map<String, String> signed = NetworkManager.buildSignedParams();
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
-        return getApiService().getAccountInfo(buildHeaders(lsSign), signed.get("time"));
+        return getApiService().findResumeInfoOfAccountCenter(buildHeaders(lsSign), signed.get("time"));
     }
 }

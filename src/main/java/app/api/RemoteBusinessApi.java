@@ -62,7 +62,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         // sortData. A separately obtained time would not be that value.
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductDetail(headers, productType, params.get("time"));
+        return getApiService().getUpsellSwitchState(headers, productType, params.get("time"));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().checkVersion(headers, versionCode, params.get("time"));
+        return getApiService().checkArea(headers, versionCode, params.get("time"));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().handleMessageType(headers, converString, params.get("time"));
+        return getApiService().clearCommunityMessageOrFansNum(headers, converString, params.get("time"));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         orderBean.setOrderId(productId);
         // The body is an OrderBean. Only the sortData built from product_type and order_id is
         // signed, not the bean itself.
-        return getAppService().createOrder(headers, orderBean, params.get("time"));
+        return getAppService().checkAliOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getUserState(headers, params.get("time"));
+        return getAppService().getSurveyInfo(headers, params.get("time"));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getUserStats(headers, params.get("time"));
+        return getAppService().checkTargetStatus(headers, params.get("time"));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getPreparedProduct(headers, productType, preparedId, params.get("time"));
+        return getAppService().getPayWayByPrepare(headers, productType, preparedId, params.get("time"));
     }
 
     @Override
@@ -167,7 +167,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         OrderBean orderBean = new OrderBean();
         orderBean.setProductType(productType);
         orderBean.setPrepareId(productId);
-        return getAppService().prepareProduct(headers, orderBean, params.get("time"));
+        return getAppService().submitMobileAliOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -182,7 +182,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         // contentId receives orderId unchanged, so it may be null or empty.
         channelNpsSubmit.setType(TextUtils.isEmpty(orderId) ? "channel" : "nps");
         channelNpsSubmit.setContentId(orderId);
-        return getAppService().submitChannel(headers, channelNpsSubmit, params.get("time"));
+        return getAppService().callbackNpsSurvey(headers, channelNpsSubmit, params.get("time"));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getOrderStatus(headers, productType, productId, params.get("time"));
+        return getApiService().checkAlipayOrder(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -215,7 +215,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         OrderBean orderBean = new OrderBean();
         orderBean.setProductType(productType);
         orderBean.setPrepareId(profile);
-        return getAppService().confirmPrepare(headers, orderBean, params.get("time"));
+        return getAppService().submitMobileWxOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -224,7 +224,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().updateName(headers, idName, params.get("time"));
+        return getAppService().confirmNoticeMigration(headers, idName, params.get("time"));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getSceneConfig(headers, sceneId, params.get("time"));
+        return getAppService().checkPopupBounce(headers, sceneId, params.get("time"));
     }
 
     @Override
@@ -245,7 +245,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getHomeData(headers, params.get("time"));
+        return getApiService().getMessageAndFansNum(headers, params.get("time"));
     }
 
     @Override
@@ -257,7 +257,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().searchKeywords(headers, keywords, params.get("time"));
+        return getApiService().searchCompanies(headers, keywords, params.get("time"));
     }
 
     @Override
@@ -268,7 +268,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().handleEduRequest(headers, operationName, edu_id, params.get("time"));
+        return getApiService().findSocialNextStep(headers, operationName, edu_id, params.get("time"));
     }
 
     @Override
@@ -277,7 +277,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getProfile(headers, params.get("time"));
+        return getAppService().getAbTestUserVars(headers, params.get("time"));
     }
 
     @Override
@@ -288,7 +288,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().cancelOrder(headers, productType, productId, params.get("time"));
+        return getApiService().checkWxpayOrder(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -299,7 +299,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getKeywordSuggestions(headers, type, keywords, params.get("time"));
+        return getAppService().getSearchSuggestions(headers, type, keywords, params.get("time"));
     }
 
     @Override
@@ -309,7 +309,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().submitNps(headers, npsBean, params.get("time"));
+        return getAppService().saveChannelNpsSurvey(headers, npsBean, params.get("time"));
     }
 
     @Override
@@ -319,7 +319,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
 
-        return getAppService().saveDialogTarget(headers, targetBean, params.get("time"));
+        return getAppService().saveExpectPosition(headers, targetBean, params.get("time"));
     }
 
     @Override
@@ -335,7 +335,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductStatus(headers, productType, productId, params.get("time"));
+        return getApiService().getPayWay(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -344,7 +344,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getWallet(headers, params.get("time"));
+        return getApiService().getUserCoupon(headers, params.get("time"));
     }
 
     @Override
@@ -358,7 +358,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductAccess(headers, productType, productId, params.get("time"));
+        return getApiService().getWxpayOrder(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -369,7 +369,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().searchKeywordByType(headers, type, keywords, params.get("time"));
+        return getAppService().getSearchHints(headers, type, keywords, params.get("time"));
     }
 
     @Override
@@ -386,7 +386,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         OrderBean orderBean = new OrderBean();
         orderBean.setProductType(productType);
         orderBean.setOrderId(orderId);
-        return getAppService().payOrder(headers, orderBean, params.get("time"));
+        return getAppService().checkWxOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -400,6 +400,6 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductPurchase(headers, productType, productId, params.get("time"));
+        return getApiService().getAlipayOrder(headers, productType, productId, params.get("time"));
     }
 }

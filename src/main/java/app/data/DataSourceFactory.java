@@ -25,8 +25,6 @@ import app.remote.StrategyRepository;
 import app.util.AppUtils2;
 import config.api.ConfigServiceStub;
 import config.api.DualConfigService;
-import mine.MineRepository;
-import notes.NoteRepository;
 import config.api.SignedConfigService;
 import user.repository.CombinedUserDataSource;
 import user.repository.LocalUserDataSource;
@@ -77,16 +75,6 @@ public class DataSourceFactory {
         AppUtils2.requireNotNull(context);
         return StrategyRepository.getInstance(EduApiClient.getInstance(context),
                 EduApiStub.getInstance(context, getScheduleProvider()));
-    }
-
-    public static NoteRepository createNoteRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
-        return NoteRepository.getInstance(context);
-    }
-
-    public static MineRepository createMineRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
-        return MineRepository.getInstance(context);
     }
 
     public static SchedulerProvider getScheduleProvider() {

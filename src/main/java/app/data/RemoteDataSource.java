@@ -244,7 +244,7 @@ public class RemoteDataSource implements DataSource {
         headers.put("ls-sign", encrypt);
         headers.put("client-id", CryptoUtil.encode(DeviceUtils.getDeviceId()));
         headers.put("from", DeviceUtils.getChannelAlias());
-        headers.put("nid", DeviceUtils.getPersistentId());
+        headers.put("nid", DeviceUtils.getNowcoderId());
         headers.put("ls-user-agent", DeviceUtils.getUserAgent());
 
         return headers;

@@ -58,7 +58,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
         // Take time from the same map that produced sortData. A second buildSignedParams call
         // would give a separate map.
-        return getApiService().Y(buildHeaders(signature), lastId, params.get("time"));
+        return getApiService().searchCommunityCollects(buildHeaders(signature), lastId, params.get("time"));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String timestamp = params.get("time");
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().u1(buildHeaders(signature), timestamp);
+        return getApiService().getAppIndex(buildHeaders(signature), timestamp);
     }
 
     @Override
@@ -76,14 +76,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         // names.
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "data_type=" + reportType);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().m2(buildHeaders(signature), id, reportType, params.get("time"));
+        return getApiService().upVoteCommunityItem(buildHeaders(signature), id, reportType, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchUserPage(String userId, String lastId) {
         Map<String, String> params = NetworkManager.buildSignedParams("user_id=" + userId, "last_id=" + lastId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().R1(buildHeaders(signature), userId, lastId, params.get("time"));
+        return getApiService().searchCommunityFans(buildHeaders(signature), userId, lastId, params.get("time"));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().h1(buildHeaders(signature), id, params.get("time"));
+        return getApiService().removeCountdownWidget(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
@@ -106,14 +106,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
         // "" + handleType gives the same text the signed field used. A null handleType is sent as
         // the four letters "null" and signed as "handle_type=null".
-        return getApiService().s0(buildHeaders(signature), "" + handleType, params.get("time"));
+        return getApiService().getCountdownWidget(buildHeaders(signature), "" + handleType, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchUserRecords(String userId, String lastId) {
         Map<String, String> params = NetworkManager.buildSignedParams("user_id=" + userId, "last_id=" + lastId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().I(buildHeaders(signature), userId, lastId, params.get("time"));
+        return getApiService().searchCommunityFollows(buildHeaders(signature), userId, lastId, params.get("time"));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "edu_id=" + eduId;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().Q0(buildHeaders(signature), eduId, params.get("time"));
+        return getApiService().findProveEducation(buildHeaders(signature), eduId, params.get("time"));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().f2(buildHeaders(signature), id, params.get("time"));
+        return getApiService().findCountdownWidget(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().E1(buildHeaders(signature), id, params.get("time"));
+        return getApiService().cancelCollectCommunityNote(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "images=" + images;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().m1(buildHeaders(signature), images, params.get("time"));
+        return getApiService().saveAlbum(buildHeaders(signature), images, params.get("time"));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().Q2(buildHeaders(signature), id, params.get("time"));
+        return getApiService().findCommunityNote(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
@@ -206,7 +206,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
     public Observable<ResultData> fetchFollowList(String userId, String lastId) {
         Map<String, String> params = NetworkManager.buildSignedParams("user_id=" + userId, "last_id=" + lastId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().m3(buildHeaders(signature), userId, lastId, params.get("time"));
+        return getApiService().searchNoteUsers(buildHeaders(signature), userId, lastId, params.get("time"));
     }
 
     @Override
@@ -214,14 +214,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().F(buildHeaders(signature), id, params.get("time"));
+        return getApiService().deleteCommunityNote(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchRelatedPage(String id, String lastId) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "last_id=" + lastId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().i2(buildHeaders(signature), id, lastId, params.get("time"));
+        return getApiService().searchCommunityComments(buildHeaders(signature), id, lastId, params.get("time"));
     }
 
     @Override
@@ -234,7 +234,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().z(buildHeaders(signature), id, params.get("time"));
+        return getApiService().collectCommunityNote(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
@@ -242,14 +242,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "last_id=" + lastId;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().M2(buildHeaders(signature), lastId, params.get("time"));
+        return getApiService().searchCommunityMessages(buildHeaders(signature), lastId, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchRecommendList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().o(buildHeaders(signature), params.get("time"));
+        return getApiService().findHomepageToCreate(buildHeaders(signature), params.get("time"));
     }
 
     @Override
@@ -259,7 +259,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "handle_type=" + (isIndex ? "index" : "");
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().C1(buildHeaders(signature), isIndex ? "index" : "", params.get("time"));
+        return getApiService().getCommunityCategories(buildHeaders(signature), isIndex ? "index" : "", params.get("time"));
     }
 
     @Override
@@ -300,7 +300,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "edu_id=" + eduId;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().N2(buildHeaders(signature), eduId, params.get("time"));
+        return getApiService().findProveEducationInfo(buildHeaders(signature), eduId, params.get("time"));
     }
 
     @Override
@@ -322,14 +322,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
     public Observable<ResultData> fetchDetailPage(String id, String lastId) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "last_id=" + lastId);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().y3(buildHeaders(signature), id, lastId, params.get("time"));
+        return getApiService().getCommentDetail(buildHeaders(signature), id, lastId, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchProfile() {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().B1(buildHeaders(signature), params.get("time"));
+        return getApiService().findProveNameInfo(buildHeaders(signature), params.get("time"));
     }
 
     @Override
@@ -337,14 +337,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "id=" + id;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().z2(buildHeaders(signature), id, params.get("time"));
+        return getApiService().findCommunityNoteShare(buildHeaders(signature), id, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchSummary() {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().E0(buildHeaders(signature), params.get("time"));
+        return getApiService().findFoodWidget(buildHeaders(signature), params.get("time"));
     }
 
     @Override
@@ -380,7 +380,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
     public Observable<ResultData> fetchTypedData(String id, String dataType) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id, "data_type=" + dataType);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().l0(buildHeaders(signature), id, dataType, params.get("time"));
+        return getApiService().downVoteCommunityItem(buildHeaders(signature), id, dataType, params.get("time"));
     }
 
     @Override
@@ -395,7 +395,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "user_id=" + userId;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().v2(buildHeaders(signature), userId, params.get("time"));
+        return getApiService().findHomepage(buildHeaders(signature), userId, params.get("time"));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "biz_no=" + bizNo;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().P(buildHeaders(signature), bizNo, params.get("time"));
+        return getApiService().queryProveName(buildHeaders(signature), bizNo, params.get("time"));
     }
 
     @Override
@@ -412,14 +412,14 @@ public class EduApiClient extends RemoteDataSource implements EduApi {
         String signedData = "content=" + content;
         Map<String, String> params = NetworkManager.buildSignedParams(signedData);
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().b0(buildHeaders(signature), content, params.get("time"));
+        return getApiService().saveFoodWidget(buildHeaders(signature), content, params.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchOverview() {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(params.get("sortData"));
-        return getApiService().P0(buildHeaders(signature), params.get("time"));
+        return getApiService().getReportType(buildHeaders(signature), params.get("time"));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // entry.
         Map<String, String> requestBody = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().U(buildHeaders(signature), requestBody.get("time"));
+        return this.getApiService().getConfirmText(buildHeaders(signature), requestBody.get("time"));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // itself stays null.
         Map<String, String> requestBody = NetworkManager.buildSignedParams("password=" + password);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().W2(buildHeaders(signature), password, requestBody.get("time"));
+        return this.getApiService().updatePassword(buildHeaders(signature), password, requestBody.get("time"));
     }
 
     @Override
@@ -89,14 +89,14 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     public Observable<ResultData> checkVerifyCode(String verifyCode) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("verify_code=" + verifyCode);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().R(buildHeaders(signature), verifyCode, requestBody.get("time"));
+        return this.getApiService().checkVerifyCodeOfCurrent(buildHeaders(signature), verifyCode, requestBody.get("time"));
     }
 
     @Override
     public Observable<ResultData> requestMobileCode(String mobile) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("mobile=" + mobile);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().y0(buildHeaders(signature), mobile, requestBody.get("time"));
+        return this.getApiService().sendVerifyCode(buildHeaders(signature), mobile, requestBody.get("time"));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     public Observable<ResultData> fetchAccountSummary() {
         Map<String, String> requestBody = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().C2(buildHeaders(signature), requestBody.get("time"));
+        return this.getApiService().findResumeInfoOfAccountCenter(buildHeaders(signature), requestBody.get("time"));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // The "qiyu" value is fixed and appears both in the signed pair and as the call argument.
         Map<String, String> requestBody = NetworkManager.buildSignedParams("handle_type=qiyu");
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().d0(buildHeaders(signature), "qiyu", requestBody.get("time"));
+        return this.getApiService().getZyIdentifier(buildHeaders(signature), "qiyu", requestBody.get("time"));
     }
 
     @Override
@@ -180,14 +180,14 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
         // This request goes through getAppService, while every other request here uses
         // getApiService.
-        return this.getAppService().b1(buildHeaders(signature), requestBody.get("time"));
+        return this.getAppService().getMyUserInfo(buildHeaders(signature), requestBody.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchUserSettings() {
         Map<String, String> requestBody = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().g2(buildHeaders(signature), requestBody.get("time"));
+        return this.getApiService().unbindWechat(buildHeaders(signature), requestBody.get("time"));
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         // sends "0".
         Map<String, String> requestBody = NetworkManager.buildSignedParams("personalPush=" + (isEnabled ? "1" : "0"));
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().o3(buildHeaders(signature), (isEnabled ? "1" : "0"), requestBody.get("time"));
+        return this.getApiService().setUserConfig(buildHeaders(signature), (isEnabled ? "1" : "0"), requestBody.get("time"));
     }
 
     @Override
@@ -210,17 +210,17 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
         Map<String, String> requestBody;
         String signature;
         // TextUtils.isEmpty is true for both null and "". Either one sends the request without any
-        // mobile pair, through j2 instead of V2.
+        // mobile pair, through sendVerifyCodeRequest instead of sendVerifyCodeV2.
         if (TextUtils.isEmpty(mobile)) {
 
             requestBody = NetworkManager.buildSignedParams();
             signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-            return this.getApiService().j2(buildHeaders(signature), requestBody.get("time"));
+            return this.getApiService().sendVerifyCodeRequest(buildHeaders(signature), requestBody.get("time"));
         }
 
         requestBody = NetworkManager.buildSignedParams("mobile=" + mobile);
         signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().V2(buildHeaders(signature), mobile, requestBody.get("time"));
+        return this.getApiService().sendVerifyCodeV2(buildHeaders(signature), mobile, requestBody.get("time"));
 
     }
 
@@ -237,7 +237,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     public Observable<ResultData> applyAccountAction(String handleType) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("handle_type=" + handleType);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
-        return this.getApiService().f0(buildHeaders(signature), handleType, requestBody.get("time"));
+        return this.getApiService().sendCurrentVerifyCode(buildHeaders(signature), handleType, requestBody.get("time"));
     }
 
     @Override

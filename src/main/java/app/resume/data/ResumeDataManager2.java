@@ -95,7 +95,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // from this list. The value sent as a separate field must therefore be the same one
         // written here. Concatenating a null gives the text "id=null".
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-        Observable<ResultData> observable = getApiService().deleteCompetition(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+        Observable<ResultData> observable = getApiService().deleteResume(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         return observable;
     }
 
@@ -171,7 +171,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // Called with no name=value pairs because the request carries no caller values. The
         // headers and the time still come from the returned map.
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().syncSchools(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getReportSurveyList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -185,7 +185,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> updateEdu(String case_id, String module_ids, String use_case_template) {
         Map<String, String> params = NetworkManager.buildSignedParams("case_id=" + case_id, "module_ids=" + module_ids, "use_case_template=" + use_case_template);
-        Observable<ResultData> observable = getApiService().updateEdu(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().selectResumeCaseById(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             case_id,
             module_ids,
             use_case_template,
@@ -219,7 +219,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteAward(String last_id) {
         Map<String, String> params = NetworkManager.buildSignedParams("last_id=" + last_id);
-        Observable<ResultData> observable = getApiService().deleteAward(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), last_id, params.get("time"));
+        Observable<ResultData> observable = getApiService().searchRecommendResumeCases(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), last_id, params.get("time"));
         return observable;
     }
 
@@ -243,7 +243,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // true maps to "sort" and false to "default" in both expressions. The call below writes
         // the test inverted, but the two agree. Keep them in step when editing either one.
         Map<String, String> params = NetworkManager.buildSignedParams("type=" + (showDefaultResume ? "sort" : "default"), "parent_module_id=" + parent_module_id);
-        Observable<ResultData> observable = getApiService().toggleVisible(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().getResumeModulesList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             !showDefaultResume ? "default" : "sort",
             parent_module_id,
             params.get("time"));
@@ -400,21 +400,21 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchTemplateList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchTemplateList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findResumeReportLanding(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchResumeTitles() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchResumeTitles(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getResumeSmartFill(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> updateResumeTitle(String case_id, String module_ids, String use_case_template) {
         Map<String, String> params = NetworkManager.buildSignedParams("case_id=" + case_id, "module_ids=" + module_ids, "use_case_template=" + use_case_template);
-        Observable<ResultData> observable = getApiService().updateResumeTitle(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().selectCaseById(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             case_id,
             module_ids,
             use_case_template,
@@ -425,14 +425,14 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteResumeTitle(String id) {
         Observable<ResultData> observable = null;
-        // A null or empty id selects deleteResumeTitle, which is signed with no name=value pairs.
-        // Otherwise the id is both signed and sent to deleteResumeTitleById.
+        // A null or empty id asks for the recommended companies, signed with no name=value pairs.
+        // Otherwise the id is both signed and sent with the same request.
         if (TextUtils.isEmpty(id)) {
             Map<String, String> params = NetworkManager.buildSignedParams();
-            observable = getAppService().deleteResumeTitle(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+            observable = getAppService().getRecommendedCompanies(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         } else {
             Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-            observable = getAppService().deleteResume(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+            observable = getAppService().getRecommendedCompanyGoods(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         }
         return observable;
     }
@@ -449,7 +449,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchCertificate(String id) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-        Observable<ResultData> observable = getAppService().fetchCertificate(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+        Observable<ResultData> observable = getAppService().getResumeGuideSuggest(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         return observable;
     }
 
@@ -457,7 +457,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> fetchCover(String id) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
         // "" + id turns a null id into the text "null", the same text that "id=" + id signs above.
-        Observable<ResultData> observable = getApiService().fetchCover(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), "" + id, params.get("time"));
+        Observable<ResultData> observable = getApiService().submitResumeGiveupReason(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), "" + id, params.get("time"));
         return observable;
     }
 
@@ -500,14 +500,14 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteCourse(String id) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-        Observable<ResultData> observable = getApiService().deleteCourse(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+        Observable<ResultData> observable = getApiService().copyResume(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchHobbyList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchHobbyList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().submitResumeReport(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -551,7 +551,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteWork(String id) {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + id);
-        Observable<ResultData> observable = getApiService().deleteWork(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+        Observable<ResultData> observable = getApiService().submitGrade(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         return observable;
     }
 
@@ -570,7 +570,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // isOpen travels only in paramData, so it is not part of the signed text.
         Map<String, String> paramData = new HashMap<>();
         paramData.put("isOpen", isOpen);
-        Observable<ResultData> observable = getAppService().fetchProject(buildHeaders(sign), paramData, params.get("time"));
+        Observable<ResultData> observable = getAppService().saveResumeGuideSuggestConfig(buildHeaders(sign), paramData, params.get("time"));
         return observable;
     }
 
@@ -591,7 +591,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchSkills() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchSkills(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().finishResumeReport(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -622,7 +622,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // toggleVisible's flag. The same ternary is repeated in the call so the signed and sent
         // values match.
         Map<String, String> params = NetworkManager.buildSignedParams("module_id=" + module_id, "type=" + (isDefault ? "default" : "sort"), "bool_rtf=" + bool_rtf);
-        Observable<ResultData> observable = getApiService().updateVisibility(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
+        Observable<ResultData> observable = getApiService().findModuleContentSortList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))),
             module_id,
             isDefault ? "default" : "sort",
             bool_rtf,
@@ -633,7 +633,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchCoverList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchCoverList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getTemplateFiltersAndOtherShow(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -647,7 +647,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteProject(String ids) {
         Map<String, String> params = NetworkManager.buildSignedParams("ids=" + ids);
-        Observable<ResultData> observable = getApiService().deleteProject(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, params.get("time"));
+        Observable<ResultData> observable = getApiService().callbackSmartFillExample(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, params.get("time"));
         return observable;
     }
 
@@ -668,7 +668,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchAwards() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchAwards(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().getUserCoupon(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -709,7 +709,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchLanguages() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchLanguages(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().openResumeGuideSuggestSkip(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -725,7 +725,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // Only ids is signed, under the name "type". keyword is passed to the service without
         // appearing in the signed list.
         Map<String, String> params = NetworkManager.buildSignedParams("type=" + ids);
-        Observable<ResultData> observable = getAppService().updateSkill(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, keyword, params.get("time"));
+        Observable<ResultData> observable = getAppService().queryResumeCommentInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), ids, keyword, params.get("time"));
         return observable;
     }
 
@@ -790,21 +790,21 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchCoverTemplates() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchCoverTemplates(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findResumeCaseSelectStatus(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchProjectList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchProjectList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().showResumeModuleList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchEduList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchEduList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().getMobileReportWaitSubmit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -828,7 +828,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchResumeCover() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchResumeCover(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().saveResumeCaseSelectStatus(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -847,7 +847,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         Map<String, String> paramData = new HashMap<>();
         paramData.put("isSkip", isSkip);
         paramData.put("handleType", handleType);
-        Observable<ResultData> observable = getAppService().updateAvatar(buildHeaders(sign), paramData, params.get("time"));
+        Observable<ResultData> observable = getAppService().skipResumeGuideSuggest(buildHeaders(sign), paramData, params.get("time"));
         return observable;
     }
 
@@ -861,35 +861,35 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchCompetitionList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchCompetitionList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getTemplateOptions(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchFonts() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchFonts(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findGradeSubmit(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchLocation() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchLocation(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getTargetTemplatePosition(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchSections() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchSections(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().finishMobileReport(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchTemplates() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchTemplates(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findResumeInfoUpdateStatus(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -952,7 +952,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // info is passed to the service but is not included in the signed list. Only template_id
         // and cover_id are signed.
         Map<String, String> params = NetworkManager.buildSignedParams("template_id=" + template_id, "cover_id=" + cover_id);
-        Observable<ResultData> observable = getAppService().updateProjectInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), template_id, cover_id, info, params.get("time"));
+        Observable<ResultData> observable = getAppService().getTemplateDownloadUrl(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), template_id, cover_id, info, params.get("time"));
         return observable;
     }
 
@@ -994,7 +994,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchSchools() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchSchools(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getResumeCaseInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -1027,7 +1027,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> deleteLanguage(String code) {
         Map<String, String> params = NetworkManager.buildSignedParams("code=" + code);
-        Observable<ResultData> observable = getApiService().deleteLanguage(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), code, params.get("time"));
+        Observable<ResultData> observable = getApiService().unlockResumeByCode(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), code, params.get("time"));
         return observable;
     }
 
@@ -1056,14 +1056,14 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     @Override
     public Observable<ResultData> fetchCourses() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getAppService().fetchCourses(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getAppService().submitMobileReport(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchWorks() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchWorks(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findUnlockInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -1083,28 +1083,28 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> fetchResumeById(String id) {
         // The single id is signed under the plural name "ids".
         Map<String, String> params = NetworkManager.buildSignedParams("ids=" + id);
-        Observable<ResultData> observable = getApiService().fetchResumeById(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
+        Observable<ResultData> observable = getApiService().submitReportSurvey(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), id, params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchTemplateData() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchTemplateData(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().getSeldaLio(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchCourseList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchCourseList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findResumeCaseLanding(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
     @Override
     public Observable<ResultData> fetchSkillList() {
         Map<String, String> params = NetworkManager.buildSignedParams();
-        Observable<ResultData> observable = getApiService().fetchSkillList(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
+        Observable<ResultData> observable = getApiService().findSendPdfInfo(buildHeaders(RSASignature.zhiyeSign(params.get("sortData"))), params.get("time"));
         return observable;
     }
 
@@ -1139,7 +1139,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         SaveDialogTargetBean bean = new SaveDialogTargetBean();
         bean.setPositions(jobs);
 
-        Observable<ResultData> observable = getAppService().submitJobs(buildHeaders(sort_data), bean, params.get("time"));
+        Observable<ResultData> observable = getAppService().submitSelectedJob(buildHeaders(sort_data), bean, params.get("time"));
         return observable;
     }
 
@@ -1153,7 +1153,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         // compiles but sends them in the wrong slots.
         ResumeTempleBean bean = new ResumeTempleBean(templateId, email, phone, wechat, personalIds, knowledgeIds);
 
-        Observable<ResultData> observable = getAppService().updateResume(buildHeaders(sort_data), bean, params.get("time"));
+        Observable<ResultData> observable = getAppService().getTemplateData(buildHeaders(sort_data), bean, params.get("time"));
         return observable;
     }
 
@@ -1174,7 +1174,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
 
-        Observable<ResultData> observable = getAppService().fetchSchool(buildHeaders(sort_data), tagId, params.get("time"));
+        Observable<ResultData> observable = getAppService().beginResumeOnlineComment(buildHeaders(sort_data), tagId, params.get("time"));
         return observable;
     }
 
@@ -1184,7 +1184,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
         Map<String, String> params = NetworkManager.buildSignedParams("id=" + type);
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
 
-        Observable<ResultData> observable = getApiService().fetchSchoolDoList(buildHeaders(sort_data), type, params.get("time"));
+        Observable<ResultData> observable = getApiService().deleteResumeCover(buildHeaders(sort_data), type, params.get("time"));
         return observable;
     }
 
@@ -1201,7 +1201,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> fetchProjects() {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
-        Observable<ResultData> observable = getApiService().fetchProjects(buildHeaders(sort_data), params.get("time"));
+        Observable<ResultData> observable = getApiService().findResumeReportStatus(buildHeaders(sort_data), params.get("time"));
         return observable;
     }
 
@@ -1209,7 +1209,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     public Observable<ResultData> fetchEduLevels() {
         Map<String, String> params = NetworkManager.buildSignedParams();
         String sort_data = RSASignature.zhiyeSign(params.get("sortData"));
-        Observable<ResultData> observable = getAppService().fetchEduLevels(buildHeaders(sort_data), params.get("time"));
+        Observable<ResultData> observable = getAppService().getResumeList(buildHeaders(sort_data), params.get("time"));
         return observable;
     }
 

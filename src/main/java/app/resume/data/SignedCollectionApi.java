@@ -55,7 +55,7 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
         // "time" is read from the same map as the signed "sortData", so the sent time belongs to
         // the string that was signed.
-        return getAppService().updateCollectionIndex(buildHeaders(sign), collectionIndexBean, time.get("time"));
+        return getAppService().searchCollections(buildHeaders(sign), collectionIndexBean, time.get("time"));
     }
 
     @Override
@@ -71,14 +71,14 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
     public Observable<ResultData> fetchById(String id) {
         Map<String, String> time = NetworkManager.buildSignedParams("id=" + id);
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
-        return getApiService().getCollectionById(buildHeaders(sign), id, time.get("time"));
+        return getApiService().findCollectionShare(buildHeaders(sign), id, time.get("time"));
     }
 
     @Override
     public Observable<ResultData> listCollections() {
         Map<String, String> time = NetworkManager.buildSignedParams();
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
-        return getApiService().getCollectionList(buildHeaders(sign), time.get("time"));
+        return getApiService().findCollectionShareList(buildHeaders(sign), time.get("time"));
     }
 
     @Override
@@ -88,8 +88,8 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         Map<String, String> time = NetworkManager.buildSignedParams("handle_type=" + type);
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
         return isAccept
-                ? getApiService().acceptCollection(buildHeaders(sign), type, time.get("time"))
-                : getApiService().rejectCollection(buildHeaders(sign), type, time.get("time"));
+                ? getApiService().toggleCollectionShowOnResume(buildHeaders(sign), type, time.get("time"))
+                : getApiService().toggleCollectionShowOnH5(buildHeaders(sign), type, time.get("time"));
     }
 
     @Override
@@ -98,14 +98,14 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
         // loadCollections and refreshCollections build identical signatures and differ only in the
         // endpoint they call.
-        return getApiService().loadCollectionList(buildHeaders(sign), time.get("time"));
+        return getApiService().findCollectionInfo(buildHeaders(sign), time.get("time"));
     }
 
     @Override
     public Observable<ResultData> refreshCollections() {
         Map<String, String> time = NetworkManager.buildSignedParams();
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
-        return getApiService().refreshCollectionList(buildHeaders(sign), time.get("time"));
+        return getApiService().getCollectionCategories(buildHeaders(sign), time.get("time"));
     }
 
     @Override
@@ -114,7 +114,7 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
         // Signs the same "id=" string as fetchById and deleteCollection, but sends it through
         // getAppService rather than getApiService.
-        return getAppService().getCollectionDetail(buildHeaders(sign), id, time.get("time"));
+        return getAppService().findCollection(buildHeaders(sign), id, time.get("time"));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         CollectionBean collectionBean = new CollectionBean(cover, iconId, labelId, subtitle, title, images, company);
         Map<String, String> time = NetworkManager.buildSignedParams();
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
-        return getAppService().createCollection(buildHeaders(sign), collectionBean, time.get("time"));
+        return getAppService().addCollection(buildHeaders(sign), collectionBean, time.get("time"));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class SignedCollectionApi extends RemoteDataSource implements CollectionA
         // createCollection.
         Map<String, String> time = NetworkManager.buildSignedParams();
         String sign = RSASignature.zhiyeSign(time.get("sortData"));
-        return getAppService().updateCollection(buildHeaders(sign), collectionBean, time.get("time"));
+        return getAppService().editCollection(buildHeaders(sign), collectionBean, time.get("time"));
     }
 
 }

@@ -48,28 +48,28 @@ public class ResumeRemoteService extends RemoteDataSource implements ResumeServi
         // call. A null lastId is signed as "last_id=null" while null itself is passed on.
         Map<String, String> param_map = NetworkManager.buildSignedParams("last_id=" + lastId);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getResumeListAfter(buildHeaders(sign),lastId, param_map.get("time"));
+        return getApiService().searchMyCourses(buildHeaders(sign),lastId, param_map.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchResumeById(String id) {
         Map<String, String> param_map = NetworkManager.buildSignedParams("id=" + id);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getResumeById(buildHeaders(sign),id, param_map.get("time"));
+        return getApiService().findCourseBuyLanding(buildHeaders(sign),id, param_map.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchCollectionListAfter(String lastId) {
         Map<String, String> param_map = NetworkManager.buildSignedParams("last_id=" + lastId);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getCollectionListAfter( buildHeaders(sign), lastId, param_map.get("time"));
+        return getApiService().searchCourses( buildHeaders(sign), lastId, param_map.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchCollectionById(String id) {
         Map<String, String> param_map = NetworkManager.buildSignedParams("id=" + id);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getCollectionById(buildHeaders(sign), id, param_map.get("time"));
+        return getApiService().findCourseDetail(buildHeaders(sign), id, param_map.get("time"));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ResumeRemoteService extends RemoteDataSource implements ResumeServi
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
         // "" + handle_type turns null into the text "null", so the value sent matches the one
         // signed even for null input.
-        return getApiService().getByHandleType(buildHeaders(sign),"" + handle_type, param_map.get("time"));
+        return getApiService().findCourseData(buildHeaders(sign),"" + handle_type, param_map.get("time"));
     }
 
     /**
@@ -88,20 +88,20 @@ public class ResumeRemoteService extends RemoteDataSource implements ResumeServi
     public Observable<ResultData> fetchResumeDetail(String id) {
         Map<String, String> param_map = NetworkManager.buildSignedParams("id=" + id);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getResumeDetail( buildHeaders(sign), id, param_map.get("time"));
+        return getApiService().findCourse( buildHeaders(sign), id, param_map.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchResumeSummary(String id) {
         Map<String, String> param_map = NetworkManager.buildSignedParams("id=" + id);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getResumeSummary(buildHeaders(sign), id, param_map.get("time"));
+        return getApiService().findCourseLesson(buildHeaders(sign), id, param_map.get("time"));
     }
 
     @Override
     public Observable<ResultData> fetchResumeTemplate(String id) {
         Map<String, String> param_map = NetworkManager.buildSignedParams("id=" + id);
         String sign = RSASignature.zhiyeSign(param_map.get("sortData"));
-        return getApiService().getResumeTemplate(buildHeaders(sign), id,  param_map.get("time"));
+        return getApiService().findUpsell(buildHeaders(sign), id,  param_map.get("time"));
     }
 }
