@@ -86,7 +86,42 @@ final class AccountRoutes {
             account.password = call.field("password");
             return signIn(s, account, false);
         });
-        s.route("site/wechatAuth", call -> new StandInServer.Failure(1, "WeChat sign-in is not available"));
+        StandInServer.Route noWechat = call -> new StandInServer.Failure(1, "WeChat sign-in is not available");
+        for (String path : new String[]{"site/wechatAuth", "site/checkVerifyCodeOfWechat", "site/setPwdOfWechat",
+                "site/checkMobileOfWechat", "user/bindUserAccount", "user/unbindWx"}) {
+            s.route(path, noWechat);
+        }
+        s.route("site/checkMobileOfEmail", sendCode);
+        s.route("user/sendVerifyCodeOfCurrent", call -> {
+            StandInServer.Account account = s.account(call);
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            String code = s.newCode();
+            s.codes.put(account.username, code);
+            s.log("verification code for " + account.username + ": " + code);
+            return StandInServer.object();
+        });
+        StandInServer.Route checkCurrent = call -> {
+            StandInServer.Account account = s.account(call);
+            String to = call.field("email") != null ? call.field("email") : account == null ? null : account.username;
+            String code = to == null ? null : s.codes.get(to);
+            if (code == null || !code.equals(call.field("verify_code"))) {
+                return new StandInServer.Failure(1, "The verification code is wrong");
+            }
+            s.codes.remove(to);
+            return StandInServer.object();
+        };
+        s.route("user/checkVerifyCodeOfCurrent", checkCurrent);
+        s.route("user/checkVerifyCode", checkCurrent);
+        s.route("user/checkEmailBindCode", checkCurrent);
+        s.route("user/verifyUserByPwd", call -> {
+            StandInServer.Account account = s.account(call);
+            if (account == null || account.password == null || !account.password.equals(call.field("password"))) {
+                return new StandInServer.Failure(1, "Wrong password");
+            }
+            return StandInServer.object();
+        });
         s.route("user/logout", call -> {
             s.sessions.remove(String.valueOf(call.header("ls-sess-id")));
             return StandInServer.object();

@@ -56,7 +56,32 @@ final class AiRoutes {
             }
             return StandInServer.ANSWERED;
         });
+        s.nc("api/sparta/ai-resume/message-button-selection", call -> {
+            String id = s.newId();
+            replies.put(id, "You chose " + new String(call.body, StandardCharsets.UTF_8) + ". Tell me more about it.");
+            JsonObject reply = message(id, "ai", "", true);
+            record.add(reply);
+            return StandInServer.object("message", reply, "uuid", id);
+        });
+        s.nc("api/sparta/ai-resume/resume-selection", call -> {
+            JsonObject reply = message(s.newId(), "ai", "Your résumé is here. Which part shall we improve first?", false);
+            record.add(reply);
+            return reply;
+        });
         s.nc("api/sparta/ai-resume/conversation-record", call -> StandInServer.object("list", record));
+        s.nc("api/sparta/ai-resume/history-conversation-record", call -> StandInServer.object("list", record));
+        s.nc("api/sparta/ai-resume/history-conversation", call -> StandInServer.object("result",
+                record.isEmpty() ? new ArrayList<>() : Collections.singletonList(StandInServer.object("conversationId", 1))));
+        s.nc("api/sparta/ai-resume/delete-history-conversation", call -> {
+            record.clear();
+            return true;
+        });
+        s.nc("api/sparta/ai-resume/conversation-cover-page", call -> StandInServer.object("id", "resume", "name", "AI résumé helper"));
+        s.nc("api/sparta/ai-resume/conversation-initiation", call -> StandInServer.object("result", true));
+        s.nc("api/sparta/ai-resume/overall-progress", call -> StandInServer.object());
+        s.nc("api/sparta/ai-resume/edit-online-resume", call -> StandInServer.object("result", ""));
+        s.nc("api/sparta/ai-resume/query-online-resume-pdf", call -> new StandInServer.Failure(1, "No online résumé yet"));
+        s.nc("api/sparta/ai-resume/nps-influence-choice-dimension", call -> StandInServer.object("result", new ArrayList<>()));
         Map<String, Map<String, String>> nps = new ConcurrentHashMap<>();
         s.nc("api/sparta/ai-resume/add-nps", call -> {
             nps.put(String.valueOf(call.field("conversationId")), StandInServer.copy(call.fields));

@@ -126,6 +126,7 @@ public final class StandInServer {
         ResumeRoutes.register(this);
         CommunityRoutes.register(this);
         OtherRoutes.register(this);
+        ToolRoutes.register(this);
         AiRoutes.register(this);
     }
 

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.elvovel.app.nc_update.entity.ClientUpdateInfo
 import com.elvovel.app.nc_update.utils.SignatureUtils
+import com.elvovel.app.network.NCNet
 import java.io.File
 import java.io.IOException
 import okhttp3.Call
@@ -79,7 +80,7 @@ internal object NCUpdateManager {
         // onUpdateFlowFinish callback for that call.
         if (!checkUpdateClient()) return
         val client = mUpdateClient ?: return
-        val okHttpClient = OkHttpClient().newBuilder().build()
+        val okHttpClient = OkHttpClient().newBuilder().apply { NCNet.localServer()?.let { addInterceptor(it) } }.build()
         if (client.getAppConfig().env != IUpdateClient.Env.RELEASE) {
             val url = "url:" + getHost(client.getAppConfig().env) + "/api/sparta/app/version/android-update?versionNow=" + client.getAppConfig().versionNow + "&userID=" + client.getAppConfig().userID + "&clientId=" + client.getAppConfig().clientID + "&appType=" + client.getAppConfig().type.typeValue+"&active="+(!isAuto)
         }
@@ -145,7 +146,7 @@ internal object NCUpdateManager {
             return
         }
         val client = mUpdateClient ?: return
-        val okHttpClient = OkHttpClient().newBuilder().build()
+        val okHttpClient = OkHttpClient().newBuilder().apply { NCNet.localServer()?.let { addInterceptor(it) } }.build()
         val request = Request.Builder().url(getHost(client.getAppConfig().env) + "/api/sparta/app/version/count-update?version=$version&platform=0&appType=$type").get().build()
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
