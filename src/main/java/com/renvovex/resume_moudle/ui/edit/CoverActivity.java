@@ -38,7 +38,7 @@ public class CoverActivity extends BaseActivity {
                 DataSourceFactory.getScheduleProvider());
 
         new SearchCommonPresenter(
-                DataSourceFactory.createMineRepository(getApplicationContext()),
+                DataSourceFactory.createBusinessRepository(getApplicationContext()),
                 coverFragment,
                 DataSourceFactory.getScheduleProvider());
     }

@@ -43,7 +43,7 @@ public class TargetInfoActivity extends BaseActivity {
         // A second presenter is attached to the same fragment for search and is not stored in a
         // field. Both presenters are rebuilt on every onCreate.
         new SearchCommonPresenter(
-                DataSourceFactory.createMineRepository(getApplicationContext()),
+                DataSourceFactory.createBusinessRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider());
 

@@ -37,8 +37,8 @@ public class AddNoteActivity extends BaseActivity {
         }
 
         // Create Presenter with above as dependencies
-        presenter = new NoteSubmitPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()),
-                DataSourceFactory.createMineRepository(getApplicationContext()),
+        presenter = new NoteSubmitPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
+                DataSourceFactory.createBusinessRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

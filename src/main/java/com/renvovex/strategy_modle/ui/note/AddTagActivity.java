@@ -34,7 +34,7 @@ public class AddTagActivity extends BaseActivity {
         }
 
         // 创建Presenter
-        presenter = new NoteTypeListPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()),
+        presenter = new NoteTypeListPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 

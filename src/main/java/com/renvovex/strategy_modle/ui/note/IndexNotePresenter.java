@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import notes.NoteRepository;
+import app.remote.StrategyRepository;
 import scheduler.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
@@ -20,7 +20,7 @@ import static app.util.AppUtils2.requireNotNullWithMessage;
  * Loads the paged note list, paging by the sort value of the last loaded item.
  */
 public class IndexNotePresenter implements IndexNoteContract.Presenter {
-    private final NoteRepository noteRepository;
+    private final StrategyRepository noteRepository;
     private final IndexNoteContract.View2 view;
     private final SchedulerProvider schedulerProvider;
     @NonNull
@@ -37,7 +37,7 @@ public class IndexNotePresenter implements IndexNoteContract.Presenter {
      */
     private String sortCursor = "0"; //页码标签 init 0
 
-    public IndexNotePresenter(@NonNull NoteRepository noteRepository, @NonNull IndexNoteContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
+    public IndexNotePresenter(@NonNull StrategyRepository noteRepository, @NonNull IndexNoteContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
         this.noteRepository = requireNotNullWithMessage(noteRepository, "tasksRepository cannot be null");
         this.view = requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
@@ -82,7 +82,7 @@ public class IndexNotePresenter implements IndexNoteContract.Presenter {
      * sortCursor is read when this is called, so the cursor at request time decides the page.
      */
     private Observable<IndexNoteListBean> requestIndexNotes() {
-        return noteRepository.getIndexNotes(sortCursor).subscribeOn(schedulerProvider.io()).map(new Function<>(IndexNoteListBean.class))
+        return noteRepository.fetchPageAfter(sortCursor).subscribeOn(schedulerProvider.io()).map(new Function<>(IndexNoteListBean.class))
                 .observeOn(schedulerProvider.ui());
     }
 

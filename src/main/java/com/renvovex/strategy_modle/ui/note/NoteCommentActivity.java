@@ -35,7 +35,7 @@ public class NoteCommentActivity extends BaseActivity {
         }
         // Both presenters are rebuilt on every onCreate, including after recreation, with the
         // fragment as their view.
-        commentPresenter = new NoteCommentPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
+        commentPresenter = new NoteCommentPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
         votePresenter = new SocialActionPresenterImpl(this, DataSourceFactory.createStrategyRepository(getApplicationContext()), commentFragment, DataSourceFactory.getScheduleProvider());
     }
 

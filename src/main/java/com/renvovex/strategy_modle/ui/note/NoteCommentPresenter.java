@@ -9,7 +9,7 @@ import com.renvovex.strategy_modle.bean.NoteDetailCommentBean;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import notes.NoteRepository;
+import app.remote.StrategyRepository;
 import scheduler.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
@@ -25,7 +25,7 @@ public class NoteCommentPresenter implements NoteCommentContract.Presenter {
   @NonNull
   private CompositeDisposable disposables;
 
-  private final NoteRepository noteRepository;
+  private final StrategyRepository noteRepository;
 
   private final NoteCommentContract.View2 view;
 
@@ -39,7 +39,7 @@ public class NoteCommentPresenter implements NoteCommentContract.Presenter {
    */
   private String sortCursor = "0"; // 页码标签 init 0
 
-  public NoteCommentPresenter(@NonNull NoteRepository noteRepository, @NonNull NoteCommentContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
+  public NoteCommentPresenter(@NonNull StrategyRepository noteRepository, @NonNull NoteCommentContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
     this.noteRepository = requireNotNullWithMessage(noteRepository, "tasksRepository cannot be null");
     this.view = requireNotNullWithMessage(view, "tasksView cannot be null!");
     this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
@@ -55,7 +55,7 @@ public class NoteCommentPresenter implements NoteCommentContract.Presenter {
 
   @Override
   public void loadComments(String comment_id) {
-    noteRepository.getCommentReplies(comment_id, sortCursor).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteDetailCommentBean.CommentBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean.CommentBean>(view) {
+    noteRepository.fetchDetailPage(comment_id, sortCursor).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteDetailCommentBean.CommentBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean.CommentBean>(view) {
       @Override
       public void onSubscribe(Disposable d) {
         super.onSubscribe(d);

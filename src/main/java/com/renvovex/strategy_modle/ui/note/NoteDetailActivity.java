@@ -52,7 +52,7 @@ public class NoteDetailActivity extends BaseActivity {
       FragmentHelper.addFragment(getSupportFragmentManager(), noteFragment, R.id.contentFrame);
     }
     // Create the presenter
-    presenter = new NoteDetailPresenter(DataSourceFactory.createNoteRepository(getApplicationContext()),
+    presenter = new NoteDetailPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
             noteFragment, DataSourceFactory.getScheduleProvider());
 
     secondaryPresenter = new SocialActionPresenterImpl(

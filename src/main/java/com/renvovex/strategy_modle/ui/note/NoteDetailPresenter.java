@@ -14,7 +14,7 @@ import ui.AnalyticsEvents;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import notes.NoteRepository;
+import app.remote.StrategyRepository;
 import scheduler.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
@@ -31,7 +31,7 @@ public class NoteDetailPresenter implements NoteDetailContract2.Presenter {
     @NonNull
     private CompositeDisposable disposables;
 
-    private final NoteRepository noteRepository;
+    private final StrategyRepository noteRepository;
 
     private final NoteDetailContract2.View2 view;
 
@@ -52,7 +52,7 @@ public class NoteDetailPresenter implements NoteDetailContract2.Presenter {
     private String sortCursor = "0"; // 页码标签 init 0
 
 
-    public NoteDetailPresenter(@NonNull NoteRepository noteRepository, @NonNull NoteDetailContract2.View2 view, @NonNull SchedulerProvider schedulerProvider) {
+    public NoteDetailPresenter(@NonNull StrategyRepository noteRepository, @NonNull NoteDetailContract2.View2 view, @NonNull SchedulerProvider schedulerProvider) {
         this.noteRepository = requireNotNullWithMessage(noteRepository, "tasksRepository cannot be null");
         this.view = requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
@@ -70,7 +70,7 @@ public class NoteDetailPresenter implements NoteDetailContract2.Presenter {
     public void loadNoteDetail(String note_id) {
         // Detail and share info load in parallel. The share request starts as soon as this one is
         // subscribed, without waiting for it to finish.
-        noteRepository.getNoteDetail(note_id).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteDetailBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailBean>(this.view) {
+        noteRepository.fetchPostById(note_id).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteDetailBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailBean>(this.view) {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
@@ -105,7 +105,7 @@ public class NoteDetailPresenter implements NoteDetailContract2.Presenter {
         // Nothing happens before the detail has loaded, because the id to delete comes from
         // noteDetail.
         if (noteDetail != null) {
-            noteRepository.deleteNote(noteDetail.getId()).subscribeOn(schedulerProvider.io()).map(new FunctionString()).observeOn(schedulerProvider.ui()).subscribe(new Observer<String>(view) {
+            noteRepository.deleteById(noteDetail.getId()).subscribeOn(schedulerProvider.io()).map(new FunctionString()).observeOn(schedulerProvider.ui()).subscribe(new Observer<String>(view) {
                 @Override
                 public void onSubscribe(Disposable d) {
                     super.onSubscribe(d);
@@ -128,7 +128,7 @@ public class NoteDetailPresenter implements NoteDetailContract2.Presenter {
         // This runs right away when called from loadNoteDetail, so loading ends without waiting
         // for either reply.
         view.dismissLoading();
-        noteRepository.getNoteShare(note_id).map(new Function<>(ShareBean.class)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(new Observer<ShareBean>(view) {
+        noteRepository.fetchStatusById(note_id).map(new Function<>(ShareBean.class)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(new Observer<ShareBean>(view) {
             @Override
             public void OnNext(ShareBean data) {
                 shareBean = data;
@@ -187,7 +187,7 @@ public class NoteDetailPresenter implements NoteDetailContract2.Presenter {
 
     @Override
     public void loadComments(String note_id) {
-        noteRepository.getNoteComments(note_id, sortCursor).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteDetailCommentBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean>(view) {
+        noteRepository.fetchRelatedPage(note_id, sortCursor).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteDetailCommentBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean>(view) {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);

@@ -19,8 +19,8 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import mine.MineRepository;
-import notes.NoteRepository;
+import app.api.DelegatingBusinessApi;
+import app.remote.StrategyRepository;
 import scheduler.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
@@ -36,13 +36,13 @@ public class NoteSubmitPresenter implements NoteDetailContract.NoteDetailView {
     @NonNull
     private CompositeDisposable disposables;
 
-    private final NoteRepository noteRepository;
+    private final StrategyRepository noteRepository;
 
     private final NoteDetailContract.NoteDetailPresenter view;
 
-    private final MineRepository mineRepository;
+    private final DelegatingBusinessApi mineRepository;
 
-    public NoteSubmitPresenter(@NonNull NoteRepository noteRepository, @NonNull MineRepository mineRepository, @NonNull NoteDetailContract.NoteDetailPresenter view, @NonNull SchedulerProvider schedulerProvider) {
+    public NoteSubmitPresenter(@NonNull StrategyRepository noteRepository, @NonNull DelegatingBusinessApi mineRepository, @NonNull NoteDetailContract.NoteDetailPresenter view, @NonNull SchedulerProvider schedulerProvider) {
         this.noteRepository = requireNotNullWithMessage(noteRepository, "tasksRepository cannot be null");
         this.mineRepository = requireNotNullWithMessage(mineRepository, "MineRepository cannot be null");
         this.view = requireNotNullWithMessage(view, "tasksView cannot be null!");
@@ -113,9 +113,9 @@ public class NoteSubmitPresenter implements NoteDetailContract.NoteDetailView {
                     String imgListJson = new Gson().toJson(imgList);
                     // An empty or null note_id adds a new note. Any other value edits that note.
                     if (TextUtils.isEmpty(note_id)) {
-                        return noteRepository.addNote(title, content, type, imgListJson);
+                        return noteRepository.publishPost(title, content, type, imgListJson);
                     } else {
-                        return noteRepository.editNote(note_id, title, content, type, imgListJson);
+                        return noteRepository.submitPost(note_id, title, content, type, imgListJson);
                     }
                 }
             });
@@ -123,9 +123,9 @@ public class NoteSubmitPresenter implements NoteDetailContract.NoteDetailView {
             // With nothing to upload, the list is submitted exactly as given.
             String imgListJson = new Gson().toJson(imgList);
             if (TextUtils.isEmpty(note_id)) {
-                return noteRepository.addNote(title, content, type, imgListJson);
+                return noteRepository.publishPost(title, content, type, imgListJson);
             } else {
-                return noteRepository.editNote(note_id, title, content, type, imgListJson);
+                return noteRepository.submitPost(note_id, title, content, type, imgListJson);
             }
         }
     }

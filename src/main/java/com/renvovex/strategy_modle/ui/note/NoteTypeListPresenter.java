@@ -9,7 +9,7 @@ import com.renvovex.strategy_modle.bean.NoteTypeListBean;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import notes.NoteRepository;
+import app.remote.StrategyRepository;
 import scheduler.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
@@ -19,7 +19,7 @@ import static app.util.AppUtils2.requireNotNullWithMessage;
  */
 public class NoteTypeListPresenter implements NoteTypeContract.Presenter {
 
-    private final NoteRepository noteRepository;
+    private final StrategyRepository noteRepository;
     private final NoteTypeContract.View2 view;
     private final SchedulerProvider schedulerProvider;
 
@@ -31,7 +31,7 @@ public class NoteTypeListPresenter implements NoteTypeContract.Presenter {
      */
     private NoteTypeListBean noteTypeList;
 
-    public NoteTypeListPresenter(@NonNull NoteRepository noteRepository, @NonNull NoteTypeContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
+    public NoteTypeListPresenter(@NonNull StrategyRepository noteRepository, @NonNull NoteTypeContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
         this.noteRepository = requireNotNullWithMessage(noteRepository, "tasksRepository cannot be null");
         this.view = requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
@@ -49,7 +49,7 @@ public class NoteTypeListPresenter implements NoteTypeContract.Presenter {
      * Every call fetches with false and replaces noteTypeList with the new result.
      */
     private void loadNoteTypes() {
-        noteRepository.getNoteTypes(false).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteTypeListBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteTypeListBean>(view) {
+        noteRepository.fetchListByMode(false).subscribeOn(schedulerProvider.io()).map(new Function<>(NoteTypeListBean.class)).observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteTypeListBean>(view) {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);

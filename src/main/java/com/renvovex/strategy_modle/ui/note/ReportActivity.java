@@ -38,7 +38,7 @@ public class ReportActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), reportFragment, R.id.contentFrame);
         }
         // Create the presenter
-        presenter = new ReportNotePresenter(DataSourceFactory.createNoteRepository(getApplicationContext()),
+        presenter = new ReportNotePresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 reportFragment, DataSourceFactory.getScheduleProvider());
     }
 }

@@ -6,7 +6,7 @@ import com.renvovex.basemoudle.util.rxjava.FunctionString;
 import com.renvovex.basemoudle.util.rxjava.Observer;
 import com.renvovex.strategy_modle.bean.ReportBean;
 
-import data.NoteRepository;
+import app.remote.StrategyRepository;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import schedulers.SchedulerProvider;
@@ -14,7 +14,7 @@ import app.util.AppUtils2;
 
 public class ReportNotePresenter implements NoteReportContract.Presenter {
 
-    public final NoteRepository repository;
+    public final StrategyRepository repository;
 
     public final NoteReportContract.View2 view;
 
@@ -23,7 +23,7 @@ public class ReportNotePresenter implements NoteReportContract.Presenter {
     @NonNull
     public CompositeDisposable disposables;
 
-    public ReportNotePresenter(@NonNull NoteRepository repository, @NonNull NoteReportContract.View2 view,
+    public ReportNotePresenter(@NonNull StrategyRepository repository, @NonNull NoteReportContract.View2 view,
                                @NonNull SchedulerProvider schedulerProvider) {
         this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
         this.view =  AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
