@@ -15,7 +15,7 @@ import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyAttribute.Option;
 import com.airbnb.epoxy.EpoxyModelClass;
 import app.resume.models.FileLinkView;
-import textformat.TextFormatter;
+import formatting.TextFormatter;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
