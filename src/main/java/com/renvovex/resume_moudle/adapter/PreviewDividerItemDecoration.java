@@ -36,13 +36,13 @@ public class PreviewDividerItemDecoration extends Y_DividerItemDecoration {
     public DividerConfig getItemSpec(int position) {
         if (position == 0) { //第一个加上顶部线
             return new DividerBuilder()
-                    .topLine(true, dividerSize, startMargin, 0f, 0f)
-                    .bottomLine(true, dividerSize, endMargin, 0f, 0f)
-                    .build();
+                    .setTopSideLine(true, dividerSize, startMargin, 0f, 0f)
+                    .setBottomSideLine(true, dividerSize, endMargin, 0f, 0f)
+                    .create();
         } else {
             return new DividerBuilder()
-                    .bottomLine(true, dividerSize, endMargin, 0f,0f)
-                    .build();
+                    .setBottomSideLine(true, dividerSize, endMargin, 0f,0f)
+                    .create();
         }
     }
 }

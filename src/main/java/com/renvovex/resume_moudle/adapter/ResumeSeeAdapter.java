@@ -203,7 +203,7 @@ public class ResumeSeeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else {
                 Glide.with(context)
                         .load(item.getRIcon())
-                        .z(R.mipmap.temp_lock)
+                        .placeholder(R.mipmap.temp_lock)
                         .apply(RequestOptionsFactory.centerCropOptions())
                         .into(viewHolder.lockBadgeView);
             }
