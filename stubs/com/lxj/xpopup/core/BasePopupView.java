@@ -72,10 +72,15 @@ public abstract class BasePopupView extends FrameLayout {
             contentView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(contentLayoutParams(contentView));
             lp.gravity = getContentGravity();
-            addView(contentView, lp);
+            contentParent().addView(contentView, lp);
         }
         onCreate();
         D();
+    }
+
+    /** The frame the content is put in; a popup with its own container gives that. */
+    ViewGroup contentParent() {
+        return this;
     }
 
     void setContentView(View view) {

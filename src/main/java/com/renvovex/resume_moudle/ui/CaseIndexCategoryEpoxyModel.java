@@ -45,7 +45,7 @@ public class CaseIndexCategoryEpoxyModel extends CaseIndexCategoryModel implemen
      * is reported with this message.
      */
     @Override
-    public void handleBind(CaseIndexCategoryModel.Holder holder, int position) {
+    public void handlePostBind(CaseIndexCategoryModel.Holder holder, int position) {
         if (onBindListener_epoxyGeneratedModel != null) {
             onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -228,7 +228,7 @@ public class CaseIndexCategoryEpoxyModel extends CaseIndexCategoryModel implemen
      * the report.
      */
     @Override
-    public void bindValidated(EpoxyViewHolder epoxyHolder, CaseIndexCategoryModel.Holder model, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, CaseIndexCategoryModel.Holder model, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

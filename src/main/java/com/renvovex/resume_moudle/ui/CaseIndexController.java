@@ -2,7 +2,7 @@ package com.renvovex.resume_moudle.ui;
 
 import android.text.TextUtils;
 
-import caseitem.CaseItemBottomModelBuilder2;
+import app.caseitem.CaseItemBottomModel;
 
 import com.renvovex.resume_moudle.bean.examplecase.CaseHotList;
 import com.renvovex.resume_moudle.bean.examplecase.CaseJobTypeList;
@@ -47,7 +47,7 @@ public class CaseIndexController extends com.airbnb.epoxy.EpoxyController {
       }
     }
     // The bottom item needs a hot list, and hasNext equal to 1 hides it.
-    new CaseItemBottomModelBuilder2()
+    new CaseItemBottomModel()
             .id("bottom","bottom")
             .addIf((caseHotListItems != null && hasNext != 1), this);
   }

@@ -44,7 +44,7 @@ public class CaseIndexPageEpoxyModel extends CaseIndexPageModel implements Gener
      * reported with this message.
      */
     @Override
-    public void handleBind(CaseIndexPageModel.Holder holder, int position) {
+    public void handlePostBind(CaseIndexPageModel.Holder holder, int position) {
         if (this.onBindListener_epoxyGeneratedModel != null) {
             this.onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -224,7 +224,7 @@ public class CaseIndexPageEpoxyModel extends CaseIndexPageModel implements Gener
      * report.
      */
     @Override
-    public void bindValidated(EpoxyViewHolder epoxyHolder, CaseIndexPageModel.Holder model, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, CaseIndexPageModel.Holder model, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
- * Fluent setters for a title row model. Listener callbacks receive CaseIndexTitleEpoxyModel and
+ * Fluent setters for a title row model. Listener callbacks receive CaseIndexTitleModelBuilder2 and
  * its Holder.
  */
 @EpoxyModelClass
@@ -26,13 +26,13 @@ public interface CaseIndexTitleModelBuilder {
      */
     CaseIndexTitleModelBuilder idNumbers(@Nullable Number... ids);
 
-    CaseIndexTitleModelBuilder setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+    CaseIndexTitleModelBuilder setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<CaseIndexTitleModelBuilder2, CaseIndexTitleModel.Holder> listener);
 
     CaseIndexTitleModelBuilder idLong(long id);
 
     CaseIndexTitleModelBuilder idCharSequence(@Nullable CharSequence key);
 
-    CaseIndexTitleModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+    CaseIndexTitleModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<CaseIndexTitleModelBuilder2, CaseIndexTitleModel.Holder> listener);
 
     CaseIndexTitleModelBuilder idCharSequences(@Nullable CharSequence key1, @Nullable CharSequence... keys);
 
@@ -41,16 +41,16 @@ public interface CaseIndexTitleModelBuilder {
     /**
      * A null callback leaves the span size to the default.
      */
-    CaseIndexTitleModelBuilder setSpanSizeOverrideCallback(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+    CaseIndexTitleModelBuilder withSpanSizeOverride(@Nullable com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    CaseIndexTitleModelBuilder setOnBindListener(OnModelBoundListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+    CaseIndexTitleModelBuilder setOnBindListener(OnModelBoundListener<CaseIndexTitleModelBuilder2, CaseIndexTitleModel.Holder> listener);
 
     CaseIndexTitleModelBuilder idCharSequenceLong(@Nullable CharSequence key, long subKey);
 
-    CaseIndexTitleModelBuilder setOnUnbindListener(OnModelUnboundListener<CaseIndexTitleEpoxyModel, CaseIndexTitleModel.Holder> listener);
+    CaseIndexTitleModelBuilder setOnUnboundListener(OnModelUnboundListener<CaseIndexTitleModelBuilder2, CaseIndexTitleModel.Holder> listener);
 
     /**
      * Replaces the row's default layout with the given resource.
      */
-    CaseIndexTitleModelBuilder setLayoutRes(@LayoutRes int layoutRes);
+    CaseIndexTitleModelBuilder withLayout(@LayoutRes int layoutRes);
 }

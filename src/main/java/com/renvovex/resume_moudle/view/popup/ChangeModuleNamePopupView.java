@@ -62,9 +62,9 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
         layoutParams.gravity = Gravity.CENTER;
         contentView.setLayoutParams(layoutParams);
 
-        a.e = Boolean.TRUE;
-        a.b = a.c = Boolean.FALSE;
-        a.i = com.lxj.xpopup.enums.PopupAnimation.ScaleAlphaFromCenter;
+        a.hasShadowBackground = Boolean.TRUE;
+        a.dismissOnBackPress = a.dismissOnTouchOutside = Boolean.FALSE;
+        a.popupAnimation = com.lxj.xpopup.enums.PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
@@ -132,11 +132,11 @@ public class ChangeModuleNamePopupView extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return com.lxj.xpopup.util.XPopupUtils.u(getContext());
+        return com.lxj.xpopup.util.XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override
-    public cn.c getPopupAnimator() {
+    public com.lxj.xpopup.animator.PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 

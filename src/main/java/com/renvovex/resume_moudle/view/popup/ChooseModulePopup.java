@@ -46,7 +46,7 @@ public class ChooseModulePopup extends BottomPopupView {
         this.moduleList = moduleList;
         this.callback = callback;
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) t.getLayoutParams();
-        params.setMargins(0, 0, 0, com.lxj.xpopup.util.XPopupUtils.p(context));
+        params.setMargins(0, 0, 0, com.lxj.xpopup.util.XPopupUtils.getNavigationBarHeight(context));
     }
 
 
