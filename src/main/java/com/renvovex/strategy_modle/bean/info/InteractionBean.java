@@ -14,6 +14,7 @@ public class InteractionBean {
     private String ctime;
     private String op_type_id;
     private String type_id;
+    private String sort;
 
     public String getId() {
         return id;
@@ -49,5 +50,9 @@ public class InteractionBean {
 
     public String getType_id() {
         return type_id;
+    }
+
+    public String getSort() {
+        return sort;
     }
 }
