@@ -9934,6 +9934,36 @@ public final class R2 {
      */
     @IdRes
     public static final int zoomStack = 6576;
+    // Names the code binds that no piece of R2 held; each gets its own number after the highest.
+    public static final int course_cover = 11981;
+    public static final int course_title = 11982;
+    public static final int course_use_num = 11983;
+    public static final int emptyview = 11984;
+    public static final int has_pay = 11985;
+    public static final int hear_layout = 11986;
+    public static final int hear_num = 11987;
+    public static final int imageview_bg = 11988;
+    public static final int layout = 11989;
+    public static final int loading = 11990;
+    public static final int play_layout = 11991;
+    public static final int play_pause = 11992;
+    public static final int play_size = 11993;
+    public static final int play_time = 11994;
+    public static final int player_layout = 11995;
+    public static final int recent_update = 11996;
+    public static final int recyclerview = 11997;
+    public static final int refresh = 11998;
+    public static final int refresh_view = 11999;
+    public static final int rv_subject = 12000;
+    public static final int scroll_view = 12001;
+    public static final int share_wechat_code = 12002;
+    public static final int smartLayout = 12003;
+    public static final int subject_arrow = 12004;
+    public static final int subject_content = 12005;
+    public static final int subject_cover = 12006;
+    public static final int subject_des = 12007;
+    public static final int subject_title = 12008;
+    public static final int tv_empty_view = 12009;
   }
 
   /**

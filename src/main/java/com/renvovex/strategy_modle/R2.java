@@ -6798,6 +6798,11 @@ public final class R2 {
          */
         @LayoutRes
         public static final int ysf_work_sheet_customize_field = 7499;
+    // Names the code binds that no piece of R2 held; each gets its own number after the highest.
+    public static final int item_index_resume_head = 12486;
+    public static final int item_index_resume_skill = 12487;
+    public static final int item_index_resume_title = 12488;
+    public static final int model_user_work = 12489;
   }
 
 
@@ -8302,6 +8307,128 @@ public final class R2 {
          */
         @androidx.annotation.IdRes
         public static final int zoomStack = 6863;
+    // Names the code binds that no piece of R2 held; each gets its own number after the highest.
+    public static final int alumnusGroup = 12490;
+    public static final int cardA = 12491;
+    public static final int cardAImage = 12492;
+    public static final int cardB = 12493;
+    public static final int cardBImage = 12494;
+    public static final int card_id_real = 12495;
+    public static final int cardaPlus = 12496;
+    public static final int cardaText = 12497;
+    public static final int cardbPlus = 12498;
+    public static final int cardbText = 12499;
+    public static final int checkDes = 12500;
+    public static final int checkGroup = 12501;
+    public static final int checkIcon = 12502;
+    public static final int checkTitle = 12503;
+    public static final int collect_icon = 12504;
+    public static final int collect_item = 12505;
+    public static final int collect_num = 12506;
+    public static final int comment = 12507;
+    public static final int comment_create_ctime = 12508;
+    public static final int comment_end = 12509;
+    public static final int comment_input = 12510;
+    public static final int comment_item = 12511;
+    public static final int comment_list = 12512;
+    public static final int content = 12513;
+    public static final int create_index_button = 12514;
+    public static final int custom = 12515;
+    public static final int degree = 12516;
+    public static final int degree_type = 12517;
+    public static final int delete = 12518;
+    public static final int detail = 12519;
+    public static final int detail_text = 12520;
+    public static final int detail_web = 12521;
+    public static final int food = 12522;
+    public static final int free_alumnus_ad = 12523;
+    public static final int free_alumnus_group = 12524;
+    public static final int free_alumnus_icon = 12525;
+    public static final int free_alumnus_shop = 12526;
+    public static final int free_alumnus_title = 12527;
+    public static final int free_alumnus_why = 12528;
+    public static final int icon_add = 12529;
+    public static final int image_box = 12530;
+    public static final int image_boy = 12531;
+    public static final int image_custom = 12532;
+    public static final int image_girl = 12533;
+    public static final int index_address = 12534;
+    public static final int index_age_name = 12535;
+    public static final int index_button = 12536;
+    public static final int index_fill_intro = 12537;
+    public static final int index_icon = 12538;
+    public static final int index_intro = 12539;
+    public static final int index_intro_text = 12540;
+    public static final int index_name = 12541;
+    public static final int index_other_scrollview = 12542;
+    public static final int index_professional = 12543;
+    public static final int index_work = 12544;
+    public static final int item = 12545;
+    public static final int item1_edit = 12546;
+    public static final int item2_edit = 12547;
+    public static final int item2_edit_drop = 12548;
+    public static final int item3_edit = 12549;
+    public static final int item3_edit_drop = 12550;
+    public static final int item_circle = 12551;
+    public static final int item_icon = 12552;
+    public static final int item_title = 12553;
+    public static final int like_icon = 12554;
+    public static final int like_image = 12555;
+    public static final int like_item = 12556;
+    public static final int like_num = 12557;
+    public static final int list_strategy = 12558;
+    public static final int majorView = 12559;
+    public static final int name = 12560;
+    public static final int nameView = 12561;
+    public static final int new_input_layout = 12562;
+    public static final int next = 12563;
+    public static final int next_button = 12564;
+    public static final int no_image = 12565;
+    public static final int no_more_txt = 12566;
+    public static final int no_note_text = 12567;
+    public static final int note_comment = 12568;
+    public static final int note_list = 12569;
+    public static final int note_scroll_view = 12570;
+    public static final int note_smartLayout = 12571;
+    public static final int note_tag = 12572;
+    public static final int note_time = 12573;
+    public static final int note_title = 12574;
+    public static final int notification = 12575;
+    public static final int notificationzhu = 12576;
+    public static final int ns_note_detail = 12577;
+    public static final int pull_refresh_note = 12578;
+    public static final int radiogroup = 12579;
+    public static final int real_free_img = 12580;
+    public static final int real_tips = 12581;
+    public static final int real_top_img = 12582;
+    public static final int refresh_strategy = 12583;
+    public static final int rl_white_titlebar = 12584;
+    public static final int rv_note = 12585;
+    public static final int rv_note_img = 12586;
+    public static final int school_type = 12587;
+    public static final int schooleView = 12588;
+    public static final int sex = 12589;
+    public static final int skill_item = 12590;
+    public static final int skill_title = 12591;
+    public static final int smartLayout = 12592;
+    public static final int start_button = 12593;
+    public static final int strategy = 12594;
+    public static final int success_tips = 12595;
+    public static final int switch_btn = 12596;
+    public static final int tag_text = 12597;
+    public static final int text_length = 12598;
+    public static final int time = 12599;
+    public static final int title = 12600;
+    public static final int title2 = 12601;
+    public static final int title_input = 12602;
+    public static final int titlebar_iv_left = 12603;
+    public static final int titlebar_white_iv_left = 12604;
+    public static final int titlebar_white_iv_right = 12605;
+    public static final int titlebar_white_timeline = 12606;
+    public static final int titlebar_white_wechat = 12607;
+    public static final int view_divider_line = 12608;
+    public static final int view_status_space_white = 12609;
+    public static final int viewstub_note_img = 12610;
   }
 
 

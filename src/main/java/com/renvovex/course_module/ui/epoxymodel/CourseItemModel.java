@@ -38,7 +38,7 @@ public abstract class CourseItemModel extends EpoxyModelWithHolder<CourseItemMod
      * rebind the row.
      */
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
-    public ResultCallback clickListener;
+    public ResultCallback courseItemClickListener;
 
 
     @Override
@@ -70,10 +70,10 @@ public abstract class CourseItemModel extends EpoxyModelWithHolder<CourseItemMod
             @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
                 com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
-                if (clickListener != null) {
+                if (courseItemClickListener != null) {
                     // Sends the course id and is_paid as text; for example, is_paid 1 arrives as
                     // "1". Clicks are ignored when no listener is set.
-                    clickListener.onResult(courseItem.getId(), "" + courseItem.getIs_paid());
+                    courseItemClickListener.onResult(courseItem.getId(), "" + courseItem.getIs_paid());
                 }
             }
         });

@@ -33,29 +33,29 @@ public interface CourseItemModelBuilder {
     /**
      * The listener types name CourseItemModelBuilder2, the model class this builder configures.
      */
-    CourseItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelVisibilityStateChangedListener);
+    CourseItemModelBuilder visibilityStateChangedListener(OnModelVisibilityStateChangedListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelVisibilityStateChangedListener);
 
     CourseItemModelBuilder idLong(long id);
 
-    CourseItemModelBuilder idText(@Nullable CharSequence key);
+    CourseItemModelBuilder idCharSequence(@Nullable CharSequence key);
 
-    CourseItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelVisibilityChangedListener);
+    CourseItemModelBuilder visibilityChangedListener(OnModelVisibilityChangedListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelVisibilityChangedListener);
 
-    CourseItemModelBuilder idTextParts(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
+    CourseItemModelBuilder idWithSequences(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     /**
      * Combines two longs into one id, matching the id(courseId, position) pattern the controllers
      * use.
      */
-    CourseItemModelBuilder idLongPair(long firstId, long secondId);
+    CourseItemModelBuilder idLongLong(long firstId, long secondId);
 
     CourseItemModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-    CourseItemModelBuilder onBind(OnModelBoundListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelBoundListener);
+    CourseItemModelBuilder bindListener(OnModelBoundListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelBoundListener);
 
-    CourseItemModelBuilder idTextLong(@Nullable CharSequence key, long id);
+    CourseItemModelBuilder idCharSequenceLong(@Nullable CharSequence key, long id);
 
-    CourseItemModelBuilder onUnbind(OnModelUnboundListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelUnboundListener);
+    CourseItemModelBuilder unbindListener(OnModelUnboundListener<CourseItemModelBuilder2, CourseItemModel.Holder> onModelUnboundListener);
 
     /**
      * Overrides the layout declared on the model class for this one instance.

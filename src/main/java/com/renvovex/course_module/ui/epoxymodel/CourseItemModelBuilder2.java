@@ -122,7 +122,6 @@ public class CourseItemModelBuilder2 extends CourseItemModel
         return this;
     }
 
-    @Override
     public CourseItemModelBuilder2 layoutRes(@LayoutRes int layoutResId) {
         super.layout(layoutResId);
         return this;
@@ -132,7 +131,7 @@ public class CourseItemModelBuilder2 extends CourseItemModel
      * Routes through layoutRes, so both names set the layout the same way and return this model.
      */
     @Override
-    public EpoxyModel layout(@LayoutRes int layoutResId) {
+    public CourseItemModelBuilder2 layout(@LayoutRes int layoutResId) {
         return layoutRes(layoutResId);
     }
 
@@ -184,7 +183,6 @@ public class CourseItemModelBuilder2 extends CourseItemModel
         return this;
     }
 
-    @Override
     public CourseItemModelBuilder2 setSpanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverride) {
         // Delegates to the superclass and returns this model so the chain continues.
         super.spanSizeOverride(spanSizeOverride);
@@ -192,7 +190,7 @@ public class CourseItemModelBuilder2 extends CourseItemModel
     }
 
     @Override
-    public EpoxyModel spanSizeOverride(
+    public CourseItemModelBuilder2 spanSizeOverride(
             @Nullable SpanSizeOverrideCallback spanSizeOverride) {
         return setSpanSizeOverride(spanSizeOverride);
     }

@@ -31,7 +31,7 @@ public abstract class ResumeCourseItemModel extends EpoxyModelWithHolder<ResumeC
     @EpoxyAttribute
     public CourseItemBean courseItem;
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
-    public ResultCallback clickListener;
+    public ResultCallback courseItemClickListener;
 
     @Override
     public void bind(@NonNull Holder holder) {
@@ -52,10 +52,10 @@ public abstract class ResumeCourseItemModel extends EpoxyModelWithHolder<ResumeC
             @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
                 com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
-                if (clickListener != null) {
+                if (courseItemClickListener != null) {
                     // Passes the course id and is_paid as a string, such as "1" for is_paid 1.
                     // Clicks do nothing without a listener.
-                    clickListener.onResult(courseItem.getId(), "" + courseItem.getIs_paid());
+                    courseItemClickListener.onResult(courseItem.getId(), "" + courseItem.getIs_paid());
                 }
             }
         });
