@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
-import hooks.ToastHooks
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 更新模块
@@ -44,7 +44,7 @@ internal object NCUpdateManager {
         mApplicationContext = context.applicationContext as Application
         // The client and context must be set before this call. checkIfNeedReportVersion returns
         // early without them, and getSp dereferences mApplicationContext.
-        checkIfNeedReportVersion(client.getAppConfig().versionNow,client.getAppConfig().type.getTypeValue())
+        checkIfNeedReportVersion(client.getAppConfig().versionNow,client.getAppConfig().type.typeValue)
     }
 
     private fun getHost(env: IUpdateClient.Env): String {
@@ -186,7 +186,7 @@ internal object NCUpdateManager {
             mApplicationContext?.let {
                 val toast = Toast.makeText(it, content, Toast.LENGTH_SHORT)
                 toast.show()
-                ToastHooks.afterShow(toast)
+                VdsAgent.onToastShown(toast)
             }
         }
 
@@ -194,7 +194,7 @@ internal object NCUpdateManager {
     private fun showUpdateDialog(clientUpdateInfo: ClientUpdateInfo, isForce: Boolean) {
         val client = mUpdateClient ?: return
         // A missing gray flag counts as false.
-        client.updateDialog(clientUpdateInfo.getUpdateInfo(), clientUpdateInfo.getGray() ?: false, isForce, object : IUpdateClient.UpdateDialogCallback {
+        client.updateDialog(clientUpdateInfo.updateInfo, clientUpdateInfo.gray ?: false, isForce, object : IUpdateClient.UpdateDialogCallback {
 
             override fun onCancel() {
                 client.onUpdateFlowFinish(false)
@@ -208,7 +208,7 @@ internal object NCUpdateManager {
 
     internal fun startUpdate(clientUpdateInfo: ClientUpdateInfo) {
         // A null force flag is treated as a non-forced update.
-        if (clientUpdateInfo.getForce() == true) {
+        if (clientUpdateInfo.force == true) {
             showUpdateDialog(clientUpdateInfo, true)
         } else {
             showUpdateDialog(clientUpdateInfo, false)

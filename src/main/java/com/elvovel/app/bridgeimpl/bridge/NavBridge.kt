@@ -50,7 +50,7 @@ class NavBridge(
                 val jsonArray = params?.getJSONArray("items")
                 val temp: MutableList<DynamicMenuEvent.MenuVo> = ArrayList()
                 if (jsonArray != null) {
-                    for (i in 0 until jsonArray.size()) {
+                    for (i in 0 until jsonArray.size) {
                         val data = jsonArray.getJSONObject(i)
                         val menuVo = DynamicMenuEvent.MenuVo()
                         // Null fields become empty strings, so every MenuVo has non-null text,

@@ -33,8 +33,8 @@ class Checker {
     private fun assemblingData(resModel: ResModel, bid: String): FilePoint {
         return FilePoint().apply {
             url = mutableListOf(resModel.securityUrl)
-            deleteResAfterDownloadOverAndUnzip = false
-            ignoreRSAVerify = true
+            isDeleteResAfterDownloadOverAndUnzip = false
+            isIgnoreRSAVerify = true
             md5 = resModel.md5 ?: ""
             version = resModel.version ?: ""
             fileName = bid
@@ -59,7 +59,7 @@ class Checker {
             HybridNetMgr.get().ownerRetrofit.create(HybridUpdateAPI::class.java)
                 .checkUpdate(bid, appVersion, appId, token)
         }.success {
-            it.data?.also {
+            it?.data?.also {
                 if (HybridOperateUtil.checkBuildResValid(it, bid)) {
                     this@Checker.updateCallback?.updateSuccessCB?.invoke(false, it.version)
                     return@success
@@ -119,7 +119,7 @@ class Checker {
 
         override fun onFailed(point: FilePoint?, code: Int, message: String?, proMsg: String?, errorInfo: String?) {
             resDownloadState[bid] = false
-            HybridEnvUtil.setTestOperation(false)
+            HybridEnvUtil.isTestOperation = false
             updateCallback?.updateFailedCB?.invoke(2000, message, point?.version)
             Logger.logI("HybridUpdater", "download---onFailed()  $errorInfo")
         }
@@ -149,7 +149,7 @@ class Checker {
                     }
                     withContext(Dispatchers.Main) {
                         onFinished(filePoint)
-                        HybridEnvUtil.setTestOperation(false)
+                        HybridEnvUtil.isTestOperation = false
                         updateCallback?.updateSuccessCB?.invoke(true, filePoint?.version)
                     }
                 }

@@ -5,6 +5,6 @@ package com.elvovel.app.hybrid.update
  */
 class UpdateCallback(
     //更新成功回调
-    val updateSuccessCB:((isReplace:Boolean, version:String) -> Unit)? = null,
+    val updateSuccessCB:((isReplace:Boolean, version:String?) -> Unit)? = null,
     //更新失败回调
-    val updateFailedCB:((Int, String, String) -> Unit)? = null)
+    val updateFailedCB:((Int, String?, String?) -> Unit)? = null)

@@ -60,13 +60,13 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
         webView?.apply {
             // 注册滚动监听
             if (this is NCWebView) {
-                setScrollListener(object : NCWebView.OnScrollChangeListener {
+                this.scrollListener = object : NCWebView.OnScrollChangeListener {
                     override fun onScrollChange(
                         v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int
                     ) {
                         this@NCWebHelper.scrollListener?.onScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
                     }
-                })
+                }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                     scrollListener?.onScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
@@ -74,7 +74,7 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
             }
             // js桥
             if (isRegisteredToBridge) {
-                getJSInterface()?.setContainer {
+                getJSInterface()?.container = {
                     Logger.logD("NCWeb", "bridge调用：$it")
                     if (bridgeProcessor?.processBridge(it) != true) {
                         Logger.logE("unresolved bridge call: $it")
@@ -93,7 +93,7 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
                 NCWebUtil.initWebView(this)
             }
             // 修改UA
-            NCWebConfig.uaFetcher?.invoke(settings?.userAgentString)?.let { ua ->
+            NCWebConfig.uaFetcher?.invoke(settings?.userAgentString ?: "")?.let { ua ->
                 if (ua.isNotEmpty()) {
                     settings?.userAgentString = ua
                 }
@@ -390,7 +390,7 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
                     // keeps its interface mapping but is detached from this container; a rejected
                     // one is unmapped and destroyed.
                     if (UnitViewPool.putView(this, (tag ?: url).toString())) {
-                        getJSInterface()?.setContainer(null)
+                        getJSInterface()?.container = null
                     } else {
                         wvToJSInterfaceMap.remove(System.identityHashCode(this))
                         destroy()

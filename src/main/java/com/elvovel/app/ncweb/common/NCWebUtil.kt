@@ -214,8 +214,8 @@ object NCWebUtil {
             val hostSplitList = host.split(".")
 
             BridgeCallEntity(
-                scheme = scheme,
-                data = originalInfo.data ?: JSONObject()
+                namespace = scheme,
+                param = originalInfo.data ?: JSONObject()
             ).apply {
                 callEntity = this
                 category = hostSplitList[0]

@@ -36,7 +36,7 @@ abstract class NCBaseBridge(
         // Returns null when there is no container or caller, or when registration throws, for
         // example if it runs after the lifecycle owner has started.
         return runCatching {
-            container?.activityResultCaller?.registerForActivityResult(contract, callback)
+            container?.getActivityResultCaller()?.registerForActivityResult(contract, callback)
         }.getOrNull()
     }
 

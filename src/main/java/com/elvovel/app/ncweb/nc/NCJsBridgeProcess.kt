@@ -36,7 +36,7 @@ class NCJsBridgeProcess(webView: WebView): JsBridgeProcessor(webView), NCJsBridg
             val jsPromptResult = syncJsCallbackHandlers.remove(NCJsUtils.getSyncCallbackId(requestData))
             if (jsPromptResult != null) {
                 val result = JSON.toJSONString(responseData)
-                Logger.logD(NCJsUtils.TAG, "insertJsPrompt：$result")
+                Logger.logD(NCJsUtils.getTAG(), "insertJsPrompt：$result")
                 jsPromptResult.confirm(result)
             }
             requestData?.remove("_sync_call_handler_id")

@@ -22,7 +22,7 @@ abstract class NCBaseWebActivity: BaseSimpleActivity(), IWebViewContainer {
         NCWebConfig.webCoreFragmentFetcher!!
             .invoke(intent.getStringExtra("url") ?: "")
             .apply {
-                this.setPageContainer(this@NCBaseWebActivity)
+                this.pageContainer = this@NCBaseWebActivity
             }
     }
 
@@ -36,7 +36,7 @@ abstract class NCBaseWebActivity: BaseSimpleActivity(), IWebViewContainer {
         webCoreFragment.arguments = NCBaseWebFragment.buildBundle(
             intent.getStringExtra("url"),
             intent.getBooleanExtra("canBack", true),
-            intent.getSerializableExtra("data") as? Map<*, *>,
+            intent.getSerializableExtra("data") as? Map<String, Any>,
             intent.getIntExtra("method", NCWebConstants.WebLoadMethod.GET.code)
         )
     }

@@ -101,7 +101,7 @@ abstract class NCBaseWebFragment : BaseSimpleFragment(), IWebViewContainer {
             NCWebConstants.WebLoadMethod.POST -> webView?.postUrl(currentUrl ?: "", ByteArray(0))
             else -> {}
         }
-        Logger.logD(TAG, "NCWeb ${mMethod.name} URL -> $currentUrl")
+        Logger.logD("NCWeb", "NCWeb ${mMethod.name} URL -> $currentUrl")
     }
 
     @CallSuper

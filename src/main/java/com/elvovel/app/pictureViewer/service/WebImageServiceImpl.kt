@@ -13,6 +13,6 @@ class WebImageServiceImpl : WebImageService {
     override fun previewImgs(ctx: Context, imgs: Array<String>, position: Int) {
         // Spreads imgs into the launcher's varargs; position is passed through without any range
         // check.
-        ShowWebImageActivity.launch(ctx, position, *imgs)
+        ShowWebImageActivity.launch(ctx, position, imgs)
     }
 }

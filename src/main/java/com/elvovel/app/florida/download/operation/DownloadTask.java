@@ -50,7 +50,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http2.StreamResetException;
@@ -440,7 +439,7 @@ public class DownloadTask extends Handler {
                 requestSlice = new Request.Builder().header("RANGE", "bytes=" + finalStartIndex + "-" + ((startIndex + length) - 1)).url(mPoint.getRealUrl()).build();
             }
             try {
-                addRequestCall(mHttpHelper.asyncDownload(requestSlice, new Callback() {
+                addRequestCall(mHttpHelper.asyncDownload(requestSlice, new okhttp3.Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         removeRequestCall(call);
@@ -665,7 +664,7 @@ public class DownloadTask extends Handler {
 
     private void requestFileSize(OnResultListener listener) {
         try {
-            addRequestCall(mHttpHelper.downloadFileByUrl(mPoint.getRealUrl(), new Callback() {
+            addRequestCall(mHttpHelper.downloadFileByUrl(mPoint.getRealUrl(), new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     removeRequestCall(call);

@@ -106,7 +106,7 @@ class PublishListAdapter(
                 Toaster.showToast("下载地址为空")
                 return@setOnClickListener
             }
-            HybridEnvUtil.setTestOperation(true)
+            HybridEnvUtil.isTestOperation = true
             val downloader = Checker.get()
             val filePoint = FilePoint().apply {
                 this.url = mutableListOf(bean.securityUrl)
