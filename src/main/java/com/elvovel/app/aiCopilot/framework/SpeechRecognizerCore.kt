@@ -12,7 +12,7 @@ import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.nc_core.cache.UserInfoManager
 import com.elvovel.app.nc_core.net.HostEnv
 import com.elvovel.app.nc_core.webSocket.MainThread
-import device.DeviceUtils
+import app.common.DeviceUtils
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import kotlinx.parcelize.Parcelize
@@ -47,7 +47,7 @@ object SpeechRecognizerCore {
         // set log level: verbose for debuggable builds, warnings only otherwise
         engine.setOptionString(
             "log_level",
-            if (HostEnv.isDebuggable()) "DEBUG"
+            if (HostEnv.INSTANCE.isDebuggable()) "DEBUG"
             else "WARN"
         )
         // ASR configuration

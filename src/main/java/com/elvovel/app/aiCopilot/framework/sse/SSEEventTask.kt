@@ -3,7 +3,7 @@ package com.elvovel.app.aiCopilot.framework.sse
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-import utils.AreaSelector
+import com.elvovel.app.florida.commonlib.ability.Logger
 
 import com.elvovel.app.aiCopilot.framework.sse.entity.SseStreamHandler
 import com.elvovel.app.florida.commonlib.utils.json.JsonUtils
@@ -64,7 +64,7 @@ class SSEEventTask(
          * OPEN  事件
          */
         override fun onOpen(eventSource: EventSource, response: Response) {
-            AreaSelector.d("建立sse连接...", "建立sse连接...")
+            Logger.logD("建立sse连接...", "建立sse连接...")
             // A successful open resets the retry count, so the limit counts consecutive failures
             // only.
             retryTimes = 0
@@ -86,11 +86,11 @@ class SSEEventTask(
             val content = dataObj?.getString("content") ?: ""
             if(data == "[DONE]"){
                 // 流传输完成的时候，结束消息处理并回调finishCb
-                AreaSelector.d("建立sse连接成功", "msg done: $content")
+                Logger.logD("建立sse连接成功", "msg done: $content")
                 finishSseMsg()
                 finishCb?.invoke()
             } else{
-                AreaSelector.d("建立sse连接成功", "msg append: $content")
+                Logger.logD("建立sse连接成功", "msg append: $content")
                 if (isFirst) {
                     // The first chunk after each open replaces the buffer, so text from a dropped
                     // connection is not duplicated after a reconnect.
@@ -106,7 +106,7 @@ class SSEEventTask(
          * 关闭事件
          */
         override fun onClosed(eventSource: EventSource) {
-            AreaSelector.d("建立sse连接关闭onclose", "建立sse连接关闭")
+            Logger.logD("建立sse连接关闭onclose", "建立sse连接关闭")
             finishCb?.invoke()
         }
 
@@ -114,7 +114,7 @@ class SSEEventTask(
          * 失败事件
          */
         override fun onFailure(eventSource: EventSource, e: Throwable?, response: Response?) {
-            AreaSelector.d("建立sse连接失败onFailure", "建立sse连接失败")
+            Logger.logD("建立sse连接失败onFailure", "建立sse连接失败")
             checkReconnectWhenFailure()
         }
     }
@@ -131,7 +131,7 @@ class SSEEventTask(
 
     // 连接失败后延迟重连，超过重试次数则结束
     private fun checkReconnectWhenFailure() {
-        AreaSelector.d("建立sse连接", "重新建立sse连接--$retryTimes")
+        Logger.logD("建立sse连接", "重新建立sse连接--$retryTimes")
         // The old source and any pending reconnect are cancelled first, so at most one reconnect
         // is scheduled.
         eventSource?.cancel() // 取消原来的连接
@@ -169,7 +169,7 @@ class SSEEventTask(
         mHandler?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 mHandler = null
-                AreaSelector.f("taskPool", "handler removed")
+                Logger.logI("taskPool", "handler removed")
             }
         })
         // A handler bound mid-stream immediately receives all text accumulated so far.

@@ -22,7 +22,7 @@ object AIResumeChatUtils {
             scopeNet {
                 val params = UploadResumeParams(
                     fileName = fileName,
-                    filePath = filePath,
+                    resumeUrl = filePath,
                     resumeId = resumeId,
                 )
                 AIResumeChatApi.service().uploadResume(params)

@@ -365,7 +365,7 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
         }
     }
 
-    override suspend fun requestMsgList(): NCBaseResponse<AIMessageList?> {
+    override suspend fun requestMsgList(): NCBaseResponse<AIMessageList> {
         return AIResumeChatApi.service().loadHistoryMsgList(
             lastMsgId,
             resumeAI?.id
