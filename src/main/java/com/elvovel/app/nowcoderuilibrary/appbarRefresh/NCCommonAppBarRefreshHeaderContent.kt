@@ -62,7 +62,6 @@ class NCCommonAppBarRefreshHeaderContent @JvmOverloads constructor(
         }
     }
 
-    override fun getContentView(): View {
-        return this
-    }
+    override val contentView: View
+        get() = this
 }

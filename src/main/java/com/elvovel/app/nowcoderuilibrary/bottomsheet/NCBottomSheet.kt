@@ -77,8 +77,8 @@ object NCBottomSheet {
             bean.name
         }
         binding.indicSeekbar.tickCount = names.size
-        binding.indicSeekbar.s(names.toTypedArray())
-        binding.indicSeekbar.k0(
+        binding.indicSeekbar.customTickTexts(names.toTypedArray())
+        binding.indicSeekbar.tickTextsColor(
             ValuesUtils.getColor(R.color.common_assist_text)
         )
         // Progress is a percent of the whole bar. For example, with 5 items and checkIndex 2, it

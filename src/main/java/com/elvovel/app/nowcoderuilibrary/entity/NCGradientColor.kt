@@ -62,3 +62,10 @@ data class NCGradientColor(val colors: List<NCColor>? = null, private val direct
         paint.shader = shader
     }
 }
+
+/**
+ * False for a null color, a null list or an empty list. A single color counts as valid.
+ */
+fun isValid(color: NCGradientColor?): Boolean {
+    return color != null && !color.colors.isNullOrEmpty()
+}

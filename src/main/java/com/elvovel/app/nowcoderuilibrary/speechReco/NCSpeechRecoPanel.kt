@@ -20,7 +20,7 @@ import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
-import com.elvovel.app.florida.commonlib.utils.KeyboardUtil
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutPanelSpeechRecoBinding
 import kotlin.math.max
@@ -50,7 +50,7 @@ class NCSpeechRecoPanel(ctx: Context) : Dialog(ctx, R.style.speech_reco_dialog_s
         get() = inputMethod == EditMethod.AUDIO && mStatus != SpeechStatus.IDLE
 
     val finalText: String
-        get() = mBinding.vSpeechReco.text.toString()
+        get() = mBinding.vSpeechReco.getText().toString()
 
     private val mBinding = LayoutPanelSpeechRecoBinding.inflate(LayoutInflater.from(ctx))
     private var mStatus = SpeechStatus.IDLE
@@ -153,14 +153,14 @@ class NCSpeechRecoPanel(ctx: Context) : Dialog(ctx, R.style.speech_reco_dialog_s
                     override fun onEnd(animation: WindowInsetsAnimationCompat) {
                     }
                 })
-            WindowCompat.getInsetsController(window!!, rootView).hide(WindowInsetsCompat.Type.systemBars())
+            WindowCompat.getInsetsController(window!!, rootView)?.hide(WindowInsetsCompat.Type.systemBars())
         }
         // Posted so the screen position is read after layout. Before layout, getLocationOnScreen
         // reports no real offset.
         mBinding.clBoxVoice.post {
             val location = IntArray(2)
             mBinding.clBoxVoice.getLocationOnScreen(location)
-            SpeechRecoEventHooker.setAudioBoxY(location[1])
+            SpeechRecoEventHooker.audioBoxY = location[1]
         }
     }
 
@@ -242,17 +242,17 @@ class NCSpeechRecoPanel(ctx: Context) : Dialog(ctx, R.style.speech_reco_dialog_s
     }
 
     private fun finishSpeech() {
-        if (mBinding.vSpeechReco.text.isEmpty()) {
+        if (mBinding.vSpeechReco.getText().isEmpty()) {
             return
         }
-        eventHandler?.finished(mBinding.vSpeechReco.text)
+        eventHandler?.finished(mBinding.vSpeechReco.getText())
     }
 
     /**
      * Confirm buttons look disabled at 0.3 alpha while there is no text; finishSpeech also ignores
      * empty text.
      */
-    private fun sendBtnAlpha() = if (mBinding.vSpeechReco.text.isEmpty()) {
+    private fun sendBtnAlpha() = if (mBinding.vSpeechReco.getText().isEmpty()) {
         0.3F
     } else {
         1.0F
@@ -669,7 +669,7 @@ class NCSpeechRecoPanel(ctx: Context) : Dialog(ctx, R.style.speech_reco_dialog_s
     }
 
     fun onStartNewSegment() {
-        speechResult.save(mBinding.vSpeechReco.text)
+        speechResult.save(mBinding.vSpeechReco.getText())
     }
 
     fun registerEventHandler(handler: NCSpeechBtn.EventHandler) {

@@ -18,7 +18,7 @@ import androidx.core.view.isVisible
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.florida.commonlib.ability.Logger
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
-import com.elvovel.app.florida.commonlib.utils.KeyboardUtil
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.databinding.LayoutSpeechRecognitionBinding

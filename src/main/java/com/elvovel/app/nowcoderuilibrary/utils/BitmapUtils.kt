@@ -89,7 +89,7 @@ class BitmapUtils {
                 try {
                     // An NCImageInfo is loaded by its src string, not by the object itself.
                     val path = if (picPath is NCImageInfo) picPath.src else picPath
-                    Glide.with(context).asBitmap().h(path).priority(com.bumptech.glide.Priority.NORMAL).into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(path).priority(com.bumptech.glide.Priority.NORMAL).into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                             // 如果现有的图片宽高数据与指定的宽高不符，需要进行缩放
                             val resourceHeight = resource.height

@@ -67,29 +67,29 @@ class InfoDividerView @JvmOverloads constructor(
 
     private fun initAttr(attrs: AttributeSet?) {
         if (attrs != null) {
-            val ta = context.obtainStyledAttributes(attrs, R.styleable.infoDividerViewAttrs)
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.InfoDividerView)
             textColor = ta.getColor(
                 R.styleable.InfoDividerView_textColor,
                 ResourcesCompat.getColor(context.resources, R.color.common_assist_text, null)
             )
             textSize = ta.getDimension(
                 R.styleable.InfoDividerView_textSize,
-                DensityUtils.sp2px(context, 12f)
+                DensityUtils.sp2px(context, 12f).toFloat()
             )
             // 0 means no maximum width is applied to the items.
             textMaxWidth =
                 ta.getDimension(R.styleable.InfoDividerView_textMaxWidth, 0f).toInt()
             dividerWidth = ta.getDimension(
                 R.styleable.InfoDividerView_dividerWidth,
-                DensityUtils.dp2px(context, 1f)
+                DensityUtils.dp2px(context, 1f).toFloat()
             )
             dividerHeight = ta.getDimension(
                 R.styleable.InfoDividerView_dividerHeight,
-                DensityUtils.dp2px(context, 10f)
+                DensityUtils.dp2px(context, 10f).toFloat()
             )
             dividerHMargin = ta.getDimension(
                 R.styleable.InfoDividerView_dividerHMargin,
-                DensityUtils.dp2px(context, 8f)
+                DensityUtils.dp2px(context, 8f).toFloat()
             )
             dividerColor = ta.getColor(
                 R.styleable.InfoDividerView_dividerColor,

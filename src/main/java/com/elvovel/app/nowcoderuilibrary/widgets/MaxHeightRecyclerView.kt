@@ -32,7 +32,7 @@ class MaxHeightRecyclerView : RecyclerView {
     }
 
     private fun initialize(context: Context, attrs: AttributeSet?) {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.maxHeightRecyclerViewAttrs)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView)
         mMaxHeight = a.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, mMaxHeight)
         a.recycle()
     }

@@ -59,7 +59,7 @@ class NCAlertView : LinearLayout {
         /**
          * 文本大小
          */
-        var textSize: Float = DensityUtils.dp2px(AppKit.getContext(), 14f).toFloat(),
+        var textSize: Float = DensityUtils.dp2px(AppKit.context, 14f).toFloat(),
 
         /**
          * 文本

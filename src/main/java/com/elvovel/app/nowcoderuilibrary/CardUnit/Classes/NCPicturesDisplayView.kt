@@ -278,10 +278,10 @@ class NCPicturesDisplayView @JvmOverloads constructor(
                             parent.paddingRight
                 val sizePreCalResult =
                     CardPictureUtils.calSingleSize(
-                        realParentWidth,
-                        image.height,
-                        image.width,
-                        DensityUtils.dp2px(IMG_GAP_DP, context),
+                        realParentWidth.toFloat(),
+                        image.height.toFloat(),
+                        image.width.toFloat(),
+                        DensityUtils.dp2px(IMG_GAP_DP, context).toFloat(),
                         image.ratio
                     )
                 // Declared sizes let the card take its final size before the download finishes.
@@ -295,10 +295,10 @@ class NCPicturesDisplayView @JvmOverloads constructor(
                         withContext(Dispatchers.Main) {
 
                             val calResult = CardPictureUtils.calSingleSize(
-                                realParentWidth,
-                                it.height,
-                                it.width,
-                                DensityUtils.dp2px(IMG_GAP_DP, context),
+                                realParentWidth.toFloat(),
+                                it.height.toFloat(),
+                                it.width.toFloat(),
+                                DensityUtils.dp2px(IMG_GAP_DP, context).toFloat(),
                                 image.ratio
                             )
                             // The size is recomputed from the decoded bitmap, because declared
@@ -557,4 +557,16 @@ class NCPicturesDisplayView @JvmOverloads constructor(
         private const val ITEM_TYPE_NORMAL = 2
         private const val IMG_GAP_DP = 6f
     }
+}
+
+/**
+ * A null config is invalid. Only strictly positive ratios pass, so 0, negatives and NaN give
+ * false.
+ */
+fun validHorizontal(config: NCPicturesDisplayView.NCPictureDisplayViewConfig.Image.RatioConfig?): Boolean {
+    return (config?.horizontal ?: 0.0f) > 0.0f
+}
+
+fun validVertical(config: NCPicturesDisplayView.NCPictureDisplayViewConfig.Image.RatioConfig?): Boolean {
+    return (config?.vertical ?: 0.0f) > 0.0f
 }

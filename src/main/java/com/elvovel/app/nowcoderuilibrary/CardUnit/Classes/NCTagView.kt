@@ -19,7 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.ConfigModel
-import rq.FlexChildItem
+import flex.FlexChildItem
 import com.growingio.android.sdk.agent.VdsAgent
 
 class NCTagView @JvmOverloads constructor(
@@ -37,7 +37,7 @@ class NCTagView @JvmOverloads constructor(
         val paddingNeed: Boolean = true
     ) : ConfigModel
 
-    private var config: NCTagViewConfig? = NCTagViewConfig()
+    override var config: NCTagViewConfig? = NCTagViewConfig()
 
     init {
         // The fixed 24dp height and the 8dp top and end margins space tags in a flex row.
@@ -66,12 +66,6 @@ class NCTagView @JvmOverloads constructor(
         setCompoundDrawables(drawable, null, null, null)
     }
 
-    override fun getConfig(): NCTagViewConfig? {
-        return this.config
-    }
-    override fun setConfig(config: NCTagViewConfig?) {
-        this.config = config
-    }
     override fun setData(config: NCTagViewConfig) {
         if (!config.paddingNeed) {
             // This clears the 8dp top and end margins that init sets.
@@ -79,7 +73,7 @@ class NCTagView @JvmOverloads constructor(
                 setMargins(0, 0, 0, 0)
             }
         }
-        setConfig(config)
+        this.config = config
         when (config.drawableStart) {
             is Int -> {
                 // An Int is read as a drawable resource id. A null result leaves the current start

@@ -20,7 +20,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.ConfigModel
-import rq.FlexChildItem
+import flex.FlexChildItem
 import com.growingio.android.sdk.agent.VdsAgent
 
 class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet? = null) :

@@ -28,7 +28,7 @@ open class NCBaseButton @JvmOverloads constructor(
     }
 
     fun dp2px(dp: Float): Float {
-        return DensityUtils.dp2px(context, dp)
+        return DensityUtils.dp2px(context, dp).toFloat()
     }
 
     private fun setContentView() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
-import annotations.DpSize
+import dimension.DpSize
 
 /**
  * Base for the linear, grid and flex decorations. It holds the paint and the sizes already

@@ -81,9 +81,9 @@ abstract class NCNormalBaseButton @JvmOverloads constructor(
                     // stays MATCH_PARENT (-1). The other sizes set no width and keep whatever
                     // clear() leaves.
                     width = if (mLayoutWidth == null || mLayoutWidth!! != ViewGroup.LayoutParams.MATCH_PARENT.toInt()) {
-                        dp2px(311f).toInt()
+                        dp2px(311f)
                     } else {
-                        mLayoutWidth!!
+                        mLayoutWidth!!.toFloat()
                     }
                     // The radius is half the height (48dp gives 24dp), so the ends are fully
                     // round. BIG and NORMAL follow the same rule.
@@ -185,7 +185,7 @@ abstract class NCNormalBaseButton @JvmOverloads constructor(
         // The root must carry LinearLayoutCompat.LayoutParams, or this cast throws.
         rootView.layoutParams = (rootView.layoutParams as LinearLayoutCompat.LayoutParams).apply {
             height = mConfig.height.toInt()
-            width = mConfig.width
+            width = mConfig.width.toInt()
         }
         rootView.background = getBgDrawable()
         mBinding.apply {

@@ -19,8 +19,7 @@ class NCWarningButton @JvmOverloads constructor(
     /**
      * A new drawable is built on each read, so every refresh gets the current corner radius.
      */
-    override val bgDrawable: Drawable
-        get() {
+    override fun getBgDrawable(): Drawable {
             val drawabled = GradientDrawable().apply {
                 // Both stops use the same red, so the gradient draws as a solid fill.
                 colors = intArrayOf(
@@ -32,8 +31,6 @@ class NCWarningButton @JvmOverloads constructor(
             }
             return drawabled
         }
-    override val textColor: Int
-        get() = ValuesUtils.getColor(R.color.common_white_text,context)
-    override val isShowLittleWhite: Boolean
-        get() = mStatus == NCNormalButtonStatusEnum.LITTLE_WITHE
+    override fun getTextColor(): Int = ValuesUtils.getColor(R.color.common_white_text,context)
+    override fun isShowLittleWhite(): Boolean = mStatus == NCNormalButtonStatusEnum.LITTLE_WITHE
 }
