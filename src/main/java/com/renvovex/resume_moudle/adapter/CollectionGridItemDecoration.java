@@ -26,22 +26,22 @@ public class CollectionGridItemDecoration extends Y_DividerItemDecoration {
 
     // Divider spec for the item at the given position; both columns share the same spec
     @Override
-    public DividerConfig f(int itemPosition) {
+    public DividerConfig getItemSpec(int itemPosition) {
         // Both remainders build identical specs. A negative position gives -1 in Java, which falls
         // to default and returns null.
         switch (itemPosition % 2) {
             case 0:
                 return new DividerBuilder()
-                        .left(true, dividerColor, spacing, 0, 0)
-                        .right(true, dividerColor, spacing, 0, 0)
-                        .bottom(true, dividerColor, spacing * 3, 0, 0)
-                        .build();
+                        .setLeftSideLine(true, dividerColor, spacing, 0, 0)
+                        .setRightSideLine(true, dividerColor, spacing, 0, 0)
+                        .setBottomSideLine(true, dividerColor, spacing * 3, 0, 0)
+                        .create();
             case 1:
                 return new DividerBuilder()
-                        .left(true, dividerColor, spacing, 0, 0)
-                        .right(true, dividerColor, spacing, 0, 0)
-                        .bottom(true, dividerColor, spacing * 3, 0, 0)
-                        .build();
+                        .setLeftSideLine(true, dividerColor, spacing, 0, 0)
+                        .setRightSideLine(true, dividerColor, spacing, 0, 0)
+                        .setBottomSideLine(true, dividerColor, spacing * 3, 0, 0)
+                        .create();
             default:
                 return null;
         }

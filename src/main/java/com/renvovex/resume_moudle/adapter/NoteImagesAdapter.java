@@ -137,7 +137,7 @@ public class NoteImagesAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         ImageView item = (ImageView) LayoutInflater.from(container.getContext()).inflate(R.layout.item_note_images, null);
         Glide.with(container.getContext()).load(images.get(position).getImage_url())
-                .apply(new RequestOptions().u().v().placeholder(R.mipmap.loading_failed_icon_placeholder).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH)).into(item);
+                .apply(new RequestOptions().dontAnimate().dontTransform().placeholder(R.mipmap.loading_failed_icon_placeholder).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH)).into(item);
         // Fires once, when firstPosition is first built, not on every swipe.
         // setItemReported(false) re-arms it. pageListener must be non-null when this position is
         // built.

@@ -27,7 +27,7 @@ import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import screen.ScreenUtils;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import app.util.AppUtils2;
 
@@ -138,8 +138,8 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
                             .apply(new RequestOptions()
                                     .placeholder(R.mipmap.card_temp)
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                    .x0(layoutParams.width, layoutParams.height)
-                                    .n())
+                                    .override(layoutParams.width, layoutParams.height)
+                                    .centerCrop())
                             .into(holder.cardImage);
                 } else if ("2".equals(item.getType_id())) {
                     Glide.with(context)
@@ -148,8 +148,8 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
                             .apply(new RequestOptions()
                                     .placeholder(R.mipmap.collection_temp)
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                    .x0(layoutParams.width, layoutParams.height)
-                                    .n())
+                                    .override(layoutParams.width, layoutParams.height)
+                                    .centerCrop())
                             .into(holder.cardImage);
                 }
             } else {
@@ -163,8 +163,8 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
                             .load(R.mipmap.card_temp)
                             .apply(new RequestOptions()
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                    .x0(layoutParams.width, layoutParams.height)
-                                    .n())
+                                    .override(layoutParams.width, layoutParams.height)
+                                    .centerCrop())
                             .into(holder.cardImage);
                 } else {
                     Glide.with(context)
@@ -172,8 +172,8 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
                             .load(R.mipmap.collection_temp)
                             .apply(new RequestOptions()
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                    .x0(layoutParams.width, layoutParams.height)
-                                    .n())
+                                    .override(layoutParams.width, layoutParams.height)
+                                    .centerCrop())
                             .into(holder.cardImage);
                 }
             }
@@ -221,7 +221,7 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
         this.items = items;
         this.spacing = spacing;
         this.clickListener = clickListener;
-        int screenWidth = ScreenUtils.getScreenWidth(context);
+        int screenWidth = XPopupUtils.getScreenWidth(context);
         // Two columns share the screen width minus one gap, using integer division. For example,
         // (1080 - 30) / 2 = 525.
         this.columnWidth = (screenWidth - spacing) / 2;
@@ -231,7 +231,7 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
         this.items = new ArrayList<>();
         this.spacing = spacing;
         this.clickListener = clickListener;
-        int screenWidth = ScreenUtils.getScreenWidth(context);
+        int screenWidth = XPopupUtils.getScreenWidth(context);
         this.columnWidth = (screenWidth - spacing) / 2;
     }
 

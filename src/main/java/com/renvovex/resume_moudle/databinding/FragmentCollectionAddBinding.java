@@ -121,7 +121,7 @@ public final class FragmentCollectionAddBinding implements ViewBinding {
             }
         }
         // missingId holds the id of the lookup that returned null. For example, it is
-        // R.ViewId.next if detail through nested were all found.
+        // R.id.next if detail through nested were all found.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 

@@ -137,7 +137,7 @@ public final class FragmentCollectionAddFileLinkBinding implements ViewBinding {
             }
         }
         // For example, if empty_file through has_file are found but link is not, the message names
-        // R.ViewId.link.
+        // R.id.link.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 

@@ -88,8 +88,8 @@ public class RecommendProductPopupView extends CenterPopupView {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
-        a.visible = Boolean.TRUE;
-        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
+        a.hasShadowBackground = Boolean.TRUE;
+        a.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override

@@ -110,8 +110,8 @@ public class ReportAnswerPopupView extends CenterPopupView {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
-        a.visible = Boolean.TRUE;
-        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
+        a.hasShadowBackground = Boolean.TRUE;
+        a.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override

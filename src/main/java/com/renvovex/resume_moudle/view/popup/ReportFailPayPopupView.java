@@ -181,8 +181,8 @@ public class ReportFailPayPopupView extends CenterPopupView {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
         params.gravity = Gravity.CENTER;
         child.setLayoutParams(params);
-        a.visible = Boolean.TRUE;
-        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
+        a.hasShadowBackground = Boolean.TRUE;
+        a.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override
