@@ -19,7 +19,7 @@ public class CollectionIndexActivity extends BaseActivity {
 
     CollectionIndexFragment fragment;
 
-    CollectionIndexPresenter presenter;
+    CollectionListPresenterImpl presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class CollectionIndexActivity extends BaseActivity {
             fragment = CollectionIndexFragment.newInstance();
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
-        presenter = new CollectionIndexPresenter(DataSourceFactory.createCollectionRepository(getApplicationContext()),
+        presenter = new CollectionListPresenterImpl(DataSourceFactory.createCollectionRepository(getApplicationContext()),
                 DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }

@@ -8,11 +8,11 @@ import app.core.BaseView;
 
 /**
  * itemType arguments use 2 for a competition. The presenter treats any other value as an award.
- * View2 is implemented by the presenter and Presenter by the screen.
+ * Presenter is implemented by the presenter and View by the screen.
  */
 public interface CompetitionAwardContract {
 
-    interface View2 extends BasePresenter {
+    interface Presenter extends BasePresenter {
 
         int getTitleResId(int itemType);
 
@@ -39,7 +39,7 @@ public interface CompetitionAwardContract {
         int getHintResId(int itemType);
     }
 
-    interface Presenter extends BaseView<View2> {
+    interface View extends BaseView<Presenter> {
 
         void onOperationDone();
 

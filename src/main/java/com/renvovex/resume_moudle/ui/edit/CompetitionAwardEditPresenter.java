@@ -32,7 +32,7 @@ import java.util.List;
  * A single presenter edits either kind of entry. itemType 2 selects competition, and any other
  * value selects award, both here and in every method below.
  */
-public class CompetitionAwardEditPresenter implements CompetitionAwardContract.View2 {
+public class CompetitionAwardEditPresenter implements CompetitionAwardContract.Presenter {
 
     private CompetitionAwardItem currentItem;
     private SmartFillBean smartFill;
@@ -45,12 +45,12 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.V
     @NonNull
     private final CompositeDisposable disposables;
     private final CombinedResumeRepository repository;
-    private final CompetitionAwardContract.Presenter view;
+    private final CompetitionAwardContract.View view;
     private final SchedulerProvider schedulerProvider;
     private boolean descriptionChanged = false;
 
     public CompetitionAwardEditPresenter(@NonNull CombinedResumeRepository repository,
-                                         @NonNull CompetitionAwardContract.Presenter view,
+                                         @NonNull CompetitionAwardContract.View view,
                                          @NonNull SchedulerProvider schedulerProvider) {
         this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
         this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");

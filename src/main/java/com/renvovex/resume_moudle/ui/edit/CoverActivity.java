@@ -15,7 +15,7 @@ import com.renvovex.resume_moudle.R;
 @RouterUri(host = "resume", path = "/resume_edit_cover", scheme = "zalent")
 public class CoverActivity extends BaseActivity {
     public CoverFragment coverFragment;
-    public CoverPresenter presenter;
+    public CoverEditPresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class CoverActivity extends BaseActivity {
 
         // Presenters are rebuilt on every onCreate, including after recreation, and bound to
         // whichever fragment instance is current.
-        presenter = new CoverPresenter(
+        presenter = new CoverEditPresenter(
                 DataSourceFactory.createResumeRepository(getApplicationContext()),
                 coverFragment,
                 DataSourceFactory.getScheduleProvider());

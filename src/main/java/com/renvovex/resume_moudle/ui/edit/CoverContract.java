@@ -5,13 +5,10 @@ import com.renvovex.database.entity.resume.CoverItem;
 import app.core.BasePresenter;
 import app.core.BaseView;
 
-/**
- * View2 extends BasePresenter and is implemented by the presenter. Presenter extends
- * BaseView<View2> and is implemented by the screen.
- */
+
 public interface CoverContract {
 
-    interface View2 extends BasePresenter {
+    interface Presenter extends BasePresenter {
 
         boolean isTitleDuplicate(String newTitle);
 
@@ -27,7 +24,7 @@ public interface CoverContract {
 
     }
 
-    interface Presenter extends BaseView<View2> {
+    interface View extends BaseView<Presenter> {
 
         void onOperationDone();
 

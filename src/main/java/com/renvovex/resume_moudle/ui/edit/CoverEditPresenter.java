@@ -37,7 +37,7 @@ import java.util.List;
 public class CoverEditPresenter implements CoverContract.Presenter {
     public final CombinedResumeRepository repository;
 
-    public final CoverContract.View2 view;
+    public final CoverContract.View view;
 
     public final SchedulerProvider schedulerProvider;
 
@@ -52,7 +52,7 @@ public class CoverEditPresenter implements CoverContract.Presenter {
 
     public final int version = 1;
 
-    public CoverEditPresenter(@NonNull CombinedResumeRepository repository, @NonNull CoverContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
+    public CoverEditPresenter(@NonNull CombinedResumeRepository repository, @NonNull CoverContract.View view, @NonNull SchedulerProvider schedulerProvider) {
         this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
         this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");

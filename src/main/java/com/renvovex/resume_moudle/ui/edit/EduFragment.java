@@ -709,7 +709,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
             logoPicker = new GalleryPicker(getActivity());
             logoPicker.setResultCallback(new GalleryPicker.ResultCallback() {
                 @Override
-                public void onPicked(List<String> paths, GalleryPickActivity.g result) {
+                public void onResult(List<String> paths, GalleryPickActivity.g result) {
                     if (paths.size() > 0) {
                         String logo = paths.get(0);
                         Glide.with(context)
@@ -772,7 +772,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                     startTimePopup.setSelectedDate(DateUtils.formatYearMonth(presenter.getEduItem().getStart_time()));
                     startTimePopup.setCallback(new YearMonthPickerDialog.YearMonthCallback() {
                         @Override
-                        public void onDatePicked(String startYear, String startMonth, String endYear, String endMonth) {
+                        public void onYearMonthPicked(String startYear, String startMonth, String endYear, String endMonth) {
                             presenter.getEduItem().setStart_time(DateUtils.parseYearMonth(startYear));
                             showStartTime();
                         }
@@ -789,7 +789,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                     endTimePopup.setSelectedDate(DateUtils.formatYearMonth(presenter.getEduItem().getEnd_time()));
                     endTimePopup.setCallback(new YearMonthPickerDialog.YearMonthCallback() {
                         @Override
-                        public void onDatePicked(String startYear, String startMonth, String endYear, String endMonth) {
+                        public void onYearMonthPicked(String startYear, String startMonth, String endYear, String endMonth) {
                             presenter.getEduItem().setEnd_time(DateUtils.parseYearMonth(startYear));
                             showEndTime();
                         }

@@ -56,7 +56,7 @@ import java.util.List;
  * through the presenter, keeps the view fields and the presenter's item in step, and saves or
  * leaves on request. It also receives the date pickers' click and clear callbacks.
  */
-public class PaperFragment extends BaseFragment implements PaperContract.PaperView, PickerTextView.PickerListener {
+public class PaperFragment extends BaseFragment implements PaperCertificateContract.PaperCertificateView, PickerTextView.PickerListener {
 
     @BindView(R2.id.next_button)
     public ImageView nextButton;
@@ -101,7 +101,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
     public String paperId = "";
     public String paperType = "";
     public String isRtf = "0";
-    public PaperContract.PaperCertificatePresenter presenter;
+    public PaperCertificateContract.PaperCertificatePresenter presenter;
     public boolean isEnglish = false;
     public RichTextCommentFragment richTextFragment;
     public FragmentManager fragmentManager;
@@ -215,7 +215,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
 
 
     @Override
-    public void setPresenter(PaperContract.PaperCertificatePresenter presenter) {
+    public void setPresenter(PaperCertificateContract.PaperCertificatePresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

@@ -449,7 +449,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
             galleryPicker.setResultCallback(new GalleryPicker.ResultCallback() {
 
                 @Override
-                public void onPicked(List<String> pathList, GalleryPickActivity.g type) {
+                public void onResult(List<String> pathList, GalleryPickActivity.g type) {
                     // An empty pick is ignored, and only the first path is used.
                     if (pathList.size() > 0) {
                         String path = pathList.get(0);

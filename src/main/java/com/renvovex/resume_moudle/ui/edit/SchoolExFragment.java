@@ -259,10 +259,10 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
                     @Override
                     public void onBeforeStringInit(String htmlString) {
                         // The editor's initial HTML is stored as the description before
-                        // saveOriginalItem runs, so the baseline for hasChanges() already holds
+                        // markEdited runs, so the baseline for hasChanges() already holds
                         // what the editor loaded.
                         presenter.getItem().setDes(htmlString);
-                        presenter.saveOriginalItem();
+                        presenter.markEdited();
                     }
 
                     @Override

@@ -320,7 +320,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
                         // preselect the current row through selectByName.
                         if (levelDialog == null) {
                             levelDialog = new ThreeRowPickDialog();
-                            levelDialog.setLabels(presenter.getTypeConfig().getSkill_type().getList(), presenter.getSkillList().get(selectedIndex).getLevel_name());
+                            levelDialog.setLabels(presenter.getPickBean().getSkill_type().getList(), presenter.getSkillList().get(selectedIndex).getLevel_name());
                             levelDialog.setListener(new ThreeRowPickDialog.ThreeRowPickListener() {
                                 @Override
                                 public void onThreeRowPicked(String name, String value) {

@@ -54,8 +54,6 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.dialog2.LocationDialog;
 import app.dialog2.SalaryPickerDialog;
 import com.lxj.xpopup.XPopup;
-import targetinfo.TargetInfoPresenter;
-import targetinfo.TargetInfoView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import ui.AnalyticsEvents;
 import app.util.AppUtils2;
@@ -67,7 +65,7 @@ import app.widget.SimpleTextWatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TargetInfoFragment extends BaseFragment implements TargetInfoView, SearchCommonContract.View, SalaryPickerDialog.IndustryCallback, TargetImagePopup.ActionListener, AutoCompleTextView.OnPopupItemClickListener {
+public class TargetInfoFragment extends BaseFragment implements JobWantContract.JobWantView, SearchCommonContract.View, SalaryPickerDialog.IndustryCallback, TargetImagePopup.ActionListener, AutoCompleTextView.OnPopupItemClickListener {
     /**
      * Value stored in target_salary when the user picks the negotiable option. refreshForm tests
      * for it before splitting on "-", so it is never shown as "999K-999K".
@@ -75,7 +73,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
     public static String negotiableSalary = "999-999";
     public Context inflateContext;
     public boolean englishMode = false;
-    public TargetInfoPresenter presenter;
+    public JobWantContract.JobWantPresenter presenter;
     public SearchCommonContract.Presenter searchPresenter;
     @BindView(5696)
     public MaterialRippleLayout addButtonGroupView;
@@ -968,7 +966,7 @@ public class TargetInfoFragment extends BaseFragment implements TargetInfoView, 
      * Presenter for the form data. Most methods read it, so it must be set before onCreateView.
      */
     @Override
-    public void setPresenter(TargetInfoPresenter presenter) {
+    public void setPresenter(JobWantContract.JobWantPresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

@@ -21,7 +21,7 @@ import com.sankuai.waimai.router.annotation.RouterPage;
 public class WorkExActivity extends BaseActivity {
 
     public WorkExFragment fragment;
-    public WorkExPresenter presenter;
+    public WorkEditPresenter presenter;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +36,7 @@ public class WorkExActivity extends BaseActivity {
             FragmentHelper.addFragment(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
         // Create the presenter
-        presenter = new WorkExPresenter(
+        presenter = new WorkEditPresenter(
                 DataSourceFactory.createResumeRepository(getApplicationContext()),
                 fragment,
                 DataSourceFactory.getScheduleProvider()

@@ -68,7 +68,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public class AnswerPayFragment extends BaseFragment implements AnswerPayContract.View {
+public class AnswerPayFragment extends BaseFragment implements ReportLandingContract.ReportLandingView {
 
     public static final String REPORT_PAY_URL_KEY = "report_pay_url";
     public static final String REPORT_PAY_LOG_KEY = "report_pay_log";
@@ -88,7 +88,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
     public View rootView;
     public TitleBar titleBar;
     public ShareViewHelper shareHelper;
-    public AnswerPayContract.Presenter presenter;
+    public ReportLandingContract.ReportLandingPresenter presenter;
     public ReportLandingBean.IntroLogDataBean introLogData;
 
     public int pixelScale = 1;
@@ -385,7 +385,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
 
-                presenter.sendRequest(s, bridgeCallback);
+                presenter.fetchReportUrl(s, bridgeCallback);
 
             }
         });
@@ -467,7 +467,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
 
                 } else {
                     try {
-                        presenter.trackEvent(hybridBuryBean.getEvent_name(), hybridBuryBean.getData());
+                        presenter.reportEvent(hybridBuryBean.getEvent_name(), hybridBuryBean.getData());
                     } catch (Exception e) {
 
                     }
@@ -584,12 +584,12 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
                                 }catch (Exception e){
 
                                 }
-                                presenter.submitFailReason(s);
+                                presenter.submitReport(s);
                             }
 
                             @Override
                             public void onDismiss() {
-                                presenter.submitFailReason("");
+                                presenter.submitReport("");
                             }
                         });
                 new XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(reportFailPayPopupView).show();
@@ -628,7 +628,7 @@ public class AnswerPayFragment extends BaseFragment implements AnswerPayContract
     }
 
     @Override
-    public void setPresenter(AnswerPayContract.Presenter presenter) {
+    public void setPresenter(ReportLandingContract.ReportLandingPresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

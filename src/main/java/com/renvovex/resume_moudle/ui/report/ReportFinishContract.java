@@ -15,7 +15,7 @@ public interface ReportFinishContract {
 
         void showFinishSuccess();
 
-        int getContext12();
+        int getSourceType();
     }
 
     interface ReportFinishPresenter extends BasePresenter {

@@ -69,7 +69,7 @@ public class ReportFinishPresenterImpl implements ReportFinishContract.ReportFin
                 view.showReportFinish(reportFinishBean);
                 try {
                     // Analytics failures are swallowed so they cannot affect the screen.
-                    AnalyticsEvents.trackConfirmView(view.getContext12(), salesPlanId);
+                    AnalyticsEvents.trackConfirmView(view.getSourceType(), salesPlanId);
                 } catch (Exception ignored) {
                 }
             }

@@ -16,7 +16,7 @@ public interface ReportLandingContract2 {
     interface ReportLandingView extends BaseView<ReportLandingPresenter> {
         void showReportLanding(ReportLandingBean reportLanding);
 
-        int getContext13();
+        int getEntrySource();
     }
 
     interface ReportLandingPresenter extends BasePresenter {

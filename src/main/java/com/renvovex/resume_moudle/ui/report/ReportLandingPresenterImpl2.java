@@ -60,12 +60,12 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
                 reportLanding = reportLandingBean;
                 view.showReportLanding(reportLandingBean);
                 try {
-                    EventTracker.trackJobServiceShow(view.getContext13());
+                    EventTracker.trackJobServiceShow(view.getEntrySource());
                     // Any value other than "s1" marks the intro as pending. If the intro data is
                     // missing, the exception is swallowed, introPending keeps its old value, and
                     // the page-view event is skipped.
                     ReportLandingPresenterImpl2.this.introPending = !reportLandingBean.getIntro_log_data().getIs_view_intro().equals("s1");
-                    AnalyticsEvents.trackLandingPageView(view.getContext13(), reportLandingBean.getIntro_log_data().getIs_pay_template(), reportLandingBean.getIntro_log_data().getPurchase_times(), reportLandingBean.getIntro_log_data().getSalesplan_id(), getPercent());
+                    AnalyticsEvents.trackLandingPageView(view.getEntrySource(), reportLandingBean.getIntro_log_data().getIs_pay_template(), reportLandingBean.getIntro_log_data().getPurchase_times(), reportLandingBean.getIntro_log_data().getSalesplan_id(), getPercent());
                 } catch (Exception ignored) {
                 }
             }
@@ -88,7 +88,7 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
         try {
             if (introPending) {
                 if (reportLanding != null) {
-                    AnalyticsEvents.trackReportIntroClick(view.getContext13(), reportLanding.getIntro_log_data().getIs_pay_template(), getPercent(), reportLanding.getIntro_log_data().getPurchase_times(), reportLanding.getIntro_log_data().getSalesplan_id());
+                    AnalyticsEvents.trackReportIntroClick(view.getEntrySource(), reportLanding.getIntro_log_data().getIs_pay_template(), getPercent(), reportLanding.getIntro_log_data().getPurchase_times(), reportLanding.getIntro_log_data().getSalesplan_id());
                     // Updates the local copy, so a later logIntroClicked reports "s1".
                     reportLanding.getIntro_log_data().setIs_view_intro("s1");
                     // The result is ignored, and the empty onError keeps failures of this request
@@ -148,7 +148,7 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
         try {
             // Throws when nothing is loaded. The exception is swallowed, so no event is sent.
             ReportLandingBean.IntroLogDataBean dataBean = reportLanding.getIntro_log_data();
-            AnalyticsEvents.trackPayClick(view.getContext13(), dataBean.getIs_view_intro(), dataBean.getIs_pay_template(), dataBean.getPurchase_times(), dataBean.getSalesplan_id(), getPercent());
+            AnalyticsEvents.trackPayClick(view.getEntrySource(), dataBean.getIs_view_intro(), dataBean.getIs_pay_template(), dataBean.getPurchase_times(), dataBean.getSalesplan_id(), getPercent());
 
         } catch (Exception ignored) {
         }

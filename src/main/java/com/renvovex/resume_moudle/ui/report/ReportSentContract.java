@@ -13,7 +13,7 @@ public interface ReportSentContract {
     interface ReportSentView extends BaseView<ReportSentPresenter> {
         void showReportSent(ReportSentBean reportSent);
 
-        int getContext11();
+        int getSourceType();
     }
 
     interface ReportSentPresenter extends BasePresenter {

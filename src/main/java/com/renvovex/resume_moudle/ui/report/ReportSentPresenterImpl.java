@@ -51,7 +51,7 @@ public class ReportSentPresenterImpl implements ReportSentContract.ReportSentPre
                 view.showReportSent(reportSentBean);
                 try {
                     // Analytics failures are swallowed so they cannot interrupt display.
-                    AnalyticsEvents.trackAdditionViewed(view.getContext11(), reportSentBean.getSalesPlanId());
+                    AnalyticsEvents.trackAdditionViewed(view.getSourceType(), reportSentBean.getSalesPlanId());
                 } catch (Exception ignored) {
                 }
             }

@@ -15,7 +15,7 @@ public interface ReportSubmitContract {
 
         void showSubmitSuccess();
 
-        int getContext14();
+        int getSourceType();
     }
 
     interface ReportSubmitPresenter extends BasePresenter {

@@ -73,7 +73,7 @@ public class ReportSubmitPresenterImpl implements ReportSubmitContract.ReportSub
                     // The percent is read after the view is shown. A lookup failure only skips the
                     // analytics event.
                     PercentItem percentItem = repository.getPercent2();
-                    AnalyticsEvents.trackSubmitView(view.getContext14(), percentItem.getPercent() + "", reportSubmitBean.getSalesPlanId());
+                    AnalyticsEvents.trackSubmitView(view.getSourceType(), percentItem.getPercent() + "", reportSubmitBean.getSalesPlanId());
                 } catch (Exception ignored) {
                 }
             }

@@ -38,9 +38,9 @@ import app.util.AppUtils2;
  * Landing screen that lists report sample images and, unless the launching intent turns it off,
  * shows a pay button that opens the pay route.
  */
-public class ResumeReportLandingFragment extends BaseFragment implements ReportIntroContract.ReportIntroView {
+public class ResumeReportLandingFragment extends BaseFragment implements ReportLandingContract2.ReportLandingView {
 
-    public ReportIntroContract.ReportIntroPresenter presenter;
+    public ReportLandingContract2.ReportLandingPresenter presenter;
     public View rootView;
     public Context hostContext;
 
@@ -80,7 +80,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
     }
 
     @Override
-    public void setPresenter(ReportIntroContract.ReportIntroPresenter presenter) {
+    public void setPresenter(ReportLandingContract2.ReportLandingPresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

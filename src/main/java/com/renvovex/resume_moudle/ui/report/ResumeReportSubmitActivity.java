@@ -17,7 +17,7 @@ import app.util.FragmentHelper;
 public class ResumeReportSubmitActivity extends BaseActivity {
 
     public ResumeReportSubmitFragment submitFragment;
-    public ResumeReportSubmitPresenterImpl presenter;
+    public ReportSubmitPresenterImpl presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class ResumeReportSubmitActivity extends BaseActivity {
 
         // A presenter is built on every onCreate, including after recreation, with the reused or
         // new fragment as its view.
-        presenter = new ResumeReportSubmitPresenterImpl(submitFragment,
+        presenter = new ReportSubmitPresenterImpl(submitFragment,
                 DataSourceFactory.createResumeRepository(getApplicationContext()),
                 DataSourceFactory.getScheduleProvider());
     }

@@ -27,7 +27,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 public class DiagnosisSubmitActivity extends BaseActivity {
 
     public DiagnosisSubmitFragment fragment;
-    public SubmitPresenterImpl presenter;
+    public SmartTestPresenter presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class DiagnosisSubmitActivity extends BaseActivity {
         // Created on every onCreate, with the fragment as its view. The fragment's onCreateView
         // calls presenter.subscribe(), so the presenter has to be in place before that view is
         // built.
-        presenter = new SubmitPresenterImpl(
+        presenter = new SmartTestPresenter(
                 fragment,
                 DataSourceFactory.createResumeRepository(getApplicationContext()),
                 DataSourceFactory.getScheduleProvider()

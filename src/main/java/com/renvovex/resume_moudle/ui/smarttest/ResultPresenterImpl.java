@@ -131,7 +131,7 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
                             // -1 is sent when the percent cannot be read.
                             int percent = -1;
                             try {
-                                percent = repository.getPercentInfo().getPercent();
+                                percent = repository.getPercent2().getPercent();
                             } catch (Exception ignored) {
                             }
                             AnalyticsEvents.trackSmartTestResult(view.getGrade(),

@@ -75,7 +75,7 @@ public class SmartTestPresenter implements SubmitContract.SubmitPresenter {
     }
 
     private void loadBackgroundImages() {
-        repository.getImageInfo("4")
+        repository.getTypesData("4")
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<>(ImageJavaInfo.class))
                 .observeOn(schedulerProvider.ui())
