@@ -64,22 +64,22 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
      */
     public static String collectionDetailKey = "collection_detail";
 
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
 
-    @BindView(R2.id.image_box)
+    @BindView(R.id.image_box)
     public FlexboxLayout mImagesView;
 
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     public InputTextView mTitleEditText;
 
-    @BindView(R2.id.link)
+    @BindView(R.id.link)
     public InputTextView mLinkText;
 
     @BindView(R2.id.type)
     public PickerTextView mTypeTextView;
 
-    @BindView(R2.id.detail)
+    @BindView(R.id.detail)
     public EditText editTextView;
 
     public SubmitCollectionContract.SubmitCollectionPresenter presenter;
@@ -420,7 +420,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
     }
 
 
-    @OnClick(R2.id.next_button)
+    @OnClick(R.id.next_button)
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);

@@ -41,10 +41,10 @@ public class ChooseCollectionSubTypeFragment extends BaseFragment implements Col
 
     public Context mContext;
 
-    @BindView(R2.id.note_type_list)
+    @BindView(R.id.note_type_list)
     public RecyclerView mTypeRecyclerView;
 
-    @BindView(R2.id.note_sub_type_list)
+    @BindView(R.id.note_sub_type_list)
     public RecyclerView mSubNoteRecyclerView;
 
     /**

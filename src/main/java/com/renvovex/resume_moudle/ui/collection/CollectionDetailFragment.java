@@ -54,7 +54,7 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
     public ImageView timelineView;
     @BindView(R2.id.titlebar_white_wechat)
     public ImageView wechatView;
-    @BindView(R2.id.circle_indicator)
+    @BindView(R.id.circle_indicator)
     public CircleIndicatorView mIndicatorView;
     @BindView(R2.id.viewpager)
     public ViewPager mAvatarViewPager;
@@ -62,11 +62,11 @@ public class CollectionDetailFragment extends BaseFragment implements Collection
     public TextView mTitleView;
     @BindView(R2.id.tag)
     public FlexboxLayout mTagLayoutView;
-    @BindView(R2.id.detail)
+    @BindView(R.id.detail)
     public TextView mDetailView;
-    @BindView(R2.id.detail_time)
+    @BindView(R.id.detail_time)
     public TextView mTimeView;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     public View lineView;
     public Unbinder unbinder;
     public View rootView;

@@ -27,7 +27,7 @@ import app.bus.RxBusUtils;
  */
 public class SetCollectionNameFragment extends BaseFragment implements CollectionNameContract.CollectionNameView {
 
-    @BindView(R2.id.collection_name)
+    @BindView(R.id.collection_name)
     public InputTextView nameView;
 
     public Context context;
@@ -95,7 +95,7 @@ public class SetCollectionNameFragment extends BaseFragment implements Collectio
         }
     }
 
-    @OnClick(R2.id.next_button)
+    @OnClick(R.id.next_button)
     public void onClick(View v) {
         // Repeated fast taps are dropped, so one press sends at most one name update.
         if (AppUtils2.isQuickTap()) {

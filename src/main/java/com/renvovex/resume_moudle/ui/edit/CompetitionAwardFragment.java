@@ -59,17 +59,17 @@ import java.util.List;
 public class CompetitionAwardFragment extends BaseFragment implements CompetitionAwardContract.View, PickerTextView.PickerListener {
     public View rootView;
 
-    @BindView(R2.id.linear_group)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
     @BindView(R2.id.top_title)
     public TextView topTitleView;
-    @BindView(R2.id.competition_award_title)
+    @BindView(R.id.competition_award_title)
     public InputTextView titleView;
-    @BindView(R2.id.detail)
+    @BindView(R.id.detail)
     public EditText detailView;
-    @BindView(R2.id.from_date)
+    @BindView(R.id.from_date)
     public PickerTextView fromDateView;
     @BindView(R2.id.text_length_bg)
     public LinearLayout textLengthParentView;
@@ -99,7 +99,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
      */
     public boolean finishOnSave = true;
 
-    @OnClick({R2.id.next_button})
+    @OnClick({R.id.next_button})
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
@@ -183,13 +183,13 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //当滑动到经历两个字处->显示标题，否则不显示
                 if ((topTitleView.getHeight() + topTitleView.getTop()) > scrollY) {
-                    titleBarController.setTitleText("");
+                    titleBarController.setTitle("");
                 } else {
                     if (!TextUtils.isEmpty(presenter.getHandleName())
                             && !presenter.getHandleName().equals(getString(presenter.getActionResId(workType)))) {
-                        titleBarController.setTitleText(presenter.getHandleName());
+                        titleBarController.setTitle(presenter.getHandleName());
                     } else {
-                        titleBarController.setTitleText(getString(presenter.getActionResId(workType)));
+                        titleBarController.setTitle(getString(presenter.getActionResId(workType)));
                     }
                 }
             }

@@ -129,12 +129,12 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
                 // The bar title stays empty while the page title is still on screen. For example,
                 // with top 40 and height 60, the bar shows the title only from scrollY 100 onward.
                 if (topTitleView.getTop() + topTitleView.getHeight() > scrollY) {
-                    titlebar.setTitleText("");
+                    titlebar.setTitle("");
                 } else {
                     if (TextUtils.isEmpty(presenter.getHandleName()) || presenter.getHandleName().equals(getString(R.string.resume_custom_edit))) {
-                        titlebar.setTitleText(getString(R.string.resume_custom_edit));
+                        titlebar.setTitle(getString(R.string.resume_custom_edit));
                     } else {
-                        titlebar.setTitleText(presenter.getHandleName());
+                        titlebar.setTitle(presenter.getHandleName());
                     }
                 }
             }

@@ -44,15 +44,15 @@ public class EduEditEduExActivity extends BaseActivity {
     public static final String EXTRA_EX_DES = "exDes";
     public Unbinder unbinder;
 
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
     @BindView(R2.id.top_title)
     public TextView topTitleView;
-    @BindView(R2.id.description)
+    @BindView(R.id.description)
     public EditText exDesView;
     @BindView(R2.id.text_length)
     public TextView textLengthView;
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public ImageView nextButton;
 
 

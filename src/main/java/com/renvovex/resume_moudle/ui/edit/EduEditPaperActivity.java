@@ -44,19 +44,19 @@ import java.util.List;
 @RouterPage(path = "/resume_edit_edu_paper")
 @RouterUri(host = "resume", path = "/resume_edit_edu_paper", scheme = "exampleapp")
 public class EduEditPaperActivity extends BaseActivity {
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
     @BindView(R2.id.top_title)
     public TextView topTitleView;
-    @BindView(R2.id.paper_name)
+    @BindView(R.id.paper_name)
     public InputTextView paperTitleView;
-    @BindView(R2.id.description)
+    @BindView(R.id.description)
     public EditText paperDesView;
     @BindView(R2.id.text_length_bg)
     public LinearLayout textLengthParentView;
     @BindView(R2.id.text_length)
     public TextView textLengthView;
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public ImageView nextButton;
 
     public RichTextCommentFragment richTextFragment;

@@ -126,46 +126,46 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         return new EduFragment();
     }
 
-    @BindView(R2.id.top_title_view)
+    @BindView(R.id.top_title)
     public TextView topTitleView;
-    @BindView(R2.id.from_date)
+    @BindView(R.id.from_date)
     public PickerTextView fromDateView;
     @BindView(R2.id.to_date)
     public PickerTextView toDateView;
-    @BindView(R2.id.degree)
+    @BindView(R.id.degree)
     public PickerTextView degreeView;
-    @BindView(R2.id.school)
+    @BindView(R.id.school)
     public AutoCompleTextView schoolView;
-    @BindView(R2.id.school_logo)
+    @BindView(R.id.school_logo)
     public ImageView schoolLogoView;
-    @BindView(R2.id.college)
+    @BindView(R.id.college_name)
     public InputTextView collegeView;
-    @BindView(R2.id.major)
+    @BindView(R.id.major)
     public AutoCompleTextView majorView;
-    @BindView(R2.id.degree_type)
+    @BindView(R.id.degree_type)
     public PickerTextView degreeTypeView;
-    @BindView(R2.id.school_type)
+    @BindView(R.id.school_type)
     public PickerTextView schoolTypeView;
-    @BindView(R2.id.gpa)
+    @BindView(R.id.gpa_name)
     public InputTextView gpaView;
-    @BindView(R2.id.edit_class)
+    @BindView(R.id.edit_class)
     public PickerTextView editClassView;
-    @BindView(R2.id.class_rank)
+    @BindView(R.id.class_rank)
     public PickerTextView classRankView;
-    @BindView(R2.id.edit_another_major)
+    @BindView(R.id.edit_another_major)
     public PickerTextView editAnotherMajorView;
-    @BindView(R2.id.edit_paper)
+    @BindView(R.id.edit_paper)
     public PickerTextView editPaperView;
-    @BindView(R2.id.edit_edu_ex)
+    @BindView(R.id.edit_edu_ex)
     public TextView exView;
-    @BindView(R2.id.expand_icon)
+    @BindView(R.id.rotate_image)
     public ImageView expandIconView;
-    @BindView(R2.id.expand_child_view)
+    @BindView(R.id.expand_child)
     public LinearLayout expandChildView;
-    @BindView(R2.id.scrollview)
+    @BindView(R.id.nested)
     public NestedScrollView nestedScrollView;
 
-    @BindView(R2.id.linear_number)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
 
     private ChooseDegreeDialog classRankPopup;
@@ -321,13 +321,13 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (topTitleView.getHeight() + topTitleView.getTop() > scrollY) {
-                    titleBar.setTitleText("");
+                    titleBar.setTitle("");
                 } else {
                     if (TextUtils.isEmpty(presenter.getHandleName()) ||
                             presenter.getHandleName().equals(getString(R.string.resume_edu_edit))) {
-                        titleBar.setTitleText(getString(R.string.resume_edu_edit));
+                        titleBar.setTitle(getString(R.string.resume_edu_edit));
                     } else {
-                        titleBar.setTitleText(presenter.getHandleName());
+                        titleBar.setTitle(presenter.getHandleName());
                     }
                 }
             }
@@ -542,7 +542,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         if (presenter.getEduItem().getStart_time().equals("-99")) {
             fromDateView.setText("");
         } else {
-            fromDateView.setText(DateUtils.formatYearMonth(presenter.getEduItem().getStart_time()));
+            fromDateView.setText(DateUtils.normalizeYearMonth(presenter.getEduItem().getStart_time()));
         }
     }
 
@@ -555,7 +555,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
             if (presenter.getEduItem().getEnd_time().equals("-1")) {
                 toDateView.setText(getString(isEnglish ? R.string.to_now_en : R.string.to_now));
             } else {
-                toDateView.setText(DateUtils.formatYearMonth(presenter.getEduItem().getEnd_time()));
+                toDateView.setText(DateUtils.normalizeYearMonth(presenter.getEduItem().getEnd_time()));
             }
         }
     }
@@ -622,7 +622,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
      *
      * @param view
      */
-    @OnClick({R2.id.school_logo, R2.id.edit_edu_ex, R2.id.next_button, R2.id.show_expand})
+    @OnClick({R.id.school_logo, R.id.edit_edu_ex, R.id.next_button, R.id.show_expand})
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
@@ -769,11 +769,11 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 // first open only. Later picks are kept by the dialog itself.
                 if (startTimePopup == null) {
                     startTimePopup = new YearMonthPickerDialog();
-                    startTimePopup.setSelectedDate(DateUtils.formatYearMonth(presenter.getEduItem().getStart_time()));
-                    startTimePopup.setCallback(new YearMonthPickerDialog.YearMonthCallback() {
+                    startTimePopup.initData(DateUtils.normalizeYearMonth(presenter.getEduItem().getStart_time()));
+                    startTimePopup.setListener(new YearMonthPickerDialog.YearMonthCallback() {
                         @Override
                         public void onYearMonthPicked(String startYear, String startMonth, String endYear, String endMonth) {
-                            presenter.getEduItem().setStart_time(DateUtils.parseYearMonth(startYear));
+                            presenter.getEduItem().setStart_time(DateUtils.monthToTimestamp(startYear));
                             showStartTime();
                         }
                     });
@@ -784,13 +784,13 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
             } else if (id == R.id.to_date) {
                 if (endTimePopup == null) {
                     endTimePopup = new YearMonthPickerDialog();
-                    endTimePopup.setShowToNow(true,
+                    endTimePopup.setPlaceholder(true,
                             getString(isEnglish ? R.string.to_now_en : R.string.set_to_now));
-                    endTimePopup.setSelectedDate(DateUtils.formatYearMonth(presenter.getEduItem().getEnd_time()));
-                    endTimePopup.setCallback(new YearMonthPickerDialog.YearMonthCallback() {
+                    endTimePopup.initData(DateUtils.normalizeYearMonth(presenter.getEduItem().getEnd_time()));
+                    endTimePopup.setListener(new YearMonthPickerDialog.YearMonthCallback() {
                         @Override
                         public void onYearMonthPicked(String startYear, String startMonth, String endYear, String endMonth) {
-                            presenter.getEduItem().setEnd_time(DateUtils.parseYearMonth(startYear));
+                            presenter.getEduItem().setEnd_time(DateUtils.monthToTimestamp(startYear));
                             showEndTime();
                         }
                     });

@@ -55,15 +55,15 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
     public Context context;
     public View rootView;
 
-    @BindView(R2.id.linear_group)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
     @BindView(R2.id.top_title)
     public TextView topTitleView;
-    @BindView(R2.id.hobby_input)
+    @BindView(R.id.hobby_input)
     public EditText inputTextView;
     @BindView(R2.id.add_hobby)
     public RecyclerView hobbyRecyclerView;
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public ImageView nextView;
 
     @BindView(R2.id.add_button_view)

@@ -58,31 +58,31 @@ import java.util.List;
  */
 public class PaperFragment extends BaseFragment implements PaperCertificateContract.PaperCertificateView, PickerTextView.PickerListener {
 
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public ImageView nextButton;
 
-    @BindView(R2.id.linear_group)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
 
     @BindView(R2.id.top_title)
     public TextView topTitleView;
 
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     public InputTextView nameView;
 
     @BindView(R2.id.to)
     public ImageView toView;
 
-    @BindView(R2.id.from_date)
+    @BindView(R.id.from_date)
     public PickerTextView fromDateView;
 
     @BindView(R2.id.to_date)
     public PickerTextView toDateView;
 
-    @BindView(R2.id.detail_title)
+    @BindView(R.id.detail_title)
     public TextView detailTitleView;
 
-    @BindView(R2.id.detail_edit_input)
+    @BindView(R.id.detail_edit_input)
     public EditText detailView;
 
     @BindView(R2.id.text_length_bg)
@@ -91,7 +91,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
     @BindView(R2.id.text_length)
     public TextView textLengthView;
 
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
 
     /**
@@ -538,7 +538,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
         VdsAgent.trackDialogShow(dialog);
     }
 
-    @OnClick(R2.id.next_button)
+    @OnClick(R.id.next_button)
     @Instrumented
     public void onClick(View v) {
         VdsAgent.onClick(this, v);

@@ -35,25 +35,25 @@ import java.util.ArrayList;
 @RouterPage(path = "/resume_edit_pastgraduate_name")
 @RouterUri(scheme = "zalent", host = "resume", path = "/resume_edit_pastgraduate_name")
 public class PastgraduateEditNameActivity extends BaseActivity {
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public NestedScrollView nestedScrollView;
 
     @BindView(R2.id.top_title)
     public TextView topTitleView;
 
-    @BindView(R2.id.name_one)
+    @BindView(R.id.name_one)
     public InputTextView politicsView;
 
-    @BindView(R2.id.name_two)
+    @BindView(R.id.name_two)
     public InputTextView englishView;
 
-    @BindView(R2.id.name_three)
+    @BindView(R.id.name_three)
     public InputTextView mathView;
 
-    @BindView(R2.id.name_four)
+    @BindView(R.id.name_four)
     public InputTextView anotherView;
 
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public RelativeLayout nextButton;
 
     public ArrayList<String> nameList;

@@ -62,26 +62,26 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
 
     public static final int REQUEST_NAME_EDIT = 99;
 
-    @BindView(R2.id.school_name)
+    @BindView(R.id.school_name)
     public AutoCompleTextView schoolView;
-    @BindView(R2.id.school_logo)
+    @BindView(R.id.school_logo)
     public ImageView schoolLogoView;
-    @BindView(R2.id.major_name)
+    @BindView(R.id.major_name)
     public AutoCompleTextView majorView;
     @BindView(R2.id.top_title)
     public TextView topTitleView;
 
     @BindView(R2.id.total_number)
     public InputTextView totalScoreView;
-    @BindView(R2.id.politics_number)
+    @BindView(R.id.politics_number)
     public InputTextView politicsView;
-    @BindView(R2.id.english_number)
+    @BindView(R.id.english_number)
     public InputTextView englishView;
-    @BindView(R2.id.math_number)
+    @BindView(R.id.math_number)
     public InputTextView mathView;
     @BindView(R2.id.another_number)
     public InputTextView anotherView;
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public NestedScrollView nestedScrollView;
 
     public Context context;
@@ -354,7 +354,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
     }
 
 
-    @OnClick({R2.id.edit_name, R2.id.school_logo, R2.id.next_button})
+    @OnClick({R.id.edit_name, R.id.school_logo, R.id.next_button})
     @Instrumented
     public void onClick(View view) {
         VdsAgent.onClick(this, view);

@@ -52,31 +52,31 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
     public Unbinder unbinder;
     public Context context;
     public View rootView;
-    @BindView(R2.id.linear_group)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
     @BindView(R2.id.top_title)
     public TextView topTitleView;
-    @BindView(R2.id.school_title)
+    @BindView(R.id.school_title)
     public InputTextView schoolView;
-    @BindView(R2.id.school_work)
+    @BindView(R.id.school_work)
     public InputTextView schoolWorkView;
-    @BindView(R2.id.from_date)
+    @BindView(R.id.from_date)
     public PickerTextView fromDateView;
     @BindView(R2.id.to)
     public ImageView toView;
     @BindView(R2.id.to_date)
     public PickerTextView toDateView;
-    @BindView(R2.id.detail_title)
+    @BindView(R.id.detail_title)
     public TextView detailTitleView;
-    @BindView(R2.id.detail)
+    @BindView(R.id.detail)
     public EditText detailView;
     @BindView(R2.id.text_length_bg)
     public LinearLayout textLengthParentView;
     @BindView(R2.id.text_length)
     public TextView textLengthView;
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public ImageView nextButton;
     public SchoolDoContract.SchoolDoPresenter presenter;
     //开始和结束时间的picker
@@ -486,7 +486,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
         }
     }
 
-    @OnClick(R2.id.next_button)
+    @OnClick(R.id.next_button)
     public void onClick(View view) {
         // isQuickTap filters rapid repeat taps so that a burst of taps issues one save.
         if (!AppUtils2.isQuickTap()) {

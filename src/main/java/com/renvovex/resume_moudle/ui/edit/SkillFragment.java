@@ -63,21 +63,21 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
     private TitleBar titleBar;
     private Unbinder unbinder;
 
-    @BindView(R2.id.linearGroup)
+    @BindView(R.id.linear_group)
     LinearLayout linearGroupView;
-    @BindView(R2.id.skillList)
+    @BindView(R.id.skill_class)
     RecyclerView skillView;
-    @BindView(R2.id.skillListTitle)
+    @BindView(R.id.skill_list_title)
     TextView skillListTitleView;
-    @BindView(R2.id.addButtonGroup)
+    @BindView(R.id.add_button_view)
     MaterialRippleLayout addButtonGroupView;
     @BindView(R2.id.add_button)
     ImageView addButtonView;
-    @BindView(R2.id.nestedScrollView)
+    @BindView(R.id.nested)
     NestedScrollView nestedScrollView;
-    @BindView(R2.id.nextButton)
+    @BindView(R.id.next_button)
     ImageView nextButtonView;
-    @BindView(R2.id.contentInput)
+    @BindView(R.id.skill_input)
     EditText inputTextView;
     private Context context;
 
@@ -94,28 +94,28 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
     private boolean expanded = true;
 
     private boolean englishResume = false;
-    @BindView(R2.id.top_title_view)
+    @BindView(R.id.top_title)
     TextView topTitleView;
-    @BindView(R2.id.typeGroup)
+    @BindView(R.id.type_group)
     LinearLayout typeGroupView;
 
     @BindView(R2.id.type_1)
     RelativeLayout type1View;
-    @BindView(R2.id.type1ImgBg)
+    @BindView(R.id.image_1_bg)
     ImageView type1ImgBgView;
-    @BindView(R2.id.type1Select)
+    @BindView(R.id.image_1_select)
     ImageView type1SelectView;
 
     @BindView(R2.id.type_2)
     RelativeLayout type2View;
-    @BindView(R2.id.type2ImgBg)
+    @BindView(R.id.image_2_bg)
     ImageView type2ImgBgView;
-    @BindView(R2.id.type2Select)
+    @BindView(R.id.image_2_select)
     ImageView type2SelectView;
 
-    @BindView(R2.id.expand_view)
+    @BindView(R.id.show_expand)
     LinearLayout expandView;
-    @BindView(R2.id.expandIcon)
+    @BindView(R.id.rotate_image)
     ImageView expandIconView;
 
     private String pageSource;

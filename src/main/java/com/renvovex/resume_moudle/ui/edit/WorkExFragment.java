@@ -80,12 +80,12 @@ public class WorkExFragment extends BaseFragment
     public Unbinder unbinder;
 
     public Context context;
-    @BindView(R2.id.nestedScrollView)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
-    @BindView(R2.id.detail)
+    @BindView(R.id.detail)
     public EditText detailView;
 
-    @BindView(R2.id.text_length_parent)
+    @BindView(R.id.text_length_bg)
     public LinearLayout textLengthParentView;
 
     @BindView(R2.id.text_length)
@@ -95,30 +95,30 @@ public class WorkExFragment extends BaseFragment
     public InputTextView workView;
     @BindView(R2.id.work_type)
     public PickerTextView workTypeView;
-    @BindView(R2.id.company)
+    @BindView(R.id.company)
     public AutoCompleTextView companyView;
-    @BindView(R2.id.from_date)
+    @BindView(R.id.from_date)
     public PickerTextView fromDateView;
     @BindView(R2.id.to_date)
     public PickerTextView toDateView;
-    @BindView(R2.id.people)
+    @BindView(R.id.people)
     public InputTextView peopleView;
-    @BindView(R2.id.city)
+    @BindView(R.id.city)
     public InputTextView cityView;
-    @BindView(R2.id.company_logo)
+    @BindView(R.id.company_logo)
     public ImageView companyLogoView;
-    @BindView(R2.id.department)
+    @BindView(R.id.department)
     public InputTextView departmentView;
-    @BindView(R2.id.linearGroup)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
 
     @BindView(R2.id.top_title)
     public TextView topTitleView;
 
-    @BindView(R2.id.expand_icon)
+    @BindView(R.id.rotate_image)
     public ImageView expandIconView;
 
-    @BindView(R2.id.expand_child)
+    @BindView(R.id.expand_child)
     public LinearLayout expandChildView;
 
     public WorkEditContract.WorkEditView presenter;
@@ -589,9 +589,9 @@ public class WorkExFragment extends BaseFragment
     }
 
     @OnClick({
-            R2.id.company_logo,
-            R2.id.next_button,
-            R2.id.show_expand,
+            R.id.company_logo,
+            R.id.next_button,
+            R.id.show_expand,
     })
     public void onClick(View v) {
         // All three buttons ignore taps that AppUtils2.isQuickTap() reports as too fast.

@@ -48,7 +48,7 @@ public class AnswerChildFragment extends BaseFragment {
     public Context context;
     public Unbinder unbinder;
 
-    @BindView(R2.id.content)
+    @BindView(R.id.content)
     public LinearLayout contentView;
 
     public ReportQuestionContract.ReportQuestionPresenter presenter;

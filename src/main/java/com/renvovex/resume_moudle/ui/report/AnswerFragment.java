@@ -42,11 +42,11 @@ public class AnswerFragment extends BaseFragment implements ReportQuestionContra
     public TextView titleView;
     @BindView(R2.id.back)
     public ImageView backView;
-    @BindView(R2.id.jump)
+    @BindView(R.id.jump)
     public TextView jumpView;
-    @BindView(R2.id.list_fragment)
+    @BindView(R.id.list_fragment)
     public FrameLayout frameLayoutView;
-    @BindView(R2.id.button_text)
+    @BindView(R.id.button_text)
     public TextView nextView;
     public Unbinder unbinder;
     public ReportQuestionContract.ReportQuestionPresenter presenter;
@@ -83,7 +83,7 @@ public class AnswerFragment extends BaseFragment implements ReportQuestionContra
         return rootView;
     }
 
-    @OnClick({R2.id.back, R2.id.jump, R2.id.button_text})
+    @OnClick({R2.id.back, R.id.jump, R.id.button_text})
     public void onClick(View v) {
         // A second tap within the quick-tap window is dropped, so one tap cannot advance two
         // questions.

@@ -76,13 +76,13 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
     @BindView(R2.id.webview)
     public BridgeWebView mWebView;
 
-    @BindView(R2.id.progressBar)
+    @BindView(R.id.progressBar)
     public ProgressBar mWebProgressBar;
 
-    @BindView(R2.id.error)
+    @BindView(R.id.error)
     public TextView mErrorView;
 
-    @BindView(R2.id.rl_titlebar)
+    @BindView(R.id.rl_titlebar)
     public RelativeLayout titleView;
 
     public View rootView;
@@ -230,7 +230,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
                     @Override
                     public void onNext(Long aLong) {
                         if (mWebView != null) {
-                            mWebView.b("ls_hybrid_notice_ready", "", new CallBackFunction() {
+                            mWebView.callHandler("ls_hybrid_notice_ready", "", new CallBackFunction() {
                                 @Override
                                 public void onCallBack(String data) {
                                     if (disposables.size() > 0) disposables.clear();
@@ -275,7 +275,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
     public final void registerJsHandlers() {
 
         // 设置标题
-        mWebView.l("ls_hybrid_bar_title", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_bar_title", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
@@ -284,7 +284,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 设置标题栏状态
-        mWebView.l("ls_hybrid_bar_status", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_bar_status", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
@@ -295,7 +295,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 跳转新webview
-        mWebView.l("ls_hybrid_navigate", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_navigate", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean bean = gson.fromJson(s, HybridCommonBean.class);
@@ -308,7 +308,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 关闭webview所在页面
-        mWebView.l("ls_hybrid_web_close", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_web_close", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
 
@@ -326,7 +326,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 后退，不能后退时展示离开弹框
-        mWebView.l("ls_hybrid_back", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_back", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 //防止快速点击事件
@@ -341,7 +341,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 创建支付选择页面
-        mWebView.l("ls_hybrid_pay", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_pay", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 //防止快速点击事件
@@ -357,7 +357,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 微信分享
-        mWebView.l("ls_hybrid_share_wechat", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_share_wechat", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 HybridShareBean hybridShareBean = gson.fromJson(s, HybridShareBean.class);
@@ -381,7 +381,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // h5 请求交给 presenter 处理
-        mWebView.l("ls_hybrid_request", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_request", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
 
@@ -391,7 +391,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // 系统分享
-        mWebView.l("ls_hybrid_share_system", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_share_system", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
                 if (!AppUtils2.isQuickTap()) {
@@ -412,7 +412,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // h5调用native 插件：展示错误提示
-        mWebView.l("ls_hybrid_toast_error", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_toast_error", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
 
@@ -422,7 +422,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // h5调用native 插件：展示成功提示
-        mWebView.l("ls_hybrid_toast_success", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_toast_success", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
 
@@ -432,7 +432,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         });
 
         // h5调用native 插件：埋点
-        mWebView.l("ls_hybrid_bury", new BridgeHandler() {
+        mWebView.registerHandler("ls_hybrid_bury", new BridgeHandler() {
             @Override
             public void handle(String s, CallBackFunction bridgeCallback) {
 
@@ -532,7 +532,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
     }
 
     @Instrumented
-    @OnClick(R2.id.error)
+    @OnClick(R.id.error)
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         //防止快速点击事件
@@ -559,7 +559,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
     // 展示离开购买页面的弹框
     public void showFailPayDialog() {
 
-        mWebView.b("ls_hybrid_web_back", "", new CallBackFunction() {
+        mWebView.callHandler("ls_hybrid_web_back", "", new CallBackFunction() {
             @Override
             public void onCallBack(String data) {
 

@@ -41,16 +41,16 @@ import ui.AnalyticsEvents;
  */
 public class ResumeReportAddWechatFragment extends BaseFragment implements ReportSentContract.ReportSentView {
 
-    @BindView(R2.id.image_bg)
+    @BindView(R.id.image_bg)
     public ImageView mImageBgView;
 
     @BindView(R2.id.title)
     public TextView titleView;
 
-    @BindView(R2.id.send_time)
+    @BindView(R.id.send_time)
     public TextView mSendTime;
 
-    @BindView(R2.id.link_text)
+    @BindView(R.id.link_text)
     public TextView mLinkTextView;
 
     @BindView(R2.id.title1)
@@ -65,7 +65,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
     @BindView(R2.id.teacher_wechat)
     public TextView mTeacherWechatView;
 
-    @BindView(R2.id.qrcode)
+    @BindView(R.id.qrcode)
     public ImageView mQrCodeView;
 
     @BindView(R2.id.sub_title_2)
@@ -77,10 +77,10 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
     @BindView(R2.id.sub_title_3)
     public TextView subTitle3View;
 
-    @BindView(R2.id.report_wait)
+    @BindView(R.id.report_wait)
     public TextView mAcquireInfoView;
 
-    @BindView(R2.id.share_qr_code)
+    @BindView(R.id.share_qr_code)
     public TextView mSendWechatView;
 
     public ReportSentContract.ReportSentPresenter presenter;
@@ -158,7 +158,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
                 .start();
     }
 
-    @OnClick({R2.id.link_text, R2.id.copy_wechat, R2.id.copy_token, R2.id.share_qr_code})
+    @OnClick({R.id.link_text, R.id.copy_wechat, R.id.copy_token, R.id.share_qr_code})
     @Instrumented
     public void onClick(View v) {
         VdsAgent.onClick(this, v);

@@ -34,19 +34,19 @@ import ui.AnalyticsEvents;
 
 public class ResumeReportFinishFragment extends BaseFragment implements ReportFinishContract.ReportFinishView {
 
-    @BindView(R2.id.image_bg)
+    @BindView(R.id.image_bg)
     public ImageView mImageBgView;
 
     @BindView(R2.id.title)
     public TextView mTitleView;
 
-    @BindView(R2.id.link_text)
+    @BindView(R.id.link_text)
     public TextView mLinkTextView;
 
     @BindView(R2.id.text1)
     public TextView mTitle2View;
 
-    @BindView(R2.id.hint_text)
+    @BindView(R.id.hint_text)
     public TextView mHintTextView;
 
 
@@ -94,7 +94,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
                 .start();
     }
 
-    @OnClick({R2.id.link_text, R2.id.submit})
+    @OnClick({R.id.link_text, R2.id.submit})
     @Instrumented
     public void onClick(View v) {
         VdsAgent.onClick(this, v);

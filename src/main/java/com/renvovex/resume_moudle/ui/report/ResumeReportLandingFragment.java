@@ -46,13 +46,13 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportL
 
     public TitleBar titlebar;
 
-    @BindView(R2.id.refresh)
+    @BindView(R.id.refresh)
     public SmartRefreshLayout mRefreshView;
-    @BindView(R2.id.recyclerview)
+    @BindView(R.id.recyclerview)
     public RecyclerView mRecyclerView;
-    @BindView(R2.id.button_layout)
+    @BindView(R.id.button_layout)
     public MaterialRippleLayout mButtonLayoutView;
-    @BindView(R2.id.button_text)
+    @BindView(R.id.button_text)
     public TextView mButtonView;
 
     public Unbinder unbinder;
@@ -156,7 +156,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportL
     }
 
     @Instrumented
-    @OnClick(R2.id.button_text)
+    @OnClick(R.id.button_text)
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Rapid repeat taps are dropped so the pay route does not start twice.

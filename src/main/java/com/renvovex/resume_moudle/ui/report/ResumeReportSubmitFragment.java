@@ -46,7 +46,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     public View rootView;
     public Context hostContext;
 
-    @BindView(R2.id.image_bg)
+    @BindView(R.id.image_bg)
     public ImageView mImageBgView;
     @BindView(R2.id.title)
     public TextView mTitleView;
@@ -54,15 +54,15 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     public ImageView mAvatarView;
     @BindView(R2.id.text1)
     public TextView mAvatarIntrTextView;
-    @BindView(R2.id.link_text)
+    @BindView(R.id.link_text)
     public TextView mLinkTextView;
-    @BindView(R2.id.note_text)
+    @BindView(R.id.note_text)
     public TextView mNoteTextView;
-    @BindView(R2.id.hint_text)
+    @BindView(R.id.hint_text)
     public TextView mHintTextView;
     @BindView(R2.id.submit)
     public TextView mSubmitButton;
-    @BindView(R2.id.btn_layout)
+    @BindView(R.id.btn_layout)
     public MaterialRippleLayout mButtonLayoutView;
 
     public int sourceType = 0;
@@ -193,7 +193,7 @@ public class ResumeReportSubmitFragment extends BaseFragment implements
     }
 
     @Instrumented
-    @OnClick({R2.id.link_text, R2.id.submit})
+    @OnClick({R.id.link_text, R2.id.submit})
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         if (!AppUtils2.isQuickTap()) {

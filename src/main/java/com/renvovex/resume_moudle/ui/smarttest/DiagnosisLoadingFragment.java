@@ -42,17 +42,17 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
     public static final String LOADING_DATA_KEY = "loading_data";
 
-    @BindView(R2.id.magic_percent)
+    @BindView(R.id.magic_percent)
     public MagicProgressCircle mMagicProgressCircle;
-    @BindView(R2.id.percent)
+    @BindView(R.id.percent)
     public TextView percentView;
-    @BindView(R2.id.percent_text)
+    @BindView(R.id.percent_text)
     public TextView percentTextView;
     @BindView(R2.id.step_info)
     public TextView stepInfoView;
-    @BindView(R2.id.scroll_view)
+    @BindView(R.id.scroll_view)
     public ScrollView scrollView;
-    @BindView(R2.id.info_list)
+    @BindView(R.id.info_list)
     public LinearLayout infoListView;
 
     public SmartTestContract.SmartTestPresenter presenter;

@@ -61,36 +61,36 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
     private LinearLayout expandedItemView;
     private int sourceType = 0;
     private int density = 1;
-    @BindView(R2.id.res_smart_test_result_scrollview)
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
-    @BindView(R2.id.smart_test_title_bar_view)
+    @BindView(R.id.titlebar_tv)
     TextView titleBarView;
-    @BindView(R2.id.smart_test_result_titlebar_bg)
+    @BindView(R.id.titlebar_bg)
     ImageView titleBarBgView;
-    @BindView(R2.id.res_smart_test_result_refreshLayout)
+    @BindView(R.id.resume_edit_smart_refresh)
     SmartRefreshLayout refreshLayoutView;
     //结果内容
-    @BindView(R2.id.res_smart_test_result_group)
+    @BindView(R.id.group_view)
     LinearLayout groupView;
-    @BindView(R2.id.smart_test_head_view)
+    @BindView(R.id.head_img)
     ImageView headImageView;
-    @BindView(R2.id.res_smart_test_result_group_title)
+    @BindView(R.id.title)
     TextView titleView;
-    @BindView(R2.id.res_smart_test_result_group_name)
+    @BindView(R.id.name)
     TextView nameView;
-    @BindView(R2.id.res_smart_test_result_group_score)
+    @BindView(R.id.user_score)
     TextView scoreView;
-    @BindView(R2.id.res_smart_test_result_group_point)
+    @BindView(R.id.point)
     TextView pointView;
-    @BindView(R2.id.res_smart_test_result_group_time)
+    @BindView(R.id.time)
     TextView timeView;
-    @BindView(R2.id.res_smart_test_result_bottom)
+    @BindView(R.id.bottom_button)
     TextView bottomView;
     //结果item的列表
-    @BindView(R2.id.res_smart_test_result_list)
+    @BindView(R.id.list_view)
     LinearLayout listView;
 
-    @BindView(R2.id.smart_test_back)
+    @BindView(R.id.titlebar_iv_left)
     ImageView backView;
 
   private UserFacePresenter userFacePresenter;
