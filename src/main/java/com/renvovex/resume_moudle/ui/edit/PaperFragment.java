@@ -56,33 +56,33 @@ import java.util.List;
  * through the presenter, keeps the view fields and the presenter's item in step, and saves or
  * leaves on request. It also receives the date pickers' click and clear callbacks.
  */
-public class PaperFragment extends BaseFragment implements PaperContract.PaperView, PickerTextView.PickerListener {
+public class PaperFragment extends BaseFragment implements PaperCertificateContract.PaperCertificateView, PickerTextView.PickerListener {
 
-    @BindView(R2.id.next_button)
+    @BindView(R.id.next_button)
     public ImageView nextButton;
 
-    @BindView(R2.id.linear_group)
+    @BindView(R.id.linear_group)
     public LinearLayout linearGroupView;
 
     @BindView(R2.id.top_title)
     public TextView topTitleView;
 
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     public InputTextView nameView;
 
     @BindView(R2.id.to)
     public ImageView toView;
 
-    @BindView(R2.id.from_date)
+    @BindView(R.id.from_date)
     public PickerTextView fromDateView;
 
     @BindView(R2.id.to_date)
     public PickerTextView toDateView;
 
-    @BindView(R2.id.detail_title)
+    @BindView(R.id.detail_title)
     public TextView detailTitleView;
 
-    @BindView(R2.id.detail_edit_input)
+    @BindView(R.id.detail_edit_input)
     public EditText detailView;
 
     @BindView(R2.id.text_length_bg)
@@ -91,7 +91,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
     @BindView(R2.id.text_length)
     public TextView textLengthView;
 
-    @BindView(R2.id.nested)
+    @BindView(R.id.nested)
     public CustomNestedScrollView nestedScrollView;
 
     /**
@@ -101,7 +101,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
     public String paperId = "";
     public String paperType = "";
     public String isRtf = "0";
-    public PaperContract.PaperCertificatePresenter presenter;
+    public PaperCertificateContract.PaperCertificatePresenter presenter;
     public boolean isEnglish = false;
     public RichTextCommentFragment richTextFragment;
     public FragmentManager fragmentManager;
@@ -215,7 +215,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
 
 
     @Override
-    public void setPresenter(PaperContract.PaperCertificatePresenter presenter) {
+    public void setPresenter(PaperCertificateContract.PaperCertificatePresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
@@ -538,7 +538,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.PaperVi
         VdsAgent.trackDialogShow(dialog);
     }
 
-    @OnClick(R2.id.next_button)
+    @OnClick(R.id.next_button)
     @Instrumented
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
