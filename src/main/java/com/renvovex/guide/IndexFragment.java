@@ -25,7 +25,7 @@ import com.renvovex.basemoudle.bean.lead.LeadBeanV1;
 
 import app.bus.RxBusUtils;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
-import fu.k;
+import router.ApiConfig;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import app.util.ToastUtils;
@@ -68,7 +68,7 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
 
             // Opens login without an account state. onAccountStatue uses the same route and passes
             // one.
-            startNextPage(k.h + "/login_page", "accountStatue", null);
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/login_page", "accountStatue", null);
 
         } else if (id == R.id.wechat) { // Clicked login with WeChat button
 
@@ -84,9 +84,9 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
         // getDoesGuide false opens the lead page. True opens the main page with NEW_TASK and
         // CLEAR_TASK flags instead.
         if (!leadBeanV1.getDoesGuide()) {
-            startNextPage(k.h + "/lead_page", "lead_info", leadBeanV1);
+            startNextPage(ApiConfig.ROUTE_PREFIX + "/lead_page", "lead_info", leadBeanV1);
         } else {
-            new FragmentUriRequest(this, k.h + "/main_page")
+            new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/main_page")
                     .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .start();
         }
@@ -177,7 +177,7 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
         // RxBus subscriptions are dropped.
         this.presenter.unsubscribe();
         unbinder.unbind();
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
 
         super.onDestroy();
     }
@@ -207,7 +207,7 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
 
     @Override
     public void onAccountStatue(AccountStatue accountStatue) {
-        startNextPage(k.h + "/login_page", "accountStatue", accountStatue);
+        startNextPage(ApiConfig.ROUTE_PREFIX + "/login_page", "accountStatue", accountStatue);
     }
 
     @Override

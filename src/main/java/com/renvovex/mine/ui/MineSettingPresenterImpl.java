@@ -71,7 +71,7 @@ public class MineSettingPresenterImpl implements MineSettingContract.MineSetting
         // Navigation comes last, so prefs, repository user info and the Unicorn session are all
         // cleared before the index page starts in a new task.
         view.clearUserData();
-        repository.clearUserInfo();
+        repository.clearUserData();
         Unicorn.logout(); /* 注销七鱼 */
 
         view.navigateToIndex();

@@ -370,7 +370,7 @@ public class PayFragment extends BaseFragment implements PayContract.View2 {
         // Bus callbacks are dropped before unbind nulls the views. unbind throws if it is called a
         // second time.
         dismissLoading();
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -219,7 +219,7 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
         dismissLoading();
         // Bus subscriptions and presenter requests are dropped before the views are unbound. This
         // means their callbacks stop before the bound fields are nulled.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -891,7 +891,7 @@ public class MainActivity extends BaseActivity
         ZYUpdateManager.INSTANCE.onDestroy();
 
         // This removes every RxBus subscription registered with this activity as tag.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
 
         // 清除ViewBinding
         binding = null;

@@ -11,9 +11,9 @@ import com.renvovex.net_lib.bean.ResultData;
  */
 public class Function<T> implements io.reactivex.functions.Function<ResultData, T> {
 
-    private Class mClass;
+    private Class<T> mClass;
 
-    public Function(Class mClass) {
+    public Function(Class<T> mClass) {
         this.mClass = mClass;
     }
 

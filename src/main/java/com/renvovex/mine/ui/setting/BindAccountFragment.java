@@ -284,7 +284,7 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
     public void onDestroy() {
         // The bus subscription is dropped first, so no WeChat result is delivered after the
         // presenters unsubscribe or the views are unbound.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         accountPresenter.unsubscribe();
         unbinder.unbind();

@@ -31,8 +31,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.gson.Gson;
 import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.basemoudle.bean.common.AdDialogBean;
@@ -440,9 +442,9 @@ public class CommonWebviewFragment
 
     public final void registerJsHandlers() {
 
-        mWebView.registerHandler("ls_hybrid_bar_title", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_bar_title", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 if (getActivity() != null) {
                     HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                     titlebar.setTitle(commonData.getTitle());
@@ -450,9 +452,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_bar_status", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_bar_status", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
 
                 if (titleView != null) {
@@ -464,9 +466,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_navigate", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_navigate", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 if (hybridNavigator == null) {
                     hybridNavigator = new LinkRouter(CommonWebviewFragment.this, 611, null);
@@ -476,9 +478,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_web_close", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_web_close", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 if (data != null) {
                     HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                     if (commonData != null && !TextUtils.isEmpty(commonData.getAction())) {
@@ -494,9 +496,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_back", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_back", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 if (AppUtils2.isQuickTap()) {
                     return;
                 }
@@ -504,9 +506,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_pay", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_pay", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 productType = commonData.getProduct_type();
                 if (!TextUtils.isEmpty(commonData.getPathType())) {//空为需要跳转到选择支付介质界面，1为支付弹窗
@@ -533,9 +535,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_upgrade_code", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_upgrade_code", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 String s = commonData.getCode();
                 presenter.unlockByCode(s);
@@ -543,9 +545,9 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_share_wechat", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_share_wechat", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridShareBean shareBean = gson.fromJson(data, HybridShareBean.class);
 
                 if (shareHelper == null) {
@@ -578,17 +580,17 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_request", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_request", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 presenter.fetchCover(data, callback);
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_share_system", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_share_system", new BridgeHandler() {
 
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 if (AppUtils2.isQuickTap()) {
                     return;
                 }
@@ -612,25 +614,25 @@ public class CommonWebviewFragment
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_toast_error", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_toast_error", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 ToastUtils.showToast(context, commonData.getMsg(), 2);
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_toast_success", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_toast_success", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 ToastUtils.showToast(context, commonData.getMsg(), 1);
             }
         });
 
-        mWebView.registerHandler("ls_hybrid_bury", new rb.a_2() {
+        mWebView.registerHandler("ls_hybrid_bury", new BridgeHandler() {
             @Override
-            public void a(String data, rb.c callback) {
+            public void handler(String data, CallBackFunction callback) {
                 HybridBuryBean commonData = gson.fromJson(data, HybridBuryBean.class);
                 if (TextUtils.isEmpty(commonData.getEvent_name())) {
                     return;

@@ -58,7 +58,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import ui.popup.SaveImagePopup;
 
-import web.UrlHandler;
+import hybrid.UrlHandler;
 
 import java.io.File;
 import java.net.URI;
@@ -207,10 +207,10 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
                 if (urlHandler.shouldLoadInWebView(url))
                     return false;
 
-                if (urlHandler.canIntercept(url))
-                    return urlHandler.intercept(view, url);
+                if (urlHandler.canHandle(url))
+                    return urlHandler.handle(view, url);
 
-                if (urlHandler.handleUrl(view, url))
+                if (urlHandler.handleScheme(view, url))
                     return true;
 
                 return super.shouldOverrideUrlLoading(view, url);
