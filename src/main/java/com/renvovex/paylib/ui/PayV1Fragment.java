@@ -173,7 +173,7 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
             bannerView.setVisibility(TextUtils.isEmpty(payBean.getInfo().getBanner())?View.GONE:View.VISIBLE);
             // A title passed in by the intent overrides the server title.
             titleView.setText(TextUtils.isEmpty(payTitle)?payBean.getInfo().getTitle():payTitle);
-            payButtonView.setText(payBean.getInfo().getBtnName());
+            payButtonView.setText(payBean.getInfo().getBtn_name());
             payMoneyView.setText(""+payBean.getInfo().getPrice());
             payButtonView.setOnClickListener(new View.OnClickListener() {
                 @Override

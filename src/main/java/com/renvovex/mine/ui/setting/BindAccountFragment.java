@@ -209,10 +209,10 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
             changeEmailView.setOnClickListener(this);
             // The title bar action is set up again on every showMine call and routes to password
             // confirmation with from_destroy_account.
-            titleBar.setActionText(getString(R.string.mine_bind_destroy));
-            titleBar.setActionTextColor(getResources().getColor(R.color.mine_vip));
-            titleBar.setActionTextSize(13);
-            titleBar.setActionClickListener(new View.OnClickListener() {
+            titleBar.setRightText(getString(R.string.mine_bind_destroy));
+            titleBar.setRightTextColor(getResources().getColor(R.color.mine_vip));
+            titleBar.setRightTextSize(13);
+            titleBar.setRightClickListener(new View.OnClickListener() {
                 @Instrumented
                 @Override
                 public void onClick(View v) {

@@ -9,8 +9,13 @@ import java.util.List;
  */
 public class SaveDialogTargetBean {
     private List<NCJob> positions;
+    private boolean check;
 
     public void setPositions(List<NCJob> positions) {
         this.positions = positions;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

@@ -379,7 +379,7 @@ public class CommonWebviewFragment
     }
 
     public final void initTitlebar2() {
-        titlebar = initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
+        titlebar = initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
             @Override
             @com.growingio.android.sdk.instrumentation.Instrumented
             public void onClick(View v) {
