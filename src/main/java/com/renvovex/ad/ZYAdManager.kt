@@ -47,19 +47,19 @@ object ZYAdManager {
         ls_headers["ls-plat-type-id"] = 12.toString()
         //渠道meta_id
         val channel_meta_id: String =
-            DeviceUtils.getAppMetaId(AppKit.getContext(), false)
+            DeviceUtils.getAppMetaId(AppKit.context, false)
         ls_headers["ls-plat-id"] = channel_meta_id
         //当前版本号
-        val app_version: String = DeviceUtils.getVersion(AppKit.getContext())
+        val app_version: String = DeviceUtils.getVersion(AppKit.context)
         ls_headers["ls-app-version"] = app_version
         //登录token
-        val token: String = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
+        val token: String = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.TOKEN)
         ls_headers["ls-token"] = token
         //session_id
-        val ls_less: String = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
+        val ls_less: String = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.LS_LESS)
         ls_headers["ls-sess-id"] = ls_less
         //渠道
-        val channel: String = DeviceUtils.getAppMetaId(AppKit.getContext(), true)
+        val channel: String = DeviceUtils.getAppMetaId(AppKit.context, true)
         ls_headers["ls-channel"] = channel
         //签名
         ls_headers["ls-sign"] = sign
@@ -132,7 +132,7 @@ object ZYAdManager {
         // A missing or unparseable cached entry gives null rather than failing the report.
         val eventData: ZYAdConfig? = try {
             val eventDataJson = sp.getString("zy_ad_key_zy_ad_config", null)
-            SPUtils.getGson().fromJson(eventDataJson,object : TypeToken<ZYAdConfig>(){}.type)
+            SPUtils.gson.fromJson(eventDataJson,object : TypeToken<ZYAdConfig>(){}.type)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -111,7 +111,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
                 .map(new Function<AccountStatue>(AccountStatue.class) {
                     @Override
                     public void onSuccessAnalytics(BuryData bury_data) {
-                        AnalyticsEvents.trackThirdAuthServerError(null);
+                        AnalyticsEvents.trackThirdAuthServerApi(null);
                     }
                 })
                 .observeOn(schedulerProvider.ui())
@@ -142,7 +142,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
 
                     @Override
                     public void onFailAnalytics(BuryData burData, Throwable e) {
-                        AnalyticsEvents.trackThirdAuthServerError(e);
+                        AnalyticsEvents.trackThirdAuthServerApi(e);
                     }
                 });
     }

@@ -131,7 +131,7 @@ object ZYAdShotReportUtils {
                 "http://" + getOSSHost(),
                 OSSAuthCredentialsProvider(getStsServer() + "?clientType=android&bizType=ad_monitoring_img&clientId=" + ExpandFunction.encryptByAES(DeviceUtils.getClientId()))
             )
-            oss.z0(put, object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+            oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
                 override fun onSuccess(req: PutObjectRequest?, result: PutObjectResult?) {
                     try {
                         // The local file is removed only on success; after a failure it stays in
@@ -140,7 +140,7 @@ object ZYAdShotReportUtils {
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
-                    val url = getOSSUrl(req?.e(), req?.i())
+                    val url = getOSSUrl(req?.bucketName, req?.objectKey)
                     Logger.logE("AdShotTest", "asyncPutObject.onSuccess: $url")
                     if (cont.isActive) {
                         cont.resume(url)

@@ -170,7 +170,7 @@ public class ChildUsernameFragment extends LoginChildBaseFragment {
         context = viewGroup.getContext();
 
         unbinder = ButterKnife.bind(this, rootView);
-        AnalyticsEvents.trackLoginPageShow();
+        AnalyticsEvents.trackAccountView();
         phone.requestFocus();
         AppUtils2.toggleKeyboard(context,phone);
         mAgreementTv.setText(createAgreementText());

@@ -52,8 +52,8 @@ import app.presenter.RobotContract;
 import app.analytics.EventTracker;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import app.bus.RxBusUtils;
-import callback.ConsultCallback;
-import callback.ShareCallback;
+import app.callback.ConsultCallback;
+import app.callback.ShareListener;
 import app.common.GalleryPicker;
 import app.common.PermissionHelper;
 import app.common.RequestOptionsFactory;
@@ -323,10 +323,10 @@ public class MineFragmentV1 extends BaseFragment {
         if (!AppUtils2.isQuickTap()) {
 
             try {
-                EventTracker.trackClick(eventParam);
+                EventTracker.trackMineClick(eventParam);
 
                 if (eventParam.equals("mbtiTest")) {
-                    EventTracker.trackIndexedClick("zy2", handleTypeIndexes.get(eventParam));
+                    EventTracker.trackToolClick("zy2", handleTypeIndexes.get(eventParam));
                 }
 
                 if (eventParam.equals("inviteFriend")) {
@@ -373,7 +373,7 @@ public class MineFragmentV1 extends BaseFragment {
             // When robot info is not loaded yet, a reload is started instead and this consult
             // callback is not invoked. The user has to trigger the consult again.
             if (layoutPresenter.getRobotUserInfo() != null) {
-                callback.consult(layoutPresenter.getRobotUserInfo(), base.getVersion());
+                callback.onUserInfo(layoutPresenter.getRobotUserInfo(), base.getVersion());
             } else {
                 showLoading(R.string.mine_data_ing);
                 layoutPresenter.loadRobot();
@@ -381,8 +381,8 @@ public class MineFragmentV1 extends BaseFragment {
         }
 
         @Override
-        public void onShare(ShareCallback callback) {
-            callback.share(minePresenter.getShareBean());
+        public void onShare(ShareListener callback) {
+            callback.onShare(minePresenter.getShareBean());
         }
 
         @Override
@@ -426,7 +426,7 @@ public class MineFragmentV1 extends BaseFragment {
 
                 }
 
-                EventTracker.trackAdExposure("zy7", "", "", bean == null ? null : bean.getContentId());
+                EventTracker.trackAdShowContent("zy7", "", "", bean == null ? null : bean.getContentId());
             }
             //下面广告位
             List<MineBean.MineItem> bottomItems = minePresenter.getMoreItems();
@@ -439,7 +439,7 @@ public class MineFragmentV1 extends BaseFragment {
                     bean = null;
                 }
 
-                EventTracker.trackAdExposure("zy6", "", index + "", bean == null ? null : bean.getContentId());
+                EventTracker.trackAdShowContent("zy6", "", index + "", bean == null ? null : bean.getContentId());
             }
             // The queued indexes are cleared after reporting, so each ad is reported at most once
             // per content refresh, and only while the presenter is flagged as loading.
@@ -624,7 +624,7 @@ public class MineFragmentV1 extends BaseFragment {
                         // Only items whose handle type was rewritten to "ad" + id report an ad
                         // click, with their list position as the slot.
                         if (finalHandleType.startsWith("ad")) {
-                            EventTracker.trackAdClick("zy6", "", finalI + "", item.getContentId());
+                            EventTracker.trackAdClickContent("zy6", "", finalI + "", item.getContentId());
                         }
 
                         handleJump(finalHandleType, item.getAppUrl());
@@ -655,7 +655,7 @@ public class MineFragmentV1 extends BaseFragment {
         VdsAgent.trackLambdaClick(v);
         // Banner ads report their click without a slot position, unlike the "more" ads.
         if (eventParam.startsWith("ad")) {
-            EventTracker.trackAdClick("zy7", "", "", item.getContentId());
+            EventTracker.trackAdClickContent("zy7", "", "", item.getContentId());
         }
         handleJump(eventParam, item.getAppUrl());
     }
@@ -667,11 +667,11 @@ public class MineFragmentV1 extends BaseFragment {
             AdDialogBean adDialogBean = (AdDialogBean) data.getSerializableExtra("back_data");
             if (!TextUtils.isEmpty(adDialogBean.getLink_url())) {
                 // The popup image is preloaded before the popup is shown.
-                Glide.with(mContext).load(adDialogBean.getImage_url()).apply(RequestOptionsFactory.preloadOptions()).preload();
+                Glide.with(mContext).load(adDialogBean.getImage_url()).apply(RequestOptionsFactory.defaultOptions()).preload();
                 RecommendProductPopupView recommendProductPopupView = new RecommendProductPopupView(mContext, adDialogBean, new RecommendProductPopupView.ProductClickListener() {
                     @Override
                     public void onProductClick(String productUrl) {
-                        AnalyticsEvents.trackProductClick("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
+                        AnalyticsEvents.trackModalGoodsClick("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
 
                         if (pageLoader == null) {
                             pageLoader = new LinkRouter(MineFragmentV1.this, 602, shareHelper, pageCallback);
@@ -688,8 +688,8 @@ public class MineFragmentV1 extends BaseFragment {
                         minePresenter.loadMine();
                     }
                 });
-                new com.lxj.xpopup.XPopup.Builder(mContext).J(Boolean.FALSE).asCustom(recommendProductPopupView).show();
-                AnalyticsEvents.trackProductShow("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
+                new com.lxj.xpopup.XPopup.Builder(mContext).dismissOnTouchOutside(false).asCustom(recommendProductPopupView).show();
+                AnalyticsEvents.trackModalGoodsView("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
             } else {
                 minePresenter.setLoading(true);
                 minePresenter.loadMine();
@@ -733,30 +733,30 @@ public class MineFragmentV1 extends BaseFragment {
             if (minePresenter.isLoading()) {
 
                 for (String id : pendingTrackIds) {
-                    EventTracker.trackItemExposure(id, true);
+                    EventTracker.trackScoreShow(id, true);
                 }
 
                 for (String handleType : handleTypeIndexes.keySet()) {
                     // A raw "mineAd" key, which only top items can produce, gets no generic
                     // exposure event.
                     if (!handleType.equals("mineAd")) {
-                        EventTracker.trackExposure(handleType);
+                        EventTracker.trackMineShow(handleType);
                     }
 
                     if (handleType.equals("mbtiTest")) {
-                        EventTracker.trackIndexedExposure("zy2", handleTypeIndexes.get(handleType));
+                        EventTracker.trackToolShow("zy2", handleTypeIndexes.get(handleType));
                     }
                     if (handleType.equals("inviteFriend")) {
-                        EventTracker.trackInviteExposure();
+                        EventTracker.trackInviteShow();
 
                     }
                     if (handleType.equals("openSuggest")) {
-                        EventTracker.trackExposure("b5");
+                        EventTracker.trackMineShow("b5");
                     }
                 }
 
                 for (String item : vipTrackIds) {
-                    EventTracker.trackExposure(item);
+                    EventTracker.trackMineShow(item);
                 }
             }
         } catch (Exception e) {
@@ -776,7 +776,7 @@ public class MineFragmentV1 extends BaseFragment {
             // swallowed by the catch below, leaving vipTrackIds with only the items added so far.
             ResumeLabelInfo info = minePresenter.getResumeLabelInfo();
             if (null != info) {
-                Glide.with(mContext).load(info.getHeadImgUrl()).apply(RequestOptionsFactory.withPlaceholder(R.mipmap.mine_touxiang_pic)).into(iconView);
+                Glide.with(mContext).load(info.getHeadImgUrl()).apply(RequestOptionsFactory.placeholderOptions(R.mipmap.mine_touxiang_pic)).into(iconView);
                 // The name stays blank unless a username prefix exists. The prefix is shown
                 // directly before the username.
                 String name = TextUtils.isEmpty(info.getUsernamePrefix()) ? "" : info.getUsernamePrefix() + info.getUsername();
@@ -847,17 +847,17 @@ public class MineFragmentV1 extends BaseFragment {
                 if (minePresenter.getAccountBindItem() != null) {
                     ResumeLabelInfo user = minePresenter.getResumeLabelInfo();
                     if ("9".equals(user.getMembershipStatus()) || "99".equals(user.getMembershipStatus())) {
-                        EventTracker.trackClick("t3");
+                        EventTracker.trackMineClick("t3");
                     } else if (user.getMembershipStatus().equals("1")) {
                         //vip已开通
                     } else {
-                        EventTracker.trackClick("t2");
+                        EventTracker.trackMineClick("t2");
                     }
                     // The VIP page opens only for members whose status is not "1", with request
                     // code 800.
                     if (!user.getMembershipStatus().equals("1")) {
                         new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/" +
-                                "resume_vip_page").setRequestType(110).setRequestCode(800).start();
+                                "resume_vip_page").from(110).setRequestCode(800).start();
                     }
                 } else {
                     showLoading(R.string.mine_data_ing);
@@ -866,7 +866,7 @@ public class MineFragmentV1 extends BaseFragment {
                 }
 
             } else if (v.getId() == R.id.setting_layout) {
-                EventTracker.trackClick("t1");
+                EventTracker.trackMineClick("t1");
 
                 startNextPage(ApiConfig.ROUTE_PREFIX + "/" + "mine_setting");
             } else if (v.getId() == R.id.mine_debug) {

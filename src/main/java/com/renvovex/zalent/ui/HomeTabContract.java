@@ -74,5 +74,8 @@ public interface HomeTabContract {
 
         void checkNpsPopup();
 
+        /** Keeps the id of the survey being shown; "" when the channel question shows instead. */
+        void saveNpsId(String npsId);
+
     }
 }

@@ -54,6 +54,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
     private CombinedResumeRepository resumeRepository;
     private boolean jobShown = false;
     private boolean aiShown = false;
+    private String npsId = "";
 
     /**
      * Every dependency is null-checked here, so a missing one fails at construction rather than at
@@ -322,7 +323,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
                                     // Ids are sent with an "s" prefix, and the free-text name only
                                     // for id "0". For example, id "3" sends "s3" with "", while id
                                     // "0" sends "s0" with its name.
-                                    AnalyticsEvents.trackChannelModalClick("s" + resumeRepository.getBaseInfo().getSex(), "s" + cId, cId.equals("0") ? idName.getName() : "");
+                                    AnalyticsEvents.trackActivityChannelClick("s" + resumeRepository.getBaseInfo().getSex(), "s" + cId, cId.equals("0") ? idName.getName() : "");
                                 }
                             } catch (Exception e) {
                             }
@@ -335,6 +336,11 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
 
                     }
                 });
+    }
+
+    @Override
+    public void saveNpsId(String npsId) {
+        this.npsId = npsId;
     }
 
     /**

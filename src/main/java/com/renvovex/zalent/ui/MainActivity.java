@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity
         // setupTabs and the RxBus handlers that set firstTab to true before a programmatic switch
         // to RESUME.
         if (!firstTab) {
-            EventTracker.trackTabSwitch(tab.getTitle());
+            EventTracker.trackNavigationClick(tab.getTitle());
         }
         firstTab = false;
 
@@ -870,10 +870,10 @@ public class MainActivity extends BaseActivity
         } else {
             view.setVisibility(View.VISIBLE);
             if (isPlaying) {
-                view.E();
+                view.playAnimation();
             } else {
-                view.E();
-                view.D();
+                view.playAnimation();
+                view.pauseAnimation();
             }
         }
     }
@@ -956,11 +956,11 @@ public class MainActivity extends BaseActivity
             @Override
             public void onSubmit(Map<String, String> submits) {
                 ChannelNpsSubmit submit = new ChannelNpsSubmit();
-                List<com.renvovex.net_lib.bean.submit.IdName> list = new ArrayList<>();
+                List<com.renvovex.database.entity.IdName> list = new ArrayList<>();
                 // Each selected entry becomes one IdName whose id is the map key and whose name is
                 // its value. An empty map submits an empty channel list.
                 for (String id : submits.keySet()) {
-                    com.renvovex.net_lib.bean.submit.IdName idName = new com.renvovex.net_lib.bean.submit.IdName();
+                    com.renvovex.database.entity.IdName idName = new com.renvovex.database.entity.IdName();
                     idName.setId(id);
                     idName.setName(submits.get(id));
                     list.add(idName);

@@ -69,8 +69,8 @@ public class KnowAppPopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         content.setLayoutParams(params);
 
-        a.visible = true;
-        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
+        a.hasShadowBackground = true;
+        a.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
     }
 
     @Override

@@ -143,9 +143,9 @@ public class MigratePopupView extends CenterPopupView {
         params.gravity = Gravity.CENTER;
         content.setLayoutParams(params);
 
-        a.visible = true;
-        a.enabled = a.clickable = false;
-        a.gestureCallback = PopupAnimation.ScaleAlphaFromCenter;
+        a.hasShadowBackground = true;
+        a.dismissOnBackPress = a.dismissOnTouchOutside = false;
+        a.popupAnimation = PopupAnimation.ScaleAlphaFromCenter;
 
     }
 

@@ -97,7 +97,7 @@ object ZYFeedAdManager {
         }else{
             // Fallback is half the screen width minus 32dp, e.g. (1080px − 32dp at density 3 =
             // 96px) / 2 = 492px.
-            return (ScreenUtils.getScreenWidth(AppKit.getContext()) - DensityUtils.dp2px(AppKit.getContext(), 32f)) / 2
+            return (ScreenUtils.getScreenWidth(AppKit.context) - DensityUtils.dp2px(AppKit.context, 32f)) / 2
         }
     }
 

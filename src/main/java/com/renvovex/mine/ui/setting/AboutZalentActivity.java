@@ -22,7 +22,7 @@ public class AboutZalentActivity extends BaseActivity {
      * Each onCreate builds a fresh presenter, but reuses a fragment already in the container.
      */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_base);

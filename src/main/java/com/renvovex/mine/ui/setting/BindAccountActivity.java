@@ -28,7 +28,7 @@ public class BindAccountActivity extends BaseActivity {
     MinePresenter accountPresenter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_base);

@@ -189,7 +189,7 @@ public class AdDetailActivity extends BaseActivity {
 
     public final void openInBrowser(String url) {
         try {
-            ToastUtils.show(this, R.string.ad_down_error, 2);
+            ToastUtils.showToastResId(this, R.string.ad_down_error, 2);
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Resume", url);
             clipboard.setPrimaryClip(clip);

@@ -126,7 +126,7 @@ public class CommonViewPresenter implements NetViewContract.NetView {
 
                     @Override
                     public void OnNext(String s) {
-                        bridgeCallback.onResult(s);
+                        bridgeCallback.onCallBack(s);
                     }
 
                 });
@@ -195,7 +195,7 @@ public class CommonViewPresenter implements NetViewContract.NetView {
 
                 //选择模板-完善进度弹窗-获取码
                 case "cv_view_get_free_code":
-                    AnalyticsEvents.trackFreeCodeView(templeInfo.getChooseTempleId(), templeInfo.getChooseCoverId(),
+                    AnalyticsEvents.trackGetFreeCodeView(templeInfo.getChooseTempleId(), templeInfo.getChooseCoverId(),
                             collectionItem == null ? "" : collectionItem.getImage_text_collection().getIs_show_on_resume(),
                             collectionItem == null ? "" : collectionItem.getImage_text_collection().getIs_show_on_h5(),
                             properties);
@@ -203,7 +203,7 @@ public class CommonViewPresenter implements NetViewContract.NetView {
 
                 //选择模板-完善进度弹窗-获取码-分享
                 case "cv_click_share_get_free_code_img":
-                    AnalyticsEvents.trackFreeCodeImageShare(templeInfo.getChooseTempleId(), templeInfo.getChooseCoverId(),
+                    AnalyticsEvents.trackShareFreeCodeImageClick(templeInfo.getChooseTempleId(), templeInfo.getChooseCoverId(),
                             collectionItem == null ? "" : collectionItem.getImage_text_collection().getIs_show_on_resume(),
                             collectionItem == null ? "" : collectionItem.getImage_text_collection().getIs_show_on_h5(),
                             properties);

@@ -675,7 +675,7 @@ public class CommonWebviewFragment
         if (permissionHelper == null) {
             permissionHelper = new PermissionHelper(this);
         }
-        if (permissionHelper.checkPermissions()) {
+        if (permissionHelper.requestStorageAndCameraPermission()) {
             openImagePicker();
         }
     }
@@ -684,7 +684,7 @@ public class CommonWebviewFragment
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int result = permissionHelper.parseResult(requestCode, grantResults);
+        int result = permissionHelper.onRequestPermissionsResult(requestCode, grantResults);
         if (result != 103) {
             if (result == 100) {
                 openImagePicker();

@@ -73,7 +73,7 @@ class GroMoreFeedAdManager(
     fun loadFeedAd() {
         // 请注意: 加载 feed 广告时，加载成功后可能会获得多个广告
         if(adLoading) return
-        if (!ZYFeedAdManager.isFeedAdEnable) return
+        if (!ZYFeedAdManager.isFeedAdEnable()) return
         adLoading = true
         Logger.logE(TAG, "loadFeedAd")
         val width = adWidth()
@@ -83,7 +83,7 @@ class GroMoreFeedAdManager(
         val adSlot: AdSlot = AdSlot.Builder()
                 .setCodeId(codeId)
                 .setImageAcceptedSize(adWidth(), adHeight()) // 单位是像素
-                .setAdCount(minOf(3, ZYFeedAdManager.feedAdRemainCount))
+                .setAdCount(minOf(3, ZYFeedAdManager.getFeedAdRemainCount()))
                 .build()
 
         TTAdSdk.getAdManager().createAdNative(ac)
