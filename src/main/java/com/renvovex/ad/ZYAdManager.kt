@@ -88,7 +88,7 @@ object ZYAdManager {
         val javaApiService = getJavaApiService()
         // Request runs on the io scheduler; the response is mapped to ZYAdConfig and handled on
         // the UI thread.
-        javaApiService.getAdConfig(getHeadMap(sign!!), GrowingIO.getInstance().getGioId())
+        javaApiService.getAdConfig(getHeadMap(sign!!), GrowingIO.getInstance().getDeviceId())
             .subscribeOn(PutUtil.schedulerProvider.io())
             .map(Function(ZYAdConfig::class.java))
             .observeOn(PutUtil.schedulerProvider.ui())

@@ -191,10 +191,10 @@ public class DebugActivity extends BaseActivity {
                 RecommendProductPopupView recommendProductPopupView = new RecommendProductPopupView(DebugActivity.this, new AdDialogBean("https://ss0.bdstatic.com/94oJfD_bAAcT8t7mm9GUKT-xh_/timg?image&quality=100&size=b4000_4000&sec=1596101503&di=9efd241ca66daf872b374b6df20b916a&src=http://a1.att.hudong.com/05/00/01300000194285122188000535877.jpg"), null);
 
                 new com.lxj.xpopup.XPopup
-                        .a_2(DebugActivity.this)
-                        .J(false)
-                        .r(recommendProductPopupView)
-                        .G();
+                        .Builder(DebugActivity.this)
+                        .dismissOnTouchOutside(false)
+                        .asCustom(recommendProductPopupView)
+                        .show();
 
             }
         });
@@ -208,12 +208,12 @@ public class DebugActivity extends BaseActivity {
                 EditNameSurePopup surePopup = new EditNameSurePopup(DebugActivity.this, null, true, null);
 
                 new com.lxj.xpopup.XPopup
-                        .a_2(DebugActivity.this)
-                        .c0(com.lxj.xpopup.enums.PopupAnimation.TranslateFromTop)
-                        .J(false)
-                        .I(false)
-                        .r(surePopup)
-                        .G();
+                        .Builder(DebugActivity.this)
+                        .popupAnimation(com.lxj.xpopup.enums.PopupAnimation.TranslateFromTop)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPress(false)
+                        .asCustom(surePopup)
+                        .show();
 
             }
         });
@@ -226,10 +226,10 @@ public class DebugActivity extends BaseActivity {
                 ReportFailPayPopupView surePopup = new ReportFailPayPopupView(DebugActivity.this, 1, "{title:测试,btn:按钮,list:[]}", null);
 
                 new com.lxj.xpopup.XPopup
-                        .a_2(DebugActivity.this)
-                        .J(false)
-                        .r(surePopup)
-                        .G();
+                        .Builder(DebugActivity.this)
+                        .dismissOnTouchOutside(false)
+                        .asCustom(surePopup)
+                        .show();
 
             }
         });
@@ -242,10 +242,10 @@ public class DebugActivity extends BaseActivity {
                 ReportAnswerPopupView surePopup = new ReportAnswerPopupView(DebugActivity.this, "https://ss0.bdstatic.com/94oJfD_bAAcT8t7mm9GUKT-xh_/timg?image&quality=100&size=b4000_4000&sec=1596101503&di=9efd241ca66daf872b374b6df20b916a&src=http://a1.att.hudong.com/05/00/01300000194285122188000535877.jpg", null);
 
                 new com.lxj.xpopup.XPopup
-                        .a_2(DebugActivity.this)
-                        .J(true)
-                        .r(surePopup)
-                        .G();
+                        .Builder(DebugActivity.this)
+                        .dismissOnTouchOutside(true)
+                        .asCustom(surePopup)
+                        .show();
 
             }
         });

@@ -123,7 +123,7 @@ class GroMoreFeedAdManager(
                                             // Once the quota is used up, the channel is closed so
                                             // no more ads are queued. Ads already buffered can
                                             // still be received after the close.
-                                            if (feedAdRemainCount <= 0) {
+                                            if (ZYFeedAdManager.getFeedAdRemainCount() <= 0) {
                                                 try {
                                                     if (!feedAdProducer.isClosedForSend) {
                                                         Logger.logE("feedAdTest", "channel close when getFeedAdRemainCount() <= 0")
