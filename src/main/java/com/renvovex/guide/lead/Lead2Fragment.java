@@ -128,7 +128,7 @@ public class Lead2Fragment extends LeadChildBaseFragment
     }
 
     @Override
-    public void onViewReady(View view) {
+    public void onPickerClear(View view) {
 
     }
 

@@ -333,7 +333,7 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
             galleryPicker = new GalleryPicker(getActivity());
             galleryPicker.setResultCallback(new GalleryPicker.ResultCallback() {
                 @Override
-                public void onPicked(List<String> pathList, GalleryPickActivity.g state) {
+                public void onResult(List<String> pathList, GalleryPickActivity.g state) {
                     // An empty result leaves the selection unchanged. Local picks get id "0" and
                     // their file path as the URL.
                     if (pathList.size() > 0) {

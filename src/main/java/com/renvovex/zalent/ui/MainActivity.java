@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity
                     presenter.loadSecondaryTarget();
                 } else {
                     VdsAgent.trackShowFragment(transaction, searchFragment, transaction.show(searchFragment));
-                    searchFragment.onTabShow();
+                    searchFragment.reportPageShow();
                 }
                 break;
                 
@@ -303,7 +303,7 @@ public class MainActivity extends BaseActivity
                     // The presenters are set after add but before commitNowAllowingStateLoss. The
                     // fragment therefore holds them before its lifecycle callbacks run inside the
                     // commit.
-                    resumeFragment.setReportStatusPresenter(listPresenter);
+                    resumeFragment.setSmartTestPresenter(listPresenter);
                     resumeFragment.setUserFacePresenter(userFacePresenter);
                     resumeFragment.setResumePresenter(resumePresenter);
                 } else {
@@ -312,9 +312,9 @@ public class MainActivity extends BaseActivity
                     // the same argument the report-finish handler passes.
                     if (needResumeRefresh) {
                         needResumeRefresh = false;
-                        resumeFragment.loadResume("-1");
+                        resumeFragment.onResumeIdChanged("-1");
                     }
-                    resumeFragment.onTabShow();
+                    resumeFragment.reportResumeStats();
                 }
                 break;
                 
@@ -457,8 +457,8 @@ public class MainActivity extends BaseActivity
                     MainActivity.this.switchTab(HomeTabEnum.RESUME);
                 } else {
                     MainActivity.this.switchTab(HomeTabEnum.RESUME);
-                    resumeFragment.loadResume(data);
-                    resumeFragment.setResumeSwitched(true);
+                    resumeFragment.onResumeIdChanged(data);
+                    resumeFragment.setUserInfoDirty(true);
                 }
             }
         });
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity
                 // The resume reloads now only if it is visible. Otherwise needResumeRefresh defers
                 // it to the next show of RESUME in showSelectedFragment.
                 if (resumeFragment != null && currentTab == HomeTabEnum.RESUME) {
-                    resumeFragment.loadResume("-1");
+                    resumeFragment.onResumeIdChanged("-1");
                 } else {
                     needResumeRefresh = true;
                 }
@@ -495,7 +495,7 @@ public class MainActivity extends BaseActivity
             public void onEvent(String data) {
                 // The switch comes first so RESUME is the shown tab before scrolling.
                 MainActivity.this.switchTab(HomeTabEnum.RESUME);
-                resumeFragment.scrollToPosition(data);
+                resumeFragment.scrollToModule(data);
             }
         });
 
@@ -581,7 +581,7 @@ public class MainActivity extends BaseActivity
                 } else if (fragment instanceof ResumeFragment) {
                     resumeFragment = (ResumeFragment) fragment;
                     resumeFragment.setResumePresenter(resumePresenter);
-                    resumeFragment.setReportStatusPresenter(listPresenter);
+                    resumeFragment.setSmartTestPresenter(listPresenter);
                     resumeFragment.setUserFacePresenter(userFacePresenter);
                 } else if (fragment instanceof ZyWebFragment) {
                     jobWebFragment = (ZyWebFragment) fragment;
@@ -634,7 +634,7 @@ public class MainActivity extends BaseActivity
     @Override
     public void onDataLoaded() {
         if (resumeFragment != null) {
-            resumeFragment.onDataLoaded();
+            resumeFragment.refreshResumeInfo();
             resumeFragment.dismissLoading();
         }
         if (minePresenter != null) minePresenter.loadData();
@@ -648,7 +648,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     public void refreshTitles() {
-        if (resumeFragment != null) resumeFragment.refreshTitles();
+        if (resumeFragment != null) resumeFragment.refreshInfoController();
     }
 
     @Override
@@ -662,14 +662,14 @@ public class MainActivity extends BaseActivity
     @Override
     public void showSelectStatus(CaseSelectStatus status, boolean refresh) {
         if (resumeFragment != null) {
-            resumeFragment.showSelectStatus(status, refresh);
+            resumeFragment.onCaseStatus(status, refresh);
         }
     }
 
     @Override
     public void showSelectedArea(Area area) {
         if (resumeFragment != null) {
-            resumeFragment.onAreaSelected(area);
+            resumeFragment.showAreaPicker(area);
         }
     }
 
@@ -810,7 +810,7 @@ public class MainActivity extends BaseActivity
         bindPlayService();
 
         if (currentTab == HomeTabEnum.RESUME && resumeFragment != null) {
-            resumeFragment.onTabShow();
+            resumeFragment.reportResumeStats();
         }
     }
 
