@@ -58,6 +58,10 @@ public class DelegatingAccountApi extends CompositeDataSource implements Account
         instance = null;
     }
 
+    /** Called when the login page's presenter starts; the account requests need no set-up. */
+    public void subscribe() {
+    }
+
     @Override
     public Observable<ResultData> verifyCode(String code) { return primary2.verifyCode(code); }
 

@@ -30,6 +30,9 @@ public interface BusinessApi extends DataSource {
 
     Observable<ResultData> getUserStats();
 
+    /** Reports that the user has seen the item of the given type (fire-and-forget). */
+    Observable<ResultData> markViewed(String type);
+
     Observable<ResultData> getPreparedProduct(String productType, String productId);
 
     Observable<ResultData> prepareProduct(String productType, String productId);

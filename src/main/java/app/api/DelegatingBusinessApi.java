@@ -92,6 +92,11 @@ public class DelegatingBusinessApi extends CompositeDataSource implements Busine
         return primary3.getUserStats();
     }
 
+    @Override
+    public Observable<ResultData> markViewed(String type) {
+        return primary3.markViewed(type);
+    }
+
     /**
      * productId passes through untouched. Any empty-to-"0" defaulting is left to primary3.
      */

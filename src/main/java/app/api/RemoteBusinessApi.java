@@ -132,6 +132,13 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
     }
 
     @Override
+    public Observable<ResultData> markViewed(String type) {
+        Map<String, String> params = NetworkManager.buildSignedParams("saleplan_id=", "type=" + type);
+        Map<String, String> headers = buildHeaders(RSASignature.zhiyeSign(params.get("sortData")));
+        return getApiService().callbackResumeEvent(headers, "", type, params.get("time"));
+    }
+
+    @Override
     public Observable<ResultData> getPreparedProduct(String productType, String preparedId) {
         // An empty or null ID becomes "0" before signing, so the signed prepareId and the sent
         // value agree; for example, "" gives prepareId=0.

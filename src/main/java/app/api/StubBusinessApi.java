@@ -88,6 +88,11 @@ public class StubBusinessApi extends LocalDataSource implements BusinessApi {
     }
 
     @Override
+    public Observable<ResultData> markViewed(String type) {
+        return null;
+    }
+
+    @Override
     public Observable<ResultData> getPreparedProduct(String productType, String productId) {
         return null;
     }

@@ -71,7 +71,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 // Runs on the io scheduler. False means WeChat login is not available.
-                emitter.onNext(repository.requestWechatLogin());
+                emitter.onNext(repository.loginWechat());
                 emitter.onComplete();
             }
         })

@@ -80,7 +80,7 @@ public class LeadPresenterImpl implements LeadContract.LeadView {
     if (showProgress) {
       view.showLoading(R.string.lead_get);
     }
-    repository.getResource("var_data")
+    repository.getTypeDetail("var_data")
         .subscribeOn(schedulerProvider.io())
         .map(new Function<>(ResourceBean.class))
         .observeOn(schedulerProvider.ui())
@@ -250,7 +250,7 @@ public class LeadPresenterImpl implements LeadContract.LeadView {
   public void loadLeadInfo() {
     view.showLoading(R.string.lead_get);
     // An empty or "0" source type is requested as "1".
-    repository.getLeadInfo((TextUtils.isEmpty(view.getSourceType()) || view.getSourceType().equals("0"))?"1":view.getSourceType())
+    repository.getI18nText((TextUtils.isEmpty(view.getSourceType()) || view.getSourceType().equals("0"))?"1":view.getSourceType())
         .subscribeOn(schedulerProvider.io())
         .map(new Function<>(LeadBeanV1.class))
         .observeOn(schedulerProvider.ui())

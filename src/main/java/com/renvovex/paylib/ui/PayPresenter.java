@@ -71,7 +71,7 @@ public class PayPresenter implements PayContract.Presenter {
                 // The button stays disabled for the whole chain. OnNext and onError both re-enable
                 // it.
                 view.setButtonEnabled(false);
-                tasksRepository.createAlipayOrder(view.getType(), view.getPayId())
+                tasksRepository.getProductPurchase(view.getType(), view.getPayId())
                         .subscribeOn(schedulerProvider.io())
                         .map(new Function<>(AlipayOrder.class))
                         .concatMap(new io.reactivex.functions.Function<AlipayOrder, ObservableSource<String>>() {
@@ -87,7 +87,7 @@ public class PayPresenter implements PayContract.Presenter {
                                 // onError.
                                 switch (status){
                                     case "9000":
-                                            return tasksRepository.checkAlipayOrder(view.getType(), alipayOrder.getOrder_id())
+                                            return tasksRepository.getOrderStatus(view.getType(), alipayOrder.getOrder_id())
                                                        .map(new FunctionString());
                                     default:
                                         throw new ServerException(200, result.get("memo"), null);
@@ -118,7 +118,7 @@ public class PayPresenter implements PayContract.Presenter {
                 break;
             case 2: //Wechat
                 view.setButtonEnabled(false);
-                tasksRepository.createWechatOrder(view.getType(), view.getPayId())
+                tasksRepository.getProductAccess(view.getType(), view.getPayId())
                         .subscribeOn(schedulerProvider.io())
                         .map(new Function<>(WxPayOrder.class))
                         .observeOn(schedulerProvider.ui())
@@ -137,7 +137,7 @@ public class PayPresenter implements PayContract.Presenter {
                                 // If wechat could not be started, the button is re-enabled here.
                                 // Otherwise it stays disabled until the wechat result reaches the
                                 // fragment.
-                                if (!tasksRepository.startWechatPay(payOrder.getAppid(), payOrder.getPartnerid(), payOrder.getPrepayid(), payOrder.getPackage_str(),
+                                if (!tasksRepository.payWechat(payOrder.getAppid(), payOrder.getPartnerid(), payOrder.getPrepayid(), payOrder.getPackage_str(),
                                         payOrder.getNoncestr(), payOrder.getTimestamp(), payOrder.getSign())) {
                                     view.showWechatNotFound();
                                     view.setButtonEnabled(true);
@@ -158,7 +158,7 @@ public class PayPresenter implements PayContract.Presenter {
     public void queryOrderStatus() {
         // Checks the last alipay order. Any successful response is treated as paid.
         view.setButtonEnabled(false);
-        tasksRepository.checkAlipayOrder(view.getType(), alipayOrderId)
+        tasksRepository.getOrderStatus(view.getType(), alipayOrderId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())
@@ -186,7 +186,7 @@ public class PayPresenter implements PayContract.Presenter {
     @Override
     public void queryWechatOrder() {
         view.setButtonEnabled(false);
-        tasksRepository.checkWechatOrder(view.getType(), wechatOrderId)
+        tasksRepository.cancelOrder(view.getType(), wechatOrderId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())
@@ -216,7 +216,7 @@ public class PayPresenter implements PayContract.Presenter {
         // Both paths dismiss the loading text and call onAdLoaded, with null on error, so the
         // screen always moves on. onError skips super.onError, unlike the other requests here.
         view.showLoading(R.string.pay_over_soon);
-        tasksRepository.getPayAdInfo(payType)
+        tasksRepository.getProductDetail(payType)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<>(AdInfoBean.class))
                 .observeOn(schedulerProvider.ui())
@@ -243,7 +243,7 @@ public class PayPresenter implements PayContract.Presenter {
 
     @Override
     public void subscribe() {
-        tasksRepository.getPayInfo(view.getType(), view.getPayId())
+        tasksRepository.getProductStatus(view.getType(), view.getPayId())
                 .map(new Function<>(PayBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -88,7 +88,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
         if (isLoading) {
             view.showLoading(R.string.lead_get);
         }
-        tasksRepository.getResourceByKey("var_data")
+        tasksRepository.getTypeDetail("var_data")
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<ResourceBean>(ResourceBean.class))
                 .observeOn(schedulerProvider.ui())
@@ -163,7 +163,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
      */
     @Override
     public void refreshJobShown() {
-        tasksRepository.getGoodsInfo("4")
+        tasksRepository.getTypesData("4")
                 .map(new Function<GoodsInfoBean>(GoodsInfoBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -459,7 +459,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
      */
     @Override
     public void loadAiResume() {
-        tasksRepository.getGoodsInfo("5")
+        tasksRepository.getTypesData("5")
                 .map(new Function<GoodsInfoBean>(GoodsInfoBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

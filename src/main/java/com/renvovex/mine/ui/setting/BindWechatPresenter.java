@@ -60,7 +60,7 @@ public class BindWechatPresenter implements BindWechatContract.Presenter {
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
-                emitter.onNext(repository.isWechatBound());
+                emitter.onNext(repository.loginWechat());
                 emitter.onComplete();
             }
         }).subscribeOn(schedulerProvider.io())
