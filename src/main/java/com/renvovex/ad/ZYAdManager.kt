@@ -47,10 +47,10 @@ object ZYAdManager {
         ls_headers["ls-plat-type-id"] = 12.toString()
         //渠道meta_id
         val channel_meta_id: String =
-            DeviceUtils.getAppMetaId(AppKit.context, false)
+            DeviceUtils.getChannelCode(AppKit.context, false)
         ls_headers["ls-plat-id"] = channel_meta_id
         //当前版本号
-        val app_version: String = DeviceUtils.getVersion(AppKit.context)
+        val app_version: String = DeviceUtils.getAppVersion(AppKit.context)
         ls_headers["ls-app-version"] = app_version
         //登录token
         val token: String = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.TOKEN)
@@ -59,7 +59,7 @@ object ZYAdManager {
         val ls_less: String = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.LS_LESS)
         ls_headers["ls-sess-id"] = ls_less
         //渠道
-        val channel: String = DeviceUtils.getAppMetaId(AppKit.context, true)
+        val channel: String = DeviceUtils.getChannelCode(AppKit.context, true)
         ls_headers["ls-channel"] = channel
         //签名
         ls_headers["ls-sign"] = sign
@@ -67,13 +67,13 @@ object ZYAdManager {
         val deviceId: String = CryptoUtil.commonAES(DeviceUtils.getDeviceId())
         ls_headers["client-id"] = deviceId
         //渠道名
-        val channelName: String = DeviceUtils.getChannelName()
+        val channelName: String = DeviceUtils.getChannelAlias()
         ls_headers["from"] = channelName
         //当前设备唯一id
-        val nid: String = DeviceUtils.getNID()
+        val nid: String = DeviceUtils.getNowcoderId()
         ls_headers["nid"] = nid
         // ls-user-agent
-        val ls_user_agent: String = DeviceUtils.getAppUserAgent()
+        val ls_user_agent: String = DeviceUtils.getUserAgent()
         ls_headers["ls-user-agent"] = ls_user_agent
         return ls_headers
     }

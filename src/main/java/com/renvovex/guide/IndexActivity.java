@@ -58,7 +58,7 @@ public class IndexActivity extends BaseActivity {
         // Exits only when the press counts as a double click. A single press just shows the exit
         // toast.
         if (AppUtils2.isQuickTap()) {
-            BackgroundMonitor.onAppExit();
+            BackgroundMonitor.suppressToast();
             super.onBackPressed();
         } else {
             Toast toast = Toast.makeText(this, com.renvovex.guide.R.string.exit_app, Toast.LENGTH_SHORT);

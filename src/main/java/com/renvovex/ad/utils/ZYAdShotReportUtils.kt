@@ -129,7 +129,7 @@ object ZYAdShotReportUtils {
             val oss = OSSClient(
                 AppKit.context,
                 "http://" + getOSSHost(),
-                OSSAuthCredentialsProvider(getStsServer() + "?clientType=android&bizType=ad_monitoring_img&clientId=" + ExpandFunction.encryptByAES(DeviceUtils.getClientId()))
+                OSSAuthCredentialsProvider(getStsServer() + "?clientType=android&bizType=ad_monitoring_img&clientId=" + ExpandFunction.encryptByAES(DeviceUtils.getDeviceId()))
             )
             oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
                 override fun onSuccess(req: PutObjectRequest?, result: PutObjectResult?) {
