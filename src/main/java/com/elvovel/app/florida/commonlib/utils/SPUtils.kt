@@ -63,6 +63,8 @@ object SPUtils {
     fun <T> getObj(key: String, clazz: Class<T>, spName: String = ""): T? =
         getSP(spName).getString(key, null)?.let { runCatching { gson.fromJson(it, clazz) }.getOrNull() }
 
+    inline fun <reified T> getObj(key: String, spName: String = ""): T? = getObj(key, T::class.java, spName)
+
     fun remove(key: String, spName: String = "") {
         getSP(spName).edit().remove(key).apply()
     }
