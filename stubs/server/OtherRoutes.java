@@ -66,7 +66,8 @@ final class OtherRoutes {
             if (id == null || !orders.containsKey(id)) {
                 return new StandInServer.Failure(1, "This order does not exist");
             }
-            return StandInServer.object("order_id", id, "pay_status", "0", "is_pay", "0", "status", "0");
+            // The app takes any successful check as paid, so an unpaid order is answered as a failure.
+            return new StandInServer.Failure(1, "This order has not been paid");
         };
         for (String path : new String[]{"order/checkAlipayOrder", "order/checkWxpayOrder", "v1/order/check/ali", "v1/order/check/wx"}) {
             s.route(path, check);

@@ -136,8 +136,8 @@ public class StandInServerTest {
   public void ordersAreMadeButNeverPaid() {
     Map<String, String> p = NetworkManager.buildSignedParams("product_type=vip", "product_id=1");
     String order = ok(api.getAlipayOrder(signed(p), "vip", "1", p.get("time")).blockingFirst()).get("order_id").getAsString();
-    assertEquals("0", ok(api.checkAlipayOrder(signed(p), "vip", order, p.get("time")).blockingFirst())
-        .get("pay_status").getAsString());
+    // The app counts any successful order check as paid: an unpaid order's check must fail.
+    assertEquals(0, api.checkAlipayOrder(signed(p), "vip", order, p.get("time")).blockingFirst().getStatus());
   }
 
   @Test

@@ -656,7 +656,7 @@ public class MainActivity extends BaseActivity
         // A save also runs the full data-loaded refresh before telling the resume fragment it
         // succeeded.
         onDataLoaded();
-        if (resumeFragment != null) resumeFragment.onSaveSuccess();
+        if (resumeFragment != null) resumeFragment.refreshInfoController();
     }
 
     @Override
