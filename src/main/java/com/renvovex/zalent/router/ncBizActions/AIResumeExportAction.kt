@@ -16,10 +16,10 @@ class AIResumeExportAction : AIMsgRouterBizAction() {
 
     private fun doLaunch(context: Context?, conversationId: String?, templateId: String?, showNps: Boolean) {
         val request = DefaultUriRequest(context ?: AppKit.context, ApiConfig.ROUTE_PREFIX + "/resume_preview")
-            .putString("extra_enter_from", "aiResumeExport")
-            .putString("extra_conversation_id", conversationId)
-            .putString("extra_default_template_id", templateId)
-            .putBoolean("extra_show_conversation_nps", showNps)
+            .putExtra("extra_enter_from", "aiResumeExport")
+            .putExtra("extra_conversation_id", conversationId)
+            .putExtra("extra_default_template_id", templateId)
+            .putExtra("extra_show_conversation_nps", showNps)
         // The context may be the application context, and starting an activity from outside an
         // activity requires FLAG_ACTIVITY_NEW_TASK.
         request.setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
