@@ -62,7 +62,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         // sortData. A separately obtained time would not be that value.
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductDetail(headers, productType, params.get("time"));
+        return getApiService().getUpsellSwitchState(headers, productType, params.get("time"));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().checkVersion(headers, versionCode, params.get("time"));
+        return getApiService().checkArea(headers, versionCode, params.get("time"));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().handleMessageType(headers, converString, params.get("time"));
+        return getApiService().clearCommunityMessageOrFansNum(headers, converString, params.get("time"));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         orderBean.setOrderId(productId);
         // The body is an OrderBean. Only the sortData built from product_type and order_id is
         // signed, not the bean itself.
-        return getAppService().createOrder(headers, orderBean, params.get("time"));
+        return getAppService().checkAliOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getUserState(headers, params.get("time"));
+        return getAppService().getSurveyInfo(headers, params.get("time"));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getUserStats(headers, params.get("time"));
+        return getAppService().checkTargetStatus(headers, params.get("time"));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getPreparedProduct(headers, productType, preparedId, params.get("time"));
+        return getAppService().getPayWayByPrepare(headers, productType, preparedId, params.get("time"));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         OrderBean orderBean = new OrderBean();
         orderBean.setProductType(productType);
         orderBean.setPrepareId(productId);
-        return getAppService().prepareProduct(headers, orderBean, params.get("time"));
+        return getAppService().submitMobileAliOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         // contentId receives orderId unchanged, so it may be null or empty.
         channelNpsSubmit.setType(TextUtils.isEmpty(orderId) ? "channel" : "nps");
         channelNpsSubmit.setContentId(orderId);
-        return getAppService().submitChannel(headers, channelNpsSubmit, params.get("time"));
+        return getAppService().callbackNpsSurvey(headers, channelNpsSubmit, params.get("time"));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getOrderStatus(headers, productType, productId, params.get("time"));
+        return getApiService().checkAlipayOrder(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -222,7 +222,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         OrderBean orderBean = new OrderBean();
         orderBean.setProductType(productType);
         orderBean.setPrepareId(profile);
-        return getAppService().confirmPrepare(headers, orderBean, params.get("time"));
+        return getAppService().submitMobileWxOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -231,7 +231,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().updateName(headers, idName, params.get("time"));
+        return getAppService().confirmNoticeMigration(headers, idName, params.get("time"));
     }
 
     @Override
@@ -243,7 +243,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getSceneConfig(headers, sceneId, params.get("time"));
+        return getAppService().checkPopupBounce(headers, sceneId, params.get("time"));
     }
 
     @Override
@@ -252,7 +252,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getHomeData(headers, params.get("time"));
+        return getApiService().getMessageAndFansNum(headers, params.get("time"));
     }
 
     @Override
@@ -264,7 +264,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().searchKeywords(headers, keywords, params.get("time"));
+        return getApiService().searchCompanies(headers, keywords, params.get("time"));
     }
 
     @Override
@@ -275,7 +275,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().handleEduRequest(headers, operationName, edu_id, params.get("time"));
+        return getApiService().findSocialNextStep(headers, operationName, edu_id, params.get("time"));
     }
 
     @Override
@@ -284,7 +284,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getProfile(headers, params.get("time"));
+        return getAppService().getAbTestUserVars(headers, params.get("time"));
     }
 
     @Override
@@ -295,7 +295,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().cancelOrder(headers, productType, productId, params.get("time"));
+        return getApiService().checkWxpayOrder(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -306,7 +306,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getKeywordSuggestions(headers, type, keywords, params.get("time"));
+        return getAppService().getSearchSuggestions(headers, type, keywords, params.get("time"));
     }
 
     @Override
@@ -316,7 +316,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().submitNps(headers, npsBean, params.get("time"));
+        return getAppService().saveChannelNpsSurvey(headers, npsBean, params.get("time"));
     }
 
     @Override
@@ -326,7 +326,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
 
-        return getAppService().saveDialogTarget(headers, targetBean, params.get("time"));
+        return getAppService().saveExpectPosition(headers, targetBean, params.get("time"));
     }
 
     @Override
@@ -342,7 +342,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductStatus(headers, productType, productId, params.get("time"));
+        return getApiService().getPayWay(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -351,7 +351,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getWallet(headers, params.get("time"));
+        return getApiService().getUserCoupon(headers, params.get("time"));
     }
 
     @Override
@@ -365,7 +365,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductAccess(headers, productType, productId, params.get("time"));
+        return getApiService().getWxpayOrder(headers, productType, productId, params.get("time"));
     }
 
     @Override
@@ -376,7 +376,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().searchKeywordByType(headers, type, keywords, params.get("time"));
+        return getAppService().getSearchHints(headers, type, keywords, params.get("time"));
     }
 
     @Override
@@ -393,7 +393,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         OrderBean orderBean = new OrderBean();
         orderBean.setProductType(productType);
         orderBean.setOrderId(orderId);
-        return getAppService().payOrder(headers, orderBean, params.get("time"));
+        return getAppService().checkWxOrder(headers, orderBean, params.get("time"));
     }
 
     @Override
@@ -407,6 +407,6 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getApiService().getProductPurchase(headers, productType, productId, params.get("time"));
+        return getApiService().getAlipayOrder(headers, productType, productId, params.get("time"));
     }
 }

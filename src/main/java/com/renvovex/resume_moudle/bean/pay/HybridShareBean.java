@@ -1,24 +1,19 @@
 package com.renvovex.resume_moudle.bean.pay;
 
 /**
- * What a hybrid page asks to share (ls_hybrid_share_* messages): the share type, the link with
- * its title, description and image, and the mini-program path for a mini-program share.
+ * What a hybrid page asks the app to share (ls_hybrid_share_*): title, description, image, link,
+ * mini-program link and share type.
  */
 public class HybridShareBean {
-
     private String type;
-    private String link;
     private String title;
     private String desc;
     private String image_url;
+    private String link;
     private String mp_link_url;
 
     public String getType() {
         return type;
-    }
-
-    public String getLink() {
-        return link;
     }
 
     public String getTitle() {
@@ -31,6 +26,10 @@ public class HybridShareBean {
 
     public String getImage_url() {
         return image_url;
+    }
+
+    public String getLink() {
+        return link;
     }
 
     public String getMp_link_url() {
