@@ -8,7 +8,9 @@ jetcp="$1"
 t=target
 jetified="refresh-layout-kernel-2.0.5 refresh-header-material-2.0.5 bga-banner-2.1.7 arouter-api-1.5.2"
 mkdir -p $t/aar $t/classes $t/generated-sources/r stubs
-if [ ! -f $t/aar/.done ]; then
+# Redone when the set of AARs changes (the stamp holds their list).
+aars=$(ls $t/aars)
+if [ "$(cat $t/aar/.done 2>/dev/null)" != "$aars" ]; then
   mkdir -p $t/jetified
   pairs=()
   for n in $jetified; do pairs+=("$t/aars/$n.aar" "$t/jetified/$n.aar"); done
@@ -26,7 +28,7 @@ if [ ! -f $t/aar/.done ]; then
       find "$d/res" -path '*/layout*' -name '*.xml' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
     fi
   done
-  touch $t/aar/.done
+  echo "$aars" > $t/aar/.done
 fi
 
 res=(-S src/main/res)
