@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.renvovex.basemoudle.BaseApplication;
 import com.elvovel.app.florida.commonlib.ability.AppKit;
 import com.elvovel.app.florida.commonlib.utils.StringUtil;
+import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import app.media.IdProvider;
@@ -261,6 +262,13 @@ public class DeviceUtils {
             e.printStackTrace();
         }
         return null == result ? "" : result;
+    }
+
+    /**
+     * The OAID the OAID library holds for this process; empty until one was fetched.
+     */
+    public static String getOAID() {
+        return DeviceIdentifier.getOAID(BaseApplication.getContext());
     }
 
     /**

@@ -147,7 +147,7 @@ public class PhotoShowActivity extends BaseActivity {
         } else {
             // A remote URL goes to a custom target so the progress bar follows the load: shown on
             // start, hidden on success or failure.
-            Glide.with(this).load(imageUrl).D().apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.nearby_no_one)).into(new SimpleTarget<Drawable>() {
+            Glide.with(this).load(imageUrl).dontAnimate().apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.mipmap.nearby_no_one)).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadStarted(@Nullable Drawable placeholder) {
                     super.onLoadStarted(placeholder);

@@ -28,7 +28,7 @@ object OaidSupplier {
         val start = System.currentTimeMillis()
         Logger.logD("OaidSupplier", "startGet")
         try {
-            DeviceID.fetch(AppKit.context, object : IGetter {
+            DeviceID.getOAID(AppKit.context, object : IGetter {
                 override fun onOAIDGetComplete(result: String) {
                     mOaid = result
                     setToDeviceIdentifier()
@@ -56,12 +56,12 @@ object OaidSupplier {
 
     internal fun setToDeviceIdentifier() {
         if (!StringUtil.isEmpty(mOaid)) {
-            if (StringUtil.isEmpty(DeviceIdentifier.getOaid(AppKit.context))) {
+            if (StringUtil.isEmpty(DeviceIdentifier.getOAID(AppKit.context))) {
                 try {
                     val field = DeviceIdentifier::class.java.getDeclaredField("d")
                     field.isAccessible = true
                     field[field] = mOaid
-                    Logger.logD("OAID", "share oaid to DeviceIdentifier success: " + DeviceIdentifier.getOaid(AppKit.context))
+                    Logger.logD("OAID", "share oaid to DeviceIdentifier success: " + DeviceIdentifier.getOAID(AppKit.context))
                 } catch (e: Exception) {
                     Logger.logD("OAID", "share oaid to DeviceIdentifier fail")
                 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
-import bottomsheet.AvatarInfo;
+import widget.AvatarInfo;
 
 import com.bumptech.glide.Glide;
 import com.renvovex.basemoudle.R;
@@ -392,10 +392,10 @@ public class ShareViewHelper {
             case TAG_SHARE_SYS_IMG:
                 // Loads the image as a file so it can be shared by content URI.
                 Glide.with(context)
-                        .o()
+                        .asFile()
                         .load(shareBean.getImageUrl())
                         .apply(RequestOptionsFactory.centerCropOptions())
-                        .c1(new SimpleTarget<File>() {
+                        .into(new SimpleTarget<File>() {
                             @Override
                             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

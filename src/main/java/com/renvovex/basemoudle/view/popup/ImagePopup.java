@@ -33,14 +33,14 @@ public class ImagePopup extends ImageViewerPopupView {
 
         // The cast requires t to sit in a FrameLayout; otherwise it throws ClassCastException.
         FrameLayout.LayoutParams lps =  (FrameLayout.LayoutParams) t.getLayoutParams();
-        lps.setMargins(0,0,0, XPopupUtils.p(context));
+        lps.setMargins(0,0,0, XPopupUtils.getNavigationBarHeight(context));
 
         L=false;
 
         deleteIcon = findViewById(R.id.delete_icon);
         // Likewise the delete icon must sit in a LinearLayout in view_popup_image_with_delete.
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) deleteIcon.getLayoutParams();
-        lp.setMargins(0, XPopupUtils.s(),0,0);
+        lp.setMargins(0, XPopupUtils.getStatusBarHeight(),0,0);
         deleteIcon.setLayoutParams(lp);
         deleteIcon.setOnClickListener(new View.OnClickListener() {             @com.growingio.android.sdk.instrumentation.Instrumented
                     @Override

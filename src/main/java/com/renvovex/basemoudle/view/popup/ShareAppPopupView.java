@@ -43,7 +43,7 @@ public class ShareAppPopupView extends FullScreenPopupView {
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.u(getContext());
+        return XPopupUtils.getScreenWidth(getContext());
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ShareAppPopupView extends FullScreenPopupView {
 
 
     @Override
-    public cn.c getPopupAnimator() {
+    public com.lxj.xpopup.animator.PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
@@ -115,7 +115,7 @@ public class ShareAppPopupView extends FullScreenPopupView {
         popupContent.setLayoutParams(lp);
         // Set after super.A() so these values are not replaced by it; TranslateFromBottom matches
         // the bottom gravity above.
-        a.e = Boolean.FALSE;
-        a.i = PopupAnimation.TranslateFromBottom;
+        a.hasShadowBackground = Boolean.FALSE;
+        a.popupAnimation = PopupAnimation.TranslateFromBottom;
     }
 }
