@@ -39,8 +39,8 @@ fun openWebPage(
     ZyWebActivity.open(
         context = context,
         url = url,
-        longClick = longClick,
-        params = p,
+        canBack = longClick,
+        data = p,
         loadMethod = loadMethod,
         openModel = openModel
     )

@@ -202,7 +202,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
             isPrepareJump = false;
         }
 
-        Tencent.setEnabled(true);
+        Tencent.setIsPermissionGranted(true);
         ConfigManager.getInstance().setEnabled(true);
         // 开启分析服务调试能力开关
         HiAnalyticsTools.enableLog();

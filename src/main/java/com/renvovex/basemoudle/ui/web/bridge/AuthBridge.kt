@@ -25,7 +25,7 @@ class AuthBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandler
     override fun runCommand(command: String?, param: JSONObject?): Boolean {
         return when (command) {
             "user" -> {
-                context?.let {
+                getContext()?.let {
                     if (it.applicationContext != null) {
                         // get userInfo
                         val userInfo =

@@ -23,7 +23,7 @@ class ConfigBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandl
         return when (command) {
             "env" -> {
                 val envParam = JSONObject()
-                envParam["env"] = NCHostEnv.getNcEnv()
+                envParam["env"] = NCHostEnv.INSTANCE.ncEnv
                 insertJsCallback(param, envParam)
                 true
             }

@@ -53,7 +53,7 @@ class GlobalEventBridge constructor(
                                             this["data"] = JSONObject().apply {
                                                 this["name"] = eventName
                                                 this["param"] = param
-                                                this["sendEnv"] = sendEnv.getEnvValue()
+                                                this["sendEnv"] = sendEnv.envValue
                                             }
                                         }
                                     )
@@ -65,7 +65,7 @@ class GlobalEventBridge constructor(
                 } else {
                     insertJsCallback(
                         param,
-                        BridgeEventCode.ERROR.getCode()
+                        BridgeEventCode.ERROR.code
                     )
                     true
                 }

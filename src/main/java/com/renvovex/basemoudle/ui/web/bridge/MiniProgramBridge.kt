@@ -33,7 +33,7 @@ class MiniProgramBridge constructor(webView: WebView, handler: NCJsBridgeProcess
     override fun runCommand(command: String?, param: JSONObject?): Boolean {
         val handled = when (command) {
             "forward" -> {
-                activity?.let {
+                getActivity()?.let {
                     val wxApi = WXAPIFactory.createWXAPI(it, SecretKeys.weixinId)
                     if (wxApi.isWXAppInstalled) {
                         val req = WXLaunchMiniProgram.Req()

@@ -21,7 +21,7 @@ class RouteBridge constructor(webView: WebView, handler: NCJsBridgeProcessHandle
             "back" -> {
                 insertJsCallback(param, true)
                 // 处理关闭页面逻辑，例如finish();
-                activity?.finish()
+                getActivity()?.finish()
                 true
             }
             else -> false
