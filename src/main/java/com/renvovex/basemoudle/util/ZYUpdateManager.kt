@@ -31,7 +31,7 @@ object ZYUpdateManager {
     var isFinishDown = false
 
     fun onDestroy() {
-        task?.j()
+        task?.cancel()
     }
 
     private fun downloadApkData(
@@ -55,7 +55,7 @@ object ZYUpdateManager {
                     model: Listener1Assist.Listener1Model,
                 ) {
                     if (cause == EndCause.COMPLETED) {
-                        callback.onSuccess(task.G().path + "/zalent.apk")
+                        callback.onSuccess(task.parentFile.path + "/zalent.apk")
                     } else {
                         if (!(cause == EndCause.ERROR && e != null && !TextUtils.isEmpty(e.message) && e.message!!.contains("The current offset on block-info isn't update correct"))) {
                             if(cause != EndCause.CANCELED) {
@@ -66,7 +66,7 @@ object ZYUpdateManager {
 
                             // a block-info offset error after all bytes arrived still counts as a finished download
                             if (isFinishDown) {
-                                callback.onSuccess(task.G().path + "/zalent.apk")
+                                callback.onSuccess(task.parentFile.path + "/zalent.apk")
                             }
                         }
                     }
@@ -88,8 +88,8 @@ object ZYUpdateManager {
             url,
             TemplateStorage.getResDirPath(mApplicationContext),
             "zalent.apk"
-        ).i(170).j(false).b()
-        task?.m(downloadListener)
+        ).setMinIntervalMillisCallbackProcess(170).setPassIfAlreadyCompleted(false).build()
+        task?.enqueue(downloadListener)
     }
 
     fun checkUpdate(context: Context, showProgress: Boolean = true, listener: flowListener?) {
@@ -122,7 +122,7 @@ object ZYUpdateManager {
 
                     }
                     ?.setCancelRes(R.string.check_cancel) {
-                        task?.j()
+                        task?.cancel()
                         it.dismiss()
                     }
                     ?.setOnDismissListener {

@@ -39,8 +39,7 @@ object NCHybridLauncher {
         params["isSingle"] = isSingle
         openWebPage(
             context, url = "nowpick-mobile-c://job/select",
-            isAppPage = true,
-            retriveExtras = params
+            params = params
         )
     }
 
