@@ -129,10 +129,10 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
      */
     public final Observable<String> voteObservable(boolean isNote, String id, String voteTypy) {
         if(!isNote) {
-            return repository.addVote(id, voteTypy).subscribeOn(schedulerProvider.io())
+            return repository.fetchDataByType(id, voteTypy).subscribeOn(schedulerProvider.io())
                     .map(new FunctionString()).observeOn(schedulerProvider.ui());
         } else {
-            return repository.removeVote(id, voteTypy).subscribeOn(schedulerProvider.io())
+            return repository.fetchTypedData(id, voteTypy).subscribeOn(schedulerProvider.io())
                     .map(new FunctionString()).observeOn(schedulerProvider.ui());
         }
     }
@@ -142,10 +142,10 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
      */
     public final Observable<String> collectObservable(boolean isCollect, String noteId) {
         if(!isCollect) {
-            return repository.addCollect(noteId).subscribeOn(schedulerProvider.io())
+            return repository.fetchItemById(noteId).subscribeOn(schedulerProvider.io())
                     .map(new FunctionString()).observeOn(schedulerProvider.ui());
         } else {
-            return repository.removeCollect(noteId).subscribeOn(schedulerProvider.io())
+            return repository.removeById(noteId).subscribeOn(schedulerProvider.io())
                     .map(new FunctionString()).observeOn(schedulerProvider.ui());
         }
     }
@@ -166,7 +166,7 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
                         }
                     }).start();
         } else {
-            repository.addComment(noteId, comment, replyId).subscribeOn(schedulerProvider.io()).map(new Function<NoteDetailCommentBean.CommentBean>(NoteDetailCommentBean.CommentBean.class))
+            repository.replyComment(comment, noteId, replyId).subscribeOn(schedulerProvider.io()).map(new Function<NoteDetailCommentBean.CommentBean>(NoteDetailCommentBean.CommentBean.class))
                     .observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean.CommentBean>(view) {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -211,7 +211,7 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
             }
             // An unrecognised isFollow sends no request and never calls the listener.
             if (!TextUtils.isEmpty(type)) {
-                repository.changeFollow(type, userId).subscribeOn(schedulerProvider.io()).map(new Function<FollowStatusBean>(FollowStatusBean.class)).observeOn(schedulerProvider.ui())
+                repository.updateHandleState(type, userId).subscribeOn(schedulerProvider.io()).map(new Function<FollowStatusBean>(FollowStatusBean.class)).observeOn(schedulerProvider.ui())
                         .subscribe(new Observer<FollowStatusBean>(view) {
                             @Override
                             public void onSubscribe(Disposable d) {
