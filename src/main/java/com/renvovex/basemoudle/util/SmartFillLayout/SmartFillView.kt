@@ -220,7 +220,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
 
         // The fallback is used when no height was saved. For example, 200dp at density 3 gives
         // 600px.
-        keyboardHeight = PrefStore.getInt(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT)
+        keyboardHeight = PrefStore.getInt2(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT)
         if (keyboardHeight <= 0) {
             //没有保存过键盘高度时使用默认高度
             keyboardHeight = DensityUtils.dp2px(context, 200f)
@@ -560,7 +560,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
                     // example, 900 - 126 gives 774px. Only a positive result is persisted.
                     keyboardHeight = imeHeight - navigationHeight
                     if (keyboardHeight > 0) {
-                        PrefStore.putInt(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT, keyboardHeight)
+                        PrefStore.putInt2(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT, keyboardHeight)
                     }
                     updatePanelHeight()
                 }
