@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import app.remote.StrategyRepository;
-import scheduler.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.api.DelegatingBusinessApi;
 import app.remote.StrategyRepository;
-import scheduler.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import static app.util.AppUtils2.requireNotNullWithMessage;
 
