@@ -1,12 +1,15 @@
 package server;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /**
  * Part of the server stand-in (see StandInServer): accounts and sign-in. A user name is named by
  * site/accountLogin or a code request; a code sent to it (written to the server's log) signs in
  * and, for a new name, makes the account; a password set then signs in with
- * site/mobilePasswordLogin or site/emailPasswordLogin. WeChat sign-in is not to be had here and
+ * site/mobilePasswordLogin or site/emailPasswordLogin; the onboarding answers are kept and given back
+ * at each sign-in. WeChat sign-in is not to be had here and
  * is refused.
  */
 final class AccountRoutes {
@@ -134,6 +137,14 @@ final class AccountRoutes {
             return StandInServer.object("uid", account.uid, "username", account.username, "mobile", account.username,
                     "is_vip", "0", "vip_status", 0);
         };
+        s.route("v1/resume/saveGuide", call -> {
+            StandInServer.Account account = s.account(call);
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            account.guide = StandInServer.copy(call.fields);
+            return StandInServer.object();
+        });
         s.route("v1/user/mine", profile);
         s.route("v1/user/getProfile", profile);
     }
@@ -143,7 +154,16 @@ final class AccountRoutes {
         s.sessions.put(session, account);
         return StandInServer.object("uid", account.uid, "lsUserId", account.uid, "ls_sess_id", session,
                 "is_set_password", account.password != null ? "1" : "0", "account_is_mobile", "1",
-                "is_verify", "1", "is_guide", "0", "isNew", isNew ? 1 : 0,
-                "guide_item", StandInServer.object("username", account.username));
+                "is_verify", "1", "is_guide", account.guide != null ? "1" : "0", "isNew", isNew ? 1 : 0,
+                "guide_item", guideItem(account));
+    }
+
+    /** The onboarding answers as the sign-in reply names them. */
+    private static Object guideItem(StandInServer.Account account) {
+        Map<String, String> guide = account.guide != null ? account.guide : new HashMap<>();
+        return StandInServer.object("username", guide.getOrDefault("username", account.username),
+                "sex", guide.getOrDefault("sex", ""), "school_name", guide.getOrDefault("schoolName", ""),
+                "start_time", guide.getOrDefault("startTime", ""), "end_time", guide.getOrDefault("endTime", ""),
+                "degree_id", guide.getOrDefault("degreeId", ""));
     }
 }

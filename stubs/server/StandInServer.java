@@ -89,6 +89,8 @@ public final class StandInServer {
         final String uid;
         final String username;
         String password;
+        /** The onboarding answers (v1/resume/saveGuide), or null before the user gave them. */
+        Map<String, String> guide;
 
         Account(String uid, String username) {
             this.uid = uid;

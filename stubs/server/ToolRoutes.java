@@ -168,7 +168,7 @@ final class ToolRoutes {
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo", "social/findNextStep", "app/indexV2",
                 "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
-                "user/getZyIdentifier", "social/getImSig", "site/findResumeInfoOfAccountCenter", "v1/resume/saveGuide",
+                "user/getZyIdentifier", "social/getImSig", "site/findResumeInfoOfAccountCenter",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo", "order/getPayWay",
                 "v1/order/getPayWay", "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow", "collection/findCollectionInfo", "collection/findShareOfCollection",
