@@ -10,6 +10,7 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.net_lib.ExceptionHandle;
 import com.renvovex.net_lib.R;
 import com.renvovex.net_lib.bean.ResultData;
+import com.renvovex.net_lib.bean.submit.LeadBeanV1;
 import com.renvovex.net_lib.encrypt.RSASignature;
 
 import app.api2.ApiConstants;
@@ -130,6 +131,39 @@ public class StandInServerTest {
         .getAsJsonArray("list").get(0).getAsJsonObject().get("content").getAsString());
     headers.put("ls-sess-id", author);
     assertEquals(1, ok(api.getMessageAndFansNum(signed(p), p.get("time")).blockingFirst()).get("message_num").getAsInt());
+  }
+
+  @Test
+  public void onboardingAnswersComeBackAtTheNextSignIn() {
+    String phone = "1360000" + (System.nanoTime() % 10000);
+    signUp(phone);
+    LeadBeanV1 lead = new LeadBeanV1();
+    lead.setSchoolName("Some University");
+    Map<String, String> p = NetworkManager.buildSignedParams();
+    ok(api.saveResumeGuide(signed(p), lead, p.get("time")).blockingFirst());
+    Map<String, String> code = NetworkManager.buildSignedParams("mobile=" + phone);
+    ok(api.sendSiteVerifyCode(signed(code), phone, "1", code.get("time")).blockingFirst());
+    JsonObject again = ok(api.checkMobileVerifyCode(signed(code), lastCode, code.get("time")).blockingFirst());
+    assertEquals("1", again.get("is_guide").getAsString());
+    assertEquals("Some University", again.getAsJsonObject("guide_item").get("school_name").getAsString());
+  }
+
+  @Test
+  public void theGradeNamesTheSectionsStillEmpty() {
+    Map<String, String> p = NetworkManager.buildSignedParams("handle_type=work");
+    ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024.01", "2024.06", "Built things", "0",
+        p.get("time")).blockingFirst());
+    JsonObject grade = ok(api.submitGrade(signed(p), "1", p.get("time")).blockingFirst());
+    assertEquals(5, grade.getAsJsonArray("modules").size());
+  }
+
+  @Test
+  public void aCountDownSavedOnTheWidgetIsListed() {
+    Map<String, String> p = NetworkManager.buildSignedParams("name=Exam");
+    ok(api.saveCountdownWidget(signed(p), "add", "", "Exam", "2027-06-01", "0", "", "", "", "", "", "",
+        p.get("time")).blockingFirst());
+    assertEquals("Exam", ok(api.getCountdownWidget(signed(p), "", p.get("time")).blockingFirst())
+        .getAsJsonArray("list").get(0).getAsJsonObject().get("name").getAsString());
   }
 
   @Test
