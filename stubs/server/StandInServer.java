@@ -89,6 +89,8 @@ public final class StandInServer {
         final String uid;
         final String username;
         String password;
+        /** The onboarding answers (v1/resume/saveGuide), or null before the user gave them. */
+        Map<String, String> guide;
 
         Account(String uid, String username) {
             this.uid = uid;
@@ -126,6 +128,7 @@ public final class StandInServer {
         ResumeRoutes.register(this);
         CommunityRoutes.register(this);
         OtherRoutes.register(this);
+        ToolRoutes.register(this);
         AiRoutes.register(this);
     }
 
