@@ -38,21 +38,21 @@ import app.util.AppUtils2;
  * Landing screen that lists report sample images and, unless the launching intent turns it off,
  * shows a pay button that opens the pay route.
  */
-public class ResumeReportLandingFragment extends BaseFragment implements ReportIntroContract.ReportIntroView {
+public class ResumeReportLandingFragment extends BaseFragment implements ReportLandingContract2.ReportLandingView {
 
-    public ReportIntroContract.ReportIntroPresenter presenter;
+    public ReportLandingContract2.ReportLandingPresenter presenter;
     public View rootView;
     public Context hostContext;
 
     public TitleBar titlebar;
 
-    @BindView(R2.id.refresh)
+    @BindView(R.id.refresh)
     public SmartRefreshLayout mRefreshView;
-    @BindView(R2.id.recyclerview)
+    @BindView(R.id.recyclerview)
     public RecyclerView mRecyclerView;
-    @BindView(R2.id.button_layout)
+    @BindView(R.id.button_layout)
     public MaterialRippleLayout mButtonLayoutView;
-    @BindView(R2.id.button_text)
+    @BindView(R.id.button_text)
     public TextView mButtonView;
 
     public Unbinder unbinder;
@@ -80,7 +80,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
     }
 
     @Override
-    public void setPresenter(ReportIntroContract.ReportIntroPresenter presenter) {
+    public void setPresenter(ReportLandingContract2.ReportLandingPresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
@@ -156,7 +156,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportI
     }
 
     @Instrumented
-    @OnClick(R2.id.button_text)
+    @OnClick(R.id.button_text)
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Rapid repeat taps are dropped so the pay route does not start twice.
