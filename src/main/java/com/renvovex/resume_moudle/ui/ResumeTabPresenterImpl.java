@@ -877,7 +877,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
 
                 @Override
                 public void OnNext(String typesData) {
-                    repository.saveResumeTips(typesData);
+                    repository.setSelectedTemplate(typesData);
                 }
 
                 @Override

@@ -149,7 +149,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
             currentCaseId = caseId;
         }
         tasksRepository.setCaseList(caseList);
-        templeItems = tasksRepository.getTempleItems();
+        templeItems = tasksRepository.getTemplateMap();
         for (CaseListItem caseItem : caseList) {
             templateDataMap.put(caseItem.getId(), "");
         }

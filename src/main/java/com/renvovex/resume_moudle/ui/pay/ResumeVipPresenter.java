@@ -232,7 +232,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
 
     @Override
     public void fetchValue(String key, CallBackFunction callback) {
-        repository.fetchBridgeValue(key).subscribeOn(schedulerProvider.io())
+        repository.fetchCourse(key).subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(new Observer<String>(view) {

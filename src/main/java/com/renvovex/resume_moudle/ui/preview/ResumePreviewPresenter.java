@@ -137,7 +137,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         templeInfo = tasksRepository.getTempleInfo();// 获取选中的模板
         collectionItem = tasksRepository.getCollection();
-        percentItem = tasksRepository.getPercentItem();
+        percentItem = tasksRepository.getPercent2();
         resumeTitles = tasksRepository.getResumeTitles();
 
         this.compositeDisposable = new CompositeDisposable();
@@ -504,7 +504,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
 
     @Override
     public void saveTemple() {
-        tasksRepository.updateTempleInfo(templeInfo);// 保存数据库
+        tasksRepository.setTempleInfo(templeInfo);// 保存数据库
     }
 
     public final void loadLocalVersion(final String chooseTempleId) {

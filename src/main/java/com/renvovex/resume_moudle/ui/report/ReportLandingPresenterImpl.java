@@ -106,7 +106,7 @@ public class ReportLandingPresenterImpl implements ReportLandingContract.ReportL
 
     @Override
     public void fetchReportUrl(String productId, CallBackFunction callback) {
-        repository.getReportUrl(productId)
+        repository.deleteSkillInfo(productId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())

@@ -356,7 +356,7 @@ public class SortEditPresenter implements SortEditContract.Presenter {
             t.setId(item.getId());
             sorts.add(t);
         }
-        repository.updateModuleNames(gson.toJson(sorts.toArray()))
+        repository.deleteHobby(gson.toJson(sorts.toArray()))
                 .map(new FunctionString() {
                     @Override
                     public void onSuccessAnalytics(BuryData mBuryData) {
@@ -450,7 +450,7 @@ public class SortEditPresenter implements SortEditContract.Presenter {
             }
         }
         view.showLoading(R.string.resume_rename_save_ing);
-        repository.updateModuleNames(gson.toJson(jsonBeans.toArray()))
+        repository.deleteHobby(gson.toJson(jsonBeans.toArray()))
                 .map(new FunctionString() {
                     @Override
                     public void onSuccessAnalytics(BuryData mBuryData) {

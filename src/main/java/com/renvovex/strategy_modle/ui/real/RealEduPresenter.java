@@ -52,7 +52,7 @@ public class RealEduPresenter implements RealEduContract.Presenter {
         this.tasksView = requireNotNullWithMessage(tasksView, "tasksView cannot be null!");
         this.schedulerProvider = requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         this.compositeDisposable = new CompositeDisposable();
-        this.resumePickBean = tasksRepository.getResumePickBean();
+        this.resumePickBean = tasksRepository.getResumeData();
         this.submitBean = new RealEduSubmitBean();
         this.tasksView.setPresenter(this);
     }

@@ -178,6 +178,6 @@ public class TokenPresenterImpl implements TokenContract.TokenPresenter {
 
     @Override
     public void clearLegacyData() {
-        repository.clearLegacyData();
+        repository.clearCaches();
     }
 }
