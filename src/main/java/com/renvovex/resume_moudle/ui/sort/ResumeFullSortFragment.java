@@ -26,7 +26,7 @@ import com.renvovex.resume_moudle.ui.sort.item.SortEditController;
 import com.renvovex.resume_moudle.util.ItemSortTouchCallback;
 import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 
-import callback.SortShowEditClickListener;
+import listener.SortShowEditClickListener;
 import app.dialog.ColorDialog;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;

@@ -26,7 +26,7 @@ import com.renvovex.resume_moudle.view.popup.ChangeModuleNamePopupView;
 import com.renvovex.viewlib.YDivider.DividerItemDecoration;
 import com.lxj.xpopup.core.BasePopupView;
 
-import callback.SortShowEditClickListener;
+import listener.SortShowEditClickListener;
 import app.dialog.ColorDialog;
 import com.lxj.xpopup.XPopup;
 import com.growingio.android.sdk.instrumentation.Instrumented;

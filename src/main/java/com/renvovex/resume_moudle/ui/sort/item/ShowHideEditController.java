@@ -58,7 +58,7 @@ public class ShowHideEditController extends Typed2EpoxyController<List<SortEditB
             // hide-all text.
             new ShowHideEmptyModelImpl()
                     .id("Show_hide_empty_title", "has_add")
-                    .setHidden(true)
+                    .setIsShow(true)
                     .addIf(data.size() == 0, this);
 
             for (SortEditBean item : data) {
@@ -181,7 +181,7 @@ public class ShowHideEditController extends Typed2EpoxyController<List<SortEditB
             // add-all text.
             new ShowHideEmptyModelImpl()
                     .id("Show_hide_empty_title", "hasnt_add")
-                    .setHidden(false)
+                    .setIsShow(false)
                     .addIf(data2 == null || data2.size() == 0, this);
 
             if (data2 == null) {

@@ -39,11 +39,11 @@ public class ShowHideEmptyModelImpl extends ShowHideEmptyModel implements Genera
     }
 
     @Override
-    public ShowHideEmptyModelImpl setIsShow(Boolean isShow) {
+    public ShowHideEmptyModelImpl setIsShow(Boolean hidden) {
         // onMutation runs before the write so a change made after the model was added can be
         // caught.
         onMutation();
-        this.isShow = isShow;
+        this.hidden = hidden;
         return this;
     }
 
@@ -100,7 +100,7 @@ public class ShowHideEmptyModelImpl extends ShowHideEmptyModel implements Genera
             return false;
         }
         // Compared by value; null matches only null.
-        if (isShow != null ? !isShow.equals(that.isShow) : that.isShow != null) {
+        if (hidden != null ? !hidden.equals(that.hidden) : that.hidden != null) {
             return false;
         }
         return true;
@@ -140,18 +140,18 @@ public class ShowHideEmptyModelImpl extends ShowHideEmptyModel implements Genera
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (isShow != null ? isShow.hashCode() : 0);
+        result = 31 * result + (hidden != null ? hidden.hashCode() : 0);
         return result;
     }
 
     @Override
     public ShowHideEmptyModelImpl reset() {
-        // Everything returns to null, isShow included, not to false.
+        // Everything returns to null, hidden included, not to false.
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        isShow = null;
+        hidden = null;
         super.reset();
         return this;
     }
@@ -167,10 +167,10 @@ public class ShowHideEmptyModelImpl extends ShowHideEmptyModel implements Genera
 
     @Override
     public String toString() {
-        // Only isShow is printed; listeners are left out.
+        // Only hidden is printed; listeners are left out.
         return "ShowHideEmptyModel_{"
-                + "isShow="
-                + isShow
+                + "hidden="
+                + hidden
                 + "}"
                 + super.toString();
     }
@@ -243,7 +243,7 @@ public class ShowHideEmptyModelImpl extends ShowHideEmptyModel implements Genera
     }
 
     public Boolean getIsShow() {
-        return isShow;
+        return hidden;
     }
 
     @Override

@@ -122,12 +122,12 @@ public abstract class ShowHideItem1Model extends EpoxyModelWithHolder<ShowHideIt
             // position. The receiver has to work out the change from that old status.
             @Override
             public void toggleToOff(SwitchView view) {
-                clickListener.onShowHideClick(handleType, "content", sortItem.getId(), moduleType, sortItem.getStatus());
+                clickListener.onModuleSorted(handleType, "content", sortItem.getId(), moduleType, sortItem.getStatus());
             }
 
             @Override
             public void toggleToOn(SwitchView view) {
-                clickListener.onShowHideClick(handleType, "content", sortItem.getId(), moduleType, sortItem.getStatus());
+                clickListener.onModuleSorted(handleType, "content", sortItem.getId(), moduleType, sortItem.getStatus());
             }
         });
 

@@ -42,11 +42,11 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
     }
 
     @Override
-    public ShowHideItem1ModelImpl setItem(SortEditListBean item) {
+    public ShowHideItem1ModelImpl setItem(SortEditListBean sortItem) {
         // onMutation runs before each write so a change made after the model was added can be
         // caught. Every setter below follows this order.
         onMutation();
-        this.item = item;
+        this.sortItem = sortItem;
         return this;
     }
 
@@ -65,37 +65,37 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
     }
 
     @Override
-    public ShowHideItem1ModelImpl setStatus(String status) {
+    public ShowHideItem1ModelImpl setStatus(String itemId) {
         onMutation();
-        this.status = status;
+        this.itemId = itemId;
         return this;
     }
 
     @Override
-    public ShowHideItem1ModelImpl setModuleName(String moduleName) {
+    public ShowHideItem1ModelImpl setModuleName(String itemName) {
         onMutation();
-        this.moduleName = moduleName;
+        this.itemName = itemName;
         return this;
     }
 
     @Override
-    public ShowHideItem1ModelImpl setIsSort(Boolean isSort) {
+    public ShowHideItem1ModelImpl setIsSort(Boolean sortMode) {
         onMutation();
-        this.isSort = isSort;
+        this.sortMode = sortMode;
         return this;
     }
 
     @Override
-    public ShowHideItem1ModelImpl setIsParentHide(Boolean isParentHide) {
+    public ShowHideItem1ModelImpl setIsParentHide(Boolean cantHide) {
         onMutation();
-        this.isParentHide = isParentHide;
+        this.cantHide = cantHide;
         return this;
     }
 
     @Override
-    public ShowHideItem1ModelImpl setModuleId(String moduleId) {
+    public ShowHideItem1ModelImpl setModuleId(String moduleType) {
         onMutation();
-        this.moduleId = moduleId;
+        this.moduleType = moduleType;
         return this;
     }
 
@@ -153,26 +153,26 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        // Relies on the item's own equals, so a new item with equal content counts as unchanged.
-        if (item != null ? !item.equals(that.item) : that.item != null) {
+        // Relies on the sortItem's own equals, so a new sortItem with equal content counts as unchanged.
+        if (sortItem != null ? !sortItem.equals(that.sortItem) : that.sortItem != null) {
             return false;
         }
         if (handleType != null ? !handleType.equals(that.handleType) : that.handleType != null) {
             return false;
         }
-        if (moduleId != null ? !moduleId.equals(that.moduleId) : that.moduleId != null) {
+        if (moduleType != null ? !moduleType.equals(that.moduleType) : that.moduleType != null) {
             return false;
         }
-        if (moduleName != null ? !moduleName.equals(that.moduleName) : that.moduleName != null) {
+        if (itemName != null ? !itemName.equals(that.itemName) : that.itemName != null) {
             return false;
         }
-        if (status != null ? !status.equals(that.status) : that.status != null) {
+        if (itemId != null ? !itemId.equals(that.itemId) : that.itemId != null) {
             return false;
         }
-        if (isSort != null ? !isSort.equals(that.isSort) : that.isSort != null) {
+        if (sortMode != null ? !sortMode.equals(that.sortMode) : that.sortMode != null) {
             return false;
         }
-        if (isParentHide != null ? !isParentHide.equals(that.isParentHide) : that.isParentHide != null) {
+        if (cantHide != null ? !cantHide.equals(that.cantHide) : that.cantHide != null) {
             return false;
         }
         // Only presence matters, so swapping one click listener for another does not by itself
@@ -217,13 +217,13 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (item != null ? item.hashCode() : 0);
+        result = 31 * result + (sortItem != null ? sortItem.hashCode() : 0);
         result = 31 * result + (handleType != null ? handleType.hashCode() : 0);
-        result = 31 * result + (moduleId != null ? moduleId.hashCode() : 0);
-        result = 31 * result + (moduleName != null ? moduleName.hashCode() : 0);
-        result = 31 * result + (status != null ? status.hashCode() : 0);
-        result = 31 * result + (isSort != null ? isSort.hashCode() : 0);
-        result = 31 * result + (isParentHide != null ? isParentHide.hashCode() : 0);
+        result = 31 * result + (moduleType != null ? moduleType.hashCode() : 0);
+        result = 31 * result + (itemName != null ? itemName.hashCode() : 0);
+        result = 31 * result + (itemId != null ? itemId.hashCode() : 0);
+        result = 31 * result + (sortMode != null ? sortMode.hashCode() : 0);
+        result = 31 * result + (cantHide != null ? cantHide.hashCode() : 0);
         result = 31 * result + (clickListener != null ? 1 : 0);
         return result;
     }
@@ -235,13 +235,13 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        item = null;
+        sortItem = null;
         handleType = null;
-        moduleId = null;
-        moduleName = null;
-        status = null;
-        isSort = null;
-        isParentHide = null;
+        moduleType = null;
+        itemName = null;
+        itemId = null;
+        sortMode = null;
+        cantHide = null;
         clickListener = null;
         super.reset();
         return this;
@@ -261,20 +261,20 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
         // Unlike equals and hashCode, this prints clickListener itself rather than only whether it
         // is set.
         return "ShowHideItem1Model_{"
-                + "item="
-                + item
+                + "sortItem="
+                + sortItem
                 + ", handleType="
                 + handleType
-                + ", moduleId="
-                + moduleId
-                + ", moduleName="
-                + moduleName
-                + ", status="
-                + status
-                + ", isSort="
-                + isSort
-                + ", isParentHide="
-                + isParentHide
+                + ", moduleType="
+                + moduleType
+                + ", itemName="
+                + itemName
+                + ", itemId="
+                + itemId
+                + ", sortMode="
+                + sortMode
+                + ", cantHide="
+                + cantHide
                 + ", clickListener="
                 + clickListener
                 + "}"
@@ -349,7 +349,7 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
     }
 
     public SortEditListBean getItem() {
-        return item;
+        return sortItem;
     }
 
     @Override
@@ -392,23 +392,23 @@ public class ShowHideItem1ModelImpl extends ShowHideItem1Model implements Genera
     }
 
     public String getStatus() {
-        return status;
+        return itemId;
     }
 
     public String getModuleName() {
-        return moduleName;
+        return itemName;
     }
 
     public Boolean getIsSort() {
-        return isSort;
+        return sortMode;
     }
 
     public Boolean getIsParentHide() {
-        return isParentHide;
+        return cantHide;
     }
 
     public String getModuleId() {
-        return moduleId;
+        return moduleType;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.sort.SortEditListBean;
 
-import callback.SortShowEditClickListener;
+import listener.SortShowEditClickListener;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -108,7 +108,7 @@ public class ShowHideItem2ModelImpl extends ShowHideItem2Model implements Genera
     }
 
     @Override
-    public void bind(ShowHideItem2Model.Holder holder, int position) {
+    public void handlePostBind(ShowHideItem2Model.Holder holder, int position) {
         OnModelBoundListener<ShowHideItem2ModelImpl, ShowHideItem2Model.Holder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, holder, position);
@@ -127,7 +127,7 @@ public class ShowHideItem2ModelImpl extends ShowHideItem2Model implements Genera
     }
 
     @Override
-    public void validateBetweenAddAndBind(EpoxyViewHolder epoxyViewHolder, ShowHideItem2Model.Holder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ShowHideItem2Model.Holder holder, int position) {
         // If a field changed between add and bind, the diff Epoxy computed no longer matches what
         // is drawn.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -195,12 +195,12 @@ public abstract class ShowHideItem2SchoolModel extends EpoxyModelWithHolder<Show
         holder.switchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
-                presenter.onItemShowHideChanged(resumeId, moduleKey, "content", sortEditListBean.getId(), dataType, sortEditListBean.getStatus());
+                presenter.onModuleUpdated(resumeId, moduleKey, "content", sortEditListBean.getId(), dataType, sortEditListBean.getStatus());
             }
 
             @Override
             public void toggleToOff(SwitchView view) {
-                presenter.onItemShowHideChanged(resumeId, moduleKey, "content", sortEditListBean.getId(), dataType, sortEditListBean.getStatus());
+                presenter.onModuleUpdated(resumeId, moduleKey, "content", sortEditListBean.getId(), dataType, sortEditListBean.getStatus());
             }
         });
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyModel;
 import com.renvovex.resume_moudle.bean.sort.SortEditListBean;
 
-import callback.SortShowEditClickListener;
+import listener.SortShowEditClickListener;
 import com.airbnb.epoxy.EpoxyModelClass;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.bean.sort.SortEditListBean;
 
-import callback.SortShowEditClickListener;
+import listener.SortShowEditClickListener;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -112,7 +112,7 @@ public class ShowHideItem2SchoolModelImpl extends ShowHideItem2SchoolModel imple
     }
 
     @Override
-    public void bind(ShowHideItem2SchoolModel.Holder holder, int position) {
+    public void handlePostBind(ShowHideItem2SchoolModel.Holder holder, int position) {
         OnModelBoundListener<ShowHideItem2SchoolModelImpl, ShowHideItem2SchoolModel.Holder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, holder, position);
@@ -129,7 +129,7 @@ public class ShowHideItem2SchoolModelImpl extends ShowHideItem2SchoolModel imple
     }
 
     @Override
-    public void validateBetweenAddAndBind(EpoxyViewHolder epoxyViewHolder, ShowHideItem2SchoolModel.Holder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ShowHideItem2SchoolModel.Holder holder, int position) {
         // If a field changed between add and bind, the drawn row would not match the diff Epoxy
         // computed.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -22,24 +22,24 @@ public interface ShowHideModuleModelBuilder {
      */
     ShowHideModuleModelBuilder setBindListener(OnModelBoundListener<ShowHideModuleModelBuilder2, ShowHideModuleModel.Holder> onModelBoundListener);
 
-    ShowHideModuleModelBuilder setId(long id);
+    ShowHideModuleModelBuilder idFromLong(long id);
 
-    ShowHideModuleModelBuilder setIdRange(long id1, long id2);
+    ShowHideModuleModelBuilder idFromLongs(long id1, long id2);
 
-    ShowHideModuleModelBuilder setIds(@Nullable Number... ids);
+    ShowHideModuleModelBuilder idFromNumbers(@Nullable Number... ids);
 
     /**
      * Overrides the default layout for this row.
      */
     ShowHideModuleModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
-    ShowHideModuleModelBuilder setSpanSize(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    ShowHideModuleModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-    ShowHideModuleModelBuilder setStringId(@Nullable CharSequence key);
+    ShowHideModuleModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
-    ShowHideModuleModelBuilder setStringIdLong(@Nullable CharSequence key, long id);
+    ShowHideModuleModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
-    ShowHideModuleModelBuilder setStringIds(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
+    ShowHideModuleModelBuilder idFromCharSequences(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     ShowHideModuleModelBuilder setUnbindListener(OnModelUnboundListener<ShowHideModuleModelBuilder2, ShowHideModuleModel.Holder> onModelUnboundListener);
 

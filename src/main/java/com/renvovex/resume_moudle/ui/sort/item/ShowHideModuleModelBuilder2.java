@@ -17,7 +17,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.renvovex.resume_moudle.R;
 
 /**
- * Epoxy model for fragment_show_and_hide_title holding one isAdd flag and four optional listeners.
+ * Epoxy model for fragment_show_and_hide_title holding one added flag and four optional listeners.
  * Every setter returns this so calls chain, and setters that change state call onMutation before
  * writing.
  */
@@ -65,18 +65,18 @@ public class ShowHideModuleModelBuilder2 extends ShowHideModuleModel
     }
 
     @Override
-    public ShowHideModuleModelBuilder2 setVisible(Boolean isAdd) {
+    public ShowHideModuleModelBuilder2 setVisible(Boolean added) {
         // onMutation lets Epoxy throw if the model is already added to a controller; it runs
         // before the write so a rejected change leaves the field untouched.
         onMutation();
-        // The builder name setVisible writes the isAdd field, which getIsAdd reads back. Null is
+        // The builder name setVisible writes the added field, which getIsAdd reads back. Null is
         // accepted and in equals matches only null.
-        this.isAdd = isAdd;
+        this.added = added;
         return this;
     }
 
     public Boolean getIsAdd() {
-        return isAdd;
+        return added;
     }
 
 
@@ -193,8 +193,8 @@ public class ShowHideModuleModelBuilder2 extends ShowHideModuleModel
         if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
             return false;
         }
-        // Null-safe: a null isAdd equals only another null.
-        if (isAdd != null ? !isAdd.equals(that.isAdd) : that.isAdd != null) {
+        // Null-safe: a null added equals only another null.
+        if (added != null ? !added.equals(that.added) : that.added != null) {
             return false;
         }
         return true;
@@ -205,20 +205,20 @@ public class ShowHideModuleModelBuilder2 extends ShowHideModuleModel
     public int hashCode() {
         int result = super.hashCode();
         // Mirrors equals, so each listener adds only 1 or 0. Example: super hash 7, only the bound
-        // listener set, isAdd null gives 218, 6758, 209498, 6494438, then 201327578. Larger values
+        // listener set, added null gives 218, 6758, 209498, 6494438, then 201327578. Larger values
         // wrap silently in int.
         result = 31 * result + (onModelBoundListener_Listener != null ? 1 : 0);
         result = 31 * result + (onModelUnboundListener_Listener != null ? 1 : 0);
         result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
-        result = 31 * result + (isAdd != null ? isAdd.hashCode() : 0);
+        result = 31 * result + (added != null ? added.hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "ShowHideModuleModel_{" +
-                "isAdd=" + isAdd +
+                "added=" + added +
                 "}"
                 + super.toString();
     }
@@ -231,7 +231,7 @@ public class ShowHideModuleModelBuilder2 extends ShowHideModuleModel
         onModelUnboundListener_Listener = null;
         visibilityStateChangedListener = null;
         visibilityChangedListener = null;
-        isAdd = null;
+        added = null;
         super.reset();
         return this;
     }

@@ -59,13 +59,13 @@ public abstract class ShowHideTitleModel extends EpoxyModelWithHolder<ShowHideTi
     public boolean expanded = false;
 
     public static class Holder extends BindableViewHolder {
-        @BindView(R2.id.edit_name)
+        @BindView(R.id.edit_name)
         public ImageView editNameView;
-        @BindView(R2.id.more_group)
+        @BindView(R.id.more_group)
         public RelativeLayout moreGroupView;
         @BindView(R2.id.title)
         public TextView title;
-        @BindView(R2.id.more_info)
+        @BindView(R.id.more_info)
         public ImageView moreInfoView;
         @BindView(R2.id.switch_group)
         public RelativeLayout switchGroupView;
@@ -135,12 +135,12 @@ public abstract class ShowHideTitleModel extends EpoxyModelWithHolder<ShowHideTi
             public void toggleToOn(SwitchView view) {
                 // Both directions send the same call with the status held at bind time; the
                 // presenter decides the new state.
-                presenter.onModuleShowHideChanged(sortBean.getHandle_type(), sortBean.getType(), sortBean.getId(), "", sortBean.getStatus());
+                presenter.onModuleSorted(sortBean.getHandle_type(), sortBean.getType(), sortBean.getId(), "", sortBean.getStatus());
             }
 
             @Override
             public void toggleToOff(SwitchView view) {
-                presenter.onModuleShowHideChanged(sortBean.getHandle_type(), sortBean.getType(), sortBean.getId(), "", sortBean.getStatus());
+                presenter.onModuleSorted(sortBean.getHandle_type(), sortBean.getType(), sortBean.getId(), "", sortBean.getStatus());
             }
         });
 
@@ -179,7 +179,7 @@ public abstract class ShowHideTitleModel extends EpoxyModelWithHolder<ShowHideTi
                     holder.moreInfoView.setRotation(expanded ? 90f : 0);
 
                     // The presenter is told after the local arrow state has changed.
-                    presenter.onModuleExpandClick(sortBean.getModule_id());
+                    presenter.onModuleToggled(sortBean.getModule_id());
                 }
             });
         }
@@ -191,9 +191,9 @@ public abstract class ShowHideTitleModel extends EpoxyModelWithHolder<ShowHideTi
                 // A handle type of "cover" cannot be renamed, so a tip is shown instead of opening
                 // the editor.
                 if (sortBean.getHandle_type().equals("cover")) {
-                    presenter.showTip(R.string.resume_show_hide_hide_cover);
+                    presenter.showToast(R.string.resume_show_hide_hide_cover);
                 } else {
-                    presenter.onEditNameClick(sortBean);
+                    presenter.onBeanSelected(sortBean);
                 }
             }
         });

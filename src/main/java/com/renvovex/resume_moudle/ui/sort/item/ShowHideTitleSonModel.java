@@ -33,7 +33,7 @@ import listener.SortShowEditClickListener;
  * Epoxy row for one sub-module title under the education module. bind() sets the title color,
  * picks between the sort controls and the switch controls, and wires the expand arrow.
  */
-@EpoxyModelClass(layout = R.layout.sort_show_hide_title_son_item)
+@EpoxyModelClass(layout = R.layout.fragment_show_and_hide_item_son_title)
 public abstract class ShowHideTitleSonModel extends EpoxyModelWithHolder<ShowHideTitleSonModel.Holder> {
 
     @EpoxyAttribute
@@ -129,7 +129,7 @@ public abstract class ShowHideTitleSonModel extends EpoxyModelWithHolder<ShowHid
                     holder.moreInfoView.setRotation(moreInfoExpanded ? 90 : 0);
                     // clickListener must be set whenever hasMoreInfo is true. The callback gets
                     // handleType and the item's module id.
-                    clickListener.onModuleClicked(handleType,sortItem.getModule_id());
+                    clickListener.onModuleSelected(handleType,sortItem.getModule_id());
                 }
             });
         }

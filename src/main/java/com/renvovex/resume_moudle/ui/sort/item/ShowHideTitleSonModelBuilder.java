@@ -54,11 +54,11 @@ public interface ShowHideTitleSonModelBuilder {
             OnModelUnboundListener<ShowHideTitleSonModelBuilder2, ShowHideTitleSonModel.Holder> onModelUnboundListener
     );
 
-    ShowHideTitleSonModelBuilder setVisibilityStateChangedListener(
+    ShowHideTitleSonModelBuilder setVisibilityStateListener(
             OnModelVisibilityStateChangedListener<ShowHideTitleSonModelBuilder2, ShowHideTitleSonModel.Holder> onModelVisibilityStateChangedListener
     );
 
-    ShowHideTitleSonModelBuilder setVisibilityChangedListener(
+    ShowHideTitleSonModelBuilder setVisibilityListener(
             OnModelVisibilityChangedListener<ShowHideTitleSonModelBuilder2, ShowHideTitleSonModel.Holder> onModelVisibilityChangedListener
     );
 

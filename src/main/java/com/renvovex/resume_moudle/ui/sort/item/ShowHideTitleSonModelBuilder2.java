@@ -321,7 +321,7 @@ public class ShowHideTitleSonModelBuilder2 extends ShowHideTitleSonModel
      * The value goes into moreInfoExpanded, the last field compared by equals.
      */
     @Override
-    public ShowHideTitleSonModelBuilder2 setShowSonItem(Boolean showSonItem) {
+    public ShowHideTitleSonModelBuilder2 setIsAdd(Boolean showSonItem) {
         this.onMutation();
         this.moreInfoExpanded = showSonItem;
         return this;

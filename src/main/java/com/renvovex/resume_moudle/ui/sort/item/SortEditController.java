@@ -151,7 +151,7 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
      * Maps an adapter position to a row kind by model class. Any other model gives NONE.
      */
     public SortEditController.ItemType getItemType(int modelPosition) {
-        EpoxyModel<?> epoxyModel = getAdapter().A(modelPosition);
+        EpoxyModel<?> epoxyModel = getAdapter().getModelAtPosition(modelPosition);
         if (epoxyModel instanceof SortTitleModel){
             return SortEditController.ItemType.TITLE;
         }else if (epoxyModel instanceof ShowHideTitleSonModel){
@@ -347,7 +347,7 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
         defSortEditShowBeans = new HashMap<>();
 
         if (sortShowEditClickListener!=null)
-            sortShowEditClickListener.onSortEdited(sortEditShowBeans.get(index).getHandle_type(),gson.toJson(sortId),"module",null,false);
+            sortShowEditClickListener.onModuleSaved(sortEditShowBeans.get(index).getHandle_type(),gson.toJson(sortId),"module",null,false);
     }
 
     /**
@@ -368,7 +368,7 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
         defExpSortEditShowBeans=new HashMap<>();
 
         if (sortShowEditClickListener!=null)
-            sortShowEditClickListener.onSortEdited("edu_experience",gson.toJson(sortId),"module",null,true);
+            sortShowEditClickListener.onModuleSaved("edu_experience",gson.toJson(sortId),"module",null,true);
     }
 
 
@@ -384,7 +384,7 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
         }
 
         if (sortShowEditClickListener!=null)
-            sortShowEditClickListener.onSortEdited(sortEditShowBeans.get(itemIndex).getHandle_type(),gson.toJson(sortId),"content",sortEditShowBeans.get(itemIndex).getModule_id(),false);
+            sortShowEditClickListener.onModuleSaved(sortEditShowBeans.get(itemIndex).getHandle_type(),gson.toJson(sortId),"content",sortEditShowBeans.get(itemIndex).getModule_id(),false);
 
         moveContentList = null;
         startIndex=0;
@@ -406,7 +406,7 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
         }
 
         if (sortShowEditClickListener!=null){
-            sortShowEditClickListener.onSortEdited(sortEditSimpleBeans==null?"edu_experience":sortEditSimpleBeans.get(itemIndex).getHandle_type(),gson.toJson(sortId),"content",sortEditSimpleBeans.get(itemIndex).getModule_id(),true);
+            sortShowEditClickListener.onModuleSaved(sortEditSimpleBeans==null?"edu_experience":sortEditSimpleBeans.get(itemIndex).getHandle_type(),gson.toJson(sortId),"content",sortEditSimpleBeans.get(itemIndex).getModule_id(),true);
 
         }
 

@@ -24,6 +24,7 @@ import app.common.BindableViewHolder;
 import listener.SortShowEditClickListener;
 
 import com.renvovex.basemoudle.util.transtion.Rotate;
+import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.R2;
 import com.renvovex.resume_moudle.bean.sort.SortEditBean;
 
@@ -31,7 +32,7 @@ import com.renvovex.resume_moudle.bean.sort.SortEditBean;
 这是标题模块
  */
 
-@EpoxyModelClass(layout = R2.layout.fragment_sort_title)
+@EpoxyModelClass(layout = R.layout.fragment_sort_item_title)
 public abstract class SortTitleModel extends EpoxyModelWithHolder<SortTitleModel.Holder> {
 
 
@@ -87,7 +88,7 @@ public abstract class SortTitleModel extends EpoxyModelWithHolder<SortTitleModel
                     TransitionManager.beginDelayedTransition((ViewGroup) holder.moreInfoView.getParent(), set);
                     holder.moreInfoView.setRotation(expanded ? 90f : 0f);
                     // Reports sortBean's module id, not the moduleId attribute.
-                    clickListener.onTitleExpandClick(sortBean.getModule_id());
+                    clickListener.onModuleToggled(sortBean.getModule_id());
                 }
             });
         }
@@ -97,11 +98,11 @@ public abstract class SortTitleModel extends EpoxyModelWithHolder<SortTitleModel
 
     public static class Holder extends BindableViewHolder {
 
-        @BindView(R2.id.more_group)
+        @BindView(R.id.more_group)
         public RelativeLayout moreGroupView;
         @BindView(R2.id.title)
         public TextView title;
-        @BindView(R2.id.more_info)
+        @BindView(R.id.more_info)
         public ImageView moreInfoView;
         @BindView(R2.id.sort_icon1)
         public ImageView sortIcon1View;
