@@ -105,8 +105,8 @@ import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import ui.AnalyticsEvents;
-import status.ConsultStatus;
-import status.ShareStatus;
+import app.callback.ConsultCallback;
+import app.callback.ShareListener;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -244,12 +244,12 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         }
 
         @Override
-        public void onShare(ShareStatus shareStatus) {
+        public void onShare(ShareListener shareStatus) {
 
         }
 
         @Override
-        public void onConsult(ConsultStatus consultStatus) {
+        public void onConsult(ConsultCallback consultStatus) {
 
         }
     };

@@ -58,8 +58,8 @@ import com.elvovel.app.aiCopilot.resume.AIResumeCopilot;
 import com.elvovel.app.florida.commonlib.ability.Logger;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import action.ConsultParam;
-import action.SharePicture;
+import app.callback.ConsultCallback;
+import app.callback.ShareListener;
 
 import ui.AnalyticsEvents;
 
@@ -192,11 +192,11 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         }
 
         @Override
-        public void onShare(SharePicture picture) {
+        public void onShare(ShareListener picture) {
         }
 
         @Override
-        public void onConsult(ConsultParam extraParam) {
+        public void onConsult(ConsultCallback extraParam) {
         }
     };
 

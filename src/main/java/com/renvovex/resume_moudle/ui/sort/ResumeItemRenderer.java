@@ -16,7 +16,7 @@ import app.util.DateUtils;
 
 import app.common.RequestOptionsFactory;
 
-import ui.AnimationFactory;
+import com.umeng.analytics.MobclickAgent;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
@@ -89,7 +89,7 @@ public class ResumeItemRenderer {
                 @Override
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    AnimationFactory.onEvent(
+                    MobclickAgent.onEvent(
                             context,
                             "",
                             resume.getI18n_id().equals("11") ? "" : ""
@@ -105,7 +105,7 @@ public class ResumeItemRenderer {
                 @Override
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    AnimationFactory.onEvent(
+                    MobclickAgent.onEvent(
                             context,
                             "",
                             resume.getI18n_id().equals("11") ? "" : ""
