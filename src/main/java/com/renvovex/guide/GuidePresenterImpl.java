@@ -71,7 +71,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 // Runs on the io scheduler. False means WeChat login is not available.
-                emitter.onNext(repository.requestWechatLogin());
+                emitter.onNext(repository.loginWechat());
                 emitter.onComplete();
             }
         })
@@ -111,7 +111,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
                 .map(new Function<AccountStatue>(AccountStatue.class) {
                     @Override
                     public void onSuccessAnalytics(BuryData bury_data) {
-                        AnalyticsEvents.trackThirdAuthServerError(null);
+                        AnalyticsEvents.trackThirdAuthServerApi(null);
                     }
                 })
                 .observeOn(schedulerProvider.ui())
@@ -142,7 +142,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
 
                     @Override
                     public void onFailAnalytics(BuryData burData, Throwable e) {
-                        AnalyticsEvents.trackThirdAuthServerError(e);
+                        AnalyticsEvents.trackThirdAuthServerApi(e);
                     }
                 });
     }
