@@ -1,0 +1,60 @@
+package com.renvovex.resume_moudle.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.bean.examplecase.CaseIndexInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaseIndexControllerTest {
+
+    @Test
+    public void categoriesThenHotCasesAndTheBottomRowOnlyWhenNoMoreCases() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        CaseIndexController controller = new CaseIndexController();
+        list.setAdapter(controller.getAdapter());
+        List<String> clicks = new ArrayList<>();
+
+        CaseIndexInfo info = new Gson().fromJson("{hot_case_title:'Hot cases',job_type_list:[{id:'3',title:'Design',"
+            + "sub_title:'UI',ls_app_url:'zalent://resume/resume_case_choose'}],hot_case_list:{has_next:1,"
+            + "list:[{id:'c1',title:'Case one',sort:'9'},{id:'c2',title:'Case two',sort:'8'}]}}", CaseIndexInfo.class);
+        controller.setIndexInfo(info.getJob_type_list(), info.getHot_case_title(), info.getHot_case_list(),
+            (url, id, type) -> clicks.add(url + " " + id + " " + type));
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        // category, title, two hot cases; more cases to come, so no bottom row
+        assertEquals(4, controller.getAdapter().getItemCount());
+        assertEquals("Design", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Hot cases", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
+        assertEquals("8", controller.getHotCaseLastId());
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        assertEquals("zalent://resume/resume_case_choose 3 750", clicks.get(0));
+
+        controller.notifiDataSetChange(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, controller.getAdapter().getItemCount());
+    }
+}
