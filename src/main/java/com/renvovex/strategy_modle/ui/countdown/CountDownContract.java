@@ -12,8 +12,8 @@ import com.renvovex.strategy_modle.bean.home.CountDownBean;
 public interface CountDownContract {
 
     interface View extends BaseView<Presenter> {
-        void updateItem(String id);
-        void refresh();
+        void renderData();
+        void saveSelectedType(String type);
     }
 
     interface Presenter extends BasePresenter {

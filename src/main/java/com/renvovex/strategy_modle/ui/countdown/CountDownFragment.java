@@ -437,11 +437,11 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                             // switch the presenter's type.
                             if (allItems == null) {
                                 showLoading(R.string.home_count_down_days_landing);
-                                presenter.loadCycleType("all");
+                                presenter.loadCountDown("all");
                             } else {
                                 adapter.setItems(allItems);
                                 adapter.notifyDataSetChanged();
-                                presenter.switchCycleType("all");
+                                presenter.setCycleType("all");
                                 typeButtonTextView.setText(R.string.home_count_down_days_type_all);
                                 type2ButtonTextView.setText(R.string.home_count_down_days_type_all);
                                 AnalyticsEvents.trackTimeListView("s100", "" + allItems.size());
@@ -453,11 +453,11 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                         } else if (type.equals("public")) {
                             if (publicItems == null) {
                                 showLoading(R.string.home_count_down_days_landing);
-                                presenter.loadCycleType("public");
+                                presenter.loadCountDown("public");
                             } else {
                                 adapter.setItems(publicItems);
                                 adapter.notifyDataSetChanged();
-                                presenter.switchCycleType("public");
+                                presenter.setCycleType("public");
                                 typeButtonTextView.setText(R.string.home_count_down_days_type_holiday);
                                 type2ButtonTextView.setText(R.string.home_count_down_days_type_holiday);
                                 AnalyticsEvents.trackTimeListView("s2", "" + publicItems.size());
@@ -470,11 +470,11 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
                         } else if (type.equals("custom")) {
                             if (customItems == null) {
                                 showLoading(R.string.home_count_down_days_landing);
-                                presenter.loadCycleType("custom");
+                                presenter.loadCountDown("custom");
                             } else {
                                 adapter.setItems(customItems);
                                 adapter.notifyDataSetChanged();
-                                presenter.switchCycleType("custom");
+                                presenter.setCycleType("custom");
                                 typeButtonTextView.setText(R.string.home_count_down_days_type_memory);
                                 type2ButtonTextView.setText(R.string.home_count_down_days_type_memory);
                                 AnalyticsEvents.trackTimeListView("s1", "" + customItems.size());

@@ -18,9 +18,9 @@ import io.reactivex.disposables.Disposable;
  * Loads the count-down list for one cycle type and keeps the last bean and the current type for
  * the view to read. Every request is tracked in disposables until unsubscribe().
  */
-public class CountDownPresenter implements CountDownContract.View2 {
+public class CountDownPresenter implements CountDownContract.Presenter {
 
-    public final CountDownContract.Presenter view;
+    public final CountDownContract.View view;
 
     public final StrategyRepository repository;
 
@@ -38,7 +38,7 @@ public class CountDownPresenter implements CountDownContract.View2 {
     public CountDownBean countDownBean;
 
     public CountDownPresenter(@NonNull StrategyRepository strategyRepository,
-                              @NonNull CountDownContract.Presenter presenter,
+                              @NonNull CountDownContract.View presenter,
                               @NonNull SchedulerProvider schedulerProvider) {
         repository = AppUtils2.requireNotNullWithMessage(strategyRepository, "tasksRepository cannot be null");
         view = AppUtils2.requireNotNullWithMessage(presenter, "tasksView cannot be null!");
@@ -63,11 +63,11 @@ public class CountDownPresenter implements CountDownContract.View2 {
                     @Override
                     public void OnNext(CountDownBean countDownBean) {
                         view.dismissLoading();
-                        // Stored before showCountDown() so the view can read it through
+                        // Stored before renderData() so the view can read it through
                         // getCountDownBean().
                         CountDownPresenter.this.countDownBean = countDownBean;
                         setCycleType(handleType);
-                        view.showCountDown();
+                        view.renderData();
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class CountDownPresenter implements CountDownContract.View2 {
     @Override
     public void setCycleType(String handleType) {
         cycleType = handleType;
-        view.showCycleType(handleType);
+        view.saveSelectedType(handleType);
     }
 
     @Override
