@@ -57,7 +57,7 @@ import java.util.ArrayList;
 /**
  * 课程详情
  */
-public class CourseLandingFragment extends BaseFragment implements CourseLandingContract.View {
+public class CourseLandingFragment extends BaseFragment implements CourseLandingContract.View2 {
 
 	/**
 	 * These views are filled by ButterKnife.bind in onCreateView. Unbinding in onDestroy sets them
@@ -151,7 +151,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 
 		mRecyclerView.setAdapter(adapter);
 
-		adapter.setOnAudioPlayListener(new SubSampleImageAdapter.AudioPlayListener() {
+		adapter.setPlayListener(new SubSampleImageAdapter.AudioPlayListener() {
 			@Override
 			public void onAudioToggle() {
 				togglePlayback();
@@ -260,7 +260,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 		// The bottom icon changes only for this page's audio.
 		if (adapter != null) {
 			adapter.setPlaying(isPlaying);
-			adapter.notifyItemChanged(adapter.getAudioPosition());
+			adapter.notifyItemChanged(adapter.getPlayingPosition());
 		}
 		if (mBottomPlayView != null) {
 			if (base.getPlayService().isCurrentAudio(currentAudio.getId())) {
@@ -371,14 +371,14 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			loadingAnimator = null;
 		}
 
-		mSoundView.m();
+		mSoundView.cancelAnimation();
 		if (adapter != null) {
-			adapter.release();
+			adapter.cancelRotation();
 		}
 		mRecyclerView = null;
 		adapter = null;
-		Glide.e(context).h().b();
-		Glide.e(context).c();
+		Glide.get(context).getBitmapPool().clearMemory();
+		Glide.get(context).clearMemory();
 		presenter.unsubscribe();
 		// unbind nulls every bound view and throws if it is called a second time.
 		unbinder.unbind();
@@ -434,18 +434,18 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			} else {
 				mSoundView.setVisibility(View.VISIBLE);
 				if (isPlaying) {
-					mSoundView.E();
+					mSoundView.playAnimation();
 				} else {
-					mSoundView.E();
-					mSoundView.D();
+					mSoundView.playAnimation();
+					mSoundView.pauseAnimation();
 				}
 			}
 		}
 	}
 
 	public final void updateLoadingState(boolean isLoading) {
-		adapter.setLoading(isLoading);
-		adapter.notifyItemChanged(adapter.getAudioPosition());
+		adapter.setPausedState(isLoading);
+		adapter.notifyItemChanged(adapter.getPlayingPosition());
 	}
 
 	private void onRefresh(RefreshLayout refreshLayout) {

@@ -251,13 +251,13 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
             }
 
             if (playing) {
-                mSoundView.E();
-                mBlackSoundView.E();
+                mSoundView.playAnimation();
+                mBlackSoundView.playAnimation();
             } else {
-                mSoundView.E();
-                mSoundView.D();
-                mBlackSoundView.E();
-                mBlackSoundView.D();
+                mSoundView.playAnimation();
+                mSoundView.pauseAnimation();
+                mBlackSoundView.playAnimation();
+                mBlackSoundView.pauseAnimation();
             }
         }
     }
@@ -313,8 +313,8 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
     @Override
     public void onDestroy() {
         // Animations must be stopped before unbind, which sets these fields to null.
-        mSoundView.m();
-        mBlackSoundView.m();
+        mSoundView.cancelAnimation();
+        mBlackSoundView.cancelAnimation();
 
         presenter.unsubscribe();
         unbinder.unbind();

@@ -108,10 +108,10 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
     public void showLessonDetail(LessonDetailBean lessonDetail) {
 
         Glide
-                .E(context)
-                .k(lessonDetail.getImage_url())
-                .t(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
-                .m1(mBannerView);
+                .with(context)
+                .load(lessonDetail.getImage_url())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .into(mBannerView);
         // An audio id of "0" means the lesson has no audio. It hides both the player and the Wi-Fi
         // reminder. Any other id shows them.
         int playerVisibility = "0".equals(lessonDetail.getAudio().getId()) ? View.GONE : View.VISIBLE;
@@ -185,10 +185,10 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
             } else {
                 mSoundView.setVisibility(View.VISIBLE);
                 if (playing) {
-                    mSoundView.E();
+                    mSoundView.playAnimation();
                 } else {
-                    mSoundView.E();
-                    mSoundView.D();
+                    mSoundView.playAnimation();
+                    mSoundView.pauseAnimation();
                 }
             }
         }
@@ -350,7 +350,7 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
             rotationAnimator = null;
         }
         // This must run before unbind, which nulls mSoundView.
-        mSoundView.m();
+        mSoundView.cancelAnimation();
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

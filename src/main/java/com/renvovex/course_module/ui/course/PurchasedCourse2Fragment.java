@@ -182,10 +182,10 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
             } else {
                 mSoundView.setVisibility(View.VISIBLE);
                 if (playing) {
-                    mSoundView.E();
+                    mSoundView.playAnimation();
                 } else {
-                    mSoundView.E();
-                    mSoundView.D();
+                    mSoundView.playAnimation();
+                    mSoundView.pauseAnimation();
                 }
             }
         }
@@ -266,7 +266,7 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
         // Unbind nulls mSoundView, so the null check below skips the animation call.
         unbinder.unbind();
         if (mSoundView != null) {
-            mSoundView.m();
+            mSoundView.cancelAnimation();
         }
         RxBusUtils.unregister2(this);
         super.onDestroy();

@@ -186,10 +186,10 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
             } else {
                 mSoundView.setVisibility(View.VISIBLE);
                 if (isSound) {
-                    mSoundView.E();
+                    mSoundView.playAnimation();
                 } else {
-                    mSoundView.E();
-                    mSoundView.D();
+                    mSoundView.playAnimation();
+                    mSoundView.pauseAnimation();
                 }
             }
         }
@@ -253,7 +253,7 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         // unbind throws if called twice, so it must run once per bind.
         unbinder.unbind();
         if (mSoundView != null) {
-            mSoundView.m();
+            mSoundView.cancelAnimation();
         }
         // Bus subscriptions live until the fragment is destroyed, not just its view.
         RxBusUtils.unregister(this);
@@ -286,8 +286,8 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         new com.sankuai.waimai.router.common.DefaultUriRequest(context, k.h + "/course_payment")
                 .putExtra("id", id)
                 .putExtra("is_paid", isMine || is_paid.equals("1"))
-                .z()
-                .F(800)
+                .withDefaultOptions()
+                .setRequestCode(800)
                 .start();
     }
 

@@ -355,7 +355,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                 replayDialog.setData(presenter.getItemBean().getVar_data().getReplay_rate(),presenter.getItemBean().getVar_data().getReplay_type(),presenter.getItem().getReplay_rate(),presenter.getItem().getReplay_type());
                 replayDialog.setCallback(new CountDownCycleDialog.CycleChooseCallback() {
                     @Override
-                    public void onCycleChosen(String rate, String rateStr, String type,String typeStr) {
+                    public void onChosen(String rate, String rateStr, String type,String typeStr) {
                         if(rate.equals("0")){
                             item3View.setText(rateStr);
                         }else{

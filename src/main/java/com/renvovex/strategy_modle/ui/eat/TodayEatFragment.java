@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 
 import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.strategy_modle.R;
+import com.renvovex.strategy_modle.R2;
 import com.renvovex.strategy_modle.view.popup.EditFoodPopup;
 import com.renvovex.viewlib.WaveView;
 

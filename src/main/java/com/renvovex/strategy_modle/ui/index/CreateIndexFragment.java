@@ -41,13 +41,13 @@ import java.util.List;
 
 /**
  * Fragment for the first-time profile form. Its presenter field is typed
- * CreateIndexContract.EditIndexView and supplies the UserInfoItem that the form edits in place.
+ * EditIndexContract.EditIndexView and supplies the UserInfoItem that the form edits in place.
  */
-public class CreateIndexFragment extends BaseFragment implements CreateIndexContract.EditIndexPresenter, PickerLeftTextView.PickerListener, ShortListPickDialog.ShortListPickListener {
+public class CreateIndexFragment extends BaseFragment implements EditIndexContract.EditIndexPresenter, PickerLeftTextView.PickerListener, ShortListPickDialog.ShortListPickListener {
 
     public Context context;
 
-    public CreateIndexContract.EditIndexView presenter;
+    public EditIndexContract.EditIndexView presenter;
 
     @BindView(R2.id.icon_add)
     public ImageView iconView;
@@ -135,7 +135,7 @@ public class CreateIndexFragment extends BaseFragment implements CreateIndexCont
     }
 
     @Override
-    public void setPresenter(CreateIndexContract.EditIndexView presenter) {
+    public void setPresenter(EditIndexContract.EditIndexView presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

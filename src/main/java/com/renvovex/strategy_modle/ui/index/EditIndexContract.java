@@ -28,7 +28,5 @@ public interface EditIndexContract {
 
     interface EditIndexPresenter extends BaseView<EditIndexView> {
         void subscribe();
-
-        void getSexName();
     }
 }

@@ -33,7 +33,7 @@ import com.renvovex.viewlib.PickerTextView;
 /**
  * Edit form for the nickname and sex of an existing profile.
  */
-public class EditIndexFragment extends BaseFragment implements EditIndexContract.ProfileEditView, PickerTextView.PickerListener, ShortListPickDialog.ShortListPickListener {
+public class EditIndexFragment extends BaseFragment implements ProfileEditContract.ProfileEditView, PickerTextView.PickerListener, ShortListPickDialog.ShortListPickListener {
 
     @BindView(R2.id.name)
     public InputTextView nameView;
@@ -43,7 +43,7 @@ public class EditIndexFragment extends BaseFragment implements EditIndexContract
     public TextView nextButton;
     public Context context;
     public ShortListPickDialog sexDialog;
-    public EditIndexContract.ProfileEditPresenter presenter;
+    public ProfileEditContract.ProfileEditPresenter presenter;
 
     public View rootView;
 
@@ -113,7 +113,7 @@ public class EditIndexFragment extends BaseFragment implements EditIndexContract
     }
 
     @Override
-    public void setPresenter(EditIndexContract.ProfileEditPresenter presenter) {
+    public void setPresenter(ProfileEditContract.ProfileEditPresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

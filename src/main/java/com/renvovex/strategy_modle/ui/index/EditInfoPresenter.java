@@ -122,7 +122,7 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
                             // update local user info
                             userInfo.setImage_url(image.getImage_url());
                             mineRepository.saveUserInfo(userInfo);
-                            view.getSexName();
+                            view.subscribe();
                         }
 
                         @Override

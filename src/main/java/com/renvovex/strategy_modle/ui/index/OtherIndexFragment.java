@@ -38,7 +38,7 @@ import com.renvovex.strategy_modle.R;
 import com.renvovex.strategy_modle.R2;
 import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
 
-public class OtherIndexFragment extends BaseFragment implements OtherIndexContract.IndexView {
+public class OtherIndexFragment extends BaseFragment implements IndexContract.IndexView {
 
 
     /**
@@ -47,7 +47,7 @@ public class OtherIndexFragment extends BaseFragment implements OtherIndexContra
     public static final String USER_ID_KEY = "user_id";
 
     public Context context;
-    public OtherIndexContract.IndexPresenter presenter;
+    public IndexContract.IndexPresenter presenter;
 
     @BindView(R2.id.viewpager)
     public FrameLayout mViewPager;
@@ -82,7 +82,7 @@ public class OtherIndexFragment extends BaseFragment implements OtherIndexContra
     }
 
     @Override
-    public void setPresenter(OtherIndexContract.IndexPresenter presenter) {
+    public void setPresenter(IndexContract.IndexPresenter presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 

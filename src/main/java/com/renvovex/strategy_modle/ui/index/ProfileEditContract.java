@@ -12,10 +12,9 @@ import com.renvovex.database.entity.user.UserInfoItem;
 public interface ProfileEditContract {
 
     /**
-     * As in EditIndexContract, ProfileEditView extends BasePresenter, and ProfileEditPresenter is
-     * the BaseView typed on it.
+     * The presenter's side: the fragment reads and saves the profile through it.
      */
-    interface ProfileEditView extends BasePresenter {
+    interface ProfileEditPresenter extends BasePresenter {
 
         boolean isEditable();
 
@@ -28,7 +27,7 @@ public interface ProfileEditContract {
         void onInfoChanged();
     }
 
-    interface ProfileEditPresenter extends BaseView<ProfileEditView> {
+    interface ProfileEditView extends BaseView<ProfileEditPresenter> {
         void load();
         void refresh();
     }

@@ -35,7 +35,7 @@ public class StarListPresenter implements StarContract.Presenter {
 
     public final StrategyRepository repository;
 
-    public final StarContract.View2 view;
+    public final StarContract.View view;
 
     public final SchedulerProvider schedulerProvider;
 
@@ -44,7 +44,7 @@ public class StarListPresenter implements StarContract.Presenter {
 
     public List<StarItemBean> starItems = new ArrayList<>();
 
-    public StarListPresenter(@NonNull StrategyRepository repository, @NonNull StarContract.View2 view, @NonNull SchedulerProvider schedulerProvider) {
+    public StarListPresenter(@NonNull StrategyRepository repository, @NonNull StarContract.View view, @NonNull SchedulerProvider schedulerProvider) {
         this.repository = AppUtils2.requireNotNullWithMessage(repository, "tasksRepository cannot be null");
         this.view = AppUtils2.requireNotNullWithMessage(view, "tasksView cannot be null!");
         this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
@@ -70,11 +70,11 @@ public class StarListPresenter implements StarContract.Presenter {
         // Resetting the cursor makes the next response replace starItems instead of appending to
         // them.
         sortCursor = defaultSort;
-        loadStars();
+        loadNextPage();
     }
 
     @Override
-    public void loadStars() {
+    public void loadNextPage() {
         Observable<ResultData> request = createStarRequest();
         request.map(new Function<>(StarBean.class))
                 .subscribeOn(schedulerProvider.io())
@@ -111,7 +111,7 @@ public class StarListPresenter implements StarContract.Presenter {
     }
 
     @Override
-    public void updateFollowStatus(FollowStatusBean statusBean) {
+    public void onFollowStatusChanged(FollowStatusBean statusBean) {
         for (StarItemBean item :
                 starItems) {
             // Only the first item with a matching user id is updated; the view is notified even

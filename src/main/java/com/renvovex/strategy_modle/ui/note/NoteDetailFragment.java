@@ -222,6 +222,10 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
     }
 
     @Override
+    public void onReplyAdded(String replyId, String pid) {
+    }
+
+    @Override
     public void onReplyAdded(boolean replay) {
         commentInputView.setText("");
         replyTargetId = "";
@@ -250,7 +254,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
         if (AppUtils2.isQuickTap()) {
             return;
         }
-        actionPresenter.updateUpvote(liked, id, commentType);
+        actionPresenter.requestVote(liked, id, commentType);
     }
 
     @Override
@@ -694,9 +698,9 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                 presenter.loadShareBean(noteId);
             }
         } else if (id == R.id.like_item) {
-            actionPresenter.updateUpvote(likeIconView.isSelected(), noteId, NOTE_TYPE);
+            actionPresenter.requestVote(likeIconView.isSelected(), noteId, NOTE_TYPE);
         } else if (id == R.id.collect_item) {
-            actionPresenter.updateCollect(collectIconView.isSelected(), noteId);
+            actionPresenter.requestCollect(collectIconView.isSelected(), noteId);
         }
     }
 

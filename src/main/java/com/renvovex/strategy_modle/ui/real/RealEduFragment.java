@@ -81,7 +81,7 @@ import java.util.List;
  * the fill-in form, and an audit result panel. Which one shows depends on the prove_status and
  * flags returned by the presenter.
  */
-public class RealEduFragment extends BaseFragment implements RealEduContract.View2,
+public class RealEduFragment extends BaseFragment implements RealEduContract.View,
         PickerLeftTextView.OnPickerClickListener, SchoolSearchContract.View2,
         TextWatcher, AutoCompleTextView.OnPopupItemClickListener {
 

@@ -37,7 +37,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Shown on return from the external authorization. It queries the state for the saved biz number,
  * then either lists the granted tags or moves on to the next flow step.
  */
-public class RealUserCallBackFragment extends BaseFragment implements ZmxyContract.View2 {
+public class RealUserCallBackFragment extends BaseFragment implements ZmxyContract.View {
 
     public ZmxyContract.Presenter presenter;
 
@@ -95,7 +95,7 @@ public class RealUserCallBackFragment extends BaseFragment implements ZmxyContra
         unbinder = ButterKnife.bind(this, rootView);
 
         initTitlebar(rootView, R.string.personal_real_user)
-                .e(new View.OnClickListener() {
+                .setBackClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {

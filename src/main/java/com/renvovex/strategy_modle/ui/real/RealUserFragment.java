@@ -47,7 +47,7 @@ import java.net.URLEncoder;
  * Collects a name and ID number and starts the external authorization. It closes itself when the
  * callback screen posts the sticky close event.
  */
-public class RealUserFragment extends BaseFragment implements RealUserContract.View2 {
+public class RealUserFragment extends BaseFragment implements RealUserContract.View {
 
     public RealUserContract.Presenter presenter;
     public EventFlowManager progressHelper;
@@ -97,7 +97,7 @@ public class RealUserFragment extends BaseFragment implements RealUserContract.V
         unbinder = ButterKnife.bind(this, rootView);
 
         initTitlebar(rootView, R.string.personal_real_user)
-                .e(new View.OnClickListener() {
+                .setBackClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {
