@@ -23,29 +23,29 @@ public interface IndexHobbyModelBuilder {
    * Listener callbacks are typed with IndexHobbyModelBuilder2 as the model, unlike the album and
    * edu builders, which use their generated model classes.
    */
-  IndexHobbyModelBuilder setOnVisibilityStateChanged(
+  IndexHobbyModelBuilder setVisibilityStateChangedListener(
       OnModelVisibilityStateChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
 
   IndexHobbyModelBuilder idFromLong(long p0);
 
   IndexHobbyModelBuilder idFromCharSequence(@Nullable CharSequence p0);
 
-  IndexHobbyModelBuilder setOnVisibilityChanged(
+  IndexHobbyModelBuilder setVisibilityChangedListener(
       OnModelVisibilityChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
 
-  IndexHobbyModelBuilder idFromCharSequenceArray(@Nullable CharSequence p0,
+  IndexHobbyModelBuilder idFromCharSequenceAndArray(@Nullable CharSequence p0,
       @Nullable CharSequence... p1);
 
   IndexHobbyModelBuilder idFromLongs(long p0, long p1);
 
   IndexHobbyModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
 
-  IndexHobbyModelBuilder setOnModelBound(
+  IndexHobbyModelBuilder setBindListener(
       OnModelBoundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
 
   IndexHobbyModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1);
 
-  IndexHobbyModelBuilder setOnModelUnbound(
+  IndexHobbyModelBuilder setUnbindListener(
       OnModelUnboundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
 
   IndexHobbyModelBuilder setLayoutRes(@LayoutRes int p0);

@@ -94,7 +94,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setHandType(type)
                 .addIf((workItems != null && workItems.size() > 0), this);
             for (WorkHasItem workHasItem : workItems) {
-              new WorkEpoxyModelBuilderImpl()
+              new WorkEpoxyModel()
                   .id(type, new CharSequence[]{workHasItem.getType_id() + workHasItem.getId()})
                   .setItem(workHasItem)
                   .setIsMe(isMe)
@@ -109,7 +109,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setHandType(type)
                 .addIf((eduItems != null && eduItems.size() > 0), this);
             for (EduItem eduItem : eduItems) {
-              new IndexEduModelBuilder()
+              new IndexEduModel_()
                   .id(type, new CharSequence[]{eduItem.getId()})
                   .setItem(eduItem)
                   .setIsMe(isMe)
@@ -206,7 +206,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
         .setTitle(albumText)
         .setHandType("album")
         .addIf(isMe || (albumBeans != null && albumBeans.size() > 0), this);
-    new IndexAlbumModelBuilder()
+    new IndexAlbumModel_()
         .id("album", 1)
         .setAlbumBeansString(albumBeansString)
         .setImgHeight(imgHeight)

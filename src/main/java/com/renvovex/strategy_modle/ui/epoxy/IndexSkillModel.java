@@ -26,7 +26,7 @@ import com.renvovex.strategy_modle.R2;
 @EpoxyModelClass(layout = R2.layout.item_index_resume_skill)
 public abstract class IndexSkillModel extends EpoxyModelWithHolder<IndexSkillModel.Holder> {
 
-  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) public PageCallback listener;
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) public PageCallback callback;
   @EpoxyAttribute public boolean clickable;
   @EpoxyAttribute public SkillItem skillItem;
 
@@ -51,7 +51,7 @@ public abstract class IndexSkillModel extends EpoxyModelWithHolder<IndexSkillMod
         @Instrumented
         public void onClick(View view) {
           VdsAgent.onClick(this, view);
-          listener.onRetry();
+          callback.onRetry();
         }
       });
     }else{

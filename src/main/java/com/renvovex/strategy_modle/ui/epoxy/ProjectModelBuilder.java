@@ -39,7 +39,7 @@ public interface ProjectModelBuilder {
   /**
    * otherKeys may be empty or passed as an array.
    */
-  ProjectModelBuilder idFromCharSequenceAndArray(@Nullable CharSequence key,
+  ProjectModelBuilder idFromCharSequences(@Nullable CharSequence key,
       @Nullable CharSequence... otherKeys);
 
   ProjectModelBuilder idFromTwoLongs(long key1, long key2);

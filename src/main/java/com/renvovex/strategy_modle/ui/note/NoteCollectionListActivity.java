@@ -21,7 +21,7 @@ import com.sankuai.waimai.router.annotation.RouterPage;
 public class NoteCollectionListActivity extends BaseActivity {
 
     private NoteCollectionListFragment fragment;
-    private CoverPresenter presenter;
+    private IndexNotePresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class NoteCollectionListActivity extends BaseActivity {
         }
         // The presenter is rebuilt on every onCreate around whichever fragment is in place,
         // whether restored or new.
-        presenter = new CoverPresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
+        presenter = new IndexNotePresenter(DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment, DataSourceFactory.getScheduleProvider());
     }
 }
