@@ -88,31 +88,31 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
     public TextView title2View;
     @BindView(R.id.date)
     public TextView dateView;
-    @BindView(R.id.actionGroupView)
+    @BindView(R.id.action_item_group)
     public LinearLayout actionGroupView;
-    @BindView(R.id.actionScrollView)
+    @BindView(R.id.action_item_scroll)
     public ObservableScrollView actionScrollView;
-    @BindView(R.id.resumeGroupView)
+    @BindView(R.id.resume_item_group)
     public LinearLayout resumeGroupView;
-    @BindView(R.id.moreTempleView)
+    @BindView(R.id.more_temple)
     public TextView moreTempleView;// 获取更多模板的按钮
     @BindView(R.id.start_eat)
     public TextView startEatView;
-    @BindView(R.id.skeletonView)
+    @BindView(R.id.skeleton)
     public LinearLayout skeletonView;
-    @BindView(R.id.mNoteRecyclerView)
+    @BindView(R.id.list_index)
     public RecyclerView mNoteRecyclerView;
-    @BindView(R.id.jobWayTitleView)
+    @BindView(R.id.job_way_title)
     public TextView jobWayTitleView;
-    @BindView(R.id.resumeScrollView)
+    @BindView(R.id.resume_item_scroll)
     public ObservableScrollView resumeScrollView;
-    @BindView(R.id.resumeTitleView)
+    @BindView(R.id.resume_title)
     public RelativeLayout resumeTitleView;
-    @BindView(R.id.groupLayout)
+    @BindView(R.id.group)
     public RelativeLayout groupLayout;
-    @BindView(R.id.refreshLayout)
+    @BindView(R.id.refresh_index)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.id.end)
+    @BindView(R.id.list_end)
     public TextView endView;
 
     public Unbinder unbinder;
@@ -1095,5 +1095,10 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
 
     public static HomeFragment newInstance() {
         return new HomeFragment();
+    }
+
+    @Override
+    public void hideLoading() {
+
     }
 }

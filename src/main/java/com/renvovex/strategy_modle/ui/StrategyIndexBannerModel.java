@@ -49,9 +49,9 @@ public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<Stra
 
         holder.xBanner.setBannerData(banners);
         // Every page's image is loaded from its own image URL with circle-crop options.
-        holder.xBanner.p(new XBanner.f() {
+        holder.xBanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
-            public void a(XBanner banner, Object model, View view, int position) {
+            public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ItemBanner itemBanner = (ItemBanner) model;
                 com.bumptech.glide.Glide.with(holder.xBanner.getContext())
                         .load(itemBanner.getImage_url())
@@ -60,9 +60,9 @@ public abstract class StrategyIndexBannerModel extends EpoxyModelWithHolder<Stra
             }
         });
 
-        holder.xBanner.setOnItemClickListener(new XBanner.e() {
+        holder.xBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
-            public void a(XBanner banner, Object model, View view, int position) {
+            public void onItemClick(XBanner banner, Object model, View view, int position) {
                 if (listener != null) {
                     // position indexes banners, the same list given to setBannerData. The click
                     // routes as type "banner" with empty extra data.

@@ -74,7 +74,7 @@ public class StrategyIndexController extends EpoxyController {
                     // The recommend, community and course lists must be non-null whenever their
                     // section is present.
                     for (PeopleBean itemImp : itemRecommends) {
-                        new StrategyIndexRecommendsModelGeneratedBuilder()
+                        new StrategyIndexRecommendsModelGenerated()
                                 .id(handle_type, itemImp.getId())
                                 .setItem(itemImp)
                                 .setDiff(itemImp.toString())
@@ -85,7 +85,7 @@ public class StrategyIndexController extends EpoxyController {
 
                 case "community":
                     for (IndexCardItemBean itemImp : itemCommunity) {
-                        new StrategyIndexCommunityModelImplBuilder()
+                        new StrategyIndexCommunityModelImpl()
                                 .id(handle_type, itemImp.getId())
                                 .setItem(itemImp)
                                 .setPosition(space)
@@ -96,7 +96,7 @@ public class StrategyIndexController extends EpoxyController {
                     break;
                 case "course":
                     for (ItemCourse itemImp : itemCourses)
-                        new StrategyIndexCourseModelImplBuilder()
+                        new StrategyIndexCourseModelImpl()
                                 .id(handle_type, itemImp.getId())
                                 .setItem(itemImp)
                                 .setClickListener(listener)
@@ -112,7 +112,7 @@ public class StrategyIndexController extends EpoxyController {
                             .addIf(itemBanners != null && itemBanners.size() > 0, this);
                     break;
                 case "entrance":
-                    new StrategyIndexEntranceModelGeneratedBuilder()
+                    new StrategyIndexEntranceModelGenerated()
                             .id(handle_type, handle_type)
                             .setEntrances(itemEntrances)
                             .setClickListener(listener)

@@ -42,18 +42,18 @@ public interface StrategyIndexTitleModelBuilder {
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
-   * Listener callbacks receive a StrategyIndexTitleModelBuilder_ and a
+   * Listener callbacks receive a StrategyIndexTitleModelBuilder2 and a
    * StrategyIndexTitleModel.Holder.
    */
   StrategyIndexTitleModelBuilder onBind(
-      OnModelBoundListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelBoundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 
   StrategyIndexTitleModelBuilder onUnbind(
-      OnModelUnboundListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelUnboundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 
   StrategyIndexTitleModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelVisibilityStateChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 
   StrategyIndexTitleModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<StrategyIndexTitleModelBuilder_, StrategyIndexTitleModel.Holder> listener);
+      OnModelVisibilityChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 }
