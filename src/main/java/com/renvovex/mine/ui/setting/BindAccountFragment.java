@@ -209,10 +209,10 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
             changeEmailView.setOnClickListener(this);
             // The title bar action is set up again on every showMine call and routes to password
             // confirmation with from_destroy_account.
-            titleBar.setActionText(getString(R.string.mine_bind_destroy));
-            titleBar.setActionTextColor(getResources().getColor(R.color.mine_vip));
-            titleBar.setActionTextSize(13);
-            titleBar.setActionClickListener(new View.OnClickListener() {
+            titleBar.setRightText(getString(R.string.mine_bind_destroy));
+            titleBar.setRightTextColor(getResources().getColor(R.color.mine_vip));
+            titleBar.setRightTextSize(13);
+            titleBar.setRightClickListener(new View.OnClickListener() {
                 @Instrumented
                 @Override
                 public void onClick(View v) {
@@ -284,7 +284,7 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
     public void onDestroy() {
         // The bus subscription is dropped first, so no WeChat result is delivered after the
         // presenters unsubscribe or the views are unbound.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         accountPresenter.unsubscribe();
         unbinder.unbind();
