@@ -36,4 +36,8 @@ public class StrategyGridItemDecoration extends Y_DividerItemDecoration {
     public int getSpanCount() {
         return spanCount;
     }
+
+    public int getSpace() {
+        return space;
+    }
 }

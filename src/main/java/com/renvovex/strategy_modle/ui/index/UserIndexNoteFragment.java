@@ -211,7 +211,7 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
         mNoteRecyclerView.setNestedScrollingEnabled(true);
         // The spacing value is read as dp and multiplied by 10. For example, spacing 1 gives 10dp,
         // which is 30px at density 3.
-        adapter = new StaggeredGridAdapter(DensityUtils.dp2px(getContext(), itemDecoration.getSpacing() * 10), new StaggeredGridAdapter.OnItemActionListener() {
+        adapter = new StaggeredGridAdapter(DensityUtils.dp2px(getContext(), itemDecoration.getSpace() * 10), new StaggeredGridAdapter.OnItemActionListener() {
             @Override
             public void onItemClick(IndexCardItemBean item) {
                 // Block type "0" opens the note detail by id. "1" and any other type do nothing.

@@ -166,7 +166,7 @@ public class UserIndexResumeFragment extends BaseFragment implements ImageListCo
             photoPicker = new GalleryPicker(getActivity());
             photoPicker.setResultCallback(new GalleryPicker.ResultCallback() {
                 @Override
-                public void onPicked(List<String> paths, GalleryPickActivity.g pickerOption) {
+                public void onResult(List<String> paths, GalleryPickActivity.g pickerOption) {
                     UserIndexResumeFragment.this.showLoading(R.string.personal_upload_img_ing);
                     presenter.replaceImages(paths, indexInfo.getAlbum().getList());
                 }

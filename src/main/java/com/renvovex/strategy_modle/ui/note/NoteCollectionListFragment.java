@@ -76,7 +76,7 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
         // With no item animator, the range-change notifications below rebind cards in place
         // instead of playing the default change animation.
         noteRecyclerView.setItemAnimator(null);
-        int itemWidth = DensityUtils.dp2px(getContext(), decoration.getSpacing() * 4);
+        int itemWidth = DensityUtils.dp2px(getContext(), decoration.getSpace() * 4);
         adapter = new StaggeredGridAdapter(itemWidth, new StaggeredGridAdapter.OnItemActionListener() {
             @Override
             public void onItemClick(IndexCardItemBean item) {

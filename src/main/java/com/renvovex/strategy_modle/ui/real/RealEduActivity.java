@@ -30,7 +30,7 @@ public class RealEduActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Clears any loading state before leaving.
-        fragment.dismissLoading2();
+        fragment.new_dismissLoading();
         super.onBackPressed();
     }
 

@@ -678,7 +678,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 } else {
                     new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
                             .setRequestCode(110)
-                            .withResultCode(721)
+                            .from(721)
                             .putExtra("pay_type", "social_prove")
                             .start();
                 }

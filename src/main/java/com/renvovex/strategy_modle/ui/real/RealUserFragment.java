@@ -152,7 +152,7 @@ public class RealUserFragment extends BaseFragment implements RealUserContract.V
                 } else {
                     new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
                             .setRequestCode(110)
-                            .setOption(720)
+                            .from(720)
                             .putExtra("pay_type", "social_name_prove")
                             .start();
                 }
