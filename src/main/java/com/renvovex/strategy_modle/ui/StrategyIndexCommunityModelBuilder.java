@@ -74,5 +74,5 @@ public interface StrategyIndexCommunityModelBuilder {
     /**
      * Lets the card span a custom number of grid columns.
      */
-    StrategyIndexCommunityModelBuilder spanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeOverrideCallback);
+    StrategyIndexCommunityModelBuilder spanSizeCallback(@Nullable SpanSizeOverrideCallback spanSizeOverrideCallback);
 }

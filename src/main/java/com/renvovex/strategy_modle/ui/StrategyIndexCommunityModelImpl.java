@@ -259,7 +259,6 @@ public class StrategyIndexCommunityModelImpl extends StrategyIndexCommunityModel
     return this;
   }
 
-  @Override
   public StrategyIndexCommunityModelBuilder idNumbers(@Nullable Number ... _epoxyIdArray) {
       // Each builder-named id method forwards to the matching id overload and returns the builder
       // type.
@@ -278,7 +277,6 @@ public class StrategyIndexCommunityModelImpl extends StrategyIndexCommunityModel
     return this;
   }
 
-  @Override
   public StrategyIndexCommunityModelBuilder idFromLong(long id1) {
       return id(id1);
   }
@@ -290,7 +288,6 @@ public class StrategyIndexCommunityModelImpl extends StrategyIndexCommunityModel
     return this;
   }
 
-  @Override
   public StrategyIndexCommunityModelBuilder idFromCharSequence(@Nullable CharSequence key) {
       return id(key);
   }
@@ -305,13 +302,11 @@ public class StrategyIndexCommunityModelImpl extends StrategyIndexCommunityModel
     return bean;
   }
 
-  @Override
   public StrategyIndexCommunityModelBuilder idCharSequences(@Nullable CharSequence key1,
       @Nullable CharSequence[] _epoxyIdArray) {
       return id(key1, _epoxyIdArray);
   }
 
-  @Override
   public StrategyIndexCommunityModelBuilder idFromLongs(long id1, long id2) {
       return id(id1, id2);
   }
@@ -329,7 +324,6 @@ public class StrategyIndexCommunityModelImpl extends StrategyIndexCommunityModel
     return R.layout.index_module_collection;
   }
 
-  @Override
   public StrategyIndexCommunityModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key,
       long id) {
       return id(key, id);
@@ -357,7 +351,6 @@ public class StrategyIndexCommunityModelImpl extends StrategyIndexCommunityModel
     return padding;
   }
 
-  @Override
   public StrategyIndexCommunityModelImpl spanSizeCallback(
       @Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
     super.spanSizeOverride(callback);

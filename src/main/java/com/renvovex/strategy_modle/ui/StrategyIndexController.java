@@ -76,9 +76,9 @@ public class StrategyIndexController extends EpoxyController {
                     for (PeopleBean itemImp : itemRecommends) {
                         new StrategyIndexRecommendsModelGenerated()
                                 .id(handle_type, itemImp.getId())
-                                .setItem(itemImp)
-                                .setDiff(itemImp.toString())
-                                .setClickListener(listener)
+                                .item(itemImp)
+                                .diff(itemImp.toString())
+                                .clickListener(listener)
                                 .addTo(this);
                     }
                     break;
@@ -90,7 +90,7 @@ public class StrategyIndexController extends EpoxyController {
                                 .setItem(itemImp)
                                 .setPosition(space)
                                 .setTitle(itemImp.toString())
-                                .setClickListener(listener)
+                                .clickListener(listener)
                                 .addTo(this);
                     }
                     break;
@@ -108,7 +108,7 @@ public class StrategyIndexController extends EpoxyController {
                     new StrategyIndexBannerModel_()
                             .id(handle_type, handle_type)
                             .banners(itemBanners)
-                            .setClickListener(listener)
+                            .clickListener(listener)
                             .addIf(itemBanners != null && itemBanners.size() > 0, this);
                     break;
                 case "entrance":

@@ -29,29 +29,29 @@ public interface StrategyIndexEntranceModelBuilder {
      */
     StrategyIndexEntranceModelBuilder setEntrances(List<ItemEntrance> entrances);
 
-    StrategyIndexEntranceModelBuilder idNumbers(@Nullable Number... _epoxyIdArray);
+    StrategyIndexEntranceModelBuilder id(@Nullable Number... _epoxyIdArray);
 
     StrategyIndexEntranceModelBuilder setOnVisibilityStateChangedListener(
         OnModelVisibilityStateChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityStateChangedListener);
 
-    StrategyIndexEntranceModelBuilder idLong(long id1);
+    StrategyIndexEntranceModelBuilder id(long id1);
 
-    StrategyIndexEntranceModelBuilder idCharSequence(@Nullable CharSequence key);
+    StrategyIndexEntranceModelBuilder id(@Nullable CharSequence key);
 
     StrategyIndexEntranceModelBuilder setOnVisibilityChangedListener(
         OnModelVisibilityChangedListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onVisibilityChangedListener);
 
-    StrategyIndexEntranceModelBuilder idCharSequences(@Nullable CharSequence key,
+    StrategyIndexEntranceModelBuilder id(@Nullable CharSequence key,
         @Nullable CharSequence... _epoxyIdArray);
 
-    StrategyIndexEntranceModelBuilder idLongPair(long id1, long id2);
+    StrategyIndexEntranceModelBuilder id(long id1, long id2);
 
-    StrategyIndexEntranceModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+    StrategyIndexEntranceModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     StrategyIndexEntranceModelBuilder setOnBindListener(
         OnModelBoundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onBindListener);
 
-    StrategyIndexEntranceModelBuilder idCharSequenceLong(@Nullable CharSequence key, long id);
+    StrategyIndexEntranceModelBuilder id(@Nullable CharSequence key, long id);
 
     StrategyIndexEntranceModelBuilder setOnUnbindListener(
         OnModelUnboundListener<StrategyIndexEntranceModelGenerated, StrategyIndexEntranceModel.Holder> onUnbindListener);
@@ -59,7 +59,7 @@ public interface StrategyIndexEntranceModelBuilder {
     /**
      * Replaces the model's default layout with layoutRes.
      */
-    StrategyIndexEntranceModelBuilder setLayout(@LayoutRes int layoutRes);
+    StrategyIndexEntranceModelBuilder layout(@LayoutRes int layoutRes);
 
     StrategyIndexEntranceModelBuilder setClickListener(PopupCallback clickListener);
 }

@@ -18,11 +18,11 @@ import com.airbnb.epoxy.EpoxyModel;
 @com.airbnb.epoxy.EpoxyBuildScope
 public interface StrategyIndexTitleModelBuilder {
 
-  StrategyIndexTitleModelBuilder title(String title);
+  StrategyIndexTitleModelBuilder setTitle(String title);
 
-  StrategyIndexTitleModelBuilder subtitle(String subtitle);
+  StrategyIndexTitleModelBuilder setSubtitle(String subtitle);
 
-  StrategyIndexTitleModelBuilder clickListener(PopupCallback clickListener);
+  StrategyIndexTitleModelBuilder setClickListener(PopupCallback clickListener);
 
   StrategyIndexTitleModelBuilder id(@Nullable CharSequence key, long secondaryKey);
 
@@ -36,24 +36,24 @@ public interface StrategyIndexTitleModelBuilder {
 
   StrategyIndexTitleModelBuilder id(@Nullable Number... ids);
 
-  StrategyIndexTitleModelBuilder layout(@LayoutRes int layoutRes);
+  StrategyIndexTitleModelBuilder setLayout(@LayoutRes int layoutRes);
 
-  StrategyIndexTitleModelBuilder spanSizeOverride(
+  StrategyIndexTitleModelBuilder setSpanSizeLookup(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * Listener callbacks receive a StrategyIndexTitleModelBuilder2 and a
    * StrategyIndexTitleModel.Holder.
    */
-  StrategyIndexTitleModelBuilder onBind(
+  StrategyIndexTitleModelBuilder setOnModelBoundListener(
       OnModelBoundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 
-  StrategyIndexTitleModelBuilder onUnbind(
+  StrategyIndexTitleModelBuilder setOnModelUnboundListener(
       OnModelUnboundListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 
-  StrategyIndexTitleModelBuilder onVisibilityStateChanged(
+  StrategyIndexTitleModelBuilder setOnModelVisibilityStateChangedListener(
       OnModelVisibilityStateChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 
-  StrategyIndexTitleModelBuilder onVisibilityChanged(
+  StrategyIndexTitleModelBuilder setOnModelVisibilityChangedListener(
       OnModelVisibilityChangedListener<StrategyIndexTitleModelBuilder2, StrategyIndexTitleModel.Holder> listener);
 }

@@ -200,17 +200,17 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
     }
 
     @Override
-    public void bind(StrategyIndexTitleModel.Holder object, int position) {
+    public void handlePostBind(StrategyIndexTitleModel.Holder object, int position) {
         // The bind listener runs before the check, so a listener that changes this model is
         // reported with the during-the-bind-call message.
         if (onBindListener != null) {
-            onBindListener.onBound(this, object, position);
+            onBindListener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void validateBind(EpoxyViewHolder epoxyViewHolder, StrategyIndexTitleModel.Holder object, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, StrategyIndexTitleModel.Holder object, int position) {
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.", position);
     }
@@ -220,7 +220,7 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
         // Base unbind runs first, so the listener is called after the base class's unbind work.
         super.unbind(holder);
         if (onUnbindListener != null) {
-            onUnbindListener.onUnbound(this, holder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
@@ -323,32 +323,26 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
     /**
      * These id* methods forward to the matching id overload and return the builder interface type.
      */
-    @Override
     public StrategyIndexTitleModelBuilder idWithNumberArray(@Nullable Number[] ids) {
         return id(ids);
     }
 
-    @Override
     public StrategyIndexTitleModelBuilder idFromLong(long id) {
         return id(id);
     }
 
-    @Override
     public StrategyIndexTitleModelBuilder idFromCharSequence(@Nullable CharSequence key) {
         return id(key);
     }
 
-    @Override
     public StrategyIndexTitleModelBuilder idFromCharSequences(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
         return id(key, otherKeys);
     }
 
-    @Override
     public StrategyIndexTitleModelBuilder idFromLongs(long firstId, long secondId) {
         return id(firstId, secondId);
     }
 
-    @Override
     public StrategyIndexTitleModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id) {
         return id(key, id);
     }

@@ -201,17 +201,17 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
     }
 
     @Override
-    public void bind(StrategyIndexTopBarModel.Holder object, int position) {
+    public void handlePostBind(StrategyIndexTopBarModel.Holder object, int position) {
         // The listener runs before validation, so a listener that mutates this model fails with
         // the during-the-bind-call message.
         if (onBindListener != null) {
-            onBindListener.onBound(this, object, position);
+            onBindListener.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void validateBind(EpoxyViewHolder epoxyViewHolder, StrategyIndexTopBarModel.Holder object,
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, StrategyIndexTopBarModel.Holder object,
             int position) {
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.", position);
@@ -222,7 +222,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
         // The base unbind work finishes before the unbind listener is called.
         super.unbind(holder);
         if (onUnbindListener != null) {
-            onUnbindListener.onUnbound(this, holder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
