@@ -21,7 +21,7 @@ import com.elvovel.app.nowcoderuilibrary.widgets.customExit.CustomExitLayout;
 import com.elvovel.app.pictureViewer.databinding.ActivityShowWebimageBinding;
 import com.elvovel.baselib.structure.base.view.BaseBindingActivity;
 
-import statusbar.StatusBarUtils2;
+import com.renvovex.basemoudle.util.StatusBarUtils;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public class ShowWebImageActivity
                     (ViewGroup.MarginLayoutParams) getMBinding().flToolbar.getLayoutParams();
             // The margin equals the status bar height, so the back button and counter stay clear
             // of the status bar.
-            llParam.topMargin = StatusBarUtils2.getStatusBarHeight(ac);
+            llParam.topMargin = StatusBarUtils.Companion.getStatusBarHeight(ac);
             getMBinding().flToolbar.setLayoutParams(llParam);
         }
     }

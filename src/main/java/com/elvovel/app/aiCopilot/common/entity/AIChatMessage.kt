@@ -36,11 +36,10 @@ data class AIChatMessage(
         addExtra("uuid", id)
     }
 
-    fun getSortId(): Int {
-        // A missing or non-numeric id sorts as Int.MAX_VALUE, so such messages go after all
-        // numbered ones.
-        return id?.toIntOrNull() ?: Int.MAX_VALUE
-    }
+    // A missing or non-numeric id sorts as Int.MAX_VALUE, so such messages go after all
+    // numbered ones.
+    val sortId: Int
+        get() = id?.toIntOrNull() ?: Int.MAX_VALUE
 
     /**
      * Creates the extras map on first use.

@@ -46,13 +46,12 @@ data class AITextContent(
         var animIndex: Int = 0,
     ): Parcelable
 
-    fun getText(): CharSequence? {
-        // While streaming with no chunk received yet, this returns the null or empty sseText
-        // instead of any structured text.
-        return if (isSseWaiting()) sseText
+    // While streaming with no chunk received yet, this is the null or empty sseText instead of
+    // any structured text.
+    val text: CharSequence?
+        get() = if (isSseWaiting()) sseText
         else if (!structText?.text().isNullOrEmpty()) structText?.text()
         else sseText
-    }
 
     fun isSseWaiting() = sse && sseText.isNullOrEmpty()
 }

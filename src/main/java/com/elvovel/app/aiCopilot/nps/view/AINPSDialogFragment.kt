@@ -18,7 +18,7 @@ import com.elvovel.app.nowcoderuilibrary.bottomsheet.IDialogContent
 import com.elvovel.app.nowcoderuilibrary.bottomsheet.NCBottomSheetDialog
 import com.elvovel.app.nowcoderuilibrary.divider.classes.NCDividerDecoration
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
-import kr.a_2
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.growingio.android.sdk.agent.VdsAgent
 
 class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDialogContent {
@@ -75,13 +75,13 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
 
     override fun buildView() {
         com.bumptech.glide.Glide.with(this)
-            .g(BitmapFactory.decodeResource(resources, R.drawable.bg_ai_nps_title))
-            .L0(a_2(
-                DensityUtils.dp2px(12f, context),
-                DensityUtils.dp2px(12f, context),
-                0, 0
+            .load(BitmapFactory.decodeResource(resources, R.drawable.bg_ai_nps_title))
+            .transform(GranularRoundedCorners(
+                DensityUtils.dp2px(12f, context).toFloat(),
+                DensityUtils.dp2px(12f, context).toFloat(),
+                0f, 0f
             ))
-            .m1(mBinding.ivHeader)
+            .into(mBinding.ivHeader)
 
         // Keeps the input at least 60dp tall even when it is empty.
         mBinding.vInput.editText.setMinHeight(DensityUtils.dp2px(60f, AppKit.context))

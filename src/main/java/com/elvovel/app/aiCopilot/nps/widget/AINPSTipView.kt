@@ -16,7 +16,7 @@ import com.elvovel.app.nc_core.common.view.ext.gone
 import com.elvovel.app.nc_core.common.view.ext.visible
 import com.elvovel.app.network.ext.scopeNet
 import com.growingio.android.sdk.agent.VdsAgent
-import transform.AnimationFactory
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 
 class AINPSTipView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -41,7 +41,7 @@ class AINPSTipView @JvmOverloads constructor(
         // header image with rounded top corners
         Glide.with(this)
             .load(BitmapFactory.decodeResource(resources, com.elvovel.app.aiCopilot.R.drawable.bg_ai_nps_title))
-            .transform(AnimationFactory(DensityUtils.dp2px(8f, context), DensityUtils.dp2px(8f, context), 0, 0))
+            .transform(GranularRoundedCorners(DensityUtils.dp2px(8f, context).toFloat(), DensityUtils.dp2px(8f, context).toFloat(), 0f, 0f))
             .into(mBinding.ivHeader)
 
         mBinding.vRating.setOnRatingChangedListener {

@@ -26,8 +26,8 @@ open class AIMsgSlideBarItemModel(msg: AIChatMessage) :
     override fun bindData(holder: ViewHolder) {
         super.bindData(holder)
         with(holder.mBinding) {
-            tvContent.setContentTextColor()
-            tvContent.setContentTextOrGone()
+            setContentTextColor(tvContent)
+            setContentTextOrGone(tvContent)
             // The holder is recycled across messages, so seek bars from the previous binding are
             // cleared before adding new ones; otherwise they would pile up.
             llBoxSeekbar.removeAllViews()
@@ -43,7 +43,7 @@ open class AIMsgSlideBarItemModel(msg: AIChatMessage) :
                 seekBar.setData(option)
                 // The choice is written onto the option object from the message, so it is kept
                 // apart from this view.
-                seekBar.setOnItemSelectionChanged {
+                seekBar.onItemSelectionChanged = {
                     option.confirmItemId = it.itemId
                 }
                 seekBar.isEnabled = this@AIMsgSlideBarItemModel.isInteractive()
@@ -63,7 +63,7 @@ open class AIMsgSlideBarItemModel(msg: AIChatMessage) :
                     val selected = it.getSelected()
                     CardActionWrapper.CardActionSelection(
                         optionId = selected.option?.id,
-                        selectedOptionId = selected.selection?.itemId,
+                        itemId = selected.selection?.itemId,
                     )
                 }.toList()
 
@@ -80,11 +80,11 @@ open class AIMsgSlideBarItemModel(msg: AIChatMessage) :
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_ai_chat_msg_seekbar
+    override fun getLayoutRes(): Int =
+        R.layout.item_ai_chat_msg_seekbar
 
-    override val viewHolderCreator: CementAdapter.f<ViewHolder>
-        get() = CementAdapter.f<ViewHolder> { v: View -> ViewHolder(v) }
+    override fun getViewHolderCreator(): CementAdapter.f<ViewHolder> =
+        CementAdapter.f<ViewHolder> { v: View -> ViewHolder(v) }
 
     private fun View.refreshBtnStyle() {
         val isInactive = !this@AIMsgSlideBarItemModel.isInteractive()

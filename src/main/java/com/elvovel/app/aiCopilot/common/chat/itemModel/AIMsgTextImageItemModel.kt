@@ -22,8 +22,8 @@ open class AIMsgTextImageItemModel(msg: AIChatMessage) :
         super.bindData(holder)
         with(holder.mBinding) {
 
-            tvContent.setContentTextColor()
-            tvContent.setContentTextOrGone()
+            setContentTextColor(tvContent)
+            setContentTextOrGone(tvContent)
 
             // Null if any link in the chain is missing; it is passed on as is.
             val imgUrl = msg.content?.image?.image?.src
@@ -42,11 +42,11 @@ open class AIMsgTextImageItemModel(msg: AIChatMessage) :
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_ai_chat_msg_text_image
+    override fun getLayoutRes(): Int =
+        R.layout.item_ai_chat_msg_text_image
 
-    override val viewHolderCreator: CementAdapter.f<ViewHolder>
-        get() = CementAdapter.f<ViewHolder> { v: View -> ViewHolder(v) }
+    override fun getViewHolderCreator(): CementAdapter.f<ViewHolder> =
+        CementAdapter.f<ViewHolder> { v: View -> ViewHolder(v) }
 
     class ViewHolder(itemView: View) :
         BaseAICardMsgViewHolder<ItemAiChatMsgTextImageBinding>(itemView) {

@@ -49,7 +49,7 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
         sseStatus = when {
             // Only other parties' messages get the waiting state. A pending own message falls
             // through to the sse check.
-            content.isSseWaiting && !isSelf() -> TextStatus.WAITING
+            content.isSseWaiting() && !isSelf() -> TextStatus.WAITING
             content.sse -> TextStatus.APPENDING
             else -> TextStatus.FINISHED
         }
@@ -59,17 +59,17 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
         super.attachedToWindow(holder)
         when(sseStatus){
             TextStatus.WAITING ->{
-                holder.mBinding.ivLoading.E()
+                holder.mBinding.ivLoading.playAnimation()
             }
             TextStatus.APPENDING, TextStatus.FINISHED -> {
                 // A running animation follows the recycled TextView instead of restarting.
                 // Otherwise the full text is set directly.
-                if (textAnimExecutor.isRunning()){
+                if (textAnimExecutor.isRunning){
                     textAnimExecutor.bind(holder.mBinding.tvContent)
                 } else {
                     holder.mBinding.tvContent.text = msg.content?.text?.text
                 }
-                Logger.logD("AIMsgTextItemModel", "attachedToWindow  msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning()}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
+                Logger.logD("AIMsgTextItemModel", "attachedToWindow  msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
             }
         }
     }
@@ -78,10 +78,10 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
         super.detachedFromWindow(holder)
         when(sseStatus){
             TextStatus.WAITING ->{
-                holder.mBinding.ivLoading.m()
+                holder.mBinding.ivLoading.cancelAnimation()
             }
             TextStatus.APPENDING, TextStatus.FINISHED -> {
-                Logger.logD("AIMsgTextItemModel", "detachedFromWindow  msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning()}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
+                Logger.logD("AIMsgTextItemModel", "detachedFromWindow  msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
                 // Detached so the executor stops writing into a view that may be rebound to
                 // another message.
                 textAnimExecutor.unBind()
@@ -94,7 +94,7 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
      */
     private val textAnimExecutor by lazy {
         AITextAnimExecutor().apply {
-            setOnFinished {
+            onFinished = {
                 // Only once the stream is no longer appending, move on to the next cached message
                 if (msg.content?.text?.sse != true){
                     consumeNextCachedMsg()
@@ -103,8 +103,8 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
                 }
             }
             // 30 words per second.
-            setWordPerSecond(30)
-            setCursorHeight(DensityUtils.dp2px(14f, AppKit.context))
+            wordPerSecond = 30
+            cursorHeight = DensityUtils.dp2px(14f, AppKit.context)
         }
     }
 
@@ -119,7 +119,7 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
                     holder.mBinding.tvContent.gone()
                     holder.mBinding.tvTip.gone()
                     holder.mBinding.ivLoading.visible()
-                    holder.mBinding.ivLoading.E()
+                    holder.mBinding.ivLoading.playAnimation()
                 }
                 TextStatus.APPENDING, TextStatus.FINISHED -> {
                     holder.mBinding.ivLoading.gone()
@@ -128,11 +128,11 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
                     if (!animUnPlayed){
                         holder.mBinding.tvContent.text = text
                     } else {
-                        Logger.logD("AIMsgTextItemModel", "bind anim   msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning()}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
+                        Logger.logD("AIMsgTextItemModel", "bind anim   msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
                         textAnimExecutor.bind(holder.mBinding.tvContent)
                         // Start only when idle, so rebinding during playback does not restart from
                         // the first character.
-                        if (!textAnimExecutor.isRunning()){
+                        if (!textAnimExecutor.isRunning){
                             textAnimExecutor.start(msg.content?.text?.text?.toString() ?: "", 0)
                         }
                     }

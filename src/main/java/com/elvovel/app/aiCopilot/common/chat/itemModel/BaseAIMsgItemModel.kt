@@ -58,7 +58,7 @@ abstract class BaseAIMsgItemModel<T : CementViewHolder>(
     }
 
     fun isSelf() = conversationContext?.run {
-        AIMsgHelper.isSelfMsg(remoteRoleId, msg)
+        AIMsgHelper.isSelfMsg(getRemoteRoleId(), msg)
     } ?: false
 
     val textContent: CharSequence?
@@ -87,7 +87,7 @@ abstract class BaseAIMsgItemModel<T : CementViewHolder>(
      * unadded, if no context is attached.
      */
     fun addTextMsg(msg: String, isSelf: Boolean = false) = AIMsgFactory.createTextMsg(
-        msg = msg, receiver = if (isSelf) conversationContext?.remoteRoleId else null
+        msg = msg, receiver = if (isSelf) conversationContext?.getRemoteRoleId() else null
     ).also {
         conversationContext?.addMsg(it)
     }

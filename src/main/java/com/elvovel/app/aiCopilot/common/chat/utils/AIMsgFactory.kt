@@ -36,9 +36,9 @@ object AIMsgFactory {
          */
         private var msg: AIChatMessage = AIChatMessage(
             id = if (msgId.isNullOrEmpty()) UUID.randomUUID().toString() else msgId,
-            timestamp = System.currentTimeMillis()
+            createTime = System.currentTimeMillis()
         ).run {
-            fakeId = id
+            setFakeId(id)
             this
         }
 
@@ -87,7 +87,7 @@ object AIMsgFactory {
                     )
                 )
                 return AITextContent(
-                    text = routerText
+                    structText = routerText
                 )
             }
         }

@@ -64,7 +64,7 @@ object AIMsgHelper {
             if (operation == AIImageContent.OperationType.ROUTER) {
                 ALinkDispatcher.handle(image.router)
             } else {
-                val previewImgs = image.previewImgs
+                val previewImgs = image.getPreviewImgs()
                 if (!previewImgs.isNullOrEmpty()) {
                     // The viewer always starts at index 0 of the preview list.
                     ShowWebImageActivity.launch(

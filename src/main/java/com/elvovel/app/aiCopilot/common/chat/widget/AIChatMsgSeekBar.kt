@@ -76,7 +76,7 @@ class AIChatMsgSeekBar @JvmOverloads constructor(
                     texts[index] = aiSelectionSubOption.text
                 }
                 customTickTexts(texts)
-                val selectedIndex = data.selectedIndex
+                val selectedIndex = data.getSelectedIndex()
                 // Progress is a percentage of the track. Example: 4 options with selectedIndex 2
                 // gives 2 / 3 * 100 ≈ 66.7.
                 setProgress(selectedIndex.toFloat() / (options.size - 1) * 100)

@@ -54,7 +54,7 @@ class AIResumeUploadItemModel(msg: AIChatMessage) :
                 // A missing content, properties or key means 1; any other value passes true to
                 // show().
                 val showType = msg.content?.properties?.getInteger("attachedResumeShow") ?: 1
-                (ActivityManager.getCurrentActivity() as? FragmentActivity)?.supportFragmentManager?.let {
+                (ActivityManager.currentActivity as? FragmentActivity)?.supportFragmentManager?.let {
                     AIResumeSelectPanelFragment.show(it, showType != 1)
                 }
             }

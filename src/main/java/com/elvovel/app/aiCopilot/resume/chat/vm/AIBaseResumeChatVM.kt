@@ -42,7 +42,7 @@ abstract class AIBaseResumeChatVM(
         AIResumeChatItemModelAdapter()
     }
 
-    abstract fun getConversationContext(): AIConversationContext
+    abstract val conversationContext: AIConversationContext
 
     val mAdapter: SimpleCementAdapter by lazy {
         SimpleCementAdapter().also {
@@ -272,7 +272,7 @@ abstract class AIBaseResumeChatVM(
      */
     fun transModel(msg: AIChatMessage): BaseAIMsgItemModel<*>? {
         return itemModelConverter.adapt2MessageModel(msg)?.also {
-            it.attachConversationContext(getConversationContext())
+            it.attachConversationContext(conversationContext)
         }
     }
 

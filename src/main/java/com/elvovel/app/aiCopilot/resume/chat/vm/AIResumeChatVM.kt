@@ -547,13 +547,11 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
                 consumeCachedOffScreenMsgs()
             }
 
-            override val remoteRoleId: String?
-                get() = resumeAI?.id
+            override fun getRemoteRoleId(): String? = resumeAI?.id
 
-            override val isInteractive: Boolean
-                get() {
-                    return true
-                }
+            override fun isInteractive(): Boolean {
+                return true
+            }
         }
     }
 }

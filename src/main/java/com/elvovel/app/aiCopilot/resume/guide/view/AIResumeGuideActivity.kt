@@ -55,12 +55,12 @@ class AIResumeGuideActivity: NCBaseActivity<ActivityAiResumeGuideBinding, AIResu
     }
     private val textAnim by lazy {
         AITextAnimExecutor().apply {
-            setCursorHeight(DensityUtils.dp2px(16 * 1F, ac))
-            setWordPerSecond(10)
+            cursorHeight = DensityUtils.dp2px(16 * 1F, ac)
+            wordPerSecond = 10
             // Order: typing ends, the full text is set, a 600ms pause, a 600ms fade-in, a 2000ms
             // wait, then the chat screen opens.
-            setOnFinished {
-                if (!isValid()) return@setOnFinished
+            onFinished = finished@{
+                if (!isValid()) return@finished
                 mBinding.textView.text = welcomeText
                 // 播放透明度动画
                 mBinding.root.postDelayed({
@@ -73,7 +73,7 @@ class AIResumeGuideActivity: NCBaseActivity<ActivityAiResumeGuideBinding, AIResu
     private var isLaunched = false
 
     private fun cancelAnim() {
-        if (textAnim.isRunning()) {
+        if (textAnim.isRunning) {
             textAnim.stop()
         }
         alphaAnimator.cancel()
