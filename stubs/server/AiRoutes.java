@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,8 @@ import com.google.gson.JsonObject;
  * streaming, and the SSE stream of that reply gives text built from what the user sent, in
  * chunks, then [DONE]; the conversation's record lists both. An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid update check answers that
- * there is no update.
+ * there is no update. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
+ * questions for any key, and keeps the answers sent for it; answers that name no key are refused.
  */
 final class AiRoutes {
 
@@ -90,6 +92,25 @@ final class AiRoutes {
         s.nc("api/sparta/ai-resume/check-has-add-nps", call ->
                 StandInServer.object("result", nps.containsKey(String.valueOf(call.field("conversationId")))));
         s.nc("api/sparta/hybrid/check-and-update", call -> null);
+        s.nc("api/v1/survey/config", call -> StandInServer.object("text_color", "#222222", "primary_color", "#2E7BFF",
+                "background_color", "#FFFFFF", "layout_type", 1, "thanks_fields", "Thanks for your feedback!",
+                "min_fatigue_days", 30));
+        s.nc("api/v1/survey/questions", call -> Arrays.asList(
+                StandInServer.object("id", "recommend", "type", "nps", "required", 1,
+                        "title", "How likely are you to recommend Zalent to a friend?",
+                        "low_legend", "Not likely", "high_legend", "Very likely"),
+                StandInServer.object("id", "reason", "type", "text", "required", 0,
+                        "title", "What is the main reason for your score?")));
+        Map<String, List<Map<String, String>>> surveys = new ConcurrentHashMap<>();
+        s.nc("api/v1/survey/answer", call -> {
+            String key = call.field("key");
+            if (key == null || key.isEmpty()) {
+                return new StandInServer.Failure(1, "No survey key");
+            }
+            surveys.computeIfAbsent(key, k -> Collections.synchronizedList(new ArrayList<>())).add(StandInServer.copy(call.fields));
+            s.log("survey " + key + " answered: " + call.field("answers"));
+            return StandInServer.object("result", true);
+        });
     }
 
     private static JsonObject message(String id, String sender, String text, boolean sse) {
