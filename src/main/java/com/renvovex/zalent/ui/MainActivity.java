@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity
         // setupTabs and the RxBus handlers that set firstTab to true before a programmatic switch
         // to RESUME.
         if (!firstTab) {
-            EventTracker.trackTabSwitch(tab.getTitle());
+            EventTracker.trackNavigationClick(tab.getTitle());
         }
         firstTab = false;
 
@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity
                     presenter.loadSecondaryTarget();
                 } else {
                     VdsAgent.trackShowFragment(transaction, searchFragment, transaction.show(searchFragment));
-                    searchFragment.onTabShow();
+                    searchFragment.reportPageShow();
                 }
                 break;
                 
@@ -303,7 +303,7 @@ public class MainActivity extends BaseActivity
                     // The presenters are set after add but before commitNowAllowingStateLoss. The
                     // fragment therefore holds them before its lifecycle callbacks run inside the
                     // commit.
-                    resumeFragment.setReportStatusPresenter(listPresenter);
+                    resumeFragment.setSmartTestPresenter(listPresenter);
                     resumeFragment.setUserFacePresenter(userFacePresenter);
                     resumeFragment.setResumePresenter(resumePresenter);
                 } else {
@@ -312,9 +312,9 @@ public class MainActivity extends BaseActivity
                     // the same argument the report-finish handler passes.
                     if (needResumeRefresh) {
                         needResumeRefresh = false;
-                        resumeFragment.loadResume("-1");
+                        resumeFragment.onResumeIdChanged("-1");
                     }
-                    resumeFragment.onTabShow();
+                    resumeFragment.reportResumeStats();
                 }
                 break;
                 
@@ -457,8 +457,8 @@ public class MainActivity extends BaseActivity
                     MainActivity.this.switchTab(HomeTabEnum.RESUME);
                 } else {
                     MainActivity.this.switchTab(HomeTabEnum.RESUME);
-                    resumeFragment.loadResume(data);
-                    resumeFragment.setResumeSwitched(true);
+                    resumeFragment.onResumeIdChanged(data);
+                    resumeFragment.setUserInfoDirty(true);
                 }
             }
         });
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity
                 // The resume reloads now only if it is visible. Otherwise needResumeRefresh defers
                 // it to the next show of RESUME in showSelectedFragment.
                 if (resumeFragment != null && currentTab == HomeTabEnum.RESUME) {
-                    resumeFragment.loadResume("-1");
+                    resumeFragment.onResumeIdChanged("-1");
                 } else {
                     needResumeRefresh = true;
                 }
@@ -495,7 +495,7 @@ public class MainActivity extends BaseActivity
             public void onEvent(String data) {
                 // The switch comes first so RESUME is the shown tab before scrolling.
                 MainActivity.this.switchTab(HomeTabEnum.RESUME);
-                resumeFragment.scrollToPosition(data);
+                resumeFragment.scrollToModule(data);
             }
         });
 
@@ -581,7 +581,7 @@ public class MainActivity extends BaseActivity
                 } else if (fragment instanceof ResumeFragment) {
                     resumeFragment = (ResumeFragment) fragment;
                     resumeFragment.setResumePresenter(resumePresenter);
-                    resumeFragment.setReportStatusPresenter(listPresenter);
+                    resumeFragment.setSmartTestPresenter(listPresenter);
                     resumeFragment.setUserFacePresenter(userFacePresenter);
                 } else if (fragment instanceof ZyWebFragment) {
                     jobWebFragment = (ZyWebFragment) fragment;
@@ -634,7 +634,7 @@ public class MainActivity extends BaseActivity
     @Override
     public void onDataLoaded() {
         if (resumeFragment != null) {
-            resumeFragment.onDataLoaded();
+            resumeFragment.refreshResumeInfo();
             resumeFragment.dismissLoading();
         }
         if (minePresenter != null) minePresenter.loadData();
@@ -648,7 +648,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     public void refreshTitles() {
-        if (resumeFragment != null) resumeFragment.refreshTitles();
+        if (resumeFragment != null) resumeFragment.refreshInfoController();
     }
 
     @Override
@@ -656,20 +656,20 @@ public class MainActivity extends BaseActivity
         // A save also runs the full data-loaded refresh before telling the resume fragment it
         // succeeded.
         onDataLoaded();
-        if (resumeFragment != null) resumeFragment.onSaveSuccess();
+        if (resumeFragment != null) resumeFragment.refreshInfoController();
     }
 
     @Override
     public void showSelectStatus(CaseSelectStatus status, boolean refresh) {
         if (resumeFragment != null) {
-            resumeFragment.showSelectStatus(status, refresh);
+            resumeFragment.onCaseStatus(status, refresh);
         }
     }
 
     @Override
     public void showSelectedArea(Area area) {
         if (resumeFragment != null) {
-            resumeFragment.onAreaSelected(area);
+            resumeFragment.showAreaPicker(area);
         }
     }
 
@@ -810,7 +810,7 @@ public class MainActivity extends BaseActivity
         bindPlayService();
 
         if (currentTab == HomeTabEnum.RESUME && resumeFragment != null) {
-            resumeFragment.onTabShow();
+            resumeFragment.reportResumeStats();
         }
     }
 
@@ -870,10 +870,10 @@ public class MainActivity extends BaseActivity
         } else {
             view.setVisibility(View.VISIBLE);
             if (isPlaying) {
-                view.E();
+                view.playAnimation();
             } else {
-                view.E();
-                view.D();
+                view.playAnimation();
+                view.pauseAnimation();
             }
         }
     }
@@ -891,7 +891,7 @@ public class MainActivity extends BaseActivity
         ZYUpdateManager.INSTANCE.onDestroy();
 
         // This removes every RxBus subscription registered with this activity as tag.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
 
         // 清除ViewBinding
         binding = null;
@@ -956,11 +956,11 @@ public class MainActivity extends BaseActivity
             @Override
             public void onSubmit(Map<String, String> submits) {
                 ChannelNpsSubmit submit = new ChannelNpsSubmit();
-                List<com.renvovex.net_lib.bean.submit.IdName> list = new ArrayList<>();
+                List<com.renvovex.database.entity.IdName> list = new ArrayList<>();
                 // Each selected entry becomes one IdName whose id is the map key and whose name is
                 // its value. An empty map submits an empty channel list.
                 for (String id : submits.keySet()) {
-                    com.renvovex.net_lib.bean.submit.IdName idName = new com.renvovex.net_lib.bean.submit.IdName();
+                    com.renvovex.database.entity.IdName idName = new com.renvovex.database.entity.IdName();
                     idName.setId(id);
                     idName.setName(submits.get(id));
                     list.add(idName);
