@@ -13,6 +13,7 @@ class DensityUtils {
         @JvmStatic fun dpToPx(dp: Float): Int = dp2px(null, dp)
         @JvmStatic fun px2dp(context: Context?, px: Float): Float = px / density(context).density
         @JvmStatic fun sp2px(context: Context?, sp: Float): Int = (sp * density(context).scaledDensity + 0.5f).toInt()
+        @JvmStatic fun sp2px(sp: Float, context: Context?): Int = sp2px(context, sp)
         @JvmStatic fun px2sp(context: Context?, px: Float): Float = px / density(context).scaledDensity
         @JvmStatic fun getScreenWidth(context: Context?): Int = density(context).widthPixels
     }

@@ -271,18 +271,18 @@ fun ErrorTip.showEmptyLayout(
     noData: Boolean = false, showRefreshButton: Boolean = false,
     parentView: ViewGroup, hideViews: ArrayList<View>,
     tipMessage: String = "", refreshBtnText: String = "刷新", errorDrawable: Drawable? = null,
-    paddingTop: Int = DensityUtils.dp2px(AppKit.getContext(), 50f),
+    paddingTop: Int = DensityUtils.dp2px(AppKit.context, 50f),
     callback: ()->Unit
 ) {
     // A missing network wins over noData, so the no-network tip shows whenever the device is
     // offline.
-    val type = if(!NetUtil.hasNetwork(AppKit.getContext())) {
-        ErrorTipCore.Companion.ErrorTipsType.ERROR_TIPS_TYPE_NO_NETWORK
+    val type = if(!NetUtil.hasNetwork(AppKit.context)) {
+        ErrorTip.Companion.ErrorTipsType.ERROR_TIPS_TYPE_NO_NETWORK
     } else {
         if(noData) {
-            ErrorTipCore.Companion.ErrorTipsType.ERROR_TIPS_TYPE_NO_DATA
+            ErrorTip.Companion.ErrorTipsType.ERROR_TIPS_TYPE_NO_DATA
         } else {
-            ErrorTipCore.Companion.ErrorTipsType.ERROR_TIPS_TYPE_DATA_ERROR
+            ErrorTip.Companion.ErrorTipsType.ERROR_TIPS_TYPE_DATA_ERROR
         }
     }
 

@@ -1,0 +1,122 @@
+// Stand-in for the cement RecyclerView library (not served by a registry here): a RecyclerView
+// adapter over a list of models, each of which inflates and binds its own row. The shortened
+// member names are the ones the code calls: R = set the item click listener, r = model at a position, s0 / B = the model changed
+// (with a payload), u0 = remove a model, j0 = the models shown.
+package com.talvetra.framework.cement;
+
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
+
+    /** Makes a model's view holder from its inflated row. */
+    public interface f<VH extends CementViewHolder> {
+        @NonNull
+        VH create(@NonNull View view);
+    }
+
+    public interface OnItemClickListener {
+        void onClick(@NonNull View itemView, @NonNull CementViewHolder viewHolder, int position,
+                @NonNull CementModel<?> model);
+    }
+
+    protected final List<CementModel<?>> models = new ArrayList<>();
+    private final SparseArray<CementModel<?>> modelOfType = new SparseArray<>();
+    @Nullable
+    private OnItemClickListener onItemClickListener;
+
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    /** The same as setOnItemClickListener, under the shortened name some callers use. */
+    public void R(@Nullable OnItemClickListener listener) {
+        setOnItemClickListener(listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return models.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        CementModel<?> model = models.get(position);
+        modelOfType.put(model.getViewType(), model);
+        return model.getViewType();
+    }
+
+    @NonNull
+    @Override
+    public CementViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        CementModel<?> model = modelOfType.get(viewType);
+        View view = LayoutInflater.from(parent.getContext()).inflate(model.getLayoutRes(), parent, false);
+        return model.getViewHolderCreator().create(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CementViewHolder holder, int position) {
+        onBindViewHolder(holder, position, Collections.emptyList());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void onBindViewHolder(@NonNull CementViewHolder holder, int position, @NonNull List<Object> payloads) {
+        CementModel model = models.get(position);
+        if (payloads.isEmpty()) {
+            model.bindData(holder);
+        } else {
+            model.bindData(holder, payloads);
+        }
+        if (onItemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> {
+                int at = holder.getBindingAdapterPosition();
+                if (at != RecyclerView.NO_POSITION && onItemClickListener != null) {
+                    onItemClickListener.onClick(v, holder, at, models.get(at));
+                }
+            });
+        }
+    }
+
+    @Nullable
+    public CementModel<?> r(int position) {
+        return position >= 0 && position < models.size() ? models.get(position) : null;
+    }
+
+    public void s0(@NonNull CementModel<?> model) {
+        int index = models.indexOf(model);
+        if (index >= 0) {
+            notifyItemChanged(index);
+        }
+    }
+
+    public void B(@NonNull CementModel<?> model, @Nullable Object payload) {
+        int index = models.indexOf(model);
+        if (index >= 0) {
+            notifyItemChanged(index, payload);
+        }
+    }
+
+    public void u0(@NonNull CementModel<?> model) {
+        int index = models.indexOf(model);
+        if (index >= 0) {
+            models.remove(index);
+            notifyItemRemoved(index);
+        }
+    }
+
+    @NonNull
+    public List<CementModel<?>> j0() {
+        return new ArrayList<>(models);
+    }
+}
