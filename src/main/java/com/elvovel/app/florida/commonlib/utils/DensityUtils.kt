@@ -16,5 +16,6 @@ class DensityUtils {
         @JvmStatic fun sp2px(sp: Float, context: Context?): Int = sp2px(context, sp)
         @JvmStatic fun px2sp(context: Context?, px: Float): Float = px / density(context).scaledDensity
         @JvmStatic fun getScreenWidth(context: Context?): Int = density(context).widthPixels
+        @JvmStatic fun getScreenHeight(context: Context?): Int = density(context).heightPixels
     }
 }
