@@ -11,7 +11,7 @@ import kotlinx.parcelize.RawValue
 @Parcelize
 class LaunchFlutterPanelParam(
     val clazz: @RawValue Class<out FlutterBoostFragment>,
-    val params: HashMap<String, Any?>? = null,
+    val params: HashMap<String, @RawValue Any?>? = null,
     val path: String = "",
     val tag: String = "",
 ) : Parcelable

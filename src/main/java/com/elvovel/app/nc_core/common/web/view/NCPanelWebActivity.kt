@@ -28,16 +28,16 @@ class NCPanelWebActivity: NCBaseWebActivity() {
         NCWebBizUtils.checkCookieToken()
         super.processLogic()
         // Creates the arguments if they are missing, so the open-mode flag below is not dropped.
-        if(getWebCoreFragment().arguments == null) {
-            getWebCoreFragment().arguments = Bundle()
+        if(webCoreFragment.arguments == null) {
+            webCoreFragment.arguments = Bundle()
         }
-        getWebCoreFragment().arguments?.putString("_nc_open_mode", "panel")
+        webCoreFragment.arguments?.putString("_nc_open_mode", "panel")
         val screenSize = ScreenUtils.windowSize(this)
         // Leaves room for the status bar, for example 2400 - 80 = 2320px high.
         panelDialog = NCBottomSheetDialog.withFixedHeight()
             .height(screenSize.height - StatusBarUtils2.getStatusBarHeight(this@NCPanelWebActivity))
             .wrapHeight(false)
-            .content(getWebCoreFragment() as? IDialogContent)
+            .content(webCoreFragment as? IDialogContent)
             .build()
     }
 
@@ -49,7 +49,7 @@ class NCPanelWebActivity: NCBaseWebActivity() {
     override fun onInit(savedInstanceState: Bundle?) {
         // The activity finishes once the web fragment is destroyed, so it does not outlive the
         // panel content.
-        getWebCoreFragment().lifecycle.addObserver(object: DefaultLifecycleObserver {
+        webCoreFragment.lifecycle.addObserver(object: DefaultLifecycleObserver {
 
             override fun onDestroy(owner: LifecycleOwner){
                 finish()
