@@ -1,5 +1,7 @@
 package app.media;
 
+import id.zelory.compressor.Compressor;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -115,8 +117,8 @@ public class ImageUtil {
         try {
             // Any exception in this chain, including a null external files directory when storage
             // is unavailable, makes the method return null, so callers must handle null.
-            return new cx.b(context).j(width).i(height).k(75)
-                    .g(Bitmap.CompressFormat.JPEG).h(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()).c(f);
+            return new Compressor(context).setMaxWidth(width).setMaxHeight(height).setQuality(75)
+                    .setCompressFormat(Bitmap.CompressFormat.JPEG).setDestinationDirectoryPath(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()).compressToFile(f);
         } catch (Exception e) {
             Logger.INSTANCE.logE(e.getMessage());
         }

@@ -3,27 +3,23 @@ package com.elvovel.app.nc_core.utils
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import java.io.File
 
-/**
- * The app's cache folders under its cache directory; each path ends with a separator and is made on
- * first use.
- */
+/** The app's cache folders; each path ends with a separator and exists once it is asked for. */
 object APPDir {
+    private fun dir(name: String): String {
+        val dir = File(AppKit.context.cacheDir, name)
+        if (!dir.exists()) dir.mkdirs()
+        return dir.absolutePath + File.separator
+    }
 
     @JvmStatic
     fun userCacheRoot(): String = dir("user")
 
     @JvmStatic
-    fun imageCache(): String = dir("user/image")
+    fun videoCache(): String = dir("video")
 
     @JvmStatic
-    fun videoCache(): String = dir("user/video")
+    fun documentCache(): String = dir("document")
 
     @JvmStatic
-    fun documentCache(): String = dir("user/document")
-
-    private fun dir(name: String): String {
-        val dir = File(AppKit.context.cacheDir, name)
-        dir.mkdirs()
-        return dir.path + File.separator
-    }
+    fun imageCache(): String = dir("image")
 }

@@ -86,7 +86,7 @@ fun cacheFileFromUri(context: Context?, uri: Uri?, needCompression: Boolean = tr
         RXUtils.asyncDo({
             FileUtils.saveFileFromStream(filePath, contentResolver.openInputStream(uri))
         }, {
-            if (it) {
+            if (it == true) {
                 var file = File(filePath)
                 // Only valid images are compressed. They are downsampled to screen size with the
                 // EXIF rotation applied and saved under the same name, and then the uncompressed

@@ -92,6 +92,10 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         return this
     }
 
+    override fun dismiss() {
+        IDialogContent.DefaultImpls.dismiss(this)
+    }
+
     override fun getCurrent(): Fragment {
         return this
     }
@@ -156,7 +160,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
             ): Boolean {
                 // Returning true tells WebView the render-process loss was handled. Returning
                 // false makes the app process exit.
-                return NCWebBizUtils.handleRenderProcessGone(view, getWebView(), detail)
+                return NCWebBizUtils.handleRenderProcessGone(view, webView, detail)
             }
         }
     }
@@ -338,7 +342,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
     ): Unit {
         this.onCloseInterceptor = onCloseInterceptor
         navLeftIv?.let { iv ->
-            val drawableId = WebResourcesUtils.getDrawableByName(backLogo)
+            val drawableId = WebResourcesUtils.INSTANCE.getDrawableByName(backLogo)
 
             // -1 hides the back icon, 0 falls back to the default black arrow, and any other value
             // is used as a drawable id.
@@ -372,8 +376,8 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         val page = ApiTrace.peekPage()
         // The top trace page is renamed only while its name still equals the current URL. A real
         // name set earlier is never overwritten.
-        if (!title.isNullOrEmpty() && TextUtils.equals(currentUrl, page.getPageName())) {
-            page.setPageName(StringUtil.check(title))
+        if (!title.isNullOrEmpty() && TextUtils.equals(currentUrl, page.pageName)) {
+            page.pageName = StringUtil.check(title)
         }
     }
 
@@ -480,7 +484,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
     }
 
     override fun goBack() {
-        val currentUrl = getWebView()?.url
+        val currentUrl = webView?.url
         // The pay-success page closes on back instead of stepping through history. This check runs
         // before the close interceptor.
         if (currentUrl != null &&
@@ -518,13 +522,13 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
     override fun onPageNameChange(pageName: String?) {
         if (!StringUtil.isEmpty(pageName)) {
             val page = ApiTrace.peekPage()
-            page.setPageName(pageName!!)
+            page.pageName = pageName!!
         }
     }
 
     override fun onPageLoadFinish(view: WebView?, url: String?) {
-        super.onPageLoadFinish(view, url)
-        getWebView()?.let { webView ->
+        super<NCBaseWebFragment>.onPageLoadFinish(view, url)
+        webView?.let { webView ->
             if (!webView.settings.loadsImagesAutomatically) {
                 webView.settings.loadsImagesAutomatically = true
             }
@@ -563,7 +567,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
                 param["to"] = it
                 param["from"] = event.from
                 NCJsUtils.callJsFinal(
-                    getWebView(),
+                    webView,
                     "event.WebviewBroadcast",
                     param
                 )
@@ -581,7 +585,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         // WebView exists.
         val bridgeProcess = webHelper.bridgeProcessor as? NCJsBridgeProcess
         if (bridgeProcess != null) {
-            getWebView()?.let { webView ->
+            webView?.let { webView ->
                 webHelper.registerBridges(ARouter.getInstance().navigation(WebBridgeService::class.java)
                     ?.getBridgeOfWebContainer(webView, bridgeProcess, this))
             }

@@ -39,15 +39,15 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
         // Every menu item's value must be an NCWebMenu, or this cast throws.
         NCCommonMenuPopupWindow(requireActivity()).setMenuClickListener { position, item ->
             handleDefaultMenuClicked(item.value as NCWebBizConstants.NCWebMenu)
-        }.setBgAlpha(0.7f).apply { setShowIcon(false) }
+        }.setBgAlpha(0.7f).apply { showIcon = false }
     }
 
     private fun handleDefaultMenuClicked(menu: NCWebBizConstants.NCWebMenu) {
         when(menu) {
             NCWebBizConstants.NCWebMenu.OPEN_IN_BROWSER -> {
                 // 打开浏览器
-                if (getCurrentUrl().isNullOrEmpty()) return
-                val uri = Uri.parse(NCWebUtil.makeSureHttp(getCurrentUrl()))
+                if (currentUrl.isNullOrEmpty()) return
+                val uri = Uri.parse(NCWebUtil.makeSureHttp(currentUrl))
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 startActivity(intent)
             }
@@ -60,7 +60,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
                 val c = context
                 val clipboard = (c?.getSystemService(Context.CLIPBOARD_SERVICE)) as? ClipboardManager
                 if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("link", getCurrentUrl()))
+                    clipboard.setPrimaryClip(ClipData.newPlainText("link", currentUrl))
                     Toaster.showToast("已复制")
                 }
             }
@@ -79,7 +79,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
         if (defaultMenu.isNullOrEmpty()) {
             // Built once from the URL at first use and cached, so later navigation keeps the same
             // menu unless the list was empty.
-            defaultMenu = NCWebBizUtils.getDefaultWebPageOptionMenu(getCurrentUrl())
+            defaultMenu = NCWebBizUtils.getDefaultWebPageOptionMenu(currentUrl)
         }
         navRightActionIv?.let {
             val pop = defaultMenuPop.setData(defaultMenu)
@@ -108,7 +108,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
         super.initToolBar()
         mBinding.vToolbar.updateRightIcon(
             ArrayList<NCCommonSimpleToolbar.ToolBarIconData>().apply {
-                if (isOpenInPanel()) {
+                if (isOpenInPanel) {
                     add(NCCommonSimpleToolbar.ToolBarIconData(R.drawable.ic_common_panel_close_black, "back"))
                 } else {
                     add(NCCommonSimpleToolbar.ToolBarIconData(R.drawable.ic_common_more_black, "more"))
@@ -154,8 +154,8 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
             withMain {
                 // An empty og:image becomes null rather than an empty string.
                 shareImg = if (StringUtil.isNull(shareImg)) null else shareImg
-                shareTitle = if (StringUtil.isNull(shareTitle)) mBinding.vToolbar.title else shareTitle
-                shareUrl = if (StringUtil.isNull(shareUrl)) getCurrentUrl() else shareUrl
+                shareTitle = if (StringUtil.isNull(shareTitle)) mBinding.vToolbar.getTitle() else shareTitle
+                shareUrl = if (StringUtil.isNull(shareUrl)) currentUrl else shareUrl
                 shareContent = if (StringUtil.isNull(shareContent)) "我分享了【${shareTitle}】快来看看吧！ | $shareUrl" else shareContent
                 RouteUtils.getServiceProvider(ShareService::class.java)?.shareLink(
                     ac,

@@ -86,7 +86,7 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
     open fun initToolBar() {
         mBinding.vToolbar.run {
             val leftIcons = mutableListOf<NCCommonSimpleToolbar.ToolBarIconData>()
-            if (!isOpenInPanel()) {
+            if (!isOpenInPanel) {
                 leftIcons.add(NCCommonSimpleToolbar.ToolBarIconData(
                     R.drawable.ic_common_back_black,
                     "back"
@@ -94,7 +94,7 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
             }
             val rightIcons = mutableListOf<NCCommonSimpleToolbar.ToolBarIconData>()
             // 如果是在面板模式中，添加关闭按钮
-            if (isOpenInPanel()) {
+            if (isOpenInPanel) {
                 rightIcons.add(NCCommonSimpleToolbar.ToolBarIconData(
                     R.drawable.ic_common_panel_close_black,
                     "back"
@@ -102,11 +102,11 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
             }
 
             // The back arrow and the panel close icon share the "back" tag, so both call goBack.
-            setIcons(leftIcons, rightIcons) { type: String?, view: View ->
+            setIcons(leftIcons, rightIcons) { type: String, view: View? ->
                 if(TextUtils.equals("back", type)){
                     goBack()
                 } else {
-                    if(handleCustomNavClick(type, view)){
+                    if(handleCustomNavClick(type, view ?: return@setIcons)){
                         //子类处理过了直接return
                     } else {
                         // A null or non-numeric type is reported as menu 0.
@@ -133,17 +133,17 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
             if (param.bgColor != 0) adapterBg(param.bgColor)
 
             // 处理沉浸式
-            if (!isOpenInPanel()) {
-                val statusBar = ImmersionBar.with(this@NCCommonWebFragment).s3()
+            if (!isOpenInPanel) {
+                val statusBar = ImmersionBar.with(this@NCCommonWebFragment).transparentStatusBar()
                 // Only titleModel 0 or 2 gets dark status bar text and a top margin under the
                 // status bar; every other value gets no top margin.
                 if (param.titleModel != 2 && param.titleModel != 0) {
                     adjustTopMargin(false) // 不需要顶部间距
                 } else {
-                    statusBar.a3(true)
+                    statusBar.statusBarDarkFont(true)
                     adjustTopMargin(true) // 添加顶部间距以避开状态栏
                 }
-                statusBar.h1()
+                statusBar.init()
             }
         }
     }
@@ -167,11 +167,11 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
         // 处理自动暗色适配
         val autoDarkEnabled = NCWebUtil.getSafeParamVal(uri, "_nc_auto_dark")
         // Auto dark stays on unless the param is exactly "false"; a missing param counts as on.
-        getWebView()?.adaptWebAutoDark(autoDarkEnabled != "false")
+        webView?.let { adaptWebAutoDark(it, autoDarkEnabled != "false") }
     }
 
     private fun adapterBg(@ColorInt color: Int) {
-        if(isOpenInPanel()){
+        if(isOpenInPanel){
             mBinding.root.apply {
                 outlineProvider = object : ViewOutlineProvider() {
                     override fun getOutline(view: View?, outline: Outline?) {
@@ -199,7 +199,7 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
 
     override fun setListener() {
         mBinding.swipeContainer.setOnRefreshListener {
-            NCJsUtils.callJsFinal(getWebView(), "event:RefreshStart", null)
+            NCJsUtils.callJsFinal(webView, "event:RefreshStart", null)
         }
     }
 
@@ -223,7 +223,7 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
 
     override fun onStart() {
         super.onStart()
-        if(isOpenInPanel()){
+        if(isOpenInPanel){
             val dialogFragment = (this@NCCommonWebFragment.parentFragment as? BottomSheetDialogFragment)
             dialogFragment?.let {
                 // Uses the bottom sheet's container inside the dialog window; nothing is adapted
