@@ -46,7 +46,7 @@ import app.bus.RxBusUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 
-import dialog.PopupDialog;
+import widget.AvatarInfo;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -91,7 +91,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
 
     public ShareViewHelper shareViewHelper;
     public PermissionHelper imageSaveHelper;
-    public PopupDialog sharePopup;
+    public AvatarInfo sharePopup;
 
     public TitleBar titlebar;
     public View headView;
@@ -458,7 +458,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         return fragment.imageSaveHelper;
     }
 
-    public static PopupDialog getSharePopup(final CollectionIndexFragment fragment) {
+    public static AvatarInfo getSharePopup(final CollectionIndexFragment fragment) {
         return fragment.sharePopup;
     }
 
@@ -466,7 +466,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         fragment.imageSaveHelper = helper;
     }
 
-    public static void setSharePopup(final CollectionIndexFragment fragment, PopupDialog popup) {
+    public static void setSharePopup(final CollectionIndexFragment fragment, AvatarInfo popup) {
         fragment.sharePopup = popup;
     }
 
