@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.elvovel.app.nc_update.entity.ClientUpdateInfo
 import com.elvovel.app.nc_update.utils.SignatureUtils
+import com.elvovel.app.network.NCNet
 import java.io.File
 import java.io.IOException
 import okhttp3.Call
@@ -22,7 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
-import hooks.ToastHooks
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * 更新模块
@@ -44,7 +45,7 @@ internal object NCUpdateManager {
         mApplicationContext = context.applicationContext as Application
         // The client and context must be set before this call. checkIfNeedReportVersion returns
         // early without them, and getSp dereferences mApplicationContext.
-        checkIfNeedReportVersion(client.getAppConfig().versionNow,client.getAppConfig().type.getTypeValue())
+        checkIfNeedReportVersion(client.getAppConfig().versionNow,client.getAppConfig().type.typeValue)
     }
 
     private fun getHost(env: IUpdateClient.Env): String {
@@ -79,7 +80,7 @@ internal object NCUpdateManager {
         // onUpdateFlowFinish callback for that call.
         if (!checkUpdateClient()) return
         val client = mUpdateClient ?: return
-        val okHttpClient = OkHttpClient().newBuilder().build()
+        val okHttpClient = OkHttpClient().newBuilder().apply { NCNet.localServer()?.let { addInterceptor(it) } }.build()
         if (client.getAppConfig().env != IUpdateClient.Env.RELEASE) {
             val url = "url:" + getHost(client.getAppConfig().env) + "/api/sparta/app/version/android-update?versionNow=" + client.getAppConfig().versionNow + "&userID=" + client.getAppConfig().userID + "&clientId=" + client.getAppConfig().clientID + "&appType=" + client.getAppConfig().type.typeValue+"&active="+(!isAuto)
         }
@@ -145,7 +146,7 @@ internal object NCUpdateManager {
             return
         }
         val client = mUpdateClient ?: return
-        val okHttpClient = OkHttpClient().newBuilder().build()
+        val okHttpClient = OkHttpClient().newBuilder().apply { NCNet.localServer()?.let { addInterceptor(it) } }.build()
         val request = Request.Builder().url(getHost(client.getAppConfig().env) + "/api/sparta/app/version/count-update?version=$version&platform=0&appType=$type").get().build()
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -186,7 +187,7 @@ internal object NCUpdateManager {
             mApplicationContext?.let {
                 val toast = Toast.makeText(it, content, Toast.LENGTH_SHORT)
                 toast.show()
-                ToastHooks.afterShow(toast)
+                VdsAgent.onToastShown(toast)
             }
         }
 
@@ -194,7 +195,7 @@ internal object NCUpdateManager {
     private fun showUpdateDialog(clientUpdateInfo: ClientUpdateInfo, isForce: Boolean) {
         val client = mUpdateClient ?: return
         // A missing gray flag counts as false.
-        client.updateDialog(clientUpdateInfo.getUpdateInfo(), clientUpdateInfo.getGray() ?: false, isForce, object : IUpdateClient.UpdateDialogCallback {
+        client.updateDialog(clientUpdateInfo.updateInfo, clientUpdateInfo.gray ?: false, isForce, object : IUpdateClient.UpdateDialogCallback {
 
             override fun onCancel() {
                 client.onUpdateFlowFinish(false)
@@ -208,7 +209,7 @@ internal object NCUpdateManager {
 
     internal fun startUpdate(clientUpdateInfo: ClientUpdateInfo) {
         // A null force flag is treated as a non-forced update.
-        if (clientUpdateInfo.getForce() == true) {
+        if (clientUpdateInfo.force == true) {
             showUpdateDialog(clientUpdateInfo, true)
         } else {
             showUpdateDialog(clientUpdateInfo, false)
