@@ -62,7 +62,7 @@ import app.presenter.RobotContract;
 import app.presenter.RobotPresenter;
 import app.presenter.SchoolSearchContract;
 import app.presenter.SchoolSearchPresenter;
-import richtext.RichTextUtils;
+import formatting.TextFormatter;
 import router.ApiConfig;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -378,7 +378,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         showDoubleMajor();
         editPaperView.setText(presenter.getEduItem().getPaper_title());
         if (BaseFragment.isShowRichEdit() && !richTextFlag.equals("0")) {
-            exView.setText(RichTextUtils.parse(presenter.getEduItem().getExperience()));
+            exView.setText(TextFormatter.format(presenter.getEduItem().getExperience()));
         } else {
             exView.setText(presenter.getEduItem().getExperience());
         }
@@ -968,7 +968,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         } else if (resultCode == REQUEST_EXPERIENCE) {
             presenter.getEduItem().setExperience(data.getStringExtra("exDes"));
             if (BaseFragment.isShowRichEdit() && !richTextFlag.equals("0")) {
-                exView.setText(RichTextUtils.parse(presenter.getEduItem().getExperience()));
+                exView.setText(TextFormatter.format(presenter.getEduItem().getExperience()));
             } else {
                 exView.setText(presenter.getEduItem().getExperience());
             }
