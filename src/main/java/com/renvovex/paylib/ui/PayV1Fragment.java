@@ -173,7 +173,7 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
             bannerView.setVisibility(TextUtils.isEmpty(payBean.getInfo().getBanner())?View.GONE:View.VISIBLE);
             // A title passed in by the intent overrides the server title.
             titleView.setText(TextUtils.isEmpty(payTitle)?payBean.getInfo().getTitle():payTitle);
-            payButtonView.setText(payBean.getInfo().getBtnName());
+            payButtonView.setText(payBean.getInfo().getBtn_name());
             payMoneyView.setText(""+payBean.getInfo().getPrice());
             payButtonView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -219,7 +219,7 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
         dismissLoading();
         // Bus subscriptions and presenter requests are dropped before the views are unbound. This
         // means their callbacks stop before the bound fields are nulled.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();
