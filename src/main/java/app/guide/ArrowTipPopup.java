@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
@@ -59,9 +59,9 @@ public class ArrowTipPopup extends AnchorPopupBase {
                 // 100, width 80, popup 200 wide, density 3 gives 100 - 200 + 40 + 30 = -30, so the
                 // right edge is at 170. Negative margins are kept as is.
                 params.leftMargin = anchor.left - unbinder.getWidth() + anchor.width / 2 + dpToPx(group.getContext(), 10);
-                // The bottom edge sits presenter px above anchor.top, then drops back by a sixth
+                // The bottom edge sits offset px above anchor.top, then drops back by a sixth
                 // of the anchor height (integer division).
-                params.topMargin = anchor.top - unbinder.getHeight() - presenter + anchor.height / 6;
+                params.topMargin = anchor.top - unbinder.getHeight() - offset + anchor.height / 6;
                 unbinder.requestLayout();
                 //自树更新完重新显示
                 unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
@@ -56,8 +56,8 @@ public class CenteredTipPopup extends AnchorPopupBase {
                         + (anchor.width-unbinder.getWidth())/2
                         +unbinder.getWidth()/4;
                 // The division runs before the multiply, so height 100 subtracts 16 * 4 = 64, not
-                // 66. The top then lands 36 + presenter px below anchor.top.
-                params.topMargin = anchor.top + anchor.height + presenter - anchor.height / 6 * 4;
+                // 66. The top then lands 36 + offset px below anchor.top.
+                params.topMargin = anchor.top + anchor.height + offset - anchor.height / 6 * 4;
                 unbinder.requestLayout();
                 //自树更新完重新显示
                 unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

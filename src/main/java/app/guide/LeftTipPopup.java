@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
@@ -48,10 +48,10 @@ public class LeftTipPopup extends AnchorPopupBase {
                 // When unbinder was inflated here, its params come from group, so group must hand
                 // out FrameLayout.LayoutParams or this cast fails.
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
-                // The right edge ends presenter px left of the anchor and the top edge presenter
+                // The right edge ends offset px left of the anchor and the top edge offset
                 // px below its bottom. This places the popup off the anchor's lower-left corner.
-                params.leftMargin = anchor.left - unbinder.getWidth() - presenter;
-                params.topMargin = anchor.top + anchor.height + presenter;
+                params.leftMargin = anchor.left - unbinder.getWidth() - offset;
+                params.topMargin = anchor.top + anchor.height + offset;
                 unbinder.requestLayout();
                 //自树更新完重新显示
                 unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

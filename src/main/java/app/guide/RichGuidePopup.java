@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.renvovex.viewlib.R;
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**

@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 
 import com.renvovex.viewlib.R;
 
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 public class RichGuideTipPopup extends AnchorPopupBase {
@@ -80,10 +80,10 @@ public class RichGuideTipPopup extends AnchorPopupBase {
                 // guide's parent must produce FrameLayout.LayoutParams for this cast to hold.
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) guide.getLayoutParams();
                 params.leftMargin = anchor.left ;
-                // The top guide's bottom edge ends presenter px plus a sixth of the anchor height
-                // above anchor.top. Example: top 500, anchor height 60, presenter 10, guide 120
+                // The top guide's bottom edge ends offset px plus a sixth of the anchor height
+                // above anchor.top. Example: top 500, anchor height 60, offset 10, guide 120
                 // gives 500 - 10 - 10 - 120 = 360.
-                params.topMargin = anchor.top - presenter - anchor.height / 6  - guide.getHeight();
+                params.topMargin = anchor.top - offset - anchor.height / 6  - guide.getHeight();
                 unbinder.requestLayout();
                 //自树更新完重新显示
                 unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
@@ -47,10 +47,10 @@ public class RightTipPopup extends AnchorPopupBase {
                 // Runs once. Width and height are only valid after the first layout.
                 unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
-                // The popup ends presenter px left of and presenter px above the anchor. Example:
-                // anchor at (300, 400), popup 200x100, presenter 10 gives margins 90 and 290.
-                params.leftMargin = anchor.left - unbinder.getWidth() - presenter;
-                params.topMargin = anchor.top - unbinder.getHeight() - presenter;
+                // The popup ends offset px left of and offset px above the anchor. Example:
+                // anchor at (300, 400), popup 200x100, offset 10 gives margins 90 and 290.
+                params.leftMargin = anchor.left - unbinder.getWidth() - offset;
+                params.topMargin = anchor.top - unbinder.getHeight() - offset;
                 // Margins take effect on the next layout, which the nested listener waits for
                 // before showing the popup.
                 unbinder.requestLayout();

@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 
 import com.renvovex.viewlib.R;
 
-import popup.AnchorBounds;
-import popup.AnchorPopupBase;
+import sl.AnchorBounds;
+import sl.AnchorPopupBase;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 public class SeldaLioTipPopup extends AnchorPopupBase {
@@ -75,9 +75,9 @@ public class SeldaLioTipPopup extends AnchorPopupBase {
                 // Margins go on the img child, whose parent must be a LinearLayout. The root
                 // itself is not moved.
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ((ImageView) unbinder.findViewById(R.id.img)).getLayoutParams();
-                params.topMargin = anchor.top + anchor.height + presenter;
+                params.topMargin = anchor.top + anchor.height + offset;
                 // The image starts a sixth of the popup width left of the anchor, so a 600 px wide
-                // popup puts it at anchor.left - 100. Its top sits presenter px below the anchor's
+                // popup puts it at anchor.left - 100. Its top sits offset px below the anchor's
                 // bottom.
                 params.leftMargin = anchor.left - unbinder.getWidth() / 6;
                 unbinder.requestLayout();

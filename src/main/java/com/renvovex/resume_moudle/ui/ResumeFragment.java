@@ -1772,7 +1772,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(guideView, new LeftOfAnchorPopup(R.layout.layout_popup_tips_guide_base))
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         // At density 3 the 5dp offset is 15px, so the tip swings between -15px and
@@ -1805,7 +1805,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(resumeTestGroupView, new RightOfAnchorPopup(R.layout.layout_popup_tips_guide_report))
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils.dp2px(context, 5.0F);
@@ -1847,7 +1847,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(addModuleView, guidePopup)
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils.dp2px(context, 5.0F);
@@ -1890,7 +1890,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(moreResumeGroupView, guidePopup)
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils.dp2px(context, 5.0F);

@@ -35,7 +35,7 @@ import java.net.URLDecoder;
 
 import app.bus.RxBusUtils;
 import app.guide.RichGuidePopup;
-import shape.HighlightShape;
+import highlight.HighlightShape;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
@@ -179,8 +179,8 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
      */
     public final void showGuide() {
         GuideBuilder builder = new GuideBuilder((Activity) hostContext);
-        builder.addTarget(guideTipsView, new RichGuidePopup()).setHighlightShape(HighlightShape.Rectangle).setAlpha(179).setAutoDismiss()
-                .setGuideListener(new GuideView.OnGuideListener() {
+        builder.setTargetView(guideTipsView, new RichGuidePopup()).setHighlightShape(HighlightShape.Rectangle).setAlpha(179).setAutoDismiss()
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
 

@@ -348,13 +348,13 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         // The cast needs an Activity context; context comes from the container this view was
         // inflated into.
         new GuideBuilder((Activity) context)
-                .setTarget(addView, belowOnlyPopup)
+                .setTargetView(addView, belowOnlyPopup)
                 .setHighlightShape(HighlightShape.Rectangle)
                 .setAlpha(179)
                 .enableOverlay()
                 .setGuideListener(new GuideView.GuideListener() {
                     @Override
-                    public void onViewClick(View view) {
+                    public void onShown(View view) {
                     }
 
                     @Override
@@ -376,13 +376,13 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         }
 
         new GuideBuilder((Activity) context)
-                .setTarget(typeButton, belowOnlyPopup)
+                .setTargetView(typeButton, belowOnlyPopup)
                 .setHighlightShape(HighlightShape.Rectangle)
                 .setAlpha(179)
                 .enableOverlay()
                 .setGuideListener(new GuideView.GuideListener() {
                     @Override
-                    public void onViewClick(View view) {
+                    public void onShown(View view) {
                     }
 
                     @Override
