@@ -370,7 +370,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
         // result time, not at creation.
         if (galleryPicker == null) {
             galleryPicker = new GalleryPicker(getActivity());
-            galleryPicker.setCrop(false).setShowCamera(false);
+            galleryPicker.setFilterPictures(false).setFilterRates(false);
 
             galleryPicker.setResultCallback(new GalleryPicker.ResultCallback() {
                 @Override

@@ -133,7 +133,7 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         unbinder = ButterKnife.bind(this, rootView);
 
         titlebar = initTitlebar(rootView, "", true)
-                .setRightImage(R.mipmap.icon_title_more_black);
+                .setRightIcon(R.mipmap.icon_title_more_black);
 
         // The adapter is filled from presenter.getCollectionList() here without a null check, so
         // that list must already exist before subscribe runs.

@@ -874,7 +874,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         if (popupView == null)
             popupView = new com.lxj.xpopup.XPopup.Builder(context)
                     .popupAnimation(com.lxj.xpopup.enums.PopupAnimation.TranslateFromTop)
-                    .J(false).I(false).asCustom(editNameSurePopup);
+                    .dismissOnTouchOutside(false).dismissOnBackPress(false).asCustom(editNameSurePopup);
         popupView.G();
     }
 

@@ -592,7 +592,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
     public void onDestroy() {
         // The bus and presenter are released before the views are unbound, so late callbacks are
         // stopped first.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -142,7 +142,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
 
         // Delete is offered only when a description already exists.
         if (!TextUtils.isEmpty(presenter.getCustomItem().getDescription())) {
-            titlebar.setRightImage(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
+            titlebar.setRightIcon(R.mipmap.icon_delete).setRightClickListener(new View.OnClickListener() {
                 @Override
                 @Instrumented
                 public void onClick(View v) {
@@ -363,7 +363,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
      * unsubscribed.
      */
     public void onDestroy() {
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -339,7 +339,7 @@ public class EduEditEduExActivity extends BaseActivity {
     public void onDestroy() {
         // The bus is unregistered before views are unbound, so no late event reaches nulled
         // fields.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         unbinder.unbind();
         super.onDestroy();
     }

@@ -398,7 +398,7 @@ public class EduEditPaperActivity extends BaseActivity {
     public void onDestroy() {
         // The bus subscription is dropped before the views are unbound, so a late event cannot
         // reach handlers that use cleared views.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         unbinder.unbind();
         super.onDestroy();
     }

@@ -699,7 +699,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     private void openLogoPickerIfAllowed() {
         // The picker opens only after the storage permission check passes. Otherwise
         // onRequestPermissionsResult opens it later.
-        if (permissionHelper.checkStoragePermission()) {
+        if (permissionHelper.requestStorageAndCameraPermission()) {
             openLogoPicker();
         }
     }
@@ -1041,7 +1041,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The picker opens after the permission prompt only when the helper returns 100.
-        if (permissionHelper.handleRequestResult(requestCode, grantResults) == 100) {
+        if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == 100) {
             openLogoPicker();
         }
     }

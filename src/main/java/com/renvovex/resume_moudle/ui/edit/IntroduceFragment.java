@@ -376,7 +376,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
     public void onDestroy() {
         // The bus is unregistered first so late rich-text events do not reach views that unbind()
         // is about to clear.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

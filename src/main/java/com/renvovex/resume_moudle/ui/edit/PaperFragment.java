@@ -609,7 +609,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
     @Override
     public void onDestroy() {
         // The bus subscription and presenter work stop before the bound views are released.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -499,7 +499,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     public void onDestroy() {
         // Unregistering stops "action_richtext_edit" events from reaching this fragment after it
         // is destroyed.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         this.presenter.unsubscribe();
         this.unbinder.unbind();
         super.onDestroy();

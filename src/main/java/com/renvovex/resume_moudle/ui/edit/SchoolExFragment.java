@@ -574,7 +574,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
     public void onDestroy() {
         // Unsubscribing before unbind keeps bus callbacks from reaching views that unbind has set
         // to null.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -743,7 +743,7 @@ public class WorkExFragment extends BaseFragment
         if (rootView != null) {
             rootView.removeCallbacks(searchRunnable);
         }
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         if (companySearchPresenter != null) {
             companySearchPresenter.unsubscribe();

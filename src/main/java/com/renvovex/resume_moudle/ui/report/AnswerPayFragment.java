@@ -158,7 +158,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         mWebView.setWebChromeClient(chromeClient);
         VdsAgent.trackWebChromeClient(mWebView, chromeClient);
 
-        mWebView.setWebViewClient(new com.github.lzyzsd.jsbridge.a_2(mWebView) {
+        mWebView.setWebViewClient(new com.github.lzyzsd.jsbridge.BridgeWebViewClient(mWebView) {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
@@ -254,7 +254,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
     public final void initTitleBar() {
 
         titleBar = initTitlebar(rootView, "", true)
-                .setOnBackClickListener(new View.OnClickListener() {
+                .setBackClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
                     public void onClick(View btn) {
@@ -277,7 +277,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 设置标题
         mWebView.registerHandler("ls_hybrid_bar_title", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 titleBar.setTitle(hybridCommonBean.getTitle());
             }
@@ -286,7 +286,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 设置标题栏状态
         mWebView.registerHandler("ls_hybrid_bar_status", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 int visibility = TextUtils.isEmpty(hybridCommonBean.getStatus()) ? View.VISIBLE : hybridCommonBean.getStatus().equals("0") ? View.GONE : View.VISIBLE;
                 titleView.setVisibility(visibility);
@@ -297,7 +297,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 跳转新webview
         mWebView.registerHandler("ls_hybrid_navigate", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 HybridCommonBean bean = gson.fromJson(s, HybridCommonBean.class);
                 new FragmentUriRequest(AnswerPayFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
                         .putExtra(REPORT_PAY_URL_KEY, bean.getUrl())
@@ -310,7 +310,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 关闭webview所在页面
         mWebView.registerHandler("ls_hybrid_web_close", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
 
                 if (s != null) {
                     HybridCommonBean common = gson.fromJson(s, HybridCommonBean.class);
@@ -328,7 +328,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 后退，不能后退时展示离开弹框
         mWebView.registerHandler("ls_hybrid_back", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 //防止快速点击事件
                 if (!AppUtils2.isQuickTap()) {
                     if (mWebView.canGoBack()) {
@@ -343,7 +343,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 创建支付选择页面
         mWebView.registerHandler("ls_hybrid_pay", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 //防止快速点击事件
                 if (!AppUtils2.isQuickTap()) {
                     HybridCommonBean hybridPayBean = gson.fromJson(s, HybridCommonBean.class);
@@ -359,7 +359,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 微信分享
         mWebView.registerHandler("ls_hybrid_share_wechat", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 HybridShareBean hybridShareBean = gson.fromJson(s, HybridShareBean.class);
                 if (shareHelper == null)
                     shareHelper = new ShareViewHelper();
@@ -383,7 +383,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // h5 请求交给 presenter 处理
         mWebView.registerHandler("ls_hybrid_request", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
 
                 presenter.fetchReportUrl(s, bridgeCallback);
 
@@ -393,7 +393,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // 系统分享
         mWebView.registerHandler("ls_hybrid_share_system", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
                 if (!AppUtils2.isQuickTap()) {
                     HybridShareBean hybridShareBean = gson.fromJson(s, HybridShareBean.class);
                     ShareBean shareBean = new ShareBean(hybridShareBean.getLink(),
@@ -414,7 +414,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // h5调用native 插件：展示错误提示
         mWebView.registerHandler("ls_hybrid_toast_error", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
 
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 ToastUtils.showToast(context, hybridCommonBean.getMsg(), 2);
@@ -424,7 +424,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // h5调用native 插件：展示成功提示
         mWebView.registerHandler("ls_hybrid_toast_success", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
 
                 HybridCommonBean hybridCommonBean = gson.fromJson(s, HybridCommonBean.class);
                 ToastUtils.showToast(context, hybridCommonBean.getMsg(), 1);
@@ -434,7 +434,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
         // h5调用native 插件：埋点
         mWebView.registerHandler("ls_hybrid_bury", new BridgeHandler() {
             @Override
-            public void handle(String s, CallBackFunction bridgeCallback) {
+            public void handler(String s, CallBackFunction bridgeCallback) {
 
                 HybridBuryBean hybridBuryBean = gson.fromJson(s, HybridBuryBean.class);
                 // 事件名为空则直接丢弃

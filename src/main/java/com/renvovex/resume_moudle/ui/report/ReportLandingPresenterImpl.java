@@ -121,7 +121,7 @@ public class ReportLandingPresenterImpl implements ReportLandingContract.ReportL
                     public void OnNext(String response) {
                        // Runs on the ui scheduler, because observeOn switches threads before
                        // subscribe.
-                       callback.onResult(response);
+                       callback.onCallBack(response);
                     }
                 });
     }

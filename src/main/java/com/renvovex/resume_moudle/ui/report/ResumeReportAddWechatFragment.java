@@ -222,7 +222,7 @@ public class ResumeReportAddWechatFragment extends BaseFragment implements Repor
         rootView = inflater.from(context).inflate(R.layout.fragment_report_send_wechat, container, false);
         unbinder = ButterKnife.bind(this, rootView);
 
-        initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
+        initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
             @Instrumented
             @Override
             public void onClick(View v) {

@@ -132,7 +132,7 @@ public class ResumeReportFinishFragment extends BaseFragment implements ReportFi
         rootView = inflater.from(context).inflate(R.layout.fragment_report_confirm_service, container, false);
         unbinder = ButterKnife.bind(this, rootView);
 
-        initTitlebar(rootView, "", true).setOnBackClickListener(new View.OnClickListener() {
+        initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
             @Instrumented
             @Override
             public void onClick(View v) {

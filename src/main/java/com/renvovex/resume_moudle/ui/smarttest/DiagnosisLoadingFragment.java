@@ -174,7 +174,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
         // Must be set before any tick calls createModuleItem, which multiplies every size by it.
         density = DensityUtils.dp2px(context, 1.0F);
         initTitlebar(rootView, gradeBean.getHeader_title(), true)
-                .setOnBackClickListener(new View.OnClickListener() {
+                .setBackClickListener(new View.OnClickListener() {
                     @Override
                     @com.growingio.android.sdk.instrumentation.Instrumented
                     public void onClick(View v) {

@@ -273,7 +273,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                         public void onClick(View v) {
                             new FragmentUriRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
                                 .putExtra("resume_vip_url", result.getFootButton().getHref())
-                                .setFrom(110)
+                                .from(110)
                                 .setRequestCode(815)
                                 .start();
                             // Tracking runs after navigation has started and any failure is
@@ -498,7 +498,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                     public void onClick(View v) {
                         new FragmentUriRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
                             .putExtra("resume_vip_url", result.getFootButton().getHref())
-                            .setFrom(110)
+                            .from(110)
                             .setRequestCode(816)
                             .start();
                         try {
