@@ -74,29 +74,29 @@ public class StrategyIndexController extends EpoxyController {
                     // The recommend, community and course lists must be non-null whenever their
                     // section is present.
                     for (PeopleBean itemImp : itemRecommends) {
-                        new StrategyIndexRecommendsModelGeneratedBuilder()
+                        new StrategyIndexRecommendsModelGenerated()
                                 .id(handle_type, itemImp.getId())
-                                .setItem(itemImp)
-                                .setDiff(itemImp.toString())
-                                .setClickListener(listener)
+                                .item(itemImp)
+                                .diff(itemImp.toString())
+                                .clickListener(listener)
                                 .addTo(this);
                     }
                     break;
 
                 case "community":
                     for (IndexCardItemBean itemImp : itemCommunity) {
-                        new StrategyIndexCommunityModelImplBuilder()
+                        new StrategyIndexCommunityModelImpl()
                                 .id(handle_type, itemImp.getId())
                                 .setItem(itemImp)
                                 .setPosition(space)
                                 .setTitle(itemImp.toString())
-                                .setClickListener(listener)
+                                .clickListener(listener)
                                 .addTo(this);
                     }
                     break;
                 case "course":
                     for (ItemCourse itemImp : itemCourses)
-                        new StrategyIndexCourseModelImplBuilder()
+                        new StrategyIndexCourseModelImpl()
                                 .id(handle_type, itemImp.getId())
                                 .setItem(itemImp)
                                 .setClickListener(listener)
@@ -108,11 +108,11 @@ public class StrategyIndexController extends EpoxyController {
                     new StrategyIndexBannerModel_()
                             .id(handle_type, handle_type)
                             .banners(itemBanners)
-                            .setClickListener(listener)
+                            .clickListener(listener)
                             .addIf(itemBanners != null && itemBanners.size() > 0, this);
                     break;
                 case "entrance":
-                    new StrategyIndexEntranceModelGeneratedBuilder()
+                    new StrategyIndexEntranceModelGenerated()
                             .id(handle_type, handle_type)
                             .setEntrances(itemEntrances)
                             .setClickListener(listener)
