@@ -16,6 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import app.util.AppUtils2;
 
 import java.util.List;
 
@@ -46,6 +51,10 @@ public class StrategyAdaptersTest {
         CountDownAdapter.CountDownViewHolder coming = bind(adapter, 1);
         assertEquals("12", coming.day.getText().toString());
         assertEquals(View.GONE, coming.today.getVisibility());
+        while (AppUtils2.isQuickTap()) { // an earlier test's tap may still count as recent
+            ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         coming.itemView.performClick();
         assertEquals("2", clicked[0].getId());
     }
