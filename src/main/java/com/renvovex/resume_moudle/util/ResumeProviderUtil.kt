@@ -34,9 +34,9 @@ object ResumeProviderUtil {
         // signature throws at sign!! before any request is made.
         val sign = RSASignature.zhiyeSign(signDate["sortData"] as String?)
         getJavaApiService().getResumeList(getHeadMap(sign!!), GrowingIO.getInstance().getParams())
-            .subscribeOn(PutUtil.getSchedulerProvider().io())
+            .subscribeOn(PutUtil.schedulerProvider.io())
             .map(Function<ResumeListBean>(ResumeListBean::class.java))
-            .observeOn(PutUtil.getSchedulerProvider().ui())
+            .observeOn(PutUtil.schedulerProvider.ui())
             .subscribe(object : Observer<ResumeListBean>(object : NetInterface {
                 override fun responseMistake(error: String) {
                     Logger.logE("configTest", "responseMistake" + "showErrorToast " + error)
