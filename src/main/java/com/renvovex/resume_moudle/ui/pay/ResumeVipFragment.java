@@ -49,7 +49,7 @@ import click.SingleClick;
 import intents.IntentUtils;
 import app.common.RequestOptionsFactory;
 import app.route.LinkRouter;
-import pay.PayDialog;
+import hybrid.PayDialog;
 import com.lxj.xpopup.XPopup;
 import app.widget.ProgressController;
 import router.ApiConfig;
@@ -376,7 +376,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
                   new PayDialog.PayDialogListener() {
 
                     @Override
-                    public void onFreeCodeReceived() {
+                    public void onComplete() {
                       showAdDialog(new AdDialogBean());
                     }
                   });
@@ -584,7 +584,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
       linkRouter.release();
     }
     if (payDialog != null) {
-      payDialog.release();
+      payDialog.destroy();
     }
     presenter.unsubscribe();
     unbinder.unbind();
