@@ -1,0 +1,56 @@
+package com.renvovex.mine.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.renvovex.basemoudle.BaseApplication;
+import com.renvovex.guide.IndexActivity;
+import com.renvovex.mine.R;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.data.DataSourceFactory;
+import app.util.PrefStore;
+import router.ApiConfig;
+import server.StandInServer;
+
+/** Settings, opened by its route from the mine page: logging out ends the session and opens the login choice. */
+// The app's own ZYApplication waits on the AI helper; its base class does the start-up this page needs.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MineSettingTest {
+
+  @Test
+  public void logoutEndsTheSessionAndOpensTheLoginChoice() throws Exception {
+    StandInServer.start();
+    Application app = RuntimeEnvironment.getApplication();
+    String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
+        .blockingFirst().getData().get("ls_token").getAsString();
+    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
+    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "session");
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_setting").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    MineSettingActivity settings =
+        Robolectric.buildActivity(MineSettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+    settings.findViewById(R.id.mine_login_out).performClick();
+    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
+    for (int i = 0; i < 50 && "session".equals(PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS)); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+
+    assertEquals("", PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS));
+    assertEquals(IndexActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+}
