@@ -12,7 +12,22 @@ import com.elvovel.app.florida.download.model.FilePoint;
 import com.elvovel.app.florida.download.operation.DownloadEngine;
 import com.elvovel.app.florida.download.operation.ResourceType;
 
+import com.elvovel.app.florida.commonlib.ecryption.MD5Utils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
 
 import kotlin.Unit;
 
@@ -52,6 +67,51 @@ public class HybridUpdaterTest {
         await();
         assertEquals(false, outcome[0]);
         assertEquals("", outcome[1]);
+    }
+
+    @Test
+    public void anOfferedPackageIsDownloadedCheckedAndUnzippedAsTheValidVersion() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("index.html"));
+            out.write("<h1>jobs</h1>".getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        OkHttpClient http = new OkHttpClient();
+        String address = System.getProperty("zalent.server");
+        String token = new JSONObject(http.newCall(new Request.Builder().url(address + "/site/getToken").build())
+                .execute().body().string()).getJSONObject("data").getString("ls_token");
+        String ticket = new JSONObject(http.newCall(new Request.Builder().url(address + "/site/getFileTicket")
+                .header("ls-token", token).build()).execute().body().string()).getJSONObject("data").getString("file_ticket");
+        String url = new JSONObject(http.newCall(new Request.Builder().url(address + "/site/upload").header("ls-file-ticket", ticket)
+                .post(RequestBody.create(zip.toByteArray(), MediaType.get("application/zip"))).build())
+                .execute().body().string()).getJSONObject("data").getString("image_url");
+
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "job-test");
+        FilePoint point = new FilePoint();
+        point.setUrl(Collections.singletonList(url));
+        point.setIgnoreRSAVerify(true);
+        point.setDeleteResAfterDownloadOverAndUnzip(false);
+        point.setMd5(MD5Utils.encodeFile(writeTemp(zip.toByteArray())));
+        point.setVersion("2.0.0");
+        point.setFileName("job");
+        point.setFilePath(dir + "/download/");
+        point.setUnZipPath(dir + "/valid/Contents");
+        Checker.Companion.get().download(point, new Checker.ImpDownloadListener("job", new UpdateCallback((replaced, version) -> {
+            outcome[0] = replaced;
+            outcome[1] = version;
+            return Unit.INSTANCE;
+        }, null)));
+        await();
+        assertEquals(true, outcome[0]);
+        assertEquals("2.0.0", outcome[1]);
+        assertEquals("<h1>jobs</h1>", new String(Files.readAllBytes(new File(dir, "valid/Contents/index.html").toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static File writeTemp(byte[] bytes) throws Exception {
+        File file = File.createTempFile("job", ".zip");
+        Files.write(file.toPath(), bytes);
+        return file;
     }
 
     @Test
