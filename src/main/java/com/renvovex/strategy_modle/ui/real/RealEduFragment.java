@@ -81,7 +81,7 @@ import java.util.List;
  * the fill-in form, and an audit result panel. Which one shows depends on the prove_status and
  * flags returned by the presenter.
  */
-public class RealEduFragment extends BaseFragment implements RealEduContract.View2,
+public class RealEduFragment extends BaseFragment implements RealEduContract.View,
         PickerLeftTextView.OnPickerClickListener, SchoolSearchContract.View2,
         TextWatcher, AutoCompleTextView.OnPopupItemClickListener {
 
@@ -678,7 +678,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                 } else {
                     new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/choose_pay")
                             .setRequestCode(110)
-                            .withResultCode(721)
+                            .from(721)
                             .putExtra("pay_type", "social_prove")
                             .start();
                 }
