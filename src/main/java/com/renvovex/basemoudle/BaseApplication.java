@@ -20,6 +20,7 @@ import com.renvovex.basemoudle.util.nc.net.NCNetInitializer;
 import com.renvovex.utillib.unzip.exception.ZipException;
 import com.elvovel.app.nc_core.NCCoreInitializer;
 import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
+import com.elvovel.app.nc_core.common.web.NCWebBizUtils;
 import com.qiyukf.unicorn.api.UICustomization;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFOptions;
@@ -203,6 +204,7 @@ public class BaseApplication extends MultiDexApplication {
         NCCoreInitializer.INSTANCE.init(this);
         NCNetInitializer.INSTANCE.init(this.getApplicationContext());
         ZyWebBizUtils.config();
+        NCWebBizUtils.config();
         // Set before doInitWhenApplicationOnCreate, so subclass hooks and the static helpers can
         // use getContext().
         mContext = getApplicationContext();
