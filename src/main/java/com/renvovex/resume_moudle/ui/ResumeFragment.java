@@ -105,8 +105,8 @@ import router.ApiConfig;
 import com.sankuai.waimai.router.common.FragmentUriRequest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import ui.AnalyticsEvents;
-import status.ConsultStatus;
-import status.ShareStatus;
+import app.callback.ConsultCallback;
+import app.callback.ShareListener;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -244,12 +244,12 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         }
 
         @Override
-        public void onShare(ShareStatus shareStatus) {
+        public void onShare(ShareListener shareStatus) {
 
         }
 
         @Override
-        public void onConsult(ConsultStatus consultStatus) {
+        public void onConsult(ConsultCallback consultStatus) {
 
         }
     };
@@ -1772,7 +1772,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(guideView, new LeftOfAnchorPopup(R.layout.layout_popup_tips_guide_base))
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         // At density 3 the 5dp offset is 15px, so the tip swings between -15px and
@@ -1805,7 +1805,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(resumeTestGroupView, new RightOfAnchorPopup(R.layout.layout_popup_tips_guide_report))
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils.dp2px(context, 5.0F);
@@ -1847,7 +1847,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(addModuleView, guidePopup)
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils.dp2px(context, 5.0F);
@@ -1890,7 +1890,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             builder.setTargetView(moreResumeGroupView, guidePopup)
                 .setAlpha(0)
                 .setAutoDismiss()
-                .setCallback(new GuideView.Callback() {
+                .setGuideListener(new GuideView.GuideListener() {
                     @Override
                     public void onShown(View view) {
                         int offset = DensityUtils.dp2px(context, 5.0F);
