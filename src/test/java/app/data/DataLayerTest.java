@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.renvovex.basemoudle.BaseApplication;
 import com.renvovex.basemoudle.bean.TokenBean;
 import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
@@ -36,6 +37,10 @@ public class DataLayerTest {
   @Before
   public void setUp() throws Exception {
     StandInServer.start();
+    // The application context BaseApplication.onCreate keeps, which the request headers read.
+    java.lang.reflect.Field appContext = BaseApplication.class.getDeclaredField("mContext");
+    appContext.setAccessible(true);
+    appContext.set(null, context);
     // The repositories are kept once made; each test has a new application to build them on.
     RemoteAccountApi.instance = null;
     StubAccountApi.clearInstance();
