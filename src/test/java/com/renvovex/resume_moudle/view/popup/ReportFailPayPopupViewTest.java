@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.util.AppUtils2;
 import com.lxj.xpopup.XPopup;
 import com.renvovex.resume_moudle.R;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -38,6 +40,10 @@ public class ReportFailPayPopupViewTest {
         assertEquals("Why not pay?", popup.titleTextView.getText().toString());
 
         idle();
+        while (AppUtils2.isQuickTap()) { // an earlier test's tap may still count as recent
+            ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         popup.buttonTextView.performClick();
         assertNull(submitted);
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
