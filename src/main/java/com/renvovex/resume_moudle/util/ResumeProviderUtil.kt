@@ -1,7 +1,5 @@
 package com.renvovex.resume_moudle.util
 
-import com.growingio.android.sdk.collection.GrowingIO
-
 import app.api2.ApiService
 import app.api2.NetworkManager
 import app.common.DeviceUtils
@@ -33,7 +31,7 @@ object ResumeProviderUtil {
         // The signature is computed from the "sortData" entry of the signed parameters. A null
         // signature throws at sign!! before any request is made.
         val sign = RSASignature.zhiyeSign(signDate["sortData"] as String?)
-        getJavaApiService().getResumeList(getHeadMap(sign!!), GrowingIO.getInstance().getParams())
+        getJavaApiService().getResumeList(getHeadMap(sign!!), signDate["time"])
             .subscribeOn(PutUtil.getSchedulerProvider().io())
             .map(Function<ResumeListBean>(ResumeListBean::class.java))
             .observeOn(PutUtil.getSchedulerProvider().ui())
@@ -70,29 +68,29 @@ object ResumeProviderUtil {
         mh["ls-device-type-id"] = 2.toString()
         mh["ls-plat-type-id"] = 12.toString()
 
-        val channel = DeviceUtils.getAppMetaId(AppKit.getContext(), false)
+        val channel = DeviceUtils.getChannelCode(AppKit.context, false)
         mh["ls-plat-id"] = channel
-        val nid2 = DeviceUtils.getVersion(AppKit.getContext())
+        val nid2 = DeviceUtils.getAppVersion(AppKit.context)
         mh["ls-app-version"] = nid2
         // Despite the name, this holds the stored login token.
-        val deviceId2 = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.TOKEN)
+        val deviceId2 = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.TOKEN)
         mh["ls-token"] = deviceId2
-        val sess_id = PrefStore.getStringValue(AppKit.getContext(), PrefStore.PrefKey.LS_LESS)
+        val sess_id = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.LS_LESS)
         mh["ls-sess-id"] = sess_id
         // Same lookup as ls-plat-id but with the flag set to true, and sent as ls-channel.
-        val ts = DeviceUtils.getAppMetaId(AppKit.getContext(), true)
+        val ts = DeviceUtils.getChannelCode(AppKit.context, true)
         mh["ls-channel"] = ts
         mh["ls-sign"] = sign
         val deviceId = DeviceUtils.getDeviceId()
         //这里要做AES
         val aesDeviceId = CryptoUtil.commonAES(deviceId)
         mh["client-id"] = aesDeviceId
-        val from = DeviceUtils.getChannelName()
+        val from = DeviceUtils.getChannelAlias()
         mh["from"] = from
-        val nid = DeviceUtils.getNID()
+        val nid = DeviceUtils.getNowcoderId()
         mh["nid"] = nid
 
-        val userAgent = DeviceUtils.getAppUserAgent()
+        val userAgent = DeviceUtils.getUserAgent()
         mh["ls-user-agent"] = userAgent
         return mh
     }
