@@ -98,7 +98,8 @@ final class ToolRoutes {
                 list.add(StandInServer.object("id", s.owner(call), "resume_name",
                         settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", "")));
             }
-            return CommunityRoutes.list(list);
+            // Read as ResumeListBean: the Chinese résumés under "zh", the English ones (none here) under "en".
+            return StandInServer.object("zh", CommunityRoutes.list(list), "en", CommunityRoutes.list(new ArrayList<>()));
         });
         s.route("resume/copyResume", call -> new StandInServer.Failure(1, "Only one résumé is kept here"));
         s.route("resume/deleteResume", call -> {
