@@ -1,7 +1,7 @@
 // Stand-in for the cement RecyclerView library (not served by a registry here): a RecyclerView
 // adapter over a list of models, each of which inflates and binds its own row. The shortened
 // member names are the ones the code calls: R = set the item click listener, r = model at a position, s0 / B = the model changed
-// (with a payload), u0 = remove a model, j0 = the models shown.
+// (with a payload), u0 = remove a model, j0 = the models shown, f = add an event hook.
 package com.talvetra.framework.cement;
 
 import android.util.SparseArray;
@@ -34,6 +34,28 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
     private final SparseArray<CementModel<?>> modelOfType = new SparseArray<>();
     @Nullable
     private OnItemClickListener onItemClickListener;
+    private final List<EventHook<?>> eventHooks = new ArrayList<>();
+
+    /** A listener that a hook attaches to a view of each bound holder of its class. */
+    public abstract static class EventHook<VH extends CementViewHolder> {
+        @NonNull
+        final Class<VH> holderClass;
+
+        protected EventHook(@NonNull Class<VH> holderClass) {
+            this.holderClass = holderClass;
+        }
+
+        /** The view of the holder to listen on, or null for none. */
+        @Nullable
+        public abstract View onBind(@NonNull VH viewHolder);
+
+        public abstract void onEvent(@NonNull View view, @NonNull VH viewHolder, @NonNull CementAdapter adapter);
+    }
+
+    /** Adds an event hook (f is the shortened name the code calls). */
+    public void f(@NonNull EventHook<?> hook) {
+        eventHooks.add(hook);
+    }
 
     public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         onItemClickListener = listener;
@@ -78,6 +100,14 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
         } else {
             model.bindData(holder, payloads);
         }
+        for (EventHook hook : eventHooks) {
+            if (hook.holderClass.isInstance(holder)) {
+                View view = hook.onBind(holder);
+                if (view != null) {
+                    hook.onEvent(view, holder, this);
+                }
+            }
+        }
         if (onItemClickListener != null) {
             holder.itemView.setOnClickListener(v -> {
                 int at = holder.getBindingAdapterPosition();
@@ -85,6 +115,24 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
                     onItemClickListener.onClick(v, holder, at, models.get(at));
                 }
             });
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void onViewAttachedToWindow(@NonNull CementViewHolder holder) {
+        CementModel model = r(holder.getBindingAdapterPosition());
+        if (model != null) {
+            model.attachedToWindow(holder);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void onViewDetachedFromWindow(@NonNull CementViewHolder holder) {
+        CementModel model = r(holder.getBindingAdapterPosition());
+        if (model != null) {
+            model.detachedFromWindow(holder);
         }
     }
 

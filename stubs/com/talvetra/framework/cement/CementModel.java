@@ -27,6 +27,12 @@ public abstract class CementModel<VH extends CementViewHolder> implements ItemDi
     public void unbind(@NonNull VH holder) {
     }
 
+    public void attachedToWindow(@NonNull VH holder) {
+    }
+
+    public void detachedFromWindow(@NonNull VH holder) {
+    }
+
     /** Rows of one layout share a view type, so their holders are reused for each other. */
     public int getViewType() {
         return getLayoutRes();

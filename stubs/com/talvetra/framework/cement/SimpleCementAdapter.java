@@ -2,7 +2,7 @@
 // paged list. It shows the data models, then one footer: the empty model when the data is empty
 // and there is no more to load, else the load-more model while there is more, else the
 // loaded-all model. Shortened names as the code calls them: H0 = replace the data, U = insert at a position,
-// V = append, t0 = clear the data, f0 = reset everything, u0 = remove, j0 = the data models,
+// V = append, addData = insert one, t0 = clear the data, f0 = reset everything, u0 = remove, j0 = the data models,
 // A0 = there is more, d0 = show the rows again, z0 / B0 / D0 = the empty, load-more and
 // loaded-all models.
 package com.talvetra.framework.cement;
@@ -12,12 +12,13 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import loadmore.BaseLoadMoreItemModel;
 
 public class SimpleCementAdapter extends CementAdapter {
-    private final List<CementModel<?>> dataList = new ArrayList<>();
+    private final List<CementModel<?>> dataModels = new ArrayList<>();
     @Nullable
     private CementModel<?> emptyModel;
     @Nullable
@@ -28,8 +29,8 @@ public class SimpleCementAdapter extends CementAdapter {
 
     private void refresh() {
         models.clear();
-        models.addAll(dataList);
-        if (dataList.isEmpty()) {
+        models.addAll(dataModels);
+        if (dataModels.isEmpty()) {
             if (!hasMore && emptyModel != null) {
                 models.add(emptyModel);
             }
@@ -44,16 +45,16 @@ public class SimpleCementAdapter extends CementAdapter {
     }
 
     public void H0(@NonNull Collection<? extends CementModel<?>> list) {
-        dataList.clear();
-        dataList.addAll(list);
+        dataModels.clear();
+        dataModels.addAll(list);
         refresh();
     }
 
     public void U(int position, @NonNull Collection<? extends CementModel<?>> list) {
-        if (position >= 0 && position <= dataList.size()) {
-            dataList.addAll(position, list);
+        if (position >= 0 && position <= dataModels.size()) {
+            dataModels.addAll(position, list);
         } else {
-            dataList.addAll(list);
+            dataModels.addAll(list);
         }
         refresh();
     }
@@ -62,20 +63,34 @@ public class SimpleCementAdapter extends CementAdapter {
         U(-1, list);
     }
 
+    /** The data models themselves (no footer), as the chat lists read and index them. */
+    @NonNull
+    public List<CementModel<?>> getDataList() {
+        return dataModels;
+    }
+
+    public void addData(@NonNull CementModel<?> model) {
+        U(-1, Collections.singletonList(model));
+    }
+
+    public void addData(int position, @NonNull CementModel<?> model) {
+        U(position, Collections.singletonList(model));
+    }
+
     public void t0() {
-        dataList.clear();
+        dataModels.clear();
         refresh();
     }
 
     public void f0() {
-        dataList.clear();
+        dataModels.clear();
         hasMore = false;
         refresh();
     }
 
     @Override
     public void u0(@NonNull CementModel<?> model) {
-        if (dataList.remove(model)) {
+        if (dataModels.remove(model)) {
             refresh();
         } else {
             super.u0(model);
@@ -85,7 +100,7 @@ public class SimpleCementAdapter extends CementAdapter {
     @NonNull
     @Override
     public List<CementModel<?>> j0() {
-        return new ArrayList<>(dataList);
+        return new ArrayList<>(dataModels);
     }
 
     public void A0(boolean hasMore) {

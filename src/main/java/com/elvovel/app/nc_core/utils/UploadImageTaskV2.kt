@@ -39,8 +39,8 @@ class UploadImageTaskV2/*图片压缩后上传*/(
      * Screen size is read once, when the task is built, and is used as the decode and save bounds
      * for every compressed image.
      */
-    private val screenWith = ScreenUtils.getScreenWidth(AppKit.getContext())
-    private val screenHeight = ScreenUtils.getScreenHeight(AppKit.getContext())
+    private val screenWith = ScreenUtils.getScreenWidth(AppKit.context)
+    private val screenHeight = ScreenUtils.getScreenHeight(AppKit.context)
 
     private suspend fun doUpload(file: File, noWatermark: Boolean? = null): UploadImageResult? {
         // A missing file returns null without sending any request, so that path is left out of the
@@ -50,7 +50,7 @@ class UploadImageTaskV2/*图片压缩后上传*/(
         }
         return suspendCancellableCoroutine<UploadImageResult?> { cont ->
             scopeNet {
-                val fd: UploadFileService = NCNetMgr.get().retrofit.g(
+                val fd: UploadFileService = NCNetMgr.get().getRetrofit().create(
                     UploadFileService::class.java
                 )
                 val requestBody: RequestBody =
@@ -82,7 +82,7 @@ class UploadImageTaskV2/*图片压缩后上传*/(
                     cont.resume(runCatching {
                         val result = UploadImageResult(
                             resp.getString("url"),
-                            origin = resp.getString("originname")
+                            originName = resp.getString("originname")
                         )
                         // Width and height stay 0 when the size entries are absent.
                         resp.getJSONObject("imageInfo")?.apply {
@@ -139,7 +139,7 @@ class UploadImageTaskV2/*图片压缩后上传*/(
                         val exifRotation: Int = ImageUtil.readExifRotation(it)
                         file = ImageUtil.saveBitmap(
                             resultBitmap,
-                            AppKit.getContext(),
+                            AppKit.context,
                             screenWith,
                             screenHeight,
                             exifRotation,

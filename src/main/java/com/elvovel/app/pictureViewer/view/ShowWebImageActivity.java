@@ -67,11 +67,11 @@ public class ShowWebImageActivity
     }
 
     @Override
-    public void beforeOnCreate(@Nullable Bundle savedInstanceState) {
-        super.beforeOnCreate(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Content draws under the status bar, so buildView pushes the toolbar down by the status
         // bar height.
         EdgeToEdge.enable(this);
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -11,7 +11,7 @@ open class AISseStreamHandler(
     val appendHandler: ((msg: AIChatMessage?, appendText: String) -> Unit)? = null,
     val finishHandler: ((msg: AIChatMessage?, wholeText: String) -> Unit)? = null,
     lifecycle: Lifecycle? = null
-) : SseStreamHandler(message?.sender, message?.id, lifecycle) {
+) : SseStreamHandler(message?.sender, message?.getId(), lifecycle) {
 
     override fun append(sseText: String) {
         // Empty chunks are dropped, so the text stays unchanged and appendHandler is not called.

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject
 
 @Parcelize
 data class AIChatMessage(
-    var id: String? = null,
+    private var id: String? = null,
     var sender: String? = null,
     var receiver: String? = null,
     var contentType: Int = 0,

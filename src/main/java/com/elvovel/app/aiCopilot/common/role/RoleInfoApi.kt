@@ -20,5 +20,5 @@ interface RoleInfoApi {
 
     @GET(Path.URL_API_AI_RESUME_ROLE_INFO)
     @Headers("KEY_HOST:main-v2")
-    suspend fun getRoleInfo(): NCBaseResponse<AIRole>
+    suspend fun getRoleInfo(): NCBaseResponse<AIRole?>
 }

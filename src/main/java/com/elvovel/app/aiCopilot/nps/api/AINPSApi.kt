@@ -30,14 +30,14 @@ interface AINPSApi {
     @FormUrlEncoded
     @Headers("KEY_HOST:main-v2", "request-method:request-body")
     @POST(Path.URL_API_AI_NPS_CHECK)
-    suspend fun checkNps(@Field("conversationId") conversationId: String?): NCBaseResponse<BaseResultBean<Boolean>>
+    suspend fun checkNps(@Field("conversationId") conversationId: String?): NCBaseResponse<BaseResultBean<Boolean>?>
 
     @GET(Path.URL_API_AI_NPS_GET_OPTIONS)
     @Headers("KEY_HOST:main-v2")
     suspend fun getOptions(
         @Query("type") type: String?,
         @Query("source") source: String?,
-    ): NCBaseResponse<BaseResultBean<List<String>>>
+    ): NCBaseResponse<BaseResultBean<List<String>>?>
 
     @FormUrlEncoded
     @Headers("KEY_HOST:main-v2", "request-method:request-body")

@@ -84,7 +84,7 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
             .into(mBinding.ivHeader)
 
         // Keeps the input at least 60dp tall even when it is empty.
-        mBinding.vInput.editText.setMinHeight(DensityUtils.dp2px(60f, AppKit.context))
+        mBinding.vInput.getEditText().setMinHeight(DensityUtils.dp2px(60f, AppKit.context))
 
         // Options are laid out two per row.
         mBinding.rvOptions.layoutManager = GridLayoutManager(mBinding.rvOptions.context, 2)
@@ -119,10 +119,9 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
         }
     }
 
-    override val current: Fragment
-        get() {
-            return this
-        }
+    override fun getCurrent(): Fragment {
+        return this
+    }
 
     override fun setListener() {
         mBinding.ivClose.setOnClickListener {
@@ -133,12 +132,12 @@ class AINPSDialogFragment : NCBaseFragment<FragmentAiNpsBinding, AINPSVM>(), IDi
         mBinding.tvSubmit.setOnClickListener {
             VdsAgent.trackLambdaClick(it)
             // This does not dismiss the dialog; closing after submit waits for closeLiveData.
-            mViewModel.submit(mBinding.ratingBar.ratting, mBinding.vInput.editText.text.toString())
+            mViewModel.submit(mBinding.ratingBar.ratting, mBinding.vInput.getEditText().text.toString())
         }
     }
 
     override fun dismiss() {
-        // The qualified super call selects IDialogContent's dismiss implementation.
-        super<IDialogContent>.dismiss()
+        // IDialogContent's default dismiss passes the dismissal up to the hosting dialog.
+        IDialogContent.DefaultImpls.dismiss(this)
     }
 }

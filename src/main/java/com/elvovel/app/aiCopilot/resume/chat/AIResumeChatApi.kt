@@ -54,17 +54,17 @@ interface AIResumeChatApi {
     suspend fun activeProcess(
         @Query("aiChannel") aiChannel: String?,
         @Query("reopen") reopen: Boolean,
-    ): NCBaseResponse<BaseResultBean<Boolean>>
+    ): NCBaseResponse<BaseResultBean<Boolean>?>
 
     /** 获取整体进度 */
     @GET(Path.URL_API_AI_RESUME_PROGRESS)
     @Headers("KEY_HOST:main-v2")
-    suspend fun getProgress(): NCBaseResponse<ProcessingUpdateMsg>
+    suspend fun getProgress(): NCBaseResponse<ProcessingUpdateMsg?>
 
     /** 上传简历 */
     @Headers("KEY_HOST:main-v2")
     @POST(Path.URL_API_AI_RESUME_UPLOAD)
-    suspend fun uploadResume(@Body params: UploadResumeParams?): NCBaseResponse<AIChatMessage>
+    suspend fun uploadResume(@Body params: UploadResumeParams?): NCBaseResponse<AIChatMessage?>
 
     /** 获取聊天记录消息列表 */
     @GET(Path.URL_API_AI_RESUME_CHAT_MSG_LIST)
@@ -72,7 +72,7 @@ interface AIResumeChatApi {
     suspend fun loadHistoryMsgList(
         @Query("lastMessageId") lastMessageId: String?,
         @Query("aiId") aiId: String?,
-    ): NCBaseResponse<AIMessageList>
+    ): NCBaseResponse<AIMessageList?>
 
     /** 根据对话ID获取对话记录 */
     @GET(Path.URL_API_AI_RESUME_CHAT_MSG_LIST_OF_CONVERSATION)
@@ -81,7 +81,7 @@ interface AIResumeChatApi {
         @Query("lastMessageId") lastMessageId: String?,
         @Query("aiId") aiId: String?,
         @Query("conversationId") conversationId: String?,
-    ): NCBaseResponse<AIMessageList>
+    ): NCBaseResponse<AIMessageList?>
 
     /** 编辑在线简历 */
     @GET(Path.URL_API_AI_RESUME_EDIT_ONLINE)
@@ -89,7 +89,7 @@ interface AIResumeChatApi {
     suspend fun editAIResumeOnline(
         @Query("conversationId") conversationId: String?,
         @Query("forceOverwrite") forceOverwrite: Boolean,
-    ): NCBaseResponse<BaseResultBean<String>>
+    ): NCBaseResponse<BaseResultBean<String>?>
 
     /** 获取在线简历pdf */
     @GET(Path.URL_API_GET_ONLINE_RESUME_PDF)
@@ -98,5 +98,5 @@ interface AIResumeChatApi {
         @Query("aiChannel") aiChannel: String?,
         @Query("resumeId") resumeId: String?,
         @Query("time") time: String?,
-    ): NCBaseResponse<OnlineResumePreviewUrl>
+    ): NCBaseResponse<OnlineResumePreviewUrl?>
 }

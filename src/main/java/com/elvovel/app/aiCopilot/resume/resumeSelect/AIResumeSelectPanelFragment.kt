@@ -40,13 +40,15 @@ import app.dialog4.DialogHelper
 import statusbar.StatusBarUtils2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.growingio.android.sdk.agent.VdsAgent
 import java.io.File
 import java.io.InputStream
 
 class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBinding, AIResumeSelectPanelVM>(), IDialogContent {
-    override val current: AIResumeSelectPanelFragment = this
+    override fun getCurrent(): AIResumeSelectPanelFragment = this
+
+    override fun dismiss() = IDialogContent.DefaultImpls.dismiss(this)
 
     companion object {
         fun show(
@@ -214,8 +216,8 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
     override fun buildView() {
         super.buildView()
         Glide.with(this).load(BitmapFactory.decodeResource(resources, R.drawable.bg_ai_chat_resume_select))
-            .transform(RoundedCorners(
-                DensityUtils.dp2px(12F, context), DensityUtils.dp2px(12F, context), 0, 0
+            .transform(GranularRoundedCorners(
+                DensityUtils.dp2px(12F, context).toFloat(), DensityUtils.dp2px(12F, context).toFloat(), 0f, 0f
             )).into(mBinding.ivHeader)
         var height = 260F
         arguments?.getParcelableArrayList<AIResumeCopilot.Resume>("resumes")?.let { result ->

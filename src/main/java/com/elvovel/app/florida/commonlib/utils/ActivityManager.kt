@@ -10,7 +10,11 @@ object ActivityManager : Application.ActivityLifecycleCallbacks {
 
     /** The activity last resumed, while it lives. */
     var currentActivity: Activity? = null
+        @JvmName("currentActivityValue") get
         private set
+
+    /** The same as currentActivity, in the function form that callers also use. */
+    fun getCurrentActivity(): Activity? = currentActivity
 
     /** The newest living activity; with skipFinishing, one that is not finishing. */
     fun getTopActivity(skipFinishing: Boolean): Activity? =

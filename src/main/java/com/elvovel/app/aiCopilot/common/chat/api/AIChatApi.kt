@@ -24,9 +24,9 @@ interface AIChatApi {
 
     @Headers("KEY_HOST:main-v2")
     @POST(Path.URL_API_AI_CHAT_SEND_MSG)
-    suspend fun sendMsg(@Body body: SendMsgRequest): NCBaseResponse<CardActionResp>
+    suspend fun sendMsg(@Body body: SendMsgRequest): NCBaseResponse<CardActionResp?>
 
     @Headers("KEY_HOST:main-v2")
     @POST(Path.URL_API_AI_CHAT_CARD_ACTION_SUBMIT)
-    suspend fun submitCardAction(@Body body: CardActionWrapper): NCBaseResponse<CardActionResp>
+    suspend fun submitCardAction(@Body body: CardActionWrapper): NCBaseResponse<CardActionResp?>
 }

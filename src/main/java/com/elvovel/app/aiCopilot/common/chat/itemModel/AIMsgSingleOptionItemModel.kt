@@ -43,7 +43,7 @@ open class AIMsgSingleOptionItemModel(msg: AIChatMessage): BaseAICardMsgItemMode
                     // GlobalScope is not tied to this view, so the submission keeps running after
                     // the row is recycled or the screen closes.
                     GlobalScope.launch {
-                        AIMsgHelper.submitMsgAction(CardActionWrapper(msg.id,option.id))
+                        AIMsgHelper.submitMsgAction(CardActionWrapper(msg.getId(),option.id))
                     }
                 } else {
                     AIMsgAlinkRouterWrapper.handleAlinkRouter(msg,option.id,option.router)

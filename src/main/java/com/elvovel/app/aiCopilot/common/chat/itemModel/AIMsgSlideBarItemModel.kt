@@ -69,7 +69,7 @@ open class AIMsgSlideBarItemModel(msg: AIChatMessage) :
 
                 GlobalScope.launch {
                     val entity = CardActionWrapper(
-                        messageId = this@AIMsgSlideBarItemModel.msg.id,
+                        messageId = this@AIMsgSlideBarItemModel.msg.getId(),
                         selections = options
                     )
                     // A null result adds no new message.

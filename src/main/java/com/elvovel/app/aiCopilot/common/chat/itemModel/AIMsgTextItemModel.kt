@@ -69,7 +69,7 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
                 } else {
                     holder.mBinding.tvContent.text = msg.content?.text?.text
                 }
-                Logger.logD("AIMsgTextItemModel", "attachedToWindow  msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
+                Logger.logD("AIMsgTextItemModel", "attachedToWindow  msg: ${msg.getId()}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
             }
         }
     }
@@ -81,7 +81,7 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
                 holder.mBinding.ivLoading.cancelAnimation()
             }
             TextStatus.APPENDING, TextStatus.FINISHED -> {
-                Logger.logD("AIMsgTextItemModel", "detachedFromWindow  msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
+                Logger.logD("AIMsgTextItemModel", "detachedFromWindow  msg: ${msg.getId()}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
                 // Detached so the executor stops writing into a view that may be rebound to
                 // another message.
                 textAnimExecutor.unBind()
@@ -128,7 +128,7 @@ open class AIMsgTextItemModel(msg: AIChatMessage) : BaseAICardMsgItemModel<AIMsg
                     if (!animUnPlayed){
                         holder.mBinding.tvContent.text = text
                     } else {
-                        Logger.logD("AIMsgTextItemModel", "bind anim   msg: ${msg.id}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
+                        Logger.logD("AIMsgTextItemModel", "bind anim   msg: ${msg.getId()}  anim: ${textAnimExecutor.hashCode()}  animRunning: ${textAnimExecutor.isRunning}  tv: ${holder.mBinding.tvContent.hashCode()}  sseStatus: ${sseStatus}")
                         textAnimExecutor.bind(holder.mBinding.tvContent)
                         // Start only when idle, so rebinding during playback does not restart from
                         // the first character.

@@ -3,6 +3,7 @@ package com.elvovel.app.aiCopilot.common.chat.itemModel
 import android.widget.TextView
 import com.talvetra.framework.cement.CementViewHolder
 import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.elvovel.app.aiCopilot.common.chat.utils.AIMsgFactory
 import com.elvovel.app.aiCopilot.common.chat.utils.AIMsgHelper
 import com.elvovel.app.aiCopilot.common.entity.AIChatMessage
@@ -50,7 +51,7 @@ abstract class BaseAIMsgItemModel<T : CementViewHolder>(
      * Identity for diffing goes through msg.related, which is separate from the full equals
      * comparison.
      */
-    override fun isItemTheSame(item: a_2<*>): Boolean {
+    override fun isItemTheSame(item: CementModel<*>): Boolean {
         if (item is BaseAIMsgItemModel<*> && item.msg.related(msg)) {
             return true
         }

@@ -38,7 +38,7 @@ object AIMsgFactory {
             id = if (msgId.isNullOrEmpty()) UUID.randomUUID().toString() else msgId,
             createTime = System.currentTimeMillis()
         ).run {
-            setFakeId(id)
+            setFakeId(getId())
             this
         }
 
@@ -73,7 +73,7 @@ object AIMsgFactory {
             fun wrapImageContentBody(image: String) =
                 AIImageContent(
                     image = NCPicturesDisplayView.NCPictureDisplayViewConfig.Image(
-                        url = image,
+                        src = image,
                     )
                 )
 
@@ -82,7 +82,7 @@ object AIMsgFactory {
              */
             fun wrapTextContentBody(text: String): AITextContent {
                 val routerText = RouterText(
-                    texts = listOf(
+                    data = listOf(
                         RouterTextPeriod(text = text)
                     )
                 )

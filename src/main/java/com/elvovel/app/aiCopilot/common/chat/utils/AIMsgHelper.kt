@@ -45,7 +45,7 @@ object AIMsgHelper {
         val file = msg?.content?.fileInfo ?: return
         if (file.canPreview()) {
             // A null url is passed on as an empty string, not skipped.
-            ctx.openWebPage(file.url ?: "")
+            openWebPage(ctx, file.url ?: "")
         }
     }
 
@@ -57,7 +57,7 @@ object AIMsgHelper {
      * @return 无返回值
      */
     fun handlerImagePreview(ctx: Context, msg: AIChatMessage?) {
-        msg?.content?.image?.let { image ->
+        msg?.content?.image?.also { image ->
             val operation = AIImageContent.OperationType.of(image.operation)
             // A ROUTER operation hands the router link to the dispatcher and never opens the image
             // viewer.

@@ -25,7 +25,7 @@ abstract class AIMsgRouterBizAction: BaseAction {
         return if (currMsg != null) {
             AIMsgHelper.submitMsgAction(
                 CardActionWrapper(
-                    currMsg.id,
+                    currMsg.getId(),
                     input,
                     params,
                     choose

@@ -46,7 +46,7 @@ class AIResumeHistoryChatActivity : BaseAIResumeChatActivity<ActivityAiResumeHis
                         "back"
                     )
                 )
-            ) { type: String?, _: View ->
+            ) { type: String, _: View? ->
                 if (type == "back") {
                     finish()
                 }

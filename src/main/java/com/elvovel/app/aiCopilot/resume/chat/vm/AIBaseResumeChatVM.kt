@@ -164,7 +164,7 @@ abstract class AIBaseResumeChatVM(
                         }
                     }
                 }
-                Logger.logD("AIResumeChatVM", "add2MsgList: index=$index, msg=${aiModel.msg.id}")
+                Logger.logD("AIResumeChatVM", "add2MsgList: index=$index, msg=${aiModel.msg.getId()}")
                 mAdapter.addData(index, aiModel)
                 linkText2SseIfNeeded(aiModel)
             }
@@ -195,7 +195,7 @@ abstract class AIBaseResumeChatVM(
         // no lifecycle owner.
         if ((textMsg is AIMsgTextItemModel) && textMsg.msg.content?.text?.sse == true) {
             lifecycleOwner?.lifecycle?.let { lifecycle->
-                AIChatSseManager.link(resumeAI?.id, textMsg.msg.id,
+                AIChatSseManager.link(resumeAI?.id, textMsg.msg.getId(),
                     AIMsgItemSseStreamHandler(
                         textMsg.msg,
                         textMsg,
@@ -228,7 +228,7 @@ abstract class AIBaseResumeChatVM(
         rv.setAdapter(mAdapter)
     }
 
-    abstract suspend fun requestMsgList(): NCBaseResponse<AIMessageList>?
+    abstract suspend fun requestMsgList(): NCBaseResponse<AIMessageList?>
 
     open fun loadHistoryMsg(refresh: Boolean) {
         if (isLoadingList) return

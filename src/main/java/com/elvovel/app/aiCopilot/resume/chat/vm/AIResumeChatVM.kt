@@ -102,9 +102,9 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
             val sortedMsgs = msgs.sortedBy {
                 it.sortId
             }
-            Logger.logD("AIResumeChatVM", "addCachedMsgs add: [${sortedMsgs.map { it.id }.joinToString(" ")}]    [${bakedCachedOffScreenMsgs.keys.joinToString(" ")}]")
+            Logger.logD("AIResumeChatVM", "addCachedMsgs add: [${sortedMsgs.map { it.getId() }.joinToString(" ")}]    [${bakedCachedOffScreenMsgs.keys.joinToString(" ")}]")
             sortedMsgs.forEachIndexed { index, msg ->
-                if (!cachedOffScreenMsgsIds.contains(msg.id)) {
+                if (!cachedOffScreenMsgsIds.contains(msg.getId())) {
                     // Guide messages and upload-resume prompts are paced. Everything else is
                     // queued with no delay.
                     val isDelayed = msg.guideMsg || msg.contentType == AIResumeMsgType.UPLOAD_RESUME.contentType
@@ -128,18 +128,18 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
                     // With an UNLIMITED channel, trySend fails only after close, so a failure here
                     // means the VM is being destroyed.
                     if (cachedOffScreenMsgsProducer.trySend(cached).isSuccess) {
-                        if (!consumedCachedMsgIds.contains(msg.id ?: "")) {
-                            bakedCachedOffScreenMsgs[msg.id ?: ""] = cached
+                        if (!consumedCachedMsgIds.contains(msg.getId() ?: "")) {
+                            bakedCachedOffScreenMsgs[msg.getId() ?: ""] = cached
                         }
-                        cachedOffScreenMsgsIds.add(msg.id ?: "")
-                        Logger.logD("AIResumeChatVM", "addCachedMsgs add suc: ${msg.id}" + "  [${bakedCachedOffScreenMsgs.keys.joinToString(" ") { it }}]")
+                        cachedOffScreenMsgsIds.add(msg.getId() ?: "")
+                        Logger.logD("AIResumeChatVM", "addCachedMsgs add suc: ${msg.getId()}" + "  [${bakedCachedOffScreenMsgs.keys.joinToString(" ") { it }}]")
                     } else {
-                        Logger.logD("AIResumeChatVM", "addCachedMsgs add fail: ${msg.id}")
+                        Logger.logD("AIResumeChatVM", "addCachedMsgs add fail: ${msg.getId()}")
                     }
 
                 } else {
-                    Logger.logD("AIResumeChatVM", "addCachedMsgs exist: ${msg.id}")
-                    bakedCachedOffScreenMsgs[msg.id]?.msg = msg
+                    Logger.logD("AIResumeChatVM", "addCachedMsgs exist: ${msg.getId()}")
+                    bakedCachedOffScreenMsgs[msg.getId()]?.msg = msg
                 }
             }
             // Starts the consumer if it is not already running. If it is running, the new items
@@ -166,16 +166,16 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
                 // Marking the id consumed before pruning lets addCachedMsgs skip re-baking a
                 // message that has already left the queue. checkLoading relies on the baked map
                 // holding only pending items.
-                consumedCachedMsgIds.add(cachedOffScreenMsg.msg.id ?: "")
+                consumedCachedMsgIds.add(cachedOffScreenMsg.msg.getId() ?: "")
                 bakedCachedOffScreenMsgs.entries.removeIf {
                     consumedCachedMsgIds.contains(it.key)
                 }
 
-                Logger.logD("AIResumeChatVM", "consumeCachedOffScreenMsgs get: ${cachedOffScreenMsg.msg.id} left: [${bakedCachedOffScreenMsgs.keys.joinToString(" ") { it }}]")
+                Logger.logD("AIResumeChatVM", "consumeCachedOffScreenMsgs get: ${cachedOffScreenMsg.msg.getId()} left: [${bakedCachedOffScreenMsgs.keys.joinToString(" ") { it }}]")
 
                 // 检查一下这条消息是否已经在屏幕上了
                 val isOnScreen = mAdapter.dataList.any {
-                    it is BaseAIMsgItemModel<*> && it.msg.id == cachedOffScreenMsg.msg.id
+                    it is BaseAIMsgItemModel<*> && it.msg.getId() == cachedOffScreenMsg.msg.getId()
                 }
                 // A message already in the list, for example from a history load, is dropped
                 // instead of being shown twice.
@@ -198,7 +198,7 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
                         appendMsgs(listOf(cachedOffScreenMsg.msg))
                     }
                 } else {
-                    Logger.logD("AIResumeChatVM", "consumeCachedOffScreenMsgs continue: ${cachedOffScreenMsg.msg.id} when it already on screen")
+                    Logger.logD("AIResumeChatVM", "consumeCachedOffScreenMsgs continue: ${cachedOffScreenMsg.msg.getId()} when it already on screen")
                 }
             }
             Logger.logD("AIResumeChatVM", "consumeCachedOffScreenMsgs finished")
@@ -311,7 +311,7 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
     fun onEvent(event: OnNewAIMsgsEvent) {
         if (!event.isRelatedMsg(resumeAI?.id)) return
         if (event.immediate) {
-            appendMsgs(event.messages)
+            appendMsgs(event.messages.orEmpty())
         } else {
             onNewMsg(event.messages)
         }
@@ -327,7 +327,7 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
                     object : TypeToken<List<AIChatMessage>>() {}.type
                 )
                 if (!newMsgs.isNullOrEmpty()) {
-                    Logger.logD("AIResumeChatVM", "ws : ${newMsgs.map { it.id }.joinToString(" ") }")
+                    Logger.logD("AIResumeChatVM", "ws : ${newMsgs.map { it.getId() }.joinToString(" ") }")
                     onNewMsg(newMsgs)
                 }
             }
@@ -358,14 +358,14 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
         if (this.guideMsgsAnim && !msgs.isNullOrEmpty() && hasMore) {
             addCachedMsgs(msgs)
         } else {
-            Logger.logD("AIResumeChatVM", "onMsgListLoaded: [${(msgs?.map { it.id }?.joinToString(" "))}]")
+            Logger.logD("AIResumeChatVM", "onMsgListLoaded: [${(msgs?.map { it.getId() }?.joinToString(" "))}]")
             super.onMsgListLoaded(msgs, hasMore)
 
             consumeCachedOffScreenMsgs()
         }
     }
 
-    override suspend fun requestMsgList(): NCBaseResponse<AIMessageList> {
+    override suspend fun requestMsgList(): NCBaseResponse<AIMessageList?> {
         return AIResumeChatApi.service().loadHistoryMsgList(
             lastMsgId,
             resumeAI?.id
@@ -494,7 +494,7 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
                 // stream
                 AIChatSseManager.link(
                     resumeAI?.id,
-                    msg.id,
+                    msg.getId(),
                     AISseStreamHandler(
                         msg,
                         { _, _ ->
@@ -520,7 +520,7 @@ class AIResumeChatVM(app: Application) : AIBaseResumeChatVM(app) {
     fun onEvent(event: MsgUpdateEvent) {
         if (!event.isValid()) return
         val refreshModel = mAdapter.dataList.firstOrNull {
-            it is BaseAIMsgItemModel<*> && (it.msg.id == event.msgId)
+            it is BaseAIMsgItemModel<*> && (it.msg.getId() == event.msgId)
         }
         (refreshModel as? BaseAIMsgItemModel<*>)?.let {
             // Only the first row whose id matches is replaced and redrawn.

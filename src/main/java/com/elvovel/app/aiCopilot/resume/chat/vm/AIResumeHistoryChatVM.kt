@@ -53,6 +53,6 @@ class AIResumeHistoryChatVM(app: Application) : AIBaseResumeChatVM(app) {
     }
 
     /** 历史会话：调用"历史会话消息列表"接口，需要传入会话 ID */
-    override suspend fun requestMsgList(): NCBaseResponse<AIMessageList> =
+    override suspend fun requestMsgList(): NCBaseResponse<AIMessageList?> =
         AIResumeChatApi.service().loadHistoryMsgListOfConv(lastMsgId, resumeAI?.id, conversationId)
 }

@@ -93,7 +93,7 @@ class AIResumeGuideActivity: NCBaseActivity<ActivityAiResumeGuideBinding, AIResu
             ctx = this,
             processScene = intent.getStringExtra("process_scene"),
             entrance = intent.getStringExtra("entrance"),
-            transitionOptions = compat
+            compat = compat
         )
         // 延时500ms后关闭当前页面
         MainThreadExecutor.postDelayed("finishActivity", {

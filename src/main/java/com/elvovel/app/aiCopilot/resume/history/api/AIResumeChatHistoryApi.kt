@@ -24,9 +24,9 @@ interface AIResumeChatHistoryApi {
     @GET(Path.URL_API_AI_RESUME_HISTORY_LIST)
     suspend fun getAIResumeChatHistory(
         @Query("aiId") aiId: String?,
-    ): NCBaseResponse<BaseResultBean<List<AIResumeChatHistoryEntity>>>
+    ): NCBaseResponse<BaseResultBean<List<AIResumeChatHistoryEntity>>?>
 
     @Headers("KEY_HOST:main-v2")
     @GET(Path.URL_API_AI_RESUME_HISTORY_DELETE)
-    suspend fun deleteAIResumeChatHistory(@Query("conversation") conversation: Int): NCBaseResponse<Boolean>
+    suspend fun deleteAIResumeChatHistory(@Query("conversation") conversation: Int): NCBaseResponse<Boolean?>
 }

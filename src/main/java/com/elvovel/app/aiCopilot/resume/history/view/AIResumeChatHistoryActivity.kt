@@ -19,7 +19,9 @@ class AIResumeChatHistoryActivity :
      * Edge-to-edge is enabled, so the toolbar returned below is the view placed beneath the status
      * bar.
      */
-    override val edge2edgeConfig: BaseActivity.Edge2EdgeConfig = BaseActivity.Edge2EdgeConfig(true)
+    private val edge2edgeConfig = BaseActivity.Edge2EdgeConfig(true)
+
+    override fun getEdge2edgeConfig(): BaseActivity.Edge2EdgeConfig = edge2edgeConfig
 
     override fun getViewBelowStatusBar(): View? {
         return mBinding.toolbarLayout

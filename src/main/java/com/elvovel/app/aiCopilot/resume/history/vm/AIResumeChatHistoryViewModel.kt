@@ -62,12 +62,12 @@ class AIResumeChatHistoryViewModel(
     }
 
     fun initListController(rv: LoadMoreRecyclerView) {
-        listController = CementListController.with(rv)
+        listController = CementListController.with<AIResumeChatHistoryEntity>(rv)
             .adapterConfig {
                 configAdapter(it)
             }
             .transModels {
-                transModels(it)
+                transModels(it.orEmpty().filterNotNull())
             }
             .dataFetcher { _, _, onSuccess, onFail ->
                 val roleInfo = RoleInfoUtil.getRoleInfo()

@@ -46,7 +46,7 @@ public interface AIResumeSelectApi {
         @NotNull
         public final AIResumeSelectApi service() {
             // Each call asks NCNetMgr for its retrofit again; nothing is cached in this class.
-            return NCNetMgr.Companion.get().getRetrofit().g(AIResumeSelectApi.class);
+            return NCNetMgr.Companion.get().getRetrofit().create(AIResumeSelectApi.class);
         }
     }
 
