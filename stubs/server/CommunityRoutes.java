@@ -13,8 +13,9 @@ import java.util.function.Predicate;
 /**
  * Part of the server stand-in (see StandInServer): the community. Notes made, edited and deleted
  * by their author; comments and replies; follows (and fans); collected notes; up-votes (of notes
- * and comments, by id); the unread message and fan counts; reports; the user's homepage. Lists
- * come as {list, has_next, is_empty}, newest first. Every action needs a signed-in user.
+ * and comments, by id); the unread message and fan counts; reports; the user's homepage (and the
+ * step an action waits on until it is made). Lists come as {list, has_next, is_empty}, newest
+ * first. Every action needs a signed-in user.
  */
 final class CommunityRoutes {
 
@@ -164,6 +165,12 @@ final class CommunityRoutes {
             return homepage(uid);
         });
         route("social/findHomepagetoCreate", (call, me) -> StandInServer.object("is_create", homepages.containsKey(me.uid) ? "1" : "0"));
+        // The step a community action waits on: making the homepage first (e_status_1), else none
+        // (e_status_0); real-name and school checks are never pending, as no identity is checked.
+        route("social/findNextStep", (call, me) -> {
+            String step = homepages.containsKey(me.uid) ? "e_status_0" : "e_status_1";
+            return StandInServer.object("event", step, "edu_id", call.field("edu_id"), "event_list", Arrays.asList(step));
+        });
     }
 
     private Object vote(StandInServer.Call call, StandInServer.Account me, boolean up) {

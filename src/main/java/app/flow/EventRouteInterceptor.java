@@ -75,7 +75,7 @@ public class EventRouteInterceptor implements UriInterceptor {
         disposables = new CompositeDisposable();
         // An empty or missing edu id is sent as "0".
         DataSourceFactory.createBusinessRepository(context)
-                .getEventStatus(type, TextUtils.isEmpty(mEduId) ? "0" : mEduId)
+                .handleEduRequest(type, TextUtils.isEmpty(mEduId) ? "0" : mEduId)
                 .map(new Function<>(EventBean.class))
                 .subscribeOn(provider.io())
                 .observeOn(provider.ui())

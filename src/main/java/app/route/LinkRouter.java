@@ -50,7 +50,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public class LinkRouter implements ReportStatusContract.View, SmartTestContract.View {
+public class LinkRouter implements ReportStatusContract.View2, SmartTestContract.View2 {
 
     public ReportStatusContract.Presenter reportPresenter;
     public SmartTestContract.Presenter liveLauncher;
@@ -112,12 +112,12 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                 }
             } else if (url.equals("zalent://resume/grade")) {
                 new FragmentUriRequest(fragment, "zalent://resume/resume_smart_test_diagnosis_result")
-                        .withAnimation(110)
+                        .from(110)
                         .setRequestCode(requestCode)
                         .start();
             } else {
                 new FragmentUriRequest(fragment, url)
-                        .withAnimation(110)
+                        .from(110)
                         .setRequestCode(requestCode)
                         .start();
             }
@@ -130,7 +130,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
                 // skips the handleType step.
                 case "zalent://course/course_landing":
                     new DefaultUriRequest(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/course_landing")
-                            .withAnimation(110)
+                            .from(110)
                             .setRequestCode(requestCode)
                             .putExtra(urlSplit[1], urlSplit[2])
                             .putExtra("is_paid", false)
@@ -156,7 +156,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
             // An empty key, as in "route?=v", navigates nowhere.
             if (!TextUtils.isEmpty(handleType)) {
                 new FragmentUriRequest(fragment, urlSplit[0])
-                        .withAnimation(110)
+                        .from(110)
                         .putExtra(handleType, urlSplit[2])
                         .setRequestCode(requestCode)
                         .start();
@@ -165,7 +165,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         }
         if (urlSplit.length == 5) {
             new FragmentUriRequest(fragment, urlSplit[0])
-                    .withAnimation(110)
+                    .from(110)
                     .setRequestCode(requestCode)
                     .putExtra(urlSplit[1], urlSplit[2])
                     .putExtra(urlSplit[3], urlSplit[4])
@@ -174,7 +174,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         }
         if (urlSplit.length == 7) {
             new FragmentUriRequest(fragment, urlSplit[0])
-                    .withAnimation(110)
+                    .from(110)
                     .setRequestCode(requestCode)
                     .putExtra(urlSplit[1], urlSplit[2])
                     .putExtra(urlSplit[3], urlSplit[4])
@@ -313,7 +313,7 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
             String path = param.substring(params[0].length() + 1);
             // Created once and reused by later calls.
             if (wxApi == null) {
-                wxApi = WXAPIFactory.createWXAPI(BaseApplication.getContext(), SecretKeys.WX_APP_ID);
+                wxApi = WXAPIFactory.createWXAPI(BaseApplication.getContext(), SecretKeys.weixinId);
             }
             // The toast does not stop the request below from being sent.
             if (!wxApi.isWXAppInstalled()) {
@@ -392,13 +392,13 @@ public class LinkRouter implements ReportStatusContract.View, SmartTestContract.
         if (isOrigin && !isParametersUrl(url)) {
             new DefaultUriRequest(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new")
                     .setRequestCode(requestCode)
-                    .withAnimation(110)
+                    .from(110)
                     .putExtra("web_detail_url", url)
                     .start();
         } else {
             new DefaultUriRequest(fragment.getContext(), ApiConfig.ROUTE_PREFIX + "/comment_webview")
                     .setRequestCode(requestCode)
-                    .withAnimation(110)
+                    .from(110)
                     .putExtra("web_detail_url", url)
                     .start();
         }

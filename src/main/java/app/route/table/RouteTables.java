@@ -14,12 +14,12 @@ import app.flow.AdPagerServiceImpl;
 public final class RouteTables {
 
     public static void join(DefaultRootUriHandler root) {
-        IPageAnnotationInit[] pages = {new GuideRouteRegistry(), new MainRouteRegistry(),
+        IPageAnnotationInit[] pages = {new BaseRouteRegistry(), new GuideRouteRegistry(), new MainRouteRegistry(),
                 new MineRouteRegistry(), new PayRouteRegistry()};
         for (IPageAnnotationInit table : pages) {
             table.register(root.getPageAnnotationHandler());
         }
-        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry()};
+        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry(), new SocialCourseModuleRouteRegistry()};
         for (IUriAnnotationInit table : modules) {
             table.register(root.getUriAnnotationHandler());
         }

@@ -64,6 +64,16 @@ public class RouteTablesTest {
     }
 
     @Test
+    public void baseTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/audio_play", "com.renvovex.basemoudle.ui.audio.AudioPlayActivity");
+    }
+
+    @Test
+    public void socialCourseModuleTable() {
+        assertOpens("zalent://course/audio_play", "com.renvovex.basemoudle.ui.audio.AudioPlayActivity");
+    }
+
+    @Test
     public void guideTable() {
         assertOpens(ApiConfig.ROUTE_PREFIX + "/lead_page", "com.renvovex.guide.lead.LeadActivity");
     }

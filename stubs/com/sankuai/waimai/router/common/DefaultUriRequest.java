@@ -18,6 +18,7 @@ public class DefaultUriRequest extends UriRequest {
     public static final String FIELD_START_ANIMATION = "com.sankuai.waimai.router.activity.animation";
     /** The extra under which the started activity gets the source given to from(int). */
     public static final String FIELD_FROM = "com.sankuai.waimai.router.from";
+    public static final String FIELD_SKIP_INTERCEPTORS = "com.sankuai.waimai.router.skip_interceptors";
 
     public DefaultUriRequest(Context context, String uri) {
         super(context, uri);
@@ -37,6 +38,12 @@ public class DefaultUriRequest extends UriRequest {
     public DefaultUriRequest putExtra(String key, Serializable value) { getExtras().putSerializable(key, value); return this; }
 
     public DefaultUriRequest from(int source) { return putExtra(FIELD_FROM, source); }
+
+    /** Opens the page without the interceptors its route table gives the path. */
+    public DefaultUriRequest skipInterceptors() {
+        putField(FIELD_SKIP_INTERCEPTORS, true);
+        return this;
+    }
 
     public DefaultUriRequest putExtras(Bundle extras) {
         if (extras != null) getExtras().putAll(extras);

@@ -1,6 +1,6 @@
 // Part of the WMRouter stand-in (not served here): the paths a route table registers, each to an activity
 // class name or a UriHandler, with the interceptors that run first. A path no one registered is passed on
-// (onNext), so the root handler ends it with CODE_NOT_FOUND.
+// (onNext), so the root handler ends it with CODE_NOT_FOUND. A request may skip the interceptors.
 package com.sankuai.waimai.router.common;
 
 import com.sankuai.waimai.router.core.UriCallback;
@@ -36,7 +36,8 @@ abstract class RouteTable extends UriHandler {
             callback.onNext();
             return;
         }
-        runInterceptors(interceptors.get(key), 0, request, callback, target);
+        boolean skip = request.getField(Boolean.class, DefaultUriRequest.FIELD_SKIP_INTERCEPTORS, false);
+        runInterceptors(skip ? new UriInterceptor[0] : interceptors.get(key), 0, request, callback, target);
     }
 
     private static void runInterceptors(final UriInterceptor[] chain, final int index, final UriRequest request,

@@ -436,7 +436,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
                 e.printStackTrace()
             }
         } else if (smartFillBean?.view is NestedLollipopFixedWebView) {
-            val webView = smartFillBean?.view as NestedLollipopFixedWebView?
+            val webView = smartFillBean?.view as NestedLollipopFixedWebView
             val activity = context as Activity
             if (activity.currentFocus != null && !allow) {
                 KeyboardUtils.hideSoftInput(activity.currentFocus)

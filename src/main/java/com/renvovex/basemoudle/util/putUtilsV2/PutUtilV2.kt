@@ -1,6 +1,7 @@
 package com.renvovex.basemoudle.util.putUtilsV2
 
 import app.common.DeviceUtils
+import app.route.LinkRouter
 import app.media.IdProvider
 import com.elvovel.app.florida.commonlib.ability.AppKit
 import com.elvovel.app.network.ext.scopeNet
@@ -8,7 +9,7 @@ import com.renvovex.basemoudle.util.OaidSupplier
 
 /**
  * Ad attribution: asks the server which campaign brought this install and, when it matched one,
- * says so (needJump); opening that page comes in with app.route.LinkRouter.
+ * says so (needJump); gotoPutPage opens that page once through the screen's LinkRouter.
  */
 object PutUtilV2 {
 
@@ -30,5 +31,11 @@ object PutUtilV2 {
         }.failed {
             callback?.invoke(null)
         }.launch()
+    }
+
+    fun gotoPutPage(router: LinkRouter) {
+        val path = activityGuide?.path
+        activityGuide?.hasMatch = false
+        router.handleUrl(path)
     }
 }

@@ -1,0 +1,79 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.renvovex.basemoudle.bean.common.EventBean;
+import com.renvovex.basemoudle.ui.EventActivity;
+import com.renvovex.database.entity.user.UserInfoItem;
+import com.renvovex.net_lib.bean.ImageBean;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import account.api.DelegatingAccountApi;
+import app.data.DataSourceFactory;
+import app.remote.EduApiClient;
+import app.util.PrefStore;
+import server.StandInServer;
+
+/** The community event page of a server link: the server says which step is pending before the page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class EventRouteInterceptorTest {
+  private final String[] code = new String[1];
+
+  @Test
+  public void theEventPageWaitsForTheHomepageToBeMade() throws Exception {
+    StandInServer.start();
+    Application app = RuntimeEnvironment.getApplication();
+    Logger.getLogger("StandInServer").addHandler(new Handler() {
+      @Override public void publish(LogRecord record) {
+        if (record.getMessage().startsWith("verification code")) code[0] = record.getMessage().replaceAll(".*: ", "");
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    });
+    DelegatingAccountApi accounts = DataSourceFactory.createAccountRepository(app);
+    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, accounts.reportDeviceInfo("", "", "", "", "")
+        .blockingFirst().getData().get("ls_token").getAsString());
+    accounts.sendSmsCode("13900000005", false).blockingFirst();
+    JsonObject session = accounts.verifyCodeLogin(code[0], "1").blockingFirst().getData();
+    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
+    Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+
+    open(from);
+    EventBean pending = new EventFlowManager().getEvent();
+    assertEquals("e_status_1", pending.getEvent());
+    assertEquals("/event_empty_activity", new EventFlowManager().getTargetPath());
+    assertNull(shadowOf(app).getNextStartedActivity());
+
+    EduApiClient.getInstance(app).updateUserAvatar(new UserInfoItem(), new ImageBean()).blockingFirst();
+    open(from);
+    assertEquals(EventActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** A server link to the event page, as LinkRouter starts it, and the wait for the server's answer. */
+  private void open(Activity from) throws InterruptedException {
+    PrefStore.putString2(from, PrefStore.PrefKey.EVENT_BEAN, "");
+    new DefaultUriRequest(from, "zalent://social/event_empty_activity").putExtra("handle_type", "note_add").start();
+    for (int i = 0; i < 50 && PrefStore.getStringValue(from, PrefStore.PrefKey.EVENT_BEAN).isEmpty(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    ShadowLooper.idleMainLooper();
+  }
+}
