@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -27,12 +28,24 @@ import router.ApiConfig;
 @RunWith(RobolectricTestRunner.class)
 public class WebContainerTest {
 
-  @Test
-  public void aPageOpensAndItsZalentLinksOpenTheirScreensOrEndNotFound() {
-    Application app = RuntimeEnvironment.getApplication();
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private NetViewActivity openPage() {
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/comment_webview")
         .putExtra("web_detail_url", "https://m.app.example/help").start();
-    NetViewActivity page = Robolectric.buildActivity(NetViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(NetViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+  }
+
+  private String opened(String url, String target) {
+    openPage().fragment.jsBridge.startUri(url, target);
+    ShadowLooper.idleMainLooper();
+    Intent next = shadowOf(app).getNextStartedActivity();
+    return next.getComponent().getClassName() + " " + next.getStringExtra("web_detail_url");
+  }
+
+  @Test
+  public void aPageOpensAndItsZalentLinksOpenTheirScreensOrEndNotFound() {
+    NetViewActivity page = openPage();
     WebView webView = page.findViewById(R.id.webview);
     assertEquals("https://m.app.example/help", shadowOf(webView).getLastLoadedUrl());
 
@@ -52,5 +65,14 @@ public class WebContainerTest {
     assertFalse(page.isFinishing());
     page.findViewById(R.id.titlebar_iv_right).performClick();
     assertTrue(page.isFinishing());
+  }
+
+  @Test
+  public void webLinksOpenThePlainPageAndTargetsTheBridgePage() {
+    assertEquals(NetViewActivity.class.getName() + " https://m.app.example/b", opened("https://m.app.example/b", ""));
+    assertEquals(CommonWebviewActivity.class.getName() + " https://m.app.example/c", opened("", "https://m.app.example/c"));
+    openPage().fragment.jsBridge.startUri("miniprogram://gh_1|pages/index", "");
+    TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+    assertEquals(app.getString(R.string.no_wechat_toast), toast.getText().toString());
   }
 }
