@@ -59,7 +59,7 @@ public class CourseHandleRouter implements UriInterceptor {
         // the latest load's subscription.
         disposables = new CompositeDisposable();
 
-        DataSourceFactory.createResumeServiceRepository(context).getCourseInfoByHandleType(handle_type)
+        DataSourceFactory.createResumeServiceRepository(context).fetchByHandleType(handle_type)
                 .map(new Function<>(CourseItemBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -58,7 +58,7 @@ public class CourseInfoRouter implements UriInterceptor {
         // This is replaced on every load, so the field no longer holds earlier subscriptions.
         disposables = new CompositeDisposable();
 
-        DataSourceFactory.createResumeServiceRepository(context).getCourseInfo(id)
+        DataSourceFactory.createResumeServiceRepository(context).fetchCollectionById(id)
                 .map(new Function<>(CourseItemBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

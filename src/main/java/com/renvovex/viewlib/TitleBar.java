@@ -30,6 +30,10 @@ public class TitleBar {
         rightTextView = root.findViewById(R.id.titlebar_tv_right);
     }
 
+    public View getTitleView() {
+        return bar;
+    }
+
     public TitleBar setTitle(String title) {
         if (titleView != null) titleView.setText(title);
         return this;

@@ -38,6 +38,9 @@ public final class VdsAgent {
     public static void onDialogShow(Object... args) {
     }
 
+    public static void onFragmentDestroy(Object... args) {
+    }
+
     public static void onFragmentHiddenChanged(Object... args) {
     }
 

@@ -43,6 +43,9 @@ public class DefaultUriRequest extends UriRequest {
         return this;
     }
 
+    /** Starts with the default activity options (no transition or flags of its own). */
+    public DefaultUriRequest withDefaultOptions() { return this; }
+
     public DefaultUriRequest setIntentFlags(int flags) {
         putField(FIELD_INTENT_FLAGS, flags);
         return this;

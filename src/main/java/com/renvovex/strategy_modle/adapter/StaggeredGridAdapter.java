@@ -29,7 +29,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import screen.ScreenUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Two-column grid adapter. Items with block_type "1" render as topic tiles; all other items render
@@ -190,7 +190,7 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // Each column gets half of the screen width left after spacing. For example, 1080 and
             // 30 give 525.
-            int cardWidth = (ScreenUtils.getScreenWidth(context)-spacing) / 2;
+            int cardWidth = (DensityUtils.getScreenWidth(context)-spacing) / 2;
 
             if("0".equals(currentItem.getBlock_type())){
                 // Image sizes arrive as strings. Non-numeric text throws NumberFormatException and

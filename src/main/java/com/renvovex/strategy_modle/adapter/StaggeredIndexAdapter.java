@@ -30,7 +30,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-import screen.ScreenUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 
 /**
  * Two-column grid adapter in which every item renders as an image card, whatever its block_type.
@@ -173,7 +173,7 @@ public class StaggeredIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // For example, screen width 1080 and spacing 30 give 525. This value only feeds the
             // height choice below.
-            int cardWidth = (ScreenUtils.getScreenWidth(context)-spacing) / 2;
+            int cardWidth = (DensityUtils.getScreenWidth(context)-spacing) / 2;
             // Image sizes arrive as strings. Non-numeric text throws NumberFormatException and
             // null throws NullPointerException.
             float imageWidth = Float.parseFloat(currentItem.getImage_width());

@@ -964,7 +964,7 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
         // Bus subscriptions are dropped and both presenters unsubscribed before ButterKnife
         // unbinds the views. This way no note event or presenter callback runs after the bound
         // fields are cleared.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         if (votePresenter != null)
             votePresenter.unsubscribe();
         presenter.unsubscribe();

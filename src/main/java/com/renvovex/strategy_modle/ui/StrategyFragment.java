@@ -323,7 +323,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
     public void onDestroy() {
         // Bus subscriptions and presenters stop before the views are unbound, since their
         // callbacks reach refreshLayout and the list.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
 
         presenter.unsubscribe();
 

@@ -17,7 +17,7 @@ import com.renvovex.strategy_modle.bean.IndexCardItemBean;
 import app.common.BindableViewHolder;
 import app.common.RequestOptionsFactory;
 import app.popup.PopupCallback;
-import screen.ScreenUtils;
+import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.AppUtils2;
 import app.util.StringUtils;
 
@@ -62,7 +62,7 @@ public abstract class StrategyIndexCommunityModel extends EpoxyModelWithHolder<S
     public void bind(Holder holder) {
         // Each card is half of the screen width minus padding: a 1080 px screen with 48 padding
         // gives 516.
-        int width = (ScreenUtils.getScreenWidth(holder.itemView.getContext()) - padding) / 2;
+        int width = (DensityUtils.getScreenWidth(holder.itemView.getContext()) - padding) / 2;
         // Sizes arrive as strings, so a missing or non-numeric value throws here. A zero width
         // makes any positive height count as tall.
         float imageWidth = Float.parseFloat(bean.getImage_width());

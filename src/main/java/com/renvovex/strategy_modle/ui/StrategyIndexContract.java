@@ -17,15 +17,17 @@ import java.util.List;
 public interface StrategyIndexContract {
 
     /**
-     * Lifecycle and user actions: start, stop, opening the own index, and refreshing.
+     * List updates, load-more state, opening the own index or homepage, and refreshing.
      */
     interface StrategyIndexPresenter extends BaseView<StrategyIndexView> {
 
-        void onStart();
+        void notifyListChanged();
 
-        void onStop();
+        void updateLoadMoreState();
 
         void openOwnIndex();
+
+        void openOwnHomepage();
 
         void refreshIndex();
 

@@ -64,7 +64,7 @@ public class StrategyPresenter implements StrategyIndexContract.StrategyIndexVie
 
     /**
      * Toggles the upvote state of the first community item whose id equals post_id and shifts its
-     * count by one. For example, "12" becomes "13" on upvote and "11" on removal. view.onStart()
+     * count by one. For example, "12" becomes "13" on upvote and "11" on removal. view.notifyListChanged()
      * runs even when no item matches.
      */
     @Override
@@ -89,7 +89,7 @@ public class StrategyPresenter implements StrategyIndexContract.StrategyIndexVie
                 break;
             }
         }
-        view.onStart();
+        view.notifyListChanged();
     }
 
     /**
@@ -124,8 +124,8 @@ public class StrategyPresenter implements StrategyIndexContract.StrategyIndexVie
                         // its string form.
                         communityBean.setHas_next(result.getHas_next() + "");
                         communityBean.setIs_empty(result.getIs_empty());
-                        view.onStop();
-                        view.onStart();
+                        view.updateLoadMoreState();
+                        view.notifyListChanged();
                     }
 
                     @Override

@@ -132,7 +132,7 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
         presenter.loadCourseList(courseId);
         // Analytics errors are swallowed so tracking can never stop the page from showing.
         try{
-            AnalyticsEvents.trackCourseList(courseId,sourceType);
+            AnalyticsEvents.trackCourseListView(courseId,sourceType);
         }catch (Exception E){}
         return rootView;
     }
@@ -319,7 +319,7 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
     }
 
     public final boolean isHostedInCourseActivity() {

@@ -355,7 +355,7 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
         unbinder.unbind();
         super.onDestroy();
         // Drops all RxBus subscriptions registered with this fragment as tag.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
     }
 
     @Override

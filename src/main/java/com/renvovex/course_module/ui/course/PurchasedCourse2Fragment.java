@@ -268,7 +268,7 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
         if (mSoundView != null) {
             mSoundView.cancelAnimation();
         }
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         super.onDestroy();
     }
 }

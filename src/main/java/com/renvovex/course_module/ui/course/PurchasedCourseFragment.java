@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.bus.RxBusUtils;
 
-import fu.k;
+import router.ApiConfig;
 
 import io.reactivex.annotations.Nullable;
 
@@ -283,7 +283,7 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
     private void startPayment(String id, String is_paid) {
         // The course counts as paid when opened from mine or when is_paid is "1". is_paid must not
         // be null.
-        new com.sankuai.waimai.router.common.DefaultUriRequest(context, k.h + "/course_payment")
+        new com.sankuai.waimai.router.common.DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/course_payment")
                 .putExtra("id", id)
                 .putExtra("is_paid", isMine || is_paid.equals("1"))
                 .withDefaultOptions()

@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.nineoldandroids.animation.ObjectAnimator;
 import app.bus.RxBusUtils;
-import dialog.BaseDialog;
+import widget.AvatarInfo;
 import app.guide.BelowOnlyPopup;
 import highlight.HighlightShape;
 import app.common.RequestOptionsFactory;
@@ -116,7 +116,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     public CountDownAdapter adapter;
     public LinearLayoutManager layoutManager;
     public DividerItemDecoration divider;
-    public BaseDialog typeDialog;
+    public AvatarInfo typeDialog;
 
     /**
      * Per-type list caches filled by renderData. Null means not loaded yet, and the bus refresh
@@ -427,7 +427,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
             if (typeDialog == null) {
                 typeDialog = new CountDownTypeDialog(context).setType(presenter.getCycleType(), new CountDownTypeDialog.OnTypeSelectedListener() {
                     @Override
-                    public void onTypeSelected(BaseDialog dialog, String type) {
+                    public void onTypeSelected(AvatarInfo dialog, String type) {
                         emptyView.setVisibility(View.GONE);
                         VdsAgent.onSetViewVisibility(emptyView, View.GONE);
                         if (type.equals("all")) {

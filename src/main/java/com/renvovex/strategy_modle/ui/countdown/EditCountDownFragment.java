@@ -42,7 +42,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import app.util.DateUtils;
 import app.util.ToastUtils;
-import widget.CustomDialog;
+import widget.AvatarInfo;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
     public GalleryPicker imagePicker;
     public BirthdayPickerDialog dateDialog;
     public CountDownCycleDialog replayDialog;
-    public CustomDialog deleteDialog;
+    public AvatarInfo deleteDialog;
     public String countDownId = "";
 
     @Override
@@ -477,7 +477,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
         if(deleteDialog == null){
             deleteDialog = new DeleteConfirmDialog(context,R.string.dialog_content_del_count_down,R.string.dialog_sure_del,R.string.dialog_cancel_del).setListener(new DeleteConfirmDialog.OnDeleteListener() {
                 @Override
-                public void onDelete(CustomDialog dialog) {
+                public void onDelete(AvatarInfo dialog) {
                     presenter.delete(countDownId);
                 }
             }).createDialog();

@@ -28,5 +28,7 @@ public interface EditIndexContract {
 
     interface EditIndexPresenter extends BaseView<EditIndexView> {
         void subscribe();
+
+        void onSubmitSuccess();
     }
 }

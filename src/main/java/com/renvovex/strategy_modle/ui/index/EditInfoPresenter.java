@@ -48,7 +48,7 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
         this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
 
         // Read once, here. getSexName returns "" when it is missing.
-        resumePick = userRepository.loadResumePick();
+        resumePick = userRepository.getResumeData();
         disposables = new CompositeDisposable();
 
         // Registers with the view last, after every field is set.
@@ -78,7 +78,7 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
         // With no image, the profile is updated with an empty ImageBean. Otherwise the image is
         // uploaded first, and concatMap updates the profile with the returned image.
         if (TextUtils.isEmpty(userInfo.getImage_url())) {
-            userRepository.updateUserInfo(userInfo, new ImageBean()).
+            userRepository.updateUserAvatar(userInfo, new ImageBean()).
                     map(new FunctionString()).
                     subscribeOn(schedulerProvider.io()).
                     observeOn(schedulerProvider.ui()).
@@ -92,14 +92,15 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
                         @Override
                         public void OnNext(String userId) {
                             view.dismissLoading();
+                            view.onSubmitSuccess();
                         }
                     });
         } else {
-            userRepository.uploadImage(userInfo.getImage_url())
+            userRepository.uploadSingleImage(userInfo.getImage_url())
                     .concatMap(new Function<ImageBean, ObservableSource<ImageBean>>() {
                         @Override
                         public ObservableSource<ImageBean> apply(final ImageBean image) throws Exception {
-                            return userRepository.updateUserInfo(userInfo, image).map(new Function<ResultData, ImageBean>() {
+                            return userRepository.updateUserAvatar(userInfo, image).map(new Function<ResultData, ImageBean>() {
                                 @Override
                                 public ImageBean apply(ResultData resultData) {
                                     // Status 1 means success. Anything else becomes a
@@ -121,8 +122,9 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
 
                             // update local user info
                             userInfo.setImage_url(image.getImage_url());
-                            mineRepository.saveUserInfo(userInfo);
+                            mineRepository.updateCachedUserInfo(userInfo);
                             view.subscribe();
+                            view.onSubmitSuccess();
                         }
 
                         @Override
@@ -136,7 +138,7 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
 
     @Override
     public void subscribe() {
-        userRepository.fetchUserInfo()
+        userRepository.fetchUserInfo("")
                 .map(new com.renvovex.basemoudle.util.rxjava.Function<>(UserInfoItem.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -25,9 +25,9 @@ import butterknife.Unbinder;
 import app.bus.RxBusUtils;
 import app.common.RequestOptionsFactory;
 import app.dialog3.StringImageLoader;
-import imagespan.ImageSpan2;
+import span.ImageSpan2;
 import com.lxj.xpopup.XPopup;
-import richtext.SpannableBuilder;
+import text.SpannableBuilder;
 import com.growingio.android.sdk.agent.VdsAgent;
 import app.util.AppUtils2;
 import com.elvovel.app.florida.commonlib.utils.DensityUtils;
@@ -165,7 +165,7 @@ public class OtherIndexFragment extends BaseFragment implements IndexContract.In
     public void onDestroy() {
         // Drops any bus subscriptions registered for this fragment before the presenter
         // unsubscribes.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

@@ -261,7 +261,7 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
     presenter.unsubscribe();
     // Unbind after the presenter stops, so no callback reaches nulled views.
     unbinder.unbind();
-    RxBusUtils.unregister2(this);
+    RxBusUtils.unregister(this);
     super.onDestroy();
   }
 

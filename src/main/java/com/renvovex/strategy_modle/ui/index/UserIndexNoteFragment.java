@@ -265,7 +265,7 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
         votePresenter.unsubscribe();
         unbinder.unbind();
         // Drops the three bus subscriptions made in onCreateView.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         super.onDestroy();
     }
 

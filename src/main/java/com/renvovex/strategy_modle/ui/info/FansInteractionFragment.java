@@ -23,7 +23,7 @@ import com.renvovex.strategy_modle.adapter.InteractiveNotificationAdapter;
 import com.renvovex.strategy_modle.bean.info.InteractionBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import fu.k;
+import router.ApiConfig;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -107,14 +107,14 @@ public class FansInteractionFragment extends BaseFragment implements Interaction
         adapter = new InteractiveNotificationAdapter(presenter.getInteractions(), new InteractiveNotificationAdapter.InteractionListener() {
             @Override
             public void onItemClick(InteractionBean bean) {
-                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/strategy_note_detail")
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/strategy_note_detail")
                         .putExtra("NOTE_ID", bean.getId())
                         .start();
             }
 
             @Override
             public void onImageClick(InteractionBean bean) {
-                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/user_index_other")
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other")
                         .putExtra("user_id", bean.getUser_id())
                         .start();
             }

@@ -24,12 +24,12 @@ import com.renvovex.strategy_modle.adapter.StarAdapter;
 import com.renvovex.strategy_modle.bean.FollowStatusBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import fu.k;
+import router.ApiConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lifecycle.LifecycleHelper;
+
 
 import app.social.SocialActionContract;
 
@@ -151,7 +151,7 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
 
     @Override
     public void onDestroy() {
-        LifecycleHelper.onFragmentDestroy(this);
+        VdsAgent.onFragmentDestroy(this);
         presenter.unsubscribe();
         // statusPresenter is null if no presenter ever called bindPresenter.
         if (statusPresenter != null) {
@@ -168,7 +168,7 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
         adapter = new StarAdapter(presenter.getStarItems(), new StarAdapter.ItemClickListener() {
             @Override
             public void onItemClick(String userId) {
-                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), k.h + "/user_index_other")
+                new com.sankuai.waimai.router.common.DefaultUriRequest(getContext(), ApiConfig.ROUTE_PREFIX + "/user_index_other")
                         .putExtra("user_id", userId)
                         .start();
             }

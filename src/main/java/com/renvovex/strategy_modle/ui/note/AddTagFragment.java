@@ -39,7 +39,7 @@ import com.renvovex.strategy_modle.adapter.SubNoteTypeAdapter;
 import com.renvovex.strategy_modle.bean.NoteTypeListBean;
 
 import app.common.RequestOptionsFactory;
-import app.util.AnimatorEndListener;
+import android.animation.AnimatorListenerAdapter;
 import app.util.AppUtils2;
 import app.util.ToastUtils;
 import app.widget.CenteredImageSpan;
@@ -266,7 +266,7 @@ public class AddTagFragment extends BaseFragment implements NoteTypeContract.Vie
         animatorSet.playTogether(animator_alpha, animator_trans_y);
         animatorSet.setDuration(400);
         animatorSet.setInterpolator(new LinearInterpolator());
-        animatorSet.addListener(new AnimatorEndListener() {
+        animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Hide only when fully transparent. A close cancelled part-way leaves alpha above

@@ -311,7 +311,6 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                 .start();
     }
 
-    @Override
     public void onShare(String s, String mediaType) {
 
     }
@@ -333,7 +332,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
         commentInputView.setText("");
         replyTargetId = userId;
         commentInputView.setTextHint(String.format(getString(R.string.note_comment_send_re), nickname));
-        commentInputView.showSoftInput();
+        commentInputView.requestInputFocus();
         commentInputView.setInputMode(CommentInputView.InputMode.TEXT);
 
     }
@@ -798,7 +797,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
 
     @Override
     public void onDestroy() {
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         jsBridge.destroy();
         if (noteEdited) {
             RxBusUtils.postWithTag("action_note_edit", presenter.getNoteDetail());

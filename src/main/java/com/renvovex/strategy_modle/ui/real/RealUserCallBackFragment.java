@@ -127,7 +127,7 @@ public class RealUserCallBackFragment extends BaseFragment implements ZmxyContra
     public void onDestroy() {
         presenter.unsubscribe();
         unbinder.unbind();
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         super.onDestroy();
     }
 

@@ -128,7 +128,7 @@ public class RealUserFragment extends BaseFragment implements RealUserContract.V
     public void onDestroy() {
         presenter.unsubscribe();
         unbinder.unbind();
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         super.onDestroy();
     }
 

@@ -34,7 +34,7 @@ public class ImagePopup extends ImageViewerPopupView {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) deleteIcon.getLayoutParams();
         // The cast requires the icon's parent to be a LinearLayout. The top margin moves the icon
         // down by DimensionUtil.getTopOffset().
-        layoutParams.setMargins(0,XPopupUtils.getTopOffset(),0,0);
+        layoutParams.setMargins(0,XPopupUtils.getStatusBarHeight(),0,0);
         deleteIcon.setLayoutParams(layoutParams);
 
         deleteIcon.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class ImagePopup extends ImageViewerPopupView {
         super(context);
         deleteIcon = findViewById(R.id.delete_icon);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) deleteIcon.getLayoutParams();
-        layoutParams.setMargins(0,XPopupUtils.getTopOffset(),0,0);
+        layoutParams.setMargins(0,XPopupUtils.getStatusBarHeight(),0,0);
         deleteIcon.setLayoutParams(layoutParams);
 
         deleteIcon.setOnClickListener(new View.OnClickListener() {
