@@ -161,7 +161,7 @@ final class CommunityRoutes {
         route("social/saveAlbum", saveHomepage);
         route("social/findHomepage", (call, me) -> {
             String uid = call.field("user_id") == null || call.field("user_id").isEmpty() ? me.uid : call.field("user_id");
-            return homepage(uid);
+            return StandInServer.object("user", homepage(uid));
         });
         route("social/findHomepagetoCreate", (call, me) -> StandInServer.object("is_create", homepages.containsKey(me.uid) ? "1" : "0"));
     }

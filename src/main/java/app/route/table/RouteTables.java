@@ -15,7 +15,7 @@ public final class RouteTables {
 
     public static void join(DefaultRootUriHandler root) {
         IPageAnnotationInit[] pages = {new GuideRouteRegistry(), new MainRouteRegistry(),
-                new MineRouteRegistry(), new PayRouteRegistry()};
+                new MineRouteRegistry(), new PayRouteRegistry(), new CourseRouteRegistry()};
         for (IPageAnnotationInit table : pages) {
             table.register(root.getPageAnnotationHandler());
         }

@@ -138,7 +138,7 @@ public class EditInfoPresenter implements EditIndexContract.EditIndexView {
 
     @Override
     public void subscribe() {
-        userRepository.fetchUserInfo("")
+        userRepository.fetchRecommendList()
                 .map(new com.renvovex.basemoudle.util.rxjava.Function<>(UserInfoItem.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
