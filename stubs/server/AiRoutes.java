@@ -10,13 +10,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
  * Part of the server stand-in (see StandInServer), on the NC gateway: the AI résumé chat, a plain
  * stand-in for the AI service. A message sent is answered with a reply message marked for
- * streaming, and the SSE stream of that reply gives text built from what the user sent, in
- * chunks, then [DONE]; the conversation's record lists both. An NPS rating is kept per
+ * streaming, pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
+ * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
+ * conversation's record lists both. An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid update check answers that
  * there is no update. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
  * questions for any key, and keeps the answers sent for it; answers that name no key are refused.
@@ -27,6 +29,7 @@ final class AiRoutes {
     }
 
     static void register(StandInServer s) {
+        PushSocket push = new PushSocket();
         Map<String, String> replies = new ConcurrentHashMap<>();
         List<Object> record = Collections.synchronizedList(new ArrayList<>());
         s.nc("api/sparta/ai-resume/send-message", call -> {
@@ -40,6 +43,7 @@ final class AiRoutes {
                     + ". Start it with a strong verb and add a number that shows the result.");
             JsonObject reply = message(id, "ai", "", true);
             record.add(reply);
+            push(push, reply);
             return StandInServer.object("message", reply, "uuid", id);
         });
         s.nc("api/sparta/activity/feign/ai-write-resume/sse", call -> {
@@ -63,6 +67,7 @@ final class AiRoutes {
             replies.put(id, "You chose " + new String(call.body, StandardCharsets.UTF_8) + ". Tell me more about it.");
             JsonObject reply = message(id, "ai", "", true);
             record.add(reply);
+            push(push, reply);
             return StandInServer.object("message", reply, "uuid", id);
         });
         s.nc("api/sparta/ai-resume/resume-selection", call -> {
@@ -113,10 +118,19 @@ final class AiRoutes {
         });
     }
 
+    /** A text message of the conversation with the role "resume", from "user" or from the AI ("ai": the role). */
     private static JsonObject message(String id, String sender, String text, boolean sse) {
         JsonObject content = StandInServer.object("text", StandInServer.object("text", text, "sse", sse));
-        return StandInServer.object("id", id, "sender", sender, "contentType", 0,
-                "createTime", System.currentTimeMillis(), "content", content);
+        boolean ai = sender.equals("ai");
+        return StandInServer.object("id", id, "sender", ai ? "resume" : "user", "receiver", ai ? "user" : "resume",
+                "conversationId", "resume", "contentType", 0, "createTime", System.currentTimeMillis(), "content", content);
+    }
+
+    /** Pushes the message to the chat (biz type 3 AI résumé, sub type 5, message type 0). */
+    private static void push(PushSocket push, JsonObject message) {
+        JsonArray list = new JsonArray();
+        list.add(message);
+        push.push(3, "resume", 5, StandInServer.object("msgType", 0, "message", StandInServer.object("message", list.toString())));
     }
 
     private static void event(OutputStream out, String data) throws IOException {

@@ -28,11 +28,12 @@ class NCNet private constructor() {
          * The setting "zalent.server" (a system property such as http://127.0.0.1:8080), read where
          * the HTTP clients are built: when it is set, every request of those clients goes to that
          * server (the stand-in of stubs/server) in place of the app's fixed hosts; unset, this is
-         * null and nothing changes.
+         * null and nothing changes. The push socket's client reads "zalent.push" the same way.
          */
         @JvmStatic
-        fun localServer(): Interceptor? {
-            val server = System.getProperty("zalent.server")?.toHttpUrlOrNull() ?: return null
+        @JvmOverloads
+        fun localServer(setting: String = "zalent.server"): Interceptor? {
+            val server = System.getProperty(setting)?.toHttpUrlOrNull() ?: return null
             return Interceptor { chain ->
                 val url = chain.request().url.newBuilder()
                     .scheme(server.scheme).host(server.host).port(server.port).build()

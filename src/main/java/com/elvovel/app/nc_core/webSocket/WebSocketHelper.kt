@@ -9,6 +9,7 @@ import com.elvovel.app.nc_core.cache.TokenManager
 import com.elvovel.app.nc_core.cache.UserInfoManager
 import com.elvovel.app.nc_core.net.HostEnv
 import com.elvovel.app.nc_core.trace.Gio
+import com.elvovel.app.network.NCNet
 
 import java.util.concurrent.TimeUnit
 
@@ -150,6 +151,7 @@ object WebSocketHelper {
         val builder = OkHttpClient.Builder()
             // 心跳无法满足的话 可以设置pingInterval
             .pingInterval(heartBeatSpace, TimeUnit.MILLISECONDS)
+        NCNet.localServer("zalent.push")?.let { builder.addInterceptor(it) }
         return builder.build()
     }
 

@@ -1,0 +1,81 @@
+package com.elvovel.app.aiCopilot.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elvovel.app.aiCopilot.R;
+import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeChatActivity;
+import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply. */
+@RunWith(RobolectricTestRunner.class)
+public class AIResumeChatTest {
+
+    @Test
+    public void firstUseShowsTheGuideThenTheChatStreamsTheReply() throws Exception {
+        server.StandInServer.start();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AIResumeCopilot.INSTANCE.launch(host, null, null);
+        Intent guideIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(AIResumeGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+
+        AIResumeGuideActivity guide = Robolectric.buildActivity(AIResumeGuideActivity.class, guideIntent).setup().get();
+        idle();
+        ((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        Intent chatIntent = shadowOf(guide).getNextStartedActivity();
+        assertEquals(AIResumeChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+
+        // The guide's shared-element transition (which loads the role) does not run here: open the chat
+        // as a returning user does, once the first chat has stored its flag.
+        AIResumeUtils.INSTANCE.markLaunched();
+        AIResumeCopilot.INSTANCE.launch(host, null, null);
+        chatIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(AIResumeChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+        AIResumeChatActivity chat = Robolectric.buildActivity(AIResumeChatActivity.class, chatIntent).setup().get();
+        waitFor(() -> shows(chat.getWindow().getDecorView(), "AI résumé helper"));
+        ((EditText) chat.findViewById(R.id.ev_input)).setText("I led a team of five");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> shows(chat.getWindow().getDecorView(), "Start it with a strong verb and add a number that shows the result."));
+        assertTrue(shows(chat.getWindow().getDecorView(), "I led a team of five"));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+}
