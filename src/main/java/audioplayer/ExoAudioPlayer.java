@@ -117,7 +117,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
                 player.addListener(playerListener);
             }
             AudioAttributes audioAttribute = new AudioAttributes.Builder().setContentType(C.CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build();
-            player.setAudioAttributes(audioAttribute);
+            player.setAudioAttributes(audioAttribute, false);
 
             DefaultDataSourceFactory dataFactory = new DefaultDataSourceFactory(appContext, Util.getUserAgent(appContext, "sampleapp"), null);
 

@@ -121,7 +121,7 @@ public class TimeFormatUtil {
         long diff = (now().getTime() - postTime.getTime()) / 1000;
 
         if (diff < 0) {
-            return iz.b.i(postTime, "yyyy-MM-dd");
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(postTime);
         } else if (diff < 60) {
             return diff + "秒钟前";
         } else if (diff < 3600) {
@@ -129,7 +129,7 @@ public class TimeFormatUtil {
         } else if (diff < 86400) {
             return (diff / 3600) + "小时前";
         } else {
-            return iz.b.i(postTime, "yyyy-MM-dd");
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(postTime);
         }
     }
 
@@ -141,7 +141,7 @@ public class TimeFormatUtil {
         long diff = (now().getTime() - postTime.getTime()) / 1000;
 
         if (diff < 0) {
-            return iz.b.i(postTime, "yyyy-MM-dd");
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(postTime);
         } else if (diff < 60) {
             return diff + "秒钟前";
         } else if (diff < 3600) {

@@ -32,7 +32,7 @@ class BizListAdapter(
         val bean = mData[position]
         holder.binding.tvBizId.text = bean.name
         holder.binding.tvBizName.text = bean.descName
-        holder.binding.tvBizVersion.text = bean.curVersion
+        holder.binding.tvBizVersion.text = bean.getCurVersion()
         holder.binding.root.setCardBackgroundColor(
             if (bean.selected) {
                 holder.binding.root.context.getColor(R.color.biz_selected)

@@ -64,19 +64,19 @@ class PublishListAdapter(
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         val bean = mData[position]
-        holder.binding.tvPublishVersion.text = String.format("版本：%s",bean.hybridVersion)
+        holder.binding.tvPublishVersion.text = String.format("版本：%s",bean.getHybridVersion())
         holder.binding.tvPublishStatus.setData(
             NCTagView.NCTagViewConfig(
-                text = bean.getPublishStatusName(),
-                colorText = ValuesUtils.getColor(R.color.common_assist_text, holder.binding.tvPublishStatus.context),
-                colorBg = ValuesUtils.getColor(R.color.common_page_gray_bg, holder.binding.tvPublishStatus.context)
+                content = bean.getPublishStatusName(),
+                textColor = ValuesUtils.getColor(R.color.common_assist_text, holder.binding.tvPublishStatus.context),
+                bgColor = ValuesUtils.getColor(R.color.common_page_gray_bg, holder.binding.tvPublishStatus.context)
             )
         )
-        holder.binding.tvCreateTime.text = String.format("创建时间：%s", bean.createTimeDisplay)
-        holder.binding.tvBuildBranch.text = String.format("构建分支：%s",bean.branch)
+        holder.binding.tvCreateTime.text = String.format("创建时间：%s", bean.getCreateTimeDisplay())
+        holder.binding.tvBuildBranch.text = String.format("构建分支：%s",bean.getBranch())
         holder.binding.tvCommitInfo.text =  String.format("提交信息：%s",bean.commitInfo)
         with(holder.binding.btnDownload) {
-            if (HybridVersionUtil.getResLocalValidVersion(SPUtils.getString("hybrid_current_biz"), HybridEnv.TEST.value) == bean.hybridVersion) {
+            if (HybridVersionUtil.getResLocalValidVersion(SPUtils.getString("hybrid_current_biz"), HybridEnv.TEST.value) == bean.getHybridVersion()) {
                 setData("已下载", null, NCNormalButtonStatusEnum.LITTLE_WITHE)
                 this.isClickable = false
                 this.isEnabled = false
@@ -102,18 +102,18 @@ class PublishListAdapter(
                 Toaster.showToast("资源发布失败\n请下载别的")
                 return@setOnClickListener
             }
-            if (bean.securityUrl.isEmpty()) {
+            if (bean.getSecurityUrl().isEmpty()) {
                 Toaster.showToast("下载地址为空")
                 return@setOnClickListener
             }
             HybridEnvUtil.isTestOperation = true
             val downloader = Checker.get()
             val filePoint = FilePoint().apply {
-                this.url = mutableListOf(bean.securityUrl)
+                this.url = mutableListOf(bean.getSecurityUrl())
                 isDeleteResAfterDownloadOverAndUnzip = false
                 isIgnoreRSAVerify = true
                 this.md5 = bean.md5 ?: ""// md5校验
-                version = bean.hybridVersion
+                version = bean.getHybridVersion()
                 fileName = SPUtils.getString("hybrid_current_biz")
                 filePath = HybridPathUtil.hybridDownloadPath()
                 unZipPath = HybridPathUtil.hybridLocalValidCachePath(this.bid(), version)

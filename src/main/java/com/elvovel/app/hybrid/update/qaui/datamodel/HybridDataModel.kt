@@ -11,6 +11,8 @@ import com.elvovel.baselib.structure.base.IBaseModel
 
 class HybridDataModel : IBaseModel{
 
+    override fun onCleared() {}
+
     /**
      * Pages start at 1, and page size is always 10 for every call here.
      */

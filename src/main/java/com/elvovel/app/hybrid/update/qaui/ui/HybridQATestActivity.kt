@@ -44,7 +44,7 @@ class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, Hybrid
         // autoRefresh is false, so tabs are built once on attach and are not rebuilt if the pager
         // adapter's data changes later. Tab titles come from tabNames by position.
         mediator = TabLayoutMediator(mBinding.tabIndicator, mBinding.viewPager, false, true) { tab, position ->
-            tab.text = viewPagerAdapter.tabNames[position]
+            tab.text = viewPagerAdapter.getTabNames()[position]
         }
         mediator?.attach()
         initToolbar()
@@ -62,7 +62,7 @@ class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, Hybrid
             }
         }
         mBinding.spinnerExchangeEnv.let {
-            it.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, mViewModel.envExchangeSpinnerData)
+            it.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, mViewModel.getEnvExchangeSpinnerData())
             it.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 @Instrumented
                 override fun onItemSelected(
@@ -81,7 +81,7 @@ class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, Hybrid
             }
             // Runs after the listener is attached, so it restores the position held by the view
             // model.
-            it.setSelection(mViewModel.envSelectedPosition)
+            it.setSelection(mViewModel.getEnvSelectedPosition())
         }
     }
 
@@ -95,7 +95,7 @@ class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, Hybrid
                 biz.env = chooseItem.value as String
                 // The row is found by equality in the adapter's data, then only that row is
                 // rebound to show the new env.
-                mViewModel.bizListAdapter.notifyItemChanged(mViewModel.bizListAdapter.data.indexOf(biz))
+                mViewModel.bizListAdapter.notifyItemChanged(mViewModel.bizListAdapter.getData().indexOf(biz))
                 val bizName = biz.name
                 if (bizName != null) {
                     HybridPathUtil.hybridLoadRootPathFilePro(bizName)
@@ -103,9 +103,9 @@ class HybridQATestActivity: BaseMVVMActivity<ActivityQaTestLayoutBinding, Hybrid
             }
         }
         mViewModel.resDownloaded.observe(this) {
-            for (i in 0 until mViewModel.bizListAdapter.data.size) {
+            for (i in 0 until mViewModel.bizListAdapter.getData().size) {
                 // Only the first row whose name matches the downloaded resource is refreshed.
-                if (it == mViewModel.bizListAdapter.data[i].name) {
+                if (it == mViewModel.bizListAdapter.getData()[i].name) {
                     mViewModel.bizListAdapter.notifyItemChanged(i)
                     break
                 }

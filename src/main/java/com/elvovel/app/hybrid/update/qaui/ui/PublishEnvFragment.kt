@@ -15,7 +15,7 @@ import com.elvovel.baselib.structure.mvvm.view.BaseMVVMFragment
 
 class PublishEnvFragment : BaseMVVMFragment<FragmentHybridPublishLayoutBinding, HybridQAFragmentVM>() {
     private val mAcViewModel by lazy {
-        ac?.let { it.generateViewModel(it.application, HybridQATestPageVM::class.java) }
+        ac?.let { generateViewModel(it, it.application, HybridQATestPageVM::class.java) }
     }
 
     @RequiresApi(Build.VERSION_CODES.TIRAMISU)
@@ -73,7 +73,7 @@ class PublishEnvFragment : BaseMVVMFragment<FragmentHybridPublishLayoutBinding, 
     override fun onResume() {
         super.onResume()
         // Rebinds every row on resume so state changed while paused is shown.
-        mViewModel.adapter.notifyItemRangeChanged(0, mViewModel.adapter.data.size)
+        mViewModel.adapter.notifyItemRangeChanged(0, mViewModel.adapter.getData().size)
     }
 
     companion object {

@@ -37,6 +37,7 @@ class HybridQAFragmentVM(app: Application): BaseViewModel<HybridDataModel>(app) 
             PublishEnvTab.PUBLISH_ONLINE -> {
                 getPublishOnlineHistory(bid, page)
             }
+            else -> {}
         }
     }
 

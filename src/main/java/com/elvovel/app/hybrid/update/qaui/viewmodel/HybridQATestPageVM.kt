@@ -17,7 +17,7 @@ import com.elvovel.app.network.cache.CacheStrategy
 import com.elvovel.app.nowcoderuilibrary.bottomsheet.bean.NCCommonChooseListItem
 import com.elvovel.baselib.structure.mvvm.BaseViewModel
 
-internal class HybridQATestPageVM(
+class HybridQATestPageVM(
     app: Application,
 ) : BaseViewModel<HybridDataModel>(app) {
 
@@ -63,10 +63,10 @@ internal class HybridQATestPageVM(
      */
     val bizListAdapter: BizListAdapter by lazy {
         BizListAdapter(
-            onBizChosen = {
+            clickCallback = {
                 setBizId(it)
             },
-            onBizEnvExchange = {
+            exchangeCallback = {
                 bizEnvExchangeLiveData.value = it
             }
         )
@@ -125,9 +125,9 @@ internal class HybridQATestPageVM(
     fun envExchangedHandle(envName: String) {
         // An env name that matches no ENV falls back to ENV.M. The biz list is then reloaded for
         // the new env.
-        NetMode.env = ENV.values().firstOrNull {
+        NetMode.setEnv(ENV.values().firstOrNull {
             it.envName == envName
-        } ?: ENV.M
+        } ?: ENV.M)
         getBizList()
     }
 
@@ -148,7 +148,7 @@ internal class HybridQATestPageVM(
     fun getEnvSelectedPosition(): Int {
         // Returns -1 if the current env name is not in the spinner list. Positions follow
         // ENV.values() order.
-        return getEnvExchangeSpinnerData().indexOf(NetMode.env.envName)
+        return getEnvExchangeSpinnerData().indexOf(NetMode.getEnv().envName)
     }
 
 }
