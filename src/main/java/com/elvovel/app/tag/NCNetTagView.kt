@@ -40,7 +40,7 @@ class NCNetTagView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), NCUIItem<INCNetTag> {
 
-    private var mTag: INCNetTag? = null
+    private var mNetTag: INCNetTag? = null
     /**
      * Inflating with this as parent attaches the layout's views directly to this FrameLayout.
      */
@@ -58,8 +58,8 @@ class NCNetTagView @JvmOverloads constructor(
         VdsAgent.onSetViewVisibility(mBinding.llTxt, View.GONE)
     }
 
-    private fun setMTag(mTag: INCNetTag) {
-        this.mTag = mTag
+    private fun setMTag(mNetTag: INCNetTag) {
+        this.mNetTag = mNetTag
         setView()
     }
 
@@ -69,7 +69,7 @@ class NCNetTagView @JvmOverloads constructor(
     private fun setView() {
         // A null or invalid tag hides both the image and the text instead of showing stale
         // content.
-        if (mTag == null || !mTag!!.isValid()) {
+        if (mNetTag == null || !mNetTag!!.isValid()) {
             hidden()
             return
         }
@@ -80,18 +80,18 @@ class NCNetTagView @JvmOverloads constructor(
         } else {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, mHeight)
         }
-        if (mTag is NCTextTag) {
-            setTextModel(mTag as NCTextTag)
-        } else if (mTag is NCImgTag) {
-            setImgModel(mTag as NCImgTag)
+        if (mNetTag is NCTextTag) {
+            setTextModel(mNetTag as NCTextTag)
+        } else if (mNetTag is NCImgTag) {
+            setImgModel(mNetTag as NCImgTag)
         } else {
             hidden()
         }
         // The root is clipped to a rounded outline so children and background share the corner
         // radius.
         clipCornerRadius(mBinding.root, mCornerRadius)
-        if (mTag is BaseNetTag) {
-            val tag = mTag as BaseNetTag
+        if (mNetTag is BaseNetTag) {
+            val tag = mNetTag as BaseNetTag
             val bg = GradientDrawable().apply {
                 val bgColor = tag.bgColor
                 this.setColor(
@@ -244,7 +244,7 @@ class NCNetTagView @JvmOverloads constructor(
                 if (view != null) {
                     // The outline is computed from the current size, so the clip follows later
                     // resizes.
-                    outline?.setRoundRect(0, 0, view.width, view.height, radius)
+                    outline?.setRoundRect(0, 0, view.width, view.height, radius.toFloat())
                     view.clipToOutline = true
                 }
             }

@@ -24,4 +24,23 @@ class ExpandedBitArray(initialSize: Int) {
         }
         bits = moved
     }
+
+    /** Drops the flags of [count] positions at [index]; the flags after them move down by [count]. */
+    fun remove(index: Int, count: Int) {
+        require(index >= 0 && count >= 0) { "remove($index, $count)" }
+        val moved = BitSet()
+        for (i in 0 until bits.length()) {
+            if (bits.get(i) && i < index) moved.set(i)
+            if (bits.get(i) && i >= index + count) moved.set(i - count)
+        }
+        bits = moved
+    }
+
+    /** Moves the flags of [count] positions at [from] so that they start at [to], as the list moved its items. */
+    fun move(from: Int, to: Int, count: Int) {
+        val block = (0 until count).map { get(from + it) }
+        remove(from, count)
+        insert(to, count)
+        block.forEachIndexed { i, value -> set(to + i, value) }
+    }
 }

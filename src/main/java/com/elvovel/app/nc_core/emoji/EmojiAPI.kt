@@ -20,7 +20,7 @@ interface EmojiAPI {
 
     companion object {
         fun service(): EmojiAPI {
-            return NCNetMgr.get().getRetrofit().g(EmojiAPI::class.java)
+            return NCNetMgr.get().getRetrofit().create(EmojiAPI::class.java)
         }
     }
 }

@@ -15,8 +15,8 @@ object GioHybridHelper {
         get() = if (isOpenHelper()) field else ""
 
     private fun isOpenHelper(): Boolean {
-        val thisPathName = ApiTrace.thisPathName
-        val lastPathName = ApiTrace.lastPathName
+        val thisPathName = ApiTrace.getThisPathName()
+        val lastPathName = ApiTrace.getLastPathName()
         return thisPathName == "首页" || lastPathName == "首页" ||
                 thisPathName == "面经攻略" || lastPathName == "面经攻略" ||
                 thisPathName == "话题终端页" || lastPathName == "话题终端页" ||

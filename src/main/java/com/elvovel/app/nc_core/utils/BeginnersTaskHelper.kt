@@ -82,7 +82,7 @@ class BeginnersTaskHelper private constructor() {
         suspend fun reportTask(@Field("taskId") taskId: String): NetBaseResponse
 
         companion object {
-            fun service(): BeginnersApi = NCNetMgr.get().retrofit.create(
+            fun service(): BeginnersApi = NCNetMgr.get().getRetrofit().create(
                 BeginnersApi::class.java
             )
         }

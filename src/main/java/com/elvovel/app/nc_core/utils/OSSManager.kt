@@ -24,7 +24,7 @@ class OSSManager private constructor() {
             if (client == null) {
                 // The token is read only when the client is built. After the token changes, call
                 // reset() so the next call rebuilds the client with the current token.
-                client = OSSClient(AppKit.getContext(), Constant.END_POINT, OSSAuthCredentialsProvider(Constant.STS_SERVER + "?t=" + TokenManager.getToken()))
+                client = OSSClient(AppKit.context, Constant.END_POINT, OSSAuthCredentialsProvider(Constant.STS_SERVER + "?t=" + TokenManager.token))
             }
             return client!!
         }

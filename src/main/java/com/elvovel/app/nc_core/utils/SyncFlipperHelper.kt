@@ -45,7 +45,7 @@ class SyncFlipperHelper {
                 tick()
                 // The interval is read again on every tick, so a change takes effect from the next
                 // flip.
-                MainThreadExecutor.postDelayed(TAG, this, flipInterval)
+                MainThreadExecutor.postDelayed(TAG, this, flipInterval.toLong())
             }
         }
     }
@@ -58,7 +58,7 @@ class SyncFlipperHelper {
             if (running) {
                 // The first flip happens at once. Later flips happen one flipInterval apart.
                 tick()
-                MainThreadExecutor.postDelayed(TAG, mFlipRunnable, flipInterval)
+                MainThreadExecutor.postDelayed(TAG, mFlipRunnable, flipInterval.toLong())
             } else {
                 MainThreadExecutor.cancelRunnablesByTag(TAG)
             }

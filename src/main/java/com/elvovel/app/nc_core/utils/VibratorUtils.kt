@@ -15,10 +15,10 @@ object VibratorUtils {
      */
     val vibrator: Vibrator
         get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val vibratorManager = AppKit.getContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+            val vibratorManager = AppKit.context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
             vibratorManager.defaultVibrator
         } else {
-            AppKit.getContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            AppKit.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
     fun vibrateEffect(effect: Int) {

@@ -98,7 +98,7 @@ class NCSearchLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         // Instances created in code have no attrs and keep the defaults.
         attrs ?: return
 
-        val typeArray = context.obtainStyledAttributes(attrs, R.styleable.ncSearchLayoutAttrs)
+        val typeArray = context.obtainStyledAttributes(attrs, R.styleable.NCSearchLayout)
         if (typeArray.hasValue(R.styleable.NCSearchLayout_android_text)) {
             editText.setText(typeArray.getString(R.styleable.NCSearchLayout_android_text) ?: "")
         }

@@ -122,18 +122,18 @@ object MVVMUtils {
                         // The array's runtime component type decides the branch. String is tested
                         // before CharSequence because a String[] also passes the CharSequence[]
                         // check.
-                        when (value) {
-                            is Array<String?> -> {
+                        when {
+                            value.isArrayOf<String>() -> {
                                 intent.putExtra(
                                     key, value as Array<String?>?
                                 )
                             }
-                            is Array<Parcelable?> -> {
+                            value.isArrayOf<Parcelable>() -> {
                                 intent.putExtra(
                                     key, value as Array<Parcelable?>?
                                 )
                             }
-                            is Array<CharSequence?> -> {
+                            value.isArrayOf<CharSequence>() -> {
                                 intent.putExtra(
                                     key, value as Array<CharSequence?>?
                                 )

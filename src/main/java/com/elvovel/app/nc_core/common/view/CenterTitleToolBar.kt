@@ -31,7 +31,7 @@ open class CenterTitleToolBar @JvmOverloads constructor(
             ellipsize = TextUtils.TruncateAt.END
             layoutParams = params
             // A null title is shown as an empty string, and super.setTitle is never called.
-            text = title.orEmpty()
+            text = title ?: ""
             textSize = 18f // Set custom text size
             // Every setTitle call re-applies the fixed 18sp size and this color, overriding an
             // earlier setTitleTextColor or setTitleTextAppearance.

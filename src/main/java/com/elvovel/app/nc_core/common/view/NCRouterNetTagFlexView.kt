@@ -15,7 +15,7 @@ class NCRouterNetTagFlexView @JvmOverloads constructor(
 ) : NCNetTagFlexView(context, attrs) {
 
     override fun setData(config: NCNetTagFlexView.NCNetTagFlexViewConfig) {
-        setConfig(config)
+        this.config = config
 
         // Clearing first keeps repeated setData calls from stacking duplicate tags.
         this.removeAllViews()

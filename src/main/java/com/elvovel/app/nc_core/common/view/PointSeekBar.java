@@ -494,7 +494,7 @@ public class PointSeekBar extends RelativeLayout {
         int backgroundColor = Color.parseColor("#5EFFFFFF");
 
         if (attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.elvovel.app.nc_core.R.styleable.PointSeekBar);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.elvovel.app.nc_core.R.styleable.PointSeekBarAttrs);
 
             this.thumbDrawable = typedArray.getDrawable(com.elvovel.app.nc_core.R.styleable.PointSeekBar_psb_thumbBackground);
             if (thumbDrawable == null) {

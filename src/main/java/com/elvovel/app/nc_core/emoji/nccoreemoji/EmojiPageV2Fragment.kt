@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bean.Emoji
+import emoji.Emoji
 import com.elvovel.app.nc_core.databinding.FragmentEmojiListBinding
 import com.elvovel.baselib.structure.mvvm.view.BaseMVVMFragment
 import chat.adapter.EmojiActionListener
@@ -98,7 +98,7 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
 
     override fun buildView() {
         // The pairing in refreshPanelCell depends on this span count.
-        mBinding.rvEmoji.layoutManager = GridLayoutManager(ac, mViewModel.spanCount)
+        mBinding.rvEmoji.layoutManager = GridLayoutManager(ac, mViewModel.getSpanCount())
         mBinding.rvEmoji.adapter = mViewModel.adapter
 
         mBinding.btnDelete.run {
@@ -123,7 +123,7 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
             mOnOperationListener?.onEmojiSelected(
                 Emoji().apply {
                     setName(it.name)
-                    setValue(it.value)
+                    setValue(it.value_2)
                 }
             )
         }

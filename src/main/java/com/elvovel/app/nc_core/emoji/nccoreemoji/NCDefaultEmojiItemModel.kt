@@ -19,7 +19,7 @@ class NCDefaultEmojiItemModel(
      */
     override fun bindData(holder: ViewHolder) {
         holder.mBinding.run {
-            tvEmoji.text = emoji.value
+            tvEmoji.text = emoji.value_2
         }
     }
 
@@ -27,9 +27,9 @@ class NCDefaultEmojiItemModel(
         return R.layout.item_emoji_nc_default
     }
 
-    override fun getViewHolderCreator(): CementAdapter.IViewHolderCreator<ViewHolder> {
-        return CementAdapter.IViewHolderCreator<ViewHolder> {
-            ViewHolder(it)
+    override fun getViewHolderCreator(): CementAdapter.f<ViewHolder> {
+        return CementAdapter.f<ViewHolder> {
+            view: View -> ViewHolder(view)
         }
     }
 

@@ -60,9 +60,9 @@ object NCEmojiHelper {
         val span: ImageSpan
         val drawableId = emoji.position
         if (drawableId == 1) {
-            val context = AppKit.getContext()
+            val context = AppKit.context
             val id: Int = context.getResources().getIdentifier(emoji.url, "mipmap", AppUtils.getPackageName(context))
-            val drawable: Drawable = ContextCompat.getDrawable(AppKit.getContext(), id)!!
+            val drawable: Drawable = ContextCompat.getDrawable(AppKit.context, id)!!
             // ImageSpan draws using the drawable's bounds, which start empty. Without this the
             // image takes no space. It is sized to 20dp square whatever the source size.
             drawable.setBounds(

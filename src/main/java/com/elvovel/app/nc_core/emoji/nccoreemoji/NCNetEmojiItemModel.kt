@@ -30,8 +30,8 @@ class NCNetEmojiItemModel(var emoji: NowcoderEmoji?, var spanCount: Int) : Cemen
     }
 
 
-    override fun getViewHolderCreator(): CementAdapter.IViewHolderCreator<ViewHolder> {
-        return CementAdapter.IViewHolderCreator { v -> ViewHolder(spanCount ,v)  }
+    override fun getViewHolderCreator(): CementAdapter.f<ViewHolder> {
+        return CementAdapter.f { v: View -> ViewHolder(spanCount ,v)  }
     }
 
     inner class ViewHolder(var spanCount: Int, itemView: View) : CementBindingViewHolder<ItemEmojiNcNetBinding>(itemView) {
@@ -41,9 +41,9 @@ class NCNetEmojiItemModel(var emoji: NowcoderEmoji?, var spanCount: Int) : Cemen
         init {
             // Seven columns get 34dp icons, and any other count, including 5, gets 55dp.
             val size = when (spanCount) {
-                7 -> DensityUtils.dp2px(34f, AppKit.getContext())
+                7 -> DensityUtils.dp2px(34f, AppKit.context)
                 else -> {// 默认
-                    DensityUtils.dp2px(55f, AppKit.getContext())
+                    DensityUtils.dp2px(55f, AppKit.context)
                 }
             }
             // Changes the inflated layout params in place, so the layout must give ivEmoji params.

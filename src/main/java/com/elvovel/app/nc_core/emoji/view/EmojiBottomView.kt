@@ -70,7 +70,7 @@ class EmojiBottomView : RelativeLayout {
         scope = scopeNet {
             EmojiAPI.service().getNCEmojiData()
         }.success {
-            setFaceData(it.data)
+            setFaceData(it?.data)
         }.failed {
             // On failure only a toast is shown; the tabs and pages keep whatever they had before.
             Toaster.showToast(it.message)

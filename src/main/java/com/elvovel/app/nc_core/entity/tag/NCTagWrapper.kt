@@ -72,15 +72,15 @@ open class NCTagWrapper<T : BaseNetTag>(
                 list.forEachIndexed { index, item ->
                     val itemTag = item.getTag()
                     val data = NormalFilterIndicatorItem(itemTag)
-                    data.setType(FilterIndicatorType.NORMAL)
+                    data.type = FilterIndicatorType.NORMAL
                     val itemId = itemTag?.id
                     // The fallback uses the index in the whole list, e.g. "tag_normal_2" for the
                     // third item.
-                    data.setId(
+                    data.id = (
                         if (itemId.isNullOrEmpty()) "tag_normal_$index" else itemId
                     )
-                    data.setConflictAll(conflictAll)
-                    data.setValue(data)
+                    data.conflictAll = conflictAll
+                    data.value = data
                     result.add(data)
                 }
                 result

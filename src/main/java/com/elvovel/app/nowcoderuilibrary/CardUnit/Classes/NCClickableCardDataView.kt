@@ -66,7 +66,7 @@ class NCClickableCardDataView @JvmOverloads constructor(
         val v = DensityUtils.dp2px(12.0f, context)
         setPadding(0, v, 0, v)
         orientation = HORIZONTAL
-        baselineAligned = false
+        isBaselineAligned = false
     }
 
     /**
@@ -132,7 +132,7 @@ class NCClickableCardDataView @JvmOverloads constructor(
         (Glide
             .with(iv)
             .load(item.icon)
-            .t(DiskCacheStrategy.AUTOMATIC) as RequestBuilder)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
             .into(iv)
         tv.text = item.getCountStr()
 

@@ -99,7 +99,7 @@ class NCContentView @JvmOverloads constructor(context: Context,
                 // transparent highlight hides the tap highlight.
                 if (clickableSpans.isNotEmpty()) {
                     viewBinding.tvNcContentView.movementMethod =
-                            TextViewFixLinkTouchConsume.LocalLinkMovementMethod.getInstance()
+                            TextViewFixLinkTouchConsume.LocalLinkMovementMethod.instance
                     viewBinding.tvNcContentView.highlightColor = (Color.TRANSPARENT)
                 }
             }

@@ -116,7 +116,7 @@ class NCIdentityView @JvmOverloads constructor(
             val s = Html.fromHtml(config.name.toString())
             // A valid nicknameStyle takes precedence, and nameColor is ignored. The text is
             // assigned before the style is applied.
-            if (config.nicknameStyle.isValid()) {
+            if (isValid(config.nicknameStyle)) {
                 text = s
                 // isValid() does not narrow the nullable type, so this assertion lets the next
                 // line call set on a non-null value.
@@ -145,7 +145,7 @@ class NCIdentityView @JvmOverloads constructor(
                         bitmaps.forEachIndexed { index, bitmap ->
                             val imageView = BitmapUtils.createImageViewFromBitmap(
                                 viewBinding.llCommonIdentityActivity.context,
-                                bitmap, DensityUtils.dp2px(this@NCIdentityView.context, 14f)
+                                bitmap ?: return@forEachIndexed, DensityUtils.dp2px(this@NCIdentityView.context, 14f)
                             )
                             // 添加右侧间距
                             val layoutParams = imageView.layoutParams as MarginLayoutParams
@@ -159,7 +159,7 @@ class NCIdentityView @JvmOverloads constructor(
                             if (picInfo is NCImageInfo && config.activityIconClickCallback != null) {
                                 imageView.setOnClickListener {
                                     VdsAgent.trackClick(it)
-                                    config.activityIconClickCallback(picInfo)
+                                    config.activityIconClickCallback?.invoke(picInfo)
                                 }
                             }
                             addView(imageView)

@@ -107,7 +107,7 @@ class NCOriginContentView @JvmOverloads constructor(
             // getOriginTitle and getOriginContent read this.config when the runnable runs, so if
             // setData is called twice first, both runnables use the latest config.
             post {
-                movementMethod = TextViewFixLinkTouchConsume.LocalLinkMovementMethod.getInstance()// 为了让 clickSpan 有焦点
+                movementMethod = TextViewFixLinkTouchConsume.LocalLinkMovementMethod.instance// 为了让 clickSpan 有焦点
                 highlightColor = Color.TRANSPARENT // 点击高亮颜色
                 // 如果只有内容的话 内容就是小字2行那一套
                 setTextColor(if (isOnlyTitle) ValuesUtils.getColor(R.color.common_title_text) else ValuesUtils.getColor(R.color.common_assist_text))

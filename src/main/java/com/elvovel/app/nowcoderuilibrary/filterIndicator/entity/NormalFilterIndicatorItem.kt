@@ -6,6 +6,7 @@ import com.elvovel.app.tag.entity.BaseNetTag
 import com.elvovel.app.tag.entity.NCTextTag
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Origin colors are read from the tag once, at construction, before bindData rewrites the tag's
@@ -13,7 +14,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class NormalFilterIndicatorItem(
-    var tag: BaseNetTag? = null
+    var tag: @RawValue BaseNetTag? = null
 ) : IFilterIndicatorData(), Parcelable {
 
     // 原始的边框颜色

@@ -26,7 +26,7 @@ class NormalFilterIndicatorItemModel(item: NormalFilterIndicatorItem?) :
                 mBinding.vTag.setCornerRadius(DensityUtils.dp2px(4f, mBinding.root.context))
                 // Colors are written into the tag itself; originBgColor and originBorderColor keep
                 // the values to restore.
-                tag.isSelected = mItem.isSelected
+                tag.selected = mItem.isSelected
                 if (mItem.isSelected) {
                     // 特殊处理
                     if (tag is NCTextTag) {

@@ -46,10 +46,10 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
     private var mHeight = 0
     private var mWidth = 0
 
-    private var mLeft = 0f
-    private var mRight = 0f
-    private var mTop = 0f
-    private var mBottom = 0f
+    private var mBoxLeft = 0f
+    private var mBoxRight = 0f
+    private var mBoxTop = 0f
+    private var mBoxBottom = 0f
 
     private val mXfermodel by lazy {
         PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
@@ -218,42 +218,42 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
         }
 
         getTailStartLocation()
-        mSquarePath.moveTo(mLeft, mTop)
-        mSquarePath.lineTo(mRight, mTop)
-        mSquarePath.lineTo(mRight, mBottom)
-        mSquarePath.lineTo(mLeft, mBottom)
+        mSquarePath.moveTo(mBoxLeft, mBoxTop)
+        mSquarePath.lineTo(mBoxRight, mBoxTop)
+        mSquarePath.lineTo(mBoxRight, mBoxBottom)
+        mSquarePath.lineTo(mBoxLeft, mBoxBottom)
 
         // Each branch starts at the corner from which the edge runs clockwise. It goes
         // drawTailStart along the edge, out tailLength to the tip and back, then on to the far
         // corner. Closing returns along the same edge, so only the triangle is filled.
         when (viewConfig.tailDirection) {
             DIRECTION_TOP -> {
-                mTailPath.moveTo(mLeft, mTop)
+                mTailPath.moveTo(mBoxLeft, mBoxTop)
                 mTailPath.rLineTo(drawTailStart, 0f)
                 mTailPath.rLineTo(halfTailWidth, -viewConfig.tailLength.toFloat())
                 mTailPath.rLineTo(halfTailWidth, viewConfig.tailLength.toFloat())
-                mTailPath.lineTo(mRight, mTop)
+                mTailPath.lineTo(mBoxRight, mBoxTop)
             }
             DIRECTION_BOTTOM -> {
-                mTailPath.moveTo(mRight, mBottom)
+                mTailPath.moveTo(mBoxRight, mBoxBottom)
                 mTailPath.rLineTo(-drawTailStart, 0f)
                 mTailPath.rLineTo(-halfTailWidth, viewConfig.tailLength.toFloat())
                 mTailPath.rLineTo(-halfTailWidth, -viewConfig.tailLength.toFloat())
-                mTailPath.lineTo(mLeft, mBottom)
+                mTailPath.lineTo(mBoxLeft, mBoxBottom)
             }
             DIRECTION_LEFT -> {
-                mTailPath.moveTo(mLeft, mBottom)
+                mTailPath.moveTo(mBoxLeft, mBoxBottom)
                 mTailPath.rLineTo(0f, -drawTailStart)
                 mTailPath.rLineTo(-viewConfig.tailLength.toFloat(), -halfTailWidth)
                 mTailPath.rLineTo(viewConfig.tailLength.toFloat(), -halfTailWidth)
-                mTailPath.lineTo(mLeft, mTop)
+                mTailPath.lineTo(mBoxLeft, mBoxTop)
             }
             DIRECTION_RIGHT -> {
-                mTailPath.moveTo(mRight, mTop)
+                mTailPath.moveTo(mBoxRight, mBoxTop)
                 mTailPath.rLineTo(0f, drawTailStart)
                 mTailPath.rLineTo(viewConfig.tailLength.toFloat(), halfTailWidth)
                 mTailPath.rLineTo(-viewConfig.tailLength.toFloat(), halfTailWidth)
-                mTailPath.lineTo(mRight, mBottom)
+                mTailPath.lineTo(mBoxRight, mBoxBottom)
             }
         }
         mSquarePath.close()
@@ -289,12 +289,12 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
 
     fun getTailStartLocation() {
         // The square is inset by padding on every side, plus tailLength on the tail side. Example:
-        // width 200, no shadow, DIRECTION_RIGHT and tailLength 18 give mRight 182. During init the
+        // width 200, no shadow, DIRECTION_RIGHT and tailLength 18 give mBoxRight 182. During init the
         // measured size is still 0, so real bounds come from onSizeChanged.
-        mLeft = (padding + if (viewConfig.tailDirection == DIRECTION_LEFT) viewConfig.tailLength else 0).toFloat()
-        mTop = (padding + if (viewConfig.tailDirection == DIRECTION_TOP) viewConfig.tailLength else 0).toFloat()
-        mRight = (measuredWidth - padding - if (viewConfig.tailDirection == DIRECTION_RIGHT) viewConfig.tailLength else 0).toFloat()
-        mBottom = (measuredHeight - padding - if (viewConfig.tailDirection == DIRECTION_BOTTOM) viewConfig.tailLength else 0).toFloat()
+        mBoxLeft = (padding + if (viewConfig.tailDirection == DIRECTION_LEFT) viewConfig.tailLength else 0).toFloat()
+        mBoxTop = (padding + if (viewConfig.tailDirection == DIRECTION_TOP) viewConfig.tailLength else 0).toFloat()
+        mBoxRight = (measuredWidth - padding - if (viewConfig.tailDirection == DIRECTION_RIGHT) viewConfig.tailLength else 0).toFloat()
+        mBoxBottom = (measuredHeight - padding - if (viewConfig.tailDirection == DIRECTION_BOTTOM) viewConfig.tailLength else 0).toFloat()
         // Both paths are rebuilt on every invalidate, postInvalidate and size change. Without
         // these resets each rebuild would append another contour to the old one.
         mSquarePath.reset()
@@ -302,7 +302,7 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
 
         // Integer division: a tailWidth of 21 gives 10, so the drawn tail is 20 px wide.
         halfTailWidth = (viewConfig.tailWidth / 2).toFloat()
-        drawTailStart = getDrawTailStart(mLeft, mTop, mRight, mBottom, halfTailWidth)
+        drawTailStart = getDrawTailStart(mBoxLeft, mBoxTop, mBoxRight, mBoxBottom, halfTailWidth)
     }
 
     /**

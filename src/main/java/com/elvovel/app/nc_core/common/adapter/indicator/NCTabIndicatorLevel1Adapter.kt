@@ -12,7 +12,7 @@ import com.elvovel.app.nowcoderuilibrary.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
 /**
  * Titles are read when each view is built, but onTabClick is read when a tab is clicked, so a new
@@ -26,20 +26,20 @@ class NCTabIndicatorLevel1Adapter(
     /**
      * Read only while building title views, so set it before the tabs are created.
      */
-    var hPadding = DensityUtils.dp2px(AppKit.getContext(), 13f)
+    var hPadding = DensityUtils.dp2px(AppKit.context, 13f)
 
-    var indicatorYOffset = DensityUtils.dp2px(AppKit.getContext(), 6f)
+    var indicatorYOffset = DensityUtils.dp2px(AppKit.context, 6f)
 
     override fun getIndicator(context: Context): IPagerIndicator {
         return NCIndicatorV2(context).also {
-            it.setMYOffset(indicatorYOffset)
+            it.mYOffset = indicatorYOffset
         }
     }
 
     override fun getCount(): Int = titles.size
 
     override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-        val commonTitleView = SimplePagerTitleView(context)
+        val commonTitleView = BadgePagerTitleView(context)
         val simplePagerTitleView = CustomScaleTransitionPagerTitleView(
             context, true
         ).apply {

@@ -11,7 +11,7 @@ import com.elvovel.app.nowcoderuilibrary.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
 /**
  * Titles are read when each view is built; onTabClick is read at click time.
@@ -27,16 +27,16 @@ class NCTabIndicatorLevel2Adapter(
     override fun getCount(): Int = titles.size
 
     override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-        val commonTitleView = SimplePagerTitleView(context)
+        val commonTitleView = BadgePagerTitleView(context)
         val simplePagerTitleView = CustomScaleTransitionPagerTitleView(
             context, true
         ).apply {
             // Padding is computed for each title view and, unlike the first-level adapter, has no
             // property to change it.
             setPadding(
-                DensityUtils.dp2px(AppKit.getContext(), 12f),
+                DensityUtils.dp2px(AppKit.context, 12f),
                 0,
-                DensityUtils.dp2px(AppKit.getContext(), 12f),
+                DensityUtils.dp2px(AppKit.context, 12f),
                 0
             )
             text = titles[index]

@@ -41,12 +41,12 @@ abstract class NCSpeedWebViewBaseFragment :NCCommonBaseWebFragment(){
     override fun initWebView(): WebView? {
         // 缓存 key （这里通过 url 来判断是否有缓存）
         val cacheKey =
-            (Uri.parse(getOriginUrl() ?: "").host ?: "") +
-                    (Uri.parse(getOriginUrl() ?: "").path ?: "")
+            (Uri.parse(originUrl ?: "").host ?: "") +
+                    (Uri.parse(originUrl ?: "").path ?: "")
         // 扩大缓存池容量
         UnitViewPool.setMaxSizeForScrap(cacheKey, 1)
-        var resultWebView = getWebView()
-        val activity = getAc()
+        var resultWebView = webView
+        val activity = ac
         if (resultWebView == null && activity != null) {
             // 先从缓存中取
             var cloneView =
@@ -83,14 +83,14 @@ abstract class NCSpeedWebViewBaseFragment :NCCommonBaseWebFragment(){
      * 加载当前网页
      */
     override fun loadCurrent() {
-        if (getCurrentUrl().isNullOrEmpty() || getWebView() == null) return
+        if (currentUrl.isNullOrEmpty() || webView == null) return
         // 如果 tag 不为空，不重新加载
-        if (getWebView()?.tag != null && getWebView()?.url?.isNotEmpty() == true) {
+        if (webView?.tag != null && webView?.url?.isNotEmpty() == true) {
             return
         }
 
-        getWebView()?.apply {
-            val currentUrl = getCurrentUrl() ?: ""
+        webView?.apply {
+            val currentUrl = this@NCSpeedWebViewBaseFragment.currentUrl ?: ""
             val headers = extraHeaders() ?: hashMapOf()
             loadUrl(currentUrl, headers)
             VdsAgent.trackLoadUrl(this, currentUrl, headers)
@@ -130,8 +130,8 @@ abstract class NCSpeedWebViewBaseFragment :NCCommonBaseWebFragment(){
      * Steps back through web history, and closes the page only when no history is left.
      */
     fun back() {
-        if (getWebView()?.canGoBack() == true) {
-            getWebView()?.goBack()
+        if (webView?.canGoBack() == true) {
+            webView?.goBack()
         } else {
             pageContainer?.closePage()
         }

@@ -26,9 +26,9 @@ open class NCIndicator @JvmOverloads constructor(
 
     var mYOffset = 0
 
-    var mLeft = 0f
+    var mIndicatorLeft = 0f
 
-    var mTop = 0f
+    var mIndicatorTop = 0f
 
     var itemPadding = 0
 
@@ -53,7 +53,7 @@ open class NCIndicator @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         bitmap?.let{
-            canvas.drawBitmap(it, mLeft, mTop, paint)
+            canvas.drawBitmap(it, mIndicatorLeft, mIndicatorTop, paint)
         }
     }
 
@@ -61,8 +61,8 @@ open class NCIndicator @JvmOverloads constructor(
         if (mPositionDataList.isNullOrEmpty()) {
             return;
         }
-        val current = FragmentContainerHelper.getPositionData(mPositionDataList, position)
-        val next = FragmentContainerHelper.getPositionData(mPositionDataList, position + 1)
+        val current = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position)
+        val next = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 1)
 
         val currentWidth = bitmap?.width ?: 0
 
@@ -74,10 +74,10 @@ open class NCIndicator @JvmOverloads constructor(
         val right = next.mLeft + (next.width() - nextWidth) / 2
 
         // Linear, so an offset of 0.5 between 120 and 220 gives 170.
-        mLeft = left + (right - left) * mStartInterpolator.getInterpolation(positionOffset)
+        mIndicatorLeft = left + (right - left) * mStartInterpolator.getInterpolation(positionOffset)
         // Puts the bitmap's bottom mYOffset (10dp) above the view's bottom. It reads height, so it
         // is only meaningful after layout.
-        mTop = height - (bitmap?.height ?: 0) - mYOffset.toFloat()
+        mIndicatorTop = height - (bitmap?.height ?: 0) - mYOffset.toFloat()
 
         invalidate()
     }

@@ -78,8 +78,8 @@ open class NCIndicatorLevel2 @JvmOverloads constructor(
         if (mPositionDataList.isNullOrEmpty()) {
             return;
         }
-        val current = FragmentContainerHelper.getPositionData(mPositionDataList, position)
-        val next = FragmentContainerHelper.getPositionData(mPositionDataList, position + 1)
+        val current = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position)
+        val next = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 1)
         //startX表示当前item的中心点x坐标，endX表示下一个item的中心点x坐标
         val startX = current.mContentLeft + (current.mContentRight -current.mContentLeft) / 2
         val endX = next.mContentLeft + (next.mContentRight -next.mContentLeft) / 2
@@ -127,7 +127,7 @@ open class NCIndicatorLevel2 @JvmOverloads constructor(
             // their width. The shared list is edited in place.
             dataList!![0].mContentLeft -= itemPadding / 2
 
-            dataList[0].mContentRight -= itemPadding / 2
+            dataList!![0].mContentRight -= itemPadding / 2
         }
     }
 }

@@ -75,10 +75,10 @@ open class NCIndicatorV2 @JvmOverloads constructor(
         mPositionDataList?.let {
             val current = FragmentContainerHelper.getImitativePositionData(it, position)
             val next = FragmentContainerHelper.getImitativePositionData(it, position + 1)
-            val leftCurrent = current.e - mXOffset
-            val leftNext = next.e - mXOffset
-            val rightCurrent = current.g + mXOffset
-            val rightNext = next.g + mXOffset
+            val leftCurrent = current.mContentLeft - mXOffset
+            val leftNext = next.mContentLeft - mXOffset
+            val rightCurrent = current.mContentRight + mXOffset
+            val rightNext = next.mContentRight + mXOffset
             // The left edge covers 10% of its distance in the first half of the scroll and 90% in
             // the second half. The right edge covers 70% and then 30%, so the line stretches and
             // then shrinks. For example, left 0→100 and right 50→150 give left 10 and right 120 at
@@ -123,8 +123,8 @@ open class NCIndicatorV2 @JvmOverloads constructor(
         // Passing the same objects again shifts them again.
         if (!dataList.isNullOrEmpty()) {
             val positionData = dataList[0]
-            positionData.e -= itemPadding / 2
-            positionData.g -= itemPadding / 2
+            positionData.mContentLeft -= itemPadding / 2
+            positionData.mContentRight -= itemPadding / 2
         }
     }
 }

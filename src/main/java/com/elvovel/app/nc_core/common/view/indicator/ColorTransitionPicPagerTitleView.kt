@@ -1,7 +1,7 @@
 package com.elvovel.app.nc_core.common.view.indicator
 
 import android.content.Context
-import uikit.AnimationFactory
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 
 /**
  * Title color blends between mNormalColor and mSelectedColor while the pager scrolls.
@@ -12,7 +12,7 @@ open class ColorTransitionPicPagerTitleView(context: Context) : SimplePicPagerTi
      */
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         // 实现颜色渐变
-        val color = AnimationFactory.evaluateArgb(enterPercent, mNormalColor, mSelectedColor)
+        val color = ArgbEvaluatorHolder.eval(enterPercent, mNormalColor, mSelectedColor)
         textView.setTextColor(color)
     }
 
@@ -21,7 +21,7 @@ open class ColorTransitionPicPagerTitleView(context: Context) : SimplePicPagerTi
      */
     override fun onLeave(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         // 实现颜色渐变
-        val color = AnimationFactory.evaluateArgb(enterPercent, mSelectedColor, mNormalColor)
+        val color = ArgbEvaluatorHolder.eval(enterPercent, mSelectedColor, mNormalColor)
         textView.setTextColor(color)
     }
 

@@ -14,7 +14,8 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView
 
 import com.growingio.android.sdk.agent.VdsAgent
 
@@ -22,13 +23,13 @@ import com.growingio.android.sdk.agent.VdsAgent
  * Shows a centred single-line title text or an image in its place; the content bounds follow
  * whichever one is showing.
  */
-open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), IPagerTitleView {
+open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), IMeasurablePagerTitleView {
     var textView: TextView
     var imageView: AppCompatImageView
     var mNormalColor = 0
     var mSelectedColor = 0
     var titleLayoutParams: FrameLayout.LayoutParams =
-        FrameLayout.LayoutParams(ny.b.a(context, 72.0), ny.b.a(context, 20.0))
+        FrameLayout.LayoutParams(UIUtil.dip2px(context, 72.0), UIUtil.dip2px(context, 20.0))
         set(titleLayoutParams) {
             // Gravity is forced to CENTER on every assignment, so replacement params keep the
             // image centred.
@@ -40,7 +41,7 @@ open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), IPa
     /**
      * Trimmed from the right content edge in both text and image mode.
      */
-    private val dp3 = ny.b.a(context, 3.0)
+    private val dp3 = UIUtil.dip2px(context, 3.0)
 
     override fun getContentLeft(): Int {
         if (isPicResourceReady) {
@@ -243,10 +244,10 @@ open class SimplePicPagerTitleView(context: Context) : FrameLayout(context), IPa
 
         titleLayoutParams.gravity = Gravity.CENTER
         imageView.layoutParams = titleLayoutParams
-        imageView.maxWidth = ny.b.a(context, 144.0)
+        imageView.maxWidth = UIUtil.dip2px(context, 144.0)
 
         // 设置内边距
-        val dp10 = ny.b.a(context, 10.0)
+        val dp10 = UIUtil.dip2px(context, 10.0)
         setPadding(dp10, 0, dp10, 0)
 
         // 设置View

@@ -19,7 +19,7 @@ object NCHybridUpdate {
         // 检查更新需要隐私协议同意，未同意不检查
         if (SPUtils.getInt("pref_privacy_allowed", 0) == 1) {
             hybridBiz.forEach {
-                HybridUpdater.get().check(it, TokenManager.getToken(), UpdateCallback({ needUpdate, ver ->
+                HybridUpdater.get().check(it, TokenManager.token, UpdateCallback({ needUpdate, ver ->
                     val curVer = hybridCurVersion(it)
                     if (needUpdate) {
                         Gio.track(

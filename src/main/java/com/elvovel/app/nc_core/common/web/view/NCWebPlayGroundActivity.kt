@@ -65,7 +65,7 @@ class NCWebPlayGroundActivity: BaseBindingActivity<ActivityDebugPlaygroundWebBin
             }
         }
 
-        mBinding.etUrl.editText.run {
+        mBinding.etUrl.getEditText().run {
             // Multi-line input lets long URLs wrap, up to five visible lines.
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             maxLines = 5
@@ -87,7 +87,7 @@ class NCWebPlayGroundActivity: BaseBindingActivity<ActivityDebugPlaygroundWebBin
      * Restores the last launched path, including one that came from a scan.
      */
     override fun processLogic() {
-        mBinding.etUrl.setText(
+        mBinding.etUrl.text = (
             StringUtil.check(SPUtils.getString(CACHE_KEY_LATEST_URL_RECORD, ""))
         )
     }

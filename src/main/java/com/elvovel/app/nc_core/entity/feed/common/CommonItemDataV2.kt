@@ -106,7 +106,7 @@ data class CommonItemDataV2<T: NCCommonItemBean>(
                 dataObj = gson.fromJson(gson.toJson(data), getTypeMap().get(rc_type)) as T?
             } catch (e: Exception) {
                 // A failed parse leaves dataObj null, so getData retries parsing on every call.
-                if (HostEnv.isDebuggable()) {
+                if (HostEnv.INSTANCE.isDebuggable()) {
                     Toaster.showToast("parseV2Data错误:${e.message}")
                 }
             }

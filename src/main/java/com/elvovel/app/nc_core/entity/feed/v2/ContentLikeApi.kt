@@ -28,7 +28,7 @@ interface ContentLikeApi {
 
     companion object {
         fun service(): ContentLikeApi {
-            return NCNetMgr.get().retrofit.g(ContentLikeApi::class.java)
+            return NCNetMgr.get().getRetrofit().create(ContentLikeApi::class.java)
         }
     }
 }
