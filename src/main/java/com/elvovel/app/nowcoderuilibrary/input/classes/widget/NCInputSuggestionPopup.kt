@@ -71,12 +71,12 @@ class NCInputSuggestionPopup @JvmOverloads constructor(
             )
         }
 
-        mBinding.vInput.editText.addTextChangedListener(
+        mBinding.vInput.getEditText().addTextChangedListener(
             object: TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Only edits made while the field has focus count as typing; text set by
                     // updateText is skipped.
-                    if (mBinding.vInput.editText.hasFocus()) {
+                    if (mBinding.vInput.getEditText().hasFocus()) {
                         // 有焦点说明是手动输入的，精准控制
                         val inputText = s.toString()
                         onInputChangedListener?.invoke(inputText)
@@ -102,7 +102,7 @@ class NCInputSuggestionPopup @JvmOverloads constructor(
         mBinding.vInput.hint = et.hint.toString()
         // Hides on empty text whether or not the field has focus; each call to bindEditText adds
         // another watcher.
-        mBinding.vInput.editText.addTextChangedListener(
+        mBinding.vInput.getEditText().addTextChangedListener(
             object: TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     if (s.isNullOrEmpty()) hide()
@@ -143,7 +143,7 @@ class NCInputSuggestionPopup @JvmOverloads constructor(
             mRemoteEt?.text.toString()
         }
         updateText(
-            mBinding.vInput.editText,
+            mBinding.vInput.getEditText(),
             this.keyword.orEmpty()
         )
         mAdapter.H0(
@@ -158,11 +158,11 @@ class NCInputSuggestionPopup @JvmOverloads constructor(
         // No-op while already showing or with no suggestions, so the keyboard and position are
         // only set up once per opening.
         if (!isShowing && suggestions.isNotEmpty()) {
-            updateText(mBinding.vInput.editText, keyword.orEmpty())
-            mBinding.vInput.editText.requestFocus()
+            updateText(mBinding.vInput.getEditText(), keyword.orEmpty())
+            mBinding.vInput.getEditText().requestFocus()
             val imm = mBinding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             imm?.apply {
-                showSoftInput(mBinding.vInput.editText, InputMethodManager.SHOW_IMPLICIT)
+                showSoftInput(mBinding.vInput.getEditText(), InputMethodManager.SHOW_IMPLICIT)
                 toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
             }
             this.showAtLocation(

@@ -15,7 +15,7 @@ import com.elvovel.app.nowcoderuilibrary.divider.classes.NCDividerDecoration
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
 import com.elvovel.app.nowcoderuilibrary.input.classes.itemModel.NCInputSuggestionItemModel
 import com.elvovel.app.nowcoderuilibrary.tabIndicator.classes.LinearLayoutManagerWithSmoothScroller
-import viewext.notifyVisibilityChanged
+import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * description ：根据输入显示联想内容
@@ -43,7 +43,7 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
         suggestions.addAll(list)
         // Once an EditText is bound, its current text overrides the keyword passed in.
         this.keyword = if (mRemoteEt == null) keyword else mRemoteEt?.text.toString()
-        mBinding.vInput.editText.updateText(this.keyword ?: "")
+        mBinding.vInput.getEditText().updateText(this.keyword ?: "")
         mAdapter.H0(suggestions.map { NCInputSuggestionItemModel(it, this.keyword) })
     }
 
@@ -63,8 +63,8 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
 
     fun bindEditText(et: EditText) {
         mRemoteEt = et
-        mBinding.vInput.setHint(et.hint.toString())
-        mBinding.vInput.editText.addTextChangedListener(object : TextWatcher {
+        mBinding.vInput.hint = et.hint.toString()
+        mBinding.vInput.getEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -82,7 +82,7 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
             }
         })
         mBinding.vInput.visibility = View.VISIBLE
-        notifyVisibilityChanged(mBinding.vInput, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(mBinding.vInput, View.VISIBLE)
     }
 
     init {
@@ -96,7 +96,7 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
                 .height(18f)
                 .build())
 
-            mBinding.vInput.editText.addTextChangedListener(object : TextWatcher {
+            mBinding.vInput.getEditText().addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 }
@@ -108,7 +108,7 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
                 override fun afterTextChanged(p0: Editable?) {
                     // Only edits made while focused count as user input. Text set through
                     // updateText is skipped.
-                    if (vInput.editText.hasFocus()) {
+                    if (vInput.getEditText().hasFocus()) {
                         val tip = p0.toString()
                         this@NCInputSuggestionView.onInputChangedListener?.invoke(tip)
                         // Emptying the field drops all suggestions and hides the view.
@@ -131,7 +131,7 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
 
     fun hide() {
         visibility = View.GONE
-        notifyVisibilityChanged(this, View.GONE)
+        VdsAgent.onSetViewVisibility(this, View.GONE)
         // Fires on every call, even if the view was already gone.
         onDismissListener?.invoke()
     }
@@ -152,11 +152,11 @@ class NCInputSuggestionView @JvmOverloads constructor(context: Context, attribut
         if (suggestions.isEmpty()) {
             return
         }
-        mBinding.vInput.editText.updateText(keyword ?: "")
+        mBinding.vInput.getEditText().updateText(keyword ?: "")
         // Focus is taken so that further typing reaches the init watcher.
-        mBinding.vInput.editText.requestFocus()
+        mBinding.vInput.getEditText().requestFocus()
         visibility = View.VISIBLE
-        notifyVisibilityChanged(this, View.VISIBLE)
+        VdsAgent.onSetViewVisibility(this, View.VISIBLE)
         onShownListener?.invoke()
     }
 
