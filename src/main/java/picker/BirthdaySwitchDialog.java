@@ -12,7 +12,7 @@ import app.dialog2.ShortListPickDialog;
  */
 public class BirthdaySwitchDialog extends ShortListPickDialog {
 
-    public interface OnBirthdaySwitchListener {
+    public interface OnBirthdaySwitchListener extends ShortListPickListener {
         void onBirthdaySwitchSelected(String value, String id);
     }
 

@@ -82,6 +82,16 @@ public class ImageViewerPopupView extends BasePopupView {
         return this;
     }
 
+    public ImageViewerPopupView isShowIndicator(boolean show) {
+        L = show;
+        return this;
+    }
+
+    /** The stand-in has no save button. */
+    public ImageViewerPopupView isShowSaveButton(boolean show) {
+        return this;
+    }
+
     public void updateSrcView(ImageView srcView) {
         this.srcView = srcView;
     }

@@ -122,7 +122,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
     }
 
     @Override
-    public void onDateViewClick(View view) {
+    public void onPickerClick(View view) {
         if (AppUtils2.isKeyboardActive(context)) {
             // Focus moves to the container so the text fields lose focus; that also hides the
             // length counter through detailView's focus listener.
@@ -400,7 +400,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
     }
 
     @Override
-    public void onViewAction(View view) {
+    public void onPickerClear(View view) {
 
     }
 

@@ -30,6 +30,6 @@ public interface CoverContract {
 
         void onCoverRefreshed();
 
-        void showMessage(String msg);
+        void trackDetailClick(String msg);
     }
 }

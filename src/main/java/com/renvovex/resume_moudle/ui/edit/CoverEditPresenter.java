@@ -176,7 +176,7 @@ public class CoverEditPresenter implements CoverContract.Presenter {
                 public void onSuccessAnalytics(BuryData bury) {
                     AnalyticsEvents.trackEditSaveClick("cover", "", null);
                     EventTracker.trackResumeEdit("cover", true, null);
-                    view.showMessage("save_success");
+                    view.trackDetailClick("save_success");
                 }
             })
             .observeOn(this.schedulerProvider.ui())

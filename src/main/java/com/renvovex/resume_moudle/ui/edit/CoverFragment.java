@@ -67,7 +67,7 @@ import java.util.List;
  * It is the view for the cover, school search and common search presenters. It also serves as the
  * school field's text watcher and popup listener.
  */
-public class CoverFragment extends BaseFragment implements CoverContract.View, SchoolSearchContract.View,
+public class CoverFragment extends BaseFragment implements CoverContract.View, SchoolSearchContract.View2,
         SearchCommonContract.View, AutoCompleTextView.OnPopupItemClickListener, TextWatcher {
 
     @BindView(6207)

@@ -342,7 +342,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
 
         editSource = PrefStore.getSmartTestCode(context, "custom");
         trackEditDetailShow();
-        AnalyticsEvents.trackEditPage("custom", "");
+        AnalyticsEvents.trackEditItemView("custom", "");
 
         return rootView;
     }

@@ -312,7 +312,7 @@ public class EduEditEduExActivity extends BaseActivity {
 
         // This handler finishes both the back and next flows in rich mode. Its action depends on
         // the mSave value set just before reportContent().
-        RxBusUtils.subscribe(EduEditEduExActivity.this, "action_richtext_edit", new RxBus.Callback<String>() {
+        RxBusUtils.subscribeWithTag(EduEditEduExActivity.this, "action_richtext_edit", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
                 mCurrentDes=s;

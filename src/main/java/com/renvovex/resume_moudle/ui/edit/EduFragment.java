@@ -1021,12 +1021,12 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         ColorDialog deleteDialog = new ColorDialog(context);
         deleteDialog.setMessage(R.string.dialog_content_del);
         Dialog dialog = deleteDialog
-                .setNegativeButton(R.string.dialog_cancel_del, new ColorDialog.PositiveListener() {
+                .setPositiveButton(R.string.dialog_cancel_del, new ColorDialog.PositiveListener() {
                     @Override
                     public void onConfirm(ColorDialog dialog) {
                         dialog.dismiss();
                     }
-                }).setPositiveButton(R.string.dialog_sure_del, new ColorDialog.NegativeListener() {
+                }).setNegativeButton(R.string.dialog_sure_del, new ColorDialog.NegativeListener() {
                     @Override
                     public void onCancel(ColorDialog dialog) {
                         dialog.dismiss();
@@ -1047,7 +1047,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     }
 
     @Override
-    public void resetView() {
+    public void showRobot() {
 
     }
 

@@ -355,7 +355,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
             List<SmartFillCollectBean> listAdTips = new ArrayList<SmartFillCollectBean>();
             String t_key = "";
             String t_value = "";
-            String t_example = "";
+            SmartFillBean.ExampleListBean t_example = null;
             if (paperType.equals("1")) {//论文
                 t_key = smartFillBean.getTips().getPublished_paper().getTitle();
                 t_value = smartFillBean.getTips().getPublished_paper().getDescription();
@@ -471,7 +471,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
      */
     public final void save() {
         showToast("save");
-        presenter.saveItem(paperType);
+        presenter.submit(paperType);
     }
 
 

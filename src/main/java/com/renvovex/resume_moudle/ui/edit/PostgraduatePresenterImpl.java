@@ -140,7 +140,7 @@ public class PostgraduatePresenterImpl implements PostgraduateContract.Postgradu
         // carries the id and url the upload returned.
         if (pubMed.getSchool_logo_id().equals("-1")) {
             // 保存图片接口
-            return repository.uploadImage(pubMed.getSchool_logo_url())
+            return repository.uploadSingleImage(pubMed.getSchool_logo_url())
                     .flatMap(new io.reactivex.functions.Function<ImageBean, ObservableSource<ResultData>>() {
                         @Override
                         public ObservableSource<ResultData> apply(@NonNull ImageBean imageBean) throws Exception {

@@ -114,7 +114,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     }
 
     @Override
-    public void onContentViewCreated(View rootView) {
+    public void onPickerClear(View rootView) {
     }
 
     @Override
@@ -518,7 +518,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     }
 
     @Override
-    public void onDateClick(View view) {
+    public void onPickerClick(View view) {
         // The keyboard is hidden and focus moved to the group, so no text field keeps focus under
         // the picker.
         if (AppUtils2.isKeyboardActive(this.context)) {

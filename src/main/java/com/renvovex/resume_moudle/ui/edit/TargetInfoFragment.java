@@ -210,7 +210,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
         presenter.subscribe();
         gioSource = PrefStore.getSmartTestCode(inflateContext, "target");
         trackEditShow();
-        AnalyticsEvents.trackPage("target", "");
+        AnalyticsEvents.trackEditItemView("target", "");
         return rootView;
     }
 
@@ -283,11 +283,11 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                     index = 2;
                 }
                 templatePopup = new TargetImagePopup(view.getContext(), this);
-                templatePopup.b0(parentView, index)
-                        .W(templateImages)
-                        .S(false)
-                        .U(false)
-                        .c0(new ImagePageListener() {
+                templatePopup.setSrcView(parentView, index)
+                        .setImageUrls(templateImages)
+                        .isShowSaveButton(false)
+                        .isShowIndicator(false)
+                        .setSrcViewUpdateListener(new ImagePageListener() {
                             @Override
                             public void onPageChanged(@NonNull ImageViewerPopupView popupView, int pos) {
 
@@ -300,7 +300,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                                 } else if (pos == 2) {
                                     parentView = templeImage3View;
                                 }
-                                templatePopup.g0(parentView);
+                                templatePopup.updateSrcView(parentView);
                             }
                         }).setXPopupImageLoader(new StringImageLoader());
                 // The popup cannot be dismissed from outside.
@@ -462,9 +462,9 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                 // the first open, with any K or k removed.
                 if (salaryPicker == null) {
                     salaryPicker = new SalaryPickerDialog();
-                    salaryPicker.setNegotiableOption(true, getString(englishMode ? R.string.resume_job_need_talk_en : R.string.resume_job_need_talk));
-                    salaryPicker.setData(50, presenter.getJobWant().getTarget_salary().replace("K", "").replace("k", ""));
-                    salaryPicker.setCallback(TargetInfoFragment.this);
+                    salaryPicker.setPlaceholder(true, getString(englishMode ? R.string.resume_job_need_talk_en : R.string.resume_job_need_talk));
+                    salaryPicker.parseRange(50, presenter.getJobWant().getTarget_salary().replace("K", "").replace("k", ""));
+                    salaryPicker.setListener(TargetInfoFragment.this);
                 }
                 // Shown only when hosted by TargetInfoActivity and not finishing; otherwise the
                 // tap just hides the keyboard and moves focus.
@@ -475,7 +475,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
             }
 
             @Override
-            public void onClearClick(View view) {
+            public void onPickerClear(View view) {
                 monthMoney.setText("");
                 presenter.getJobWant().setTarget_salary("");
             }
@@ -726,7 +726,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                 // reuse the same instance.
                 if (cityPicker == null) {
                     cityPicker = new LocationDialog();
-                    cityPicker.initData(englishMode, presenter.getArea(), 0, 0);
+                    cityPicker.setSelectionById(englishMode, presenter.getArea(), 0, 0);
                     cityPicker.setCallback(new LocationDialog.SimpleCallback() {
                         @Override
                         public void onSelected(String country, int provId, int cityId, String provName, final String cityName) {
@@ -760,7 +760,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
 
             // Clearing is a no-op here; city tags are removed by tapping them.
             @Override
-            public void onClearClick(View view) {
+            public void onPickerClear(View view) {
 
             }
         });

@@ -148,7 +148,7 @@ public class WorkExFragment extends BaseFragment
 
 
     @Override
-    public void onFieldClick(View view) {
+    public void onPickerClick(View view) {
         if (AppUtils2.isKeyboardActive(context)) {
             AppUtils2.hideKeyboard(context, view);
         }
@@ -541,7 +541,7 @@ public class WorkExFragment extends BaseFragment
     }
 
     @Override
-    public void onViewReady(View view) {
+    public void onPickerClear(View view) {
 
     }
 

@@ -75,6 +75,11 @@ public class SchoolNotInDatabasePopup extends PositionPopupView {
         }
     }
 
+    /** The school name was edited: the popup no longer applies to it. */
+    public void onInputChanged() {
+        q();
+    }
+
     public interface SchoolListener {
         void onConfirm();
         void onDismiss();
