@@ -1,5 +1,12 @@
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,8 +15,8 @@ import java.util.Map;
 
 /**
  * Part of the server stand-in (see StandInServer): the résumé's sections, stored per user by their
- * handle_type (an item with an id is replaced, one without gets a new id) and returned by
- * v3/app/resume/getResumeInfo; image uploads (a ticket from site/getFileTicket, then the file)
+ * handle_type (an item with an id is replaced, one without, or with the new item's id "0", gets a new id;
+ * the cover is one item) and returned by v3/app/resume/getResumeInfo; image uploads (a ticket from site/getFileTicket, then the file)
  * and feedback.
  */
 final class ResumeRoutes {
@@ -27,26 +34,36 @@ final class ResumeRoutes {
             List<Map<String, String>> items = sections(s, call).computeIfAbsent(type, t -> new ArrayList<>());
             synchronized (items) {
                 String id = item.get("id");
-                if (id == null || id.isEmpty()) {
+                if (id == null || id.isEmpty() || id.equals("0")) {
                     id = s.newId();
                     item.put("id", id);
                 }
                 String key = id;
                 items.removeIf(old -> key.equals(old.get("id")));
                 items.add(item);
-                return StandInServer.object("id", id);
             }
+            return refresh(s, call, type, item);
         };
         s.route("resume/editSave", save);
         s.route("v3/app/resume/editSave", save);
+        s.route("resume/saveCover", call -> {
+            sections(s, call).remove("cover");
+            call.fields.put("handle_type", "cover");
+            return save.handle(call);
+        });
+        s.route("resume/delCover", call -> {
+            sections(s, call).remove("cover");
+            return refresh(s, call, "cover", null);
+        });
         s.route("resume/editDelete", call -> {
-            List<Map<String, String>> items = sections(s, call).get(String.valueOf(call.field("handle_type")));
+            String type = String.valueOf(call.field("handle_type"));
+            List<Map<String, String>> items = sections(s, call).get(type);
             if (items != null) {
                 synchronized (items) {
                     items.removeIf(old -> String.valueOf(call.field("id")).equals(old.get("id")));
                 }
             }
-            return StandInServer.object();
+            return refresh(s, call, type, null);
         });
         s.route("v3/app/resume/getResumeInfo", call -> sections(s, call));
         StandInServer.Route ticket = call -> StandInServer.object("file_ticket", s.newTicket());
@@ -65,6 +82,47 @@ final class ResumeRoutes {
             }
             return StandInServer.object();
         });
+    }
+
+    /**
+     * The reply to a section save or delete: the section as now stored (refresh: handle_type, the
+     * saved item, the list, is_empty, the introduction's text) and the résumé's completion in per cent,
+     * ten for each section type that holds something.
+     */
+    private static JsonObject refresh(StandInServer s, StandInServer.Call call, String type, Map<String, String> item) {
+        Map<String, List<Map<String, String>>> all = sections(s, call);
+        JsonArray list = new JsonArray();
+        for (Map<String, String> one : new ArrayList<>(all.getOrDefault(type, Collections.emptyList()))) {
+            list.add(json(one));
+        }
+        JsonObject refresh = StandInServer.object("handle_type", type, "is_empty", list.size() == 0 ? 1 : 0);
+        refresh.add("item", item == null ? new JsonObject() : json(item));
+        refresh.add("list", list);
+        if (item != null && item.containsKey("introduction")) {
+            refresh.addProperty("introduction", item.get("introduction"));
+        }
+        long filled = all.values().stream().filter(items -> !items.isEmpty()).count();
+        JsonObject reply = StandInServer.object("percent", Math.min(100, 10 * filled));
+        reply.add("refresh", refresh);
+        return reply;
+    }
+
+    /** A stored item as JSON; a field the app sent as JSON text (a list, an object) goes back as that JSON. */
+    private static JsonObject json(Map<String, String> item) {
+        JsonObject object = new JsonObject();
+        for (Map.Entry<String, String> field : item.entrySet()) {
+            String value = field.getValue() == null ? "" : field.getValue().trim();
+            JsonElement parsed = null;
+            if (value.startsWith("[") || value.startsWith("{")) {
+                try {
+                    parsed = JsonParser.parseString(value);
+                } catch (JsonParseException notJson) {
+                    parsed = null;
+                }
+            }
+            object.add(field.getKey(), parsed != null ? parsed : new JsonPrimitive(String.valueOf(field.getValue())));
+        }
+        return object;
     }
 
     private static Map<String, List<Map<String, String>>> sections(StandInServer s, StandInServer.Call call) {

@@ -56,7 +56,7 @@ final class ToolRoutes {
                 "collection/onOrOffCollectionShowOnH5", "collection/onOrOffCollectionShowOnResume",
                 "resume/moduleSort", "resume/updateSeldaLio", "resume/updateModuleName", "resume/saveModule",
                 "resume/delModule", "resume/updateResumeStatus", "resume/editUpdate", "resume/saveModuleContentSort",
-                "resume/saveCover", "resume/delCover", "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
+                "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",
                 "resume/submitReportSurvey", "resume/submitGiveupReason", "grade/submitFree",

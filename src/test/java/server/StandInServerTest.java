@@ -111,7 +111,7 @@ public class StandInServerTest {
   public void savedSectionComesBack() {
     Map<String, String> p = NetworkManager.buildSignedParams("handle_type=work");
     String id = ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024.01", "2024.06", "Built things", "0",
-        p.get("time")).blockingFirst()).get("id").getAsString();
+        p.get("time")).blockingFirst()).getAsJsonObject("refresh").getAsJsonObject("item").get("id").getAsString();
     JsonObject resume = ok(api.getResumeInfo(signed(p), "0", p.get("time")).blockingFirst());
     JsonObject work = resume.getAsJsonArray("work").get(0).getAsJsonObject();
     assertEquals(id, work.get("id").getAsString());
