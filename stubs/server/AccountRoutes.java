@@ -1,5 +1,6 @@
 package server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -28,6 +29,10 @@ final class AccountRoutes {
         });
         StandInServer.Route sendCode = call -> {
             String to = call.field("mobile") != null ? call.field("mobile") : call.field("email");
+            if ((to == null || to.isEmpty()) && s.account(call) != null) {
+                // No number given by a signed-in user (re-verifying before an account change): their own.
+                to = s.account(call).username;
+            }
             if (to == null || to.isEmpty()) {
                 return new StandInServer.Failure(1, "Enter a phone number or e-mail address");
             }
@@ -145,7 +150,17 @@ final class AccountRoutes {
             account.guide = StandInServer.copy(call.fields);
             return StandInServer.object();
         });
-        s.route("v1/user/mine", profile);
+        // The onboarding form as the lead page fills it: the answers given so far, "-99" for a date not given.
+        s.route("v1/resume/guideView", call -> {
+            StandInServer.Account account = s.account(call);
+            Map<String, String> guide = account != null && account.guide != null ? account.guide : new HashMap<>();
+            return StandInServer.object("doesGuide", account != null && account.guide != null,
+                    "username", guide.getOrDefault("username", ""), "sex", guide.getOrDefault("sex", ""),
+                    "email", guide.getOrDefault("email", ""), "schoolName", guide.getOrDefault("schoolName", ""),
+                    "majorName", guide.getOrDefault("majorName", ""), "startTime", guide.getOrDefault("startTime", "-99"),
+                    "endTime", guide.getOrDefault("endTime", "-99"), "degreeId", guide.getOrDefault("degreeId", ""),
+                    "target", StandInServer.object("targetPositionList", new ArrayList<>(), "targetLocationList", new ArrayList<>()));
+        });
         s.route("v1/user/getProfile", profile);
     }
 

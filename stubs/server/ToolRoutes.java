@@ -64,6 +64,21 @@ final class ToolRoutes {
             s.route(path, keep);
         }
         s.route("widget/findFood", call -> setting(settings, s, call, "content"));
+        // The mine page: the signed-in user's name and (non-)membership, bound accounts and push switch;
+        // the page's items and banners come from the real server alone.
+        s.route("v1/user/mine", call -> {
+            StandInServer.Account account = s.account(call);
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            String push = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("personalPush");
+            return StandInServer.object("resumeMembershipInfo", StandInServer.object("usernamePrefix", "Hi, ",
+                            "username", account.username, "membershipStatus", "0", "title", "", "headImgUrl", ""),
+                    "accountStatus", StandInServer.object("mobile", account.username, "email", "",
+                            "isSubmitPassword", account.password != null ? 1 : 0, "isBindWx", 0, "mobileVerify", 1),
+                    "config", StandInServer.object("personalPush", push == null ? "1" : push),
+                    "topItem", new ArrayList<>(), "moreItem", new ArrayList<>(), "banner", new ArrayList<>());
+        });
         s.route("resume/checkTargetStatus", call -> {
             String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
             return StandInServer.object("isShow", status == null, "target_status", status == null ? "" : status);
@@ -164,18 +179,26 @@ final class ToolRoutes {
                 "upsell/getBtnHrefByType", "v1/goods/get/type", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
-                "v1/resume/guideView", "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
+                "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo", "social/findNextStep", "app/indexV2",
                 "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
-                "user/getZyIdentifier", "social/getImSig", "site/findResumeInfoOfAccountCenter",
-                "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo", "order/getPayWay",
-                "v1/order/getPayWay", "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
+                "user/getZyIdentifier", "social/getImSig",
+                "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
+                "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow", "collection/findCollectionInfo", "collection/findShareOfCollection",
                 "collection/findShareOfCollectionList", "community/findShareOfNote"}) {
             s.route(path, nothing);
         }
+        // The pay page reads its product's info; the stand-in holds no goods, so it names none and
+        // offers the page's own pay ways (the order made then is never paid).
+        StandInServer.Route payWay = call -> StandInServer.object("info",
+                StandInServer.object("banner", "", "title", "", "btn_name", "Pay", "price", 0));
+        s.route("order/getPayWay", payWay);
+        s.route("v1/order/getPayWay", payWay);
+        // The warnings shown before an account is destroyed come from the real server alone: none here.
+        s.route("site/findResumeInfoOfAccountCenter", call -> StandInServer.object("list", new ArrayList<>()));
     }
 
     private static Map<String, Map<String, String>> mine(Map<String, Map<String, Map<String, String>>> all,

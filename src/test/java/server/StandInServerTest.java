@@ -104,7 +104,8 @@ public class StandInServerTest {
     assertEquals("Wrong password", ExceptionHandle.handleException(context, wrong).message);
     JsonObject signedIn = ok(api.loginWithMobilePassword(signed(p), "secret1", p.get("time")).blockingFirst());
     headers.put("ls-sess-id", signedIn.get("ls_sess_id").getAsString());
-    assertEquals(phone, ok(api.getMyUserInfo(signed(p), p.get("time")).blockingFirst()).get("username").getAsString());
+    assertEquals(phone, ok(api.getMyUserInfo(signed(p), p.get("time")).blockingFirst())
+        .getAsJsonObject("resumeMembershipInfo").get("username").getAsString());
   }
 
   @Test

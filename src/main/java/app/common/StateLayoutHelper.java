@@ -4,31 +4,34 @@ import android.view.View;
 
 import com.renvovex.basemoudle.R;
 
+import retry.OnRetryListener;
+import state.StateLayout;
+
 public class StateLayoutHelper {
 
-    public hb.c loadService;
+    public StateLayout loadService;
 
     /**
      * Codes 4, 1 and 3 are paired with the empty, loading and retry layouts. The retry
      * registration also takes R.id.retry and the listener.
      */
-    public StateLayoutHelper(kb.d listener) {
-        jb.c builder = hb.d.u();
-        builder.d(4, R.layout.base_empty_layout);
-        builder.d(1, R.layout.base_loading_layout);
-        builder.n(3, R.layout.base_retry_layout, R.id.retry, listener);
-        loadService = hb.c.u();
+    public StateLayoutHelper(OnRetryListener listener) {
+        StateLayout.Builder builder = StateLayout.builder();
+        builder.addState(4, R.layout.base_empty_layout);
+        builder.addState(1, R.layout.base_loading_layout);
+        builder.addRetryState(3, R.layout.base_retry_layout, R.id.retry, listener);
+        loadService = builder.build();
     }
 
     public View wrap(View view) {
-        return loadService.t(view);
+        return loadService.wrap(view);
     }
 
-    public hb.c getLoadService() {
+    public StateLayout getLoadService() {
         return loadService;
     }
 
     public void showState(int state) {
-        loadService.m(state);
+        loadService.show(state);
     }
 }

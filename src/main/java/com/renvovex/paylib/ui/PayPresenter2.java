@@ -146,7 +146,7 @@ public class PayPresenter2 implements PayV1Contract.Presenter {
 
                                     case "9000":
                                         // 支付宝确认成功
-                                        return tasksRepository.getOrderStatus(view.getType(), alipayOrder.getOrderId()).map(new FunctionString());
+                                        return tasksRepository.createOrder(view.getType(), alipayOrder.getOrderId()).map(new FunctionString());
                                     default:
                                         String msg = result.get("memo");
                                         // The memo text becomes the error message for the Observer
@@ -189,7 +189,7 @@ public class PayPresenter2 implements PayV1Contract.Presenter {
         /**
          * 支付宝结果确认
          */
-        tasksRepository.getOrderStatus(view.getType(), alipayOrderId)
+        tasksRepository.createOrder(view.getType(), alipayOrderId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())

@@ -849,7 +849,7 @@ public class MainActivity extends BaseActivity
         if (currentTab == HomeTabEnum.MINE && mineFragment != null) {
             mineFragment.reportTracking();
         } else if (currentTab == HomeTabEnum.RESUME && resumeFragment != null) {
-            resumeFragment.onPageResume();
+            resumeFragment.reportResumeStats();
         }
 
         PutUtil.INSTANCE.syncConfig();

@@ -1,0 +1,64 @@
+package com.renvovex.guide.lead;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renvovex.guide.R;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import app.util.AppUtils2;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import router.ApiConfig;
+import server.TestAccounts;
+
+/** Onboarding of a newly signed-in user, opened by its route: the name step leads to the education step, and back returns to it. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadFlowTest {
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static void click(LeadActivity lead, int id) {
+    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    lead.findViewById(id).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void nameStepLeadsToEducationStepAndBack() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TestAccounts.signIn(app, "13800000021");
+
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/lead_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    LeadActivity lead = Robolectric.buildActivity(LeadActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    TextView title = lead.findViewById(R.id.titlebar_tv);
+    await(() -> lead.getString(R.string.lead1).contentEquals(title.getText()));
+    assertEquals(lead.getString(R.string.lead1), title.getText().toString());
+
+    ((EditText) lead.findViewById(R.id.name).findViewById(com.renvovex.viewlib.R.id.edit_input)).setText("Lin");
+    click(lead, R.id.next_button);
+    assertEquals(lead.getString(R.string.lead2), title.getText().toString());
+
+    lead.onBackPressed();
+    ShadowLooper.idleMainLooper();
+    assertEquals(lead.getString(R.string.lead1), title.getText().toString());
+  }
+}
