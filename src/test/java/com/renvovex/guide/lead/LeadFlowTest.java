@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.renvovex.guide.IndexActivity;
 import com.renvovex.guide.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.util.AppUtils2;
+import app.util.PrefStore;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -19,12 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** Onboarding of a newly signed-in user, opened by its route: the name step leads to the education step, and back returns to it. */
+/** Onboarding of a newly signed-in user, opened by its route: the name step leads to the education step, back returns to it, and leaving the onboarding signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadFlowTest {
 
@@ -60,5 +63,10 @@ public class LeadFlowTest {
     lead.onBackPressed();
     ShadowLooper.idleMainLooper();
     assertEquals(lead.getString(R.string.lead1), title.getText().toString());
+
+    lead.onBackPressed();
+    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
+    assertEquals("", PrefStore.getStringValue(lead, PrefStore.PrefKey.LS_LESS));
+    assertEquals(IndexActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }
