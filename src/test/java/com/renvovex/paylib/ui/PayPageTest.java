@@ -1,0 +1,71 @@
+package com.renvovex.paylib.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.renvovex.paylib.R;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.AppUtils2;
+import router.ApiConfig;
+import server.TestAccounts;
+
+/** The pay page, opened by its route: it offers its pay ways, and an order placed there stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PayPageTest {
+
+  private static String toast() {
+    Toast toast = ShadowToast.getLatestToast();
+    return toast == null ? null : ((TextView) toast.getView().findViewById(com.renvovex.utillib.R.id.toast_text)).getText().toString();
+  }
+
+  @Test
+  public void offersItsPayWaysAndThePlacedOrderStaysUnpaid() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TestAccounts.signIn(app, "13800000041");
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/choose_pay").putExtra("pay_type", "1").putExtra("pay_id", "7")
+        .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    ActivityController<PayActivity> controller = Robolectric.buildActivity(PayActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    PayActivity page = controller.get();
+    TextView pay = page.findViewById(R.id.pay_textview);
+    for (int i = 0; i < 50 && !pay.isEnabled(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(pay.isEnabled());
+    assertEquals(2, ((android.widget.RadioGroup) page.findViewById(R.id.pay_group)).getChildCount());
+
+    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    pay.performClick();
+    controller.pause().stop().restart().start().resume();
+    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
+    for (int i = 0; i < 50 && !"This order has not been paid".equals(toast()); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    assertEquals("This order has not been paid", toast());
+    assertFalse(page.isFinishing());
+  }
+}
