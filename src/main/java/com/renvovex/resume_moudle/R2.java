@@ -4486,6 +4486,84 @@ public final class R2 {
      * every lower-case one.
      */
   public static final class id {
+        @IdRes
+        public static final int ai_entrance_img = 20001;
+        @IdRes
+        public static final int ai_nps_tip_view = 20002;
+        @IdRes
+        public static final int bottom_view = 20003;
+        @IdRes
+        public static final int content = 20004;
+        @IdRes
+        public static final int def_button_group = 20005;
+        @IdRes
+        public static final int def_sort_layout = 20006;
+        @IdRes
+        public static final int download_btn = 20007;
+        @IdRes
+        public static final int edit_ai_resume_btn = 20008;
+        @IdRes
+        public static final int email_address = 20009;
+        @IdRes
+        public static final int email_adress_delete = 20010;
+        @IdRes
+        public static final int email_ext_text = 20011;
+        @IdRes
+        public static final int email_name = 20012;
+        @IdRes
+        public static final int email_name_delete = 20013;
+        @IdRes
+        public static final int empty_view = 20014;
+        @IdRes
+        public static final int error = 20015;
+        @IdRes
+        public static final int frame_view_layout = 20016;
+        @IdRes
+        public static final int icon_view = 20017;
+        @IdRes
+        public static final int ll_title = 20018;
+        @IdRes
+        public static final int next_button = 20019;
+        @IdRes
+        public static final int preview_layout = 20020;
+        @IdRes
+        public static final int progress_parent = 20021;
+        @IdRes
+        public static final int progress_view = 20022;
+        @IdRes
+        public static final int recommend_layout = 20023;
+        @IdRes
+        public static final int recycler = 20024;
+        @IdRes
+        public static final int ref_layout = 20025;
+        @IdRes
+        public static final int refresh_layout = 20026;
+        @IdRes
+        public static final int refresh_page = 20027;
+        @IdRes
+        public static final int refresh_page_button = 20028;
+        @IdRes
+        public static final int search_button_view = 20029;
+        @IdRes
+        public static final int search_cancel_view = 20030;
+        @IdRes
+        public static final int search_history_del_view = 20031;
+        @IdRes
+        public static final int search_history_group_view = 20032;
+        @IdRes
+        public static final int search_history_view = 20033;
+        @IdRes
+        public static final int show_temp = 20034;
+        @IdRes
+        public static final int smartLayout = 20035;
+        @IdRes
+        public static final int tab_layout = 20036;
+        @IdRes
+        public static final int top_layout = 20037;
+        @IdRes
+        public static final int web_progress_bar = 20038;
+        @IdRes
+        public static final int web_view = 20039;
 
         /**
          * The upper-case names from BOTTOM through Translate occupy 5601 to 5622. They are looked

@@ -17,7 +17,7 @@ public class SortAndEditAdapter extends FragmentStateAdapter {
     public ResumeFullSortFragment fullSortFragment;
     public ResumeShowHideFragment showHideFragment;
 
-    public SortEditContract.SortEditView presenter;
+    public SortEditContract.Presenter presenter;
 
     public boolean sortingEnabled = true;
 
@@ -28,7 +28,7 @@ public class SortAndEditAdapter extends FragmentStateAdapter {
      */
     public int sortFlag = 712;
 
-    public SortAndEditAdapter(@NonNull Fragment fragment, SortEditContract.SortEditView presenter) {
+    public SortAndEditAdapter(@NonNull Fragment fragment, SortEditContract.Presenter presenter) {
         super(fragment);
         this.presenter = presenter;
     }

@@ -124,7 +124,7 @@ public interface ResumeContract {
 
         void publishResume();
 
-        void closeEditor();
+        void dismissEditor();
 
         void saveDraft();
 
@@ -158,7 +158,7 @@ public interface ResumeContract {
 
         void setEditable(boolean isEditable);
 
-        ResumeData.TextInfoData getTextInfo();
+        ResumeData.TextInfoData getTextInfoData();
 
         ResumeData.ButtonInfo getButtonInfo();
 

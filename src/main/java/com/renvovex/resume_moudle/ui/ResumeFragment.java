@@ -193,7 +193,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 if (permissionHelper == null) {
                     permissionHelper = new PermissionHelper(ResumeFragment.this);
                 }
-                if (permissionHelper.checkStoragePermission()) {
+                if (permissionHelper.requestStorageSavePermission()) {
                     saveImageToGallery();
                 }
             }
@@ -202,7 +202,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
 
     private void onPermissionDialogConfirm(ColorDialog dialog) {
         dialog.dismiss();
-        if (permissionHelper.checkPhotoPermissions()) {
+        if (permissionHelper.requestStorageAndCameraPermission()) {
             openPhotoPicker();
         }
     }
@@ -468,7 +468,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         boolean needPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
         // Below API 23 runtime checks are not needed, so the helper's check decides directly.
         if (!needPermission) {
-            if (permissionHelper.checkPhotoPermissions()) {
+            if (permissionHelper.requestStorageAndCameraPermission()) {
                 openPhotoPicker();
             }
         }
@@ -476,7 +476,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             // Storage and camera must both already be granted to skip the explanation dialog.
             if (ContextCompat.checkSelfPermission(getContext(), PermissionHelper.getStoragePermission()) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                if (permissionHelper.checkPhotoPermissions()) {
+                if (permissionHelper.requestStorageAndCameraPermission()) {
                     openPhotoPicker();
                 }
             }
@@ -942,7 +942,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                                 if (permissionHelper == null) {
                                     permissionHelper = new PermissionHelper(ResumeFragment.this);
                                 }
-                                if (permissionHelper.checkStoragePermission()) {
+                                if (permissionHelper.requestStorageSavePermission()) {
                                     saveImageToGallery();
                                 }
                             }
@@ -984,7 +984,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         if (AppUtils2.isQuickTap()) {
             return;
         }
-        resumePresenter.updateTextField(content);
+        resumePresenter.updateSkillText(content);
     }
 
     @Override
@@ -1039,7 +1039,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             }
         }
         else {
-            resumePresenter.updateSkillText(type, componentId);
+            resumePresenter.updateField(type, componentId);
         }
     }
 
@@ -1385,7 +1385,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
     public void onDestroy() {
         // Posted runnables and listeners are removed before unbind, because views must still be
         // bound when the listener removal below runs.
-        RxBusUtils.unregister2(this);
+        RxBusUtils.unregister(this);
         resumePresenter.unsubscribe();
         if (rootView != null) {
             rootView.removeCallbacks(autoRefreshTask);
@@ -1539,13 +1539,13 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             setCustomDensity(getActivity(), getActivity().getApplication());
         }
         infoController.setWorkItemBeans(resumePresenter.getResumeTitles(), resumePresenter.getCompletePercent(),
-            resumePresenter.getCourse(), resumePresenter.getBaseInfo(), resumePresenter.getTargetInfo(),
-            resumePresenter.getEducations(), resumePresenter.getWorkList(), resumePresenter.getProjectList(),
-            resumePresenter.getSchoolExperienceList(), resumePresenter.getSkills(), resumePresenter.getCompetitionList(),
-            resumePresenter.getIntroduce(), resumePresenter.getAwardList(), resumePresenter.getPaperList(),
-            resumePresenter.getCertificateList(), resumePresenter.getHobbyInfo(), resumePresenter.getCustomList(),
-            resumePresenter.getCoverInfo(), resumePresenter.getPostgraduateInfo(), resumePresenter.getCollection(),
-            resumePresenter.getAttachmentInfo());
+            resumePresenter.getCourse(), resumePresenter.getBaseInfo(), resumePresenter.getJobWant(),
+            resumePresenter.getEducations(), resumePresenter.getWorkExperiences(), resumePresenter.getProjects(),
+            resumePresenter.getSchoolDoList(), resumePresenter.getSkills(), resumePresenter.getCompetitions(),
+            resumePresenter.getIntroduce(), resumePresenter.getAwards(), resumePresenter.getPapers(),
+            resumePresenter.getCertificates(), resumePresenter.getHobbies(), resumePresenter.getCustomItem(),
+            resumePresenter.getCover(), resumePresenter.getPubMed(), resumePresenter.getCollection(),
+            resumePresenter.getSkillInfo());
     }
 
     public void hideSmartTestViews() {

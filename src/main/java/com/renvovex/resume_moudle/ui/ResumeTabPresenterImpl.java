@@ -521,7 +521,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
                     // is_empty == 1 means there is nothing to merge, so the cached section is left
                     // as it is. The bus event is still posted so the smart-fill tips refresh.
                     if (o.getRefresh().getIs_empty() != 1) {
-                        applyRefreshedInfo(o.getRefresh());
+                        applyResumeInfo(o.getRefresh());
                     }
                     RxBusUtils.postWithTag("action_resume_smart_tips_fill", "refresh");
                     view.dismissLoading();
@@ -601,7 +601,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
                 @Override
                 public void OnNext(RefreshItem o) {
                     if (o.getRefresh().getIs_empty() != 1) {
-                        applyRefreshedInfo(o.getRefresh());
+                        applyResumeInfo(o.getRefresh());
                     }
                     RxBusUtils.postWithTag("action_resume_smart_tips_fill", "refresh");
                     view.onDataLoaded();
@@ -746,7 +746,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
                 .observeOn(schedulerProvider.ui()).subscribe(new Observer<RefreshItem>(view) {
                     @Override
                     public void OnNext(RefreshItem o) {
-                        applyRefreshedInfo(o.getRefresh());
+                        applyResumeInfo(o.getRefresh());
                         view.onDataLoaded();
                     }
 

@@ -315,7 +315,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     public void reportPageShow() {
         try {
             reportCurrentLinks();
-            List<SearchCaseBean.CaseBean> caseList = presenter.getCaseItems();
+            List<SearchCaseBean.CaseBean> caseList = presenter.getCaseBeans();
             boolean found = false;
             for (SearchCaseBean.CaseBean bean : caseList) {
                 if (bean.getType().equals("link")) {
@@ -467,7 +467,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
             @Override
             public void onCaseClick(SearchCaseBean.CaseBean data) {
                 selectedCase = data;
-                choosePopup = new SearchChooseModulePopup(hostContext, selectedCase.getData(), presenter.getModuleList(),
+                choosePopup = new SearchChooseModulePopup(hostContext, selectedCase.getData(), presenter.getTips(),
                     "", data.getTitle(), new SearchChooseModulePopup.ModuleChooseListener() {
                     @Override
                     public void onClick() {
@@ -569,7 +569,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
             GIOCaseEvent.INSTANCE.zyCaseUse("list", selectedCase.getData().getCase_id(), selectedModuleNames, typeTemplate ? selectedCase.getData().getTemplate_id() : "0", selectedModuleIds.size() + "/" + selectedCase.getData().getModules().size());
         } catch (Exception ignore) {
         }
-        ToastUtils.showToast(hostContext, String.format(getString(R.string.resume_case_success),
+        ToastUtils.showCaseToast(hostContext, String.format(getString(R.string.resume_case_success),
             TextUtils.isEmpty(selectedModuleNames) ? "" :
                 selectedModuleNames.substring(0, selectedModuleNames.length() - 1)));
         if (popupView != null) {

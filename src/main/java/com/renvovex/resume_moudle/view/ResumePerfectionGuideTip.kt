@@ -724,7 +724,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         val total = tipInfo?.num ?: 0
         mBinding.tvLeft.apply {
             if (total - currIndex > 0) {
-                text = String.format("%d个模块待填写", total - currIndex).getLeftUnCompletionHintSS(total.toString())
+                text = getLeftUnCompletionHintSS(String.format("%d个模块待填写", total - currIndex), total.toString())
                 visibility = View.VISIBLE
                 VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             } else {
@@ -732,7 +732,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
                 VdsAgent.onSetViewVisibility(this, View.GONE)
             }
         }
-        mBinding.tvContent.text = item.title.getGuideContentSS(item.description)
+        mBinding.tvContent.text = getGuideContentSS(item.title, item.description)
     }
 
     private fun addToContainerIfNecessary() {

@@ -182,14 +182,14 @@ public class ResumeFullSortFragment extends BaseFragment implements SortEditCont
                 ColorDialog recommendDialog = new ColorDialog(context);
                 recommendDialog.setMessage(R.string.resume_use_recommend_sort);
                 // Cancel only dismisses; nothing changes.
-                Dialog dialog = recommendDialog.setCancelButton(R.string.resume_use_recommend_sort_cancel, new ColorDialog.CancelClickListener() {
+                Dialog dialog = recommendDialog.setNegativeButton(R.string.resume_use_recommend_sort_cancel, new ColorDialog.NegativeListener() {
                     @Override
-                    public void onClick(ColorDialog colorDialog) {
+                    public void onCancel(ColorDialog colorDialog) {
                         colorDialog.dismiss();
                     }
-                }).setConfirmButton(R.string.resume_use_recommend_sort_sure, new ColorDialog.ConfirmClickListener() {
+                }).setPositiveButton(R.string.resume_use_recommend_sort_sure, new ColorDialog.PositiveListener() {
                     @Override
-                    public void onClick(ColorDialog colorDialog) {
+                    public void onConfirm(ColorDialog colorDialog) {
                         // Dismissed before the request, so the dialog does not stay open while the
                         // presenter applies the recommended order for its current template.
                         colorDialog.dismiss();

@@ -157,12 +157,12 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
         if (popupView == null) {
             moduleNamePopup = new ChangeModuleNamePopupView(context, bean.getHandle_type(), bean.getModule_id(), bean.getTitle(), bean.getDefault_module_name(), new ChangeModuleNamePopupView.OnNameChangeListener() {
                 @Override
-                public void onNameInput(String str) {
+                public void onCancel(String str) {
                     BuryAnalytics.trackModuleName(false, "", str, null);
                 }
 
                 @Override
-                public void onNameChanged(String tempId, String sectionId, String handle, String tempPosition) {
+                public void onConfirm(String tempId, String sectionId, String handle, String tempPosition) {
                     presenter.updateSort(tempId, sectionId, handle, tempPosition, false);
                 }
             });
@@ -173,7 +173,7 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
                     .asCustom(moduleNamePopup)
                     .show();
         } else {
-            moduleNamePopup.resetModule(bean.getHandle_type(), bean.getModule_id(), bean.getTitle(), bean.getDefault_module_name());
+            moduleNamePopup.updateModuleName(bean.getHandle_type(), bean.getModule_id(), bean.getTitle(), bean.getDefault_module_name());
             moduleNamePopup.showErrorText("");
             popupView.G();
         }
@@ -198,14 +198,14 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
                 ColorDialog recommendDialog = new ColorDialog(context);
                 recommendDialog.setMessage(R.string.resume_restore_default_name);
                 // Confirm closes the dialog and then reloads the sorts; cancel only closes it.
-                Dialog dialog = recommendDialog.setCancelButton(R.string.resume_use_recommend_sort_cancel, new ColorDialog.CancelClickListener() {
+                Dialog dialog = recommendDialog.setNegativeButton(R.string.resume_use_recommend_sort_cancel, new ColorDialog.NegativeListener() {
                     @Override
-                    public void onClick(ColorDialog colorDialog) {
+                    public void onCancel(ColorDialog colorDialog) {
                         colorDialog.dismiss();
                     }
-                }).setConfirmButton(R.string.resume_use_recommend_sort_sure, new ColorDialog.ConfirmClickListener() {
+                }).setPositiveButton(R.string.resume_use_recommend_sort_sure, new ColorDialog.PositiveListener() {
                     @Override
-                    public void onClick(ColorDialog colorDialog) {
+                    public void onConfirm(ColorDialog colorDialog) {
                         colorDialog.dismiss();
                         presenter.reloadSorts();
                     }

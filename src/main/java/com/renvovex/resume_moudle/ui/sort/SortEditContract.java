@@ -9,13 +9,13 @@ import app.core.BaseView;
 import java.util.List;
 
 public interface SortEditContract {
-    interface SortEditPresenter extends BaseView<SortEditView> {
+    interface View extends BaseView<Presenter> {
         void refreshSortEdit();
 
         void showErrorMessage(String message);
     }
 
-    interface SortEditView extends BasePresenter {
+    interface Presenter extends BasePresenter {
         String getTempleId();
 
         void saveEditedSort(String sortId, String title, String name, String templeId, String templeName);
