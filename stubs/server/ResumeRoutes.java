@@ -59,6 +59,12 @@ final class ResumeRoutes {
             s.uploads.put(id, call.body);
             return StandInServer.object("image_id", id, "image_url", StandInServer.address + "/uploads/" + id);
         });
+        // The template search of the template tab: no template or example catalogue is kept here, so
+        // every search answers an empty page in the shape the tab reads (result, labels).
+        s.route("search/searchV1", call -> StandInServer.object(
+                "result", StandInServer.object("list", new ArrayList<>(), "has_next", "0", "does_hit", "0",
+                        "keywords", call.field("ids") == null ? "" : call.field("ids"), "num", "0"),
+                "labels", StandInServer.object("list", new ArrayList<>(), "num", "0")));
         s.route("user/feedback", call -> {
             synchronized (s.feedback) {
                 s.feedback.add(StandInServer.copy(call.fields));

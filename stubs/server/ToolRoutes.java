@@ -155,7 +155,7 @@ final class ToolRoutes {
         s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
-        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany", "search/searchV1",
+        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
                 "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList"}) {
             s.route(path, noMatches);
         }

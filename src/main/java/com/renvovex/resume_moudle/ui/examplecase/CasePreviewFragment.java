@@ -329,7 +329,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     }
 
     public final void initView() {
-        frameViewLayout.bindViews(showTempleView, mViewPager);
+        frameViewLayout.setTopAndBottomViews(showTempleView, mViewPager);
         frameViewLayout.setTogetAniIcon(iconView);
         recyclerView = new RecyclerView(context);
         setupRecyclerView();

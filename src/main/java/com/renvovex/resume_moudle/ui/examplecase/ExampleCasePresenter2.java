@@ -41,7 +41,7 @@ import ui.AnalyticsEvents;
 import archive.Unzipper;
 import progress.UnzipResult;
 import com.liulishuo.okdownload.DownloadTask;
-import com.liulishuo.okdownload.core.listener.DownloadListener2;
+import com.liulishuo.okdownload.core.listener.DownloadListener1;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
@@ -67,7 +67,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
     private DownloadTask downloadTask;
     private Disposable refreshDisposable;
-    private DownloadListener2 downloadListener;
+    private DownloadListener1 downloadListener;
 
     public ExampleCasePresenter2(@NonNull CombinedResumeRepository tasksRepository,
                                  @NonNull ResumeListContract.View tasksView,
@@ -155,7 +155,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
         }
         typeBuryTag = item.getBury_tag();
         caseBuryTag = caseMap.get(getUserId()).getBury_tag();
-        view.showCaseTypeTitle(item.getTitle());
+        view.loadUrl(item.getTitle());
         view.showTemplate();
         reloadData();
     }
@@ -356,7 +356,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
     private void downloadTemplate(TempleItem item) {
         if (downloadListener == null) {
-            downloadListener = new DownloadListener2() {
+            downloadListener = new DownloadListener1() {
 
                 @Override
                 public void taskStart(@NonNull DownloadTask task, @NonNull Listener1Assist.Listener1Model callback) {
@@ -385,11 +385,11 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                             (statusCode == EndCause.ERROR && (realCause != null && !TextUtils.isEmpty(realCause.getMessage()) && realCause.getMessage().contains("The current offset on block-info isn't update correct")))) {
                         try {
 
-                            Unzipper unzipper = new Unzipper(view.getI18nId() + task.getFileName());
+                            Unzipper unzipper = new Unzipper(view.getI18nId() + task.getFilename());
                             UnzipResult result = unzipper.unzip();
                             unzipper.setDestDir(view.getI18nId());
                             if (result.getStatus().equals(UnzipResult.UnzipResultStatus.SUCCESS)) {
-                                File file = new File(view.getI18nId() + task.getFileName());
+                                File file = new File(view.getI18nId() + task.getFilename());
                                 if (file.delete()) {
                                     item.setVersion(item.getCheck_update_version());
                                     updateTemplateVersion(item);
@@ -425,9 +425,9 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
         }
         if (downloadTask != null)
             downloadTask.cancel();
-        downloadTask = new DownloadTask.DownloadTaskBuilder(item.getCheck_update_url(), new File(view.getI18nId()))
-                .setProgressInterval(100)
-                .setAutoResume(false)
+        downloadTask = new DownloadTask.Builder(item.getCheck_update_url(), new File(view.getI18nId()))
+                .setMinIntervalMillisCallbackProcess(100)
+                .setPassIfAlreadyCompleted(false)
                 .build();
         downloadTask.setTag(item);
         downloadTask.enqueue(downloadListener);

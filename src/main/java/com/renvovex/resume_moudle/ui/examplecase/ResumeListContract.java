@@ -44,7 +44,7 @@ public interface ResumeListContract {
    * These are the view operations the presenter drives: progress, URL loading, template display,
    * errors and the end of a refresh.
    */
-  interface CompetitionAwardView extends BaseView<Presenter> {
+  interface View extends BaseView<Presenter> {
 
     void setProgressVisible(boolean visible);
 

@@ -70,7 +70,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * The search box toggles between two states. While it has focus, results are hidden and history
  * shows if any exists; otherwise the results list is shown.
  */
-public class SearchListFragment extends BaseFragment implements SearchContract.View2 {
+public class SearchListFragment extends BaseFragment implements SearchContract.View {
 
     @BindView(R2.id.search_cancel_view)
     public TextView searchCancelView;

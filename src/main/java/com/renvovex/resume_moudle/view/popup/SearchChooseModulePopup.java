@@ -32,7 +32,7 @@ import com.renvovex.resume_moudle.adapter.SearchCaseModuleChooseAdapter;
 import com.renvovex.resume_moudle.bean.search.SearchCaseBean;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import imageload.ImageOptions;
+import app.common.RequestOptionsFactory;
 import com.elvovel.app.florida.commonlib.utils.DensityUtils;
 import app.util.PrefStore;
 
@@ -90,7 +90,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
         }
         this.title = title;
 
-        ((FrameLayout.LayoutParams) t.getLayoutParams()).setMargins(0, 0, 0, XPopupUtils.getBottomOffset(context));
+        ((FrameLayout.LayoutParams) t.getLayoutParams()).setMargins(0, 0, 0, XPopupUtils.getNavigationBarHeight(context));
 
         // Labels are joined with a trailing "、", e.g. names A and B give "A、B、"; no labels give
         // "".
@@ -99,7 +99,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
             labels = labels + item.getName() + "、";
         }
 
-        AnalyticsEvents.trackCaseShow(caseType, labels, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
+        AnalyticsEvents.trackCaseTemplateSelectView(caseType, labels, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
 
         GIOCaseEvent.INSTANCE.zyCaseShow(pageType, extraInfo.getCase_id());
     }
@@ -184,7 +184,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         Glide.with(context)
                 .load(extraInfo.getImage_origin_url())
-                .apply(ImageOptions.defaultOptions())
+                .apply(RequestOptionsFactory.defaultOptions())
                 .into(caseImage);
 
         filterName.setText(String.format(context.getString(R.string.resume_search_case_popup_subtitle), extraInfo.getFilter_name()));
@@ -243,14 +243,14 @@ public class SearchChooseModulePopup extends BottomPopupView {
                     // Image clicks report "s2". A hidden module list means only the case was
                     // viewed, so no module or template state is sent.
                     if (selectItemsLayout.getVisibility() == GONE) {
-                        AnalyticsEvents.trackCaseClick(caseType, "s2", tags, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
+                        AnalyticsEvents.trackCaseTemplateSelectWithTag(caseType, "s2", tags, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
                     } else {
                         // "s1" means the use-template toggle is selected, "s0" that it is not.
                         String userTempState = "s0";
                         if (userTempIcon.isSelected()) {
                             userTempState = "s1";
                         }
-                        AnalyticsEvents.trackCaseModuleClick(caseType, "s2", userTempState, tags, extraInfo.getTemplate_id(), modules, extraInfo.getI18n_id());
+                        AnalyticsEvents.trackCaseSubmitWithTag(caseType, "s2", userTempState, tags, extraInfo.getTemplate_id(), modules, extraInfo.getI18n_id());
                     }
                 } catch (Exception e) {
                 }
@@ -289,7 +289,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
                     // The first tap always reports "s1" through trackCaseClick, without module
                     // data.
-                    AnalyticsEvents.trackCaseClick(caseType, "s1", tags, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
+                    AnalyticsEvents.trackCaseTemplateSelectWithTag(caseType, "s1", tags, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
 
                 } else {
                     // The listener is notified before analytics, so a failure in the tracking code
@@ -313,7 +313,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
                         if (userTempIcon.isSelected()) {
                             userTempState = "s1";
                         }
-                        AnalyticsEvents.trackCaseModuleClick(caseType, "s1", userTempState, tags, extraInfo.getTemplate_id(), modules, extraInfo.getI18n_id());
+                        AnalyticsEvents.trackCaseSubmitWithTag(caseType, "s1", userTempState, tags, extraInfo.getTemplate_id(), modules, extraInfo.getI18n_id());
                     } catch (Exception e) {
                     }
                 }
@@ -439,7 +439,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
 
         Glide.with(context)
                 .load(extraInfo.getImage_origin_url())
-                .apply(ImageOptions.defaultOptions())
+                .apply(RequestOptionsFactory.defaultOptions())
                 .into(caseImage);
 
         Glide.with(context).load(extraInfo.getImage_origin_url()).preload();
@@ -450,7 +450,7 @@ public class SearchChooseModulePopup extends BottomPopupView {
         }
 
         // A refresh reports another case-show event with the new labels.
-        AnalyticsEvents.trackCaseShow(caseType, labels, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
+        AnalyticsEvents.trackCaseTemplateSelectView(caseType, labels, extraInfo.getTemplate_id(), extraInfo.getI18n_id());
     }
 
     /**
