@@ -87,7 +87,7 @@ public class ResumeReportRouteHandler extends UriHandler {
                             // The response completes with 0 on every terminal signal, so a failed
                             // status request still ends the route.
                             DataSourceFactory.createResumeRepository(request.getContext())
-                                    .getReportStatus("[]")
+                                    .fetchProjects()
                                     .subscribeOn(DataSourceFactory.getScheduleProvider().io())
                                     .map(new Function<>(ResumeReportStatus.class))
                                     .observeOn(DataSourceFactory.getScheduleProvider().ui())
@@ -134,7 +134,7 @@ public class ResumeReportRouteHandler extends UriHandler {
                 // Both calls swallow exceptions, so tracking failures never undo the popup already
                 // shown.
                 try{
-                    percent = DataSourceFactory.createResumeRepository(BaseApplication.getContext()).getReportProgress().getPercent();
+                    percent = DataSourceFactory.createResumeRepository(BaseApplication.getContext()).getPercent2().getPercent();
                 }catch (Exception e){}
                 try{
                     AnalyticsEvents.trackModalPersonasView(IntentUtils.getSourceId(request), percent);

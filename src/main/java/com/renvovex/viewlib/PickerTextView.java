@@ -29,6 +29,10 @@ public class PickerTextView extends LinearLayout {
 
         default void onPickerTagClick(View v) {
         }
+
+        /** A tap on the row's right part, as some callers name it. */
+        default void onRightClick(View v) {
+        }
     }
 
     public final TextView titleView;

@@ -111,9 +111,9 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
             titlebar.setRightIcon(R.mipmap.icon_delete)
             titlebar.setRightClickListener(View.OnClickListener { _: View? ->
                 ColorDialog(context).apply {
-                    setDes(R.string.collection_del_des)
-                    setNegative(R.string.dialog_cancel_del) { it.dismiss() }
-                    setPositive(R.string.dialog_sure_del) {
+                    setMessage(R.string.collection_del_des)
+                    setNegativeButton(R.string.dialog_cancel_del) { it.dismiss() }
+                    setPositiveButton(R.string.dialog_sure_del) {
                         it.dismiss()
                         mPresenter?.deleteCollection(collectionBean.id)
                     }
@@ -268,11 +268,11 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
 
     fun sureToLeave() {
         ColorDialog(context).apply {
-            setLeaveListener {
+            setPositiveListener {
                 it.dismiss()
                 activity?.finish()
             }
-            setSaveListener {
+            setNegativeListener {
                 it.dismiss()
                 saveCollection()
             }

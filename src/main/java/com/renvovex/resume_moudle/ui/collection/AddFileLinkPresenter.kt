@@ -148,9 +148,9 @@ class AddFileLinkPresenter(repository: ProxyCollectionApi,
     private fun submit(id: String?, title: String?, link_url: String?, content: String?, images: List<ImageBean>?, type_id: String?): Observable<ResultData> {
         // TextUtils.isEmpty treats a null id and an empty id the same, so both create a new entry.
         return if (TextUtils.isEmpty(id)) {
-            mRepository.addCollection(title, link_url, content, images, type_id, collectionType)
+            mRepository.updateCollection(title, link_url, content, images, type_id, collectionType)
         } else {
-            mRepository.editCollection(id, title, link_url, content, images, type_id, collectionType)
+            mRepository.createCollection(id, title, link_url, content, images, type_id, collectionType)
         }
     }
 }

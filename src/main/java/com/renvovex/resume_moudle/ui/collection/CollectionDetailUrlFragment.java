@@ -48,10 +48,10 @@ import app.bus.RxBusUtils;
 import app.dialog.ColorDialog;
 import app.hybrid.WebUtils;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
-import app.router.RouterUtils;
+import router.ApiConfig;
 import app.util.AppUtils2;
 import app.util.DateUtils;
-import app.util.SimpleAnimatorListener;
+import android.animation.AnimatorListenerAdapter;
 import app.util.ToastUtils;
 import app.widget.ProgressController;
 
@@ -156,7 +156,7 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
         detailWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                progressHelper.setProgress(newProgress);
+                progressHelper.setProgress3(newProgress);
             }
         });
         detailWebView.setWebViewClient(new BridgeWebViewClient(detailWebView) {
@@ -165,7 +165,7 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 if (progressHelper != null) {
-                    progressHelper.start();
+                    progressHelper.show();
                 }
 
                 if (detailWebView != null) {
@@ -343,8 +343,8 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
 
                 @Override
                 public void editNote() {
-                    new DefaultUriRequest(hostContext, RouterUtils.PATH_PREFIX + "/add_collection")
-                            .putExtra(AddCollectionFragment.COLLECTION_DETAIL_KEY, presenter.getCollectionDetail())
+                    new DefaultUriRequest(hostContext, ApiConfig.ROUTE_PREFIX + "/add_collection")
+                            .putExtra(AddCollectionFragment.collectionDetailKey, presenter.getCollectionDetail())
                             .start();
                 }
 
@@ -407,7 +407,7 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
             ObjectAnimator animator = ObjectAnimator.ofFloat(mProfileView, "alpha", 0, 1);
             animator.setDuration(300);
             animator.setInterpolator(new LinearInterpolator());
-            animator.addListener(new SimpleAnimatorListener() {
+            animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     mProfileView.setVisibility(View.VISIBLE);

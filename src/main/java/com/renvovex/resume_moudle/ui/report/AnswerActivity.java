@@ -31,8 +31,8 @@ public class AnswerActivity extends BaseActivity {
         // override does nothing and super is never called, so back does not close the screen.
         if (!(presenter.isLastQuestion())) {
             ColorDialog cd = new ColorDialog(this);
-            cd.setContentText(R.string.resume_report_answer_cancel);
-            Dialog dialog = cd.setPositiveListener(R.string.resume_report_answer_cancel_yes, new ColorDialog.PositiveListener() {
+            cd.setMessage(R.string.resume_report_answer_cancel);
+            Dialog dialog = cd.setPositiveButton(R.string.resume_report_answer_cancel_yes, new ColorDialog.PositiveListener() {
                 @Override
                 public void onConfirm(ColorDialog dialog) {
                     dialog.dismiss();
@@ -42,7 +42,7 @@ public class AnswerActivity extends BaseActivity {
                     // over to the presenter through setLoading(true).
                     presenter.setLoading(true);
                 }
-            }).setNegativeListener(R.string.resume_report_answer_cancel_no, new ColorDialog.NegativeListener() {
+            }).setNegativeButton(R.string.resume_report_answer_cancel_no, new ColorDialog.NegativeListener() {
                 @Override
                 public void onCancel(ColorDialog dialog) {
                     dialog.dismiss();

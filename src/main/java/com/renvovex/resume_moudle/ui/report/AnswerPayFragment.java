@@ -151,7 +151,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 VdsAgent.trackProgressStart(view, newProgress);
-                if (progressHelper != null) progressHelper.updateProgress(newProgress);
+                if (progressHelper != null) progressHelper.setProgress3(newProgress);
                 VdsAgent.trackProgressEnd(view, newProgress);
             }
         };
@@ -569,7 +569,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
                 }
                 try {
                     ReportFailPayBean bean = new Gson().fromJson(data, ReportFailPayBean.class);
-                    AnalyticsEvents.trackPayLeave(getEntrySource(), getIntroLogData().getIs_pay_template(), bean.getSalesplan_id(), bean.getAmount());
+                    AnalyticsEvents.trackModalReasonView(getEntrySource(), getIntroLogData().getIs_pay_template(), bean.getSalesplan_id(), bean.getAmount());
                 }catch (Exception e){
 
                 }
@@ -580,7 +580,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
                             public void onSubmit(String s) {
                                 try {
                                     ReportFailPayBean bean = new Gson().fromJson(data, ReportFailPayBean.class);
-                                    AnalyticsEvents.trackPayLeaveReason(getEntrySource(),"s"+ s, getIntroLogData().getIs_pay_template(), bean.getSalesplan_id(), bean.getAmount());
+                                    AnalyticsEvents.trackReasonModalClick(getEntrySource(),"s"+ s, getIntroLogData().getIs_pay_template(), bean.getSalesplan_id(), bean.getAmount());
                                 }catch (Exception e){
 
                                 }

@@ -65,7 +65,7 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
                     // missing, the exception is swallowed, introPending keeps its old value, and
                     // the page-view event is skipped.
                     ReportLandingPresenterImpl2.this.introPending = !reportLandingBean.getIntro_log_data().getIs_view_intro().equals("s1");
-                    AnalyticsEvents.trackLandingPageView(view.getEntrySource(), reportLandingBean.getIntro_log_data().getIs_pay_template(), reportLandingBean.getIntro_log_data().getPurchase_times(), reportLandingBean.getIntro_log_data().getSalesplan_id(), getPercent());
+                    AnalyticsEvents.trackReportLandingView(view.getEntrySource(), reportLandingBean.getIntro_log_data().getIs_pay_template(), reportLandingBean.getIntro_log_data().getPurchase_times(), reportLandingBean.getIntro_log_data().getSalesplan_id(), getPercent());
                 } catch (Exception ignored) {
                 }
             }

@@ -238,7 +238,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
     @Override
     public void showCountdownFinished() {
         new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_result")
-                .putExtra(score)
+                .from(score)
                 .start();
 
         // The fragment may already be detached when the countdown ends, so finish only when an

@@ -133,13 +133,13 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         mButtonView.setText(info.getBtn());
 
         Glide.with(context).load(info.getBackground().getImage())
-                .apply(RequestOptionsFactory.imageOptions())
+                .apply(RequestOptionsFactory.defaultOptions())
                 .into(mBgImage);
 
         Glide.with(context)
                 .asDrawable()
                 .load(info.getBackground().getGif())
-                .apply(RequestOptionsFactory.gifOptions())
+                .apply(RequestOptionsFactory.defaultOptions())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -228,7 +228,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         // A null result is ignored and the page stays open.
         if (data != null) {
             new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_loading")
-                    .putExtra(grade)
+                    .from(grade)
                     .putExtra("loading_data", data)
                     .start();
             // Finishing after starting the loading page keeps back from returning here.

@@ -134,7 +134,7 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
                                 percent = repository.getPercent2().getPercent();
                             } catch (Exception ignored) {
                             }
-                            AnalyticsEvents.trackSmartTestResult(view.getGrade(),
+                            AnalyticsEvents.trackScoreResultView(view.getGrade(),
                                     result.getSubmitTimes(),
                                     result.getList().size() + "",
                                     result.getScore(),
