@@ -1,5 +1,10 @@
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the server stand-in (see StandInServer): the user's collections (made, edited, deleted,
- * found, listed); payment, answered as for an unpaid user (an order is made and never paid);
+ * found, listed) and the portfolio they make (its name, privacy switches, share link); payment, answered as for an unpaid user (an order is made and never paid);
  * ads (there are none); analytics and survey callbacks (taken and kept).
  */
 final class OtherRoutes {
@@ -17,35 +22,115 @@ final class OtherRoutes {
     private OtherRoutes() {
     }
 
+    private static Map<String, String> info(Map<String, Map<String, String>> infos, StandInServer s, StandInServer.Call call) {
+        return infos.computeIfAbsent(s.owner(call), o -> {
+            Map<String, String> info = new ConcurrentHashMap<>();
+            info.put("id", s.newId());
+            info.put("name", "");
+            info.put("desc", "");
+            info.put("is_show_on_h5", "1");
+            info.put("is_show_on_resume", "1");
+            return info;
+        });
+    }
+
+    private static Object share(Map<String, String> info, String cover) {
+        return StandInServer.object("title", info.get("name"), "desc", info.get("desc"), "image_url", cover,
+                "link_url", StandInServer.address + "/collection/" + info.get("id"));
+    }
+
+    private static String field(JsonObject item, String name) {
+        return item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
+    }
+
     static void register(StandInServer s) {
-        Map<String, Map<String, Map<String, String>>> collections = new ConcurrentHashMap<>();
+        Map<String, Map<String, JsonObject>> collections = new ConcurrentHashMap<>();
+        Map<String, Map<String, String>> infos = new ConcurrentHashMap<>();
         StandInServer.Route save = call -> {
-            Map<String, Map<String, String>> mine = collections.computeIfAbsent(s.owner(call),
+            Map<String, JsonObject> mine = collections.computeIfAbsent(s.owner(call),
                     o -> Collections.synchronizedMap(new LinkedHashMap<>()));
-            Map<String, String> item = StandInServer.copy(call.fields);
-            String id = item.get("id") == null || item.get("id").isEmpty() ? s.newId() : item.get("id");
-            item.put("id", id);
+            JsonObject item = new JsonObject();
+            for (Map.Entry<String, String> e : StandInServer.copy(call.fields).entrySet()) {
+                // The images travel as a JSON list; every other field is text.
+                item.add(e.getKey(), "images".equals(e.getKey()) ? JsonParser.parseString(e.getValue()) : new JsonPrimitive(e.getValue()));
+            }
+            String id = item.has("id") && !item.get("id").getAsString().isEmpty() ? item.get("id").getAsString() : s.newId();
+            item.addProperty("id", id);
+            // The list pages by this value: newer items have larger ones.
+            item.addProperty("sort", id);
             mine.put(id, item);
-            return StandInServer.object("id", id);
+            return item;
         };
         s.route("v3/app/collection/addCollection", save);
         s.route("v3/app/collection/editCollection", save);
         s.route("collection/delCollection", call -> {
-            Map<String, Map<String, String>> mine = collections.get(s.owner(call));
+            Map<String, JsonObject> mine = collections.get(s.owner(call));
             if (mine == null || mine.remove(call.field("id")) == null) {
                 return new StandInServer.Failure(1, "This collection does not exist");
             }
             return StandInServer.object();
         });
         s.route("v3/app/collection/findCollection", call -> {
-            Map<String, Map<String, String>> mine = collections.get(s.owner(call));
-            Map<String, String> item = mine == null ? null : mine.get(call.field("id"));
+            Map<String, JsonObject> mine = collections.get(s.owner(call));
+            JsonObject item = mine == null ? null : mine.get(call.field("id"));
             return item == null ? new StandInServer.Failure(1, "This collection does not exist") : item;
         });
+        // The portfolio's items (type 3 is a file or link attached to the résumé, listed apart),
+        // newest first, after the cursor "sort" ("0" for the first page).
         s.route("v3/app/collection/searchCollection", call -> {
-            List<Object> list = new ArrayList<>(collections.getOrDefault(s.owner(call), Collections.emptyMap()).values());
-            Collections.reverse(list);
+            List<Object> list = new ArrayList<>();
+            long before = Long.parseLong(call.field("sort") == null || "0".equals(call.field("sort")) ? String.valueOf(Long.MAX_VALUE) : call.field("sort"));
+            for (JsonObject item : collections.getOrDefault(s.owner(call), Collections.emptyMap()).values()) {
+                if (!"3".equals(field(item, "type_id")) && Long.parseLong(item.get("sort").getAsString()) < before) {
+                    list.add(0, item);
+                }
+            }
             return CommunityRoutes.list(list);
+        });
+        // The portfolio itself: its name, privacy switches, count and cover, the résumé's files and
+        // links, and how it is shared (a link to it on this server).
+        s.route("collection/saveCollectionName", call -> {
+            info(infos, s, call).put("name", String.valueOf(call.field("name")));
+            return StandInServer.object();
+        });
+        s.route("collection/onOrOffCollectionShowOnH5", call -> {
+            info(infos, s, call).put("is_show_on_h5", "on".equals(call.field("handle_type")) ? "1" : "0");
+            return StandInServer.object();
+        });
+        s.route("collection/onOrOffCollectionShowOnResume", call -> {
+            info(infos, s, call).put("is_show_on_resume", "on".equals(call.field("handle_type")) ? "1" : "0");
+            return StandInServer.object();
+        });
+        s.route("collection/findCollectionInfo", call -> {
+            Map<String, String> info = info(infos, s, call);
+            List<Object> files = new ArrayList<>();
+            int count = 0;
+            String cover = "";
+            for (JsonObject item : collections.getOrDefault(s.owner(call), Collections.emptyMap()).values()) {
+                if ("3".equals(field(item, "type_id"))) {
+                    JsonArray images = item.has("images") ? item.getAsJsonArray("images") : new JsonArray();
+                    files.add(StandInServer.object("id", field(item, "id"), "type_id", "3", "title", field(item, "title"),
+                            "link_url", field(item, "link_url"), "content", field(item, "content"),
+                            "name", images.size() > 0 ? field(images.get(0).getAsJsonObject(), "image_name") : ""));
+                } else {
+                    count++;
+                    JsonArray images = item.has("images") ? item.getAsJsonArray("images") : new JsonArray();
+                    cover = images.size() > 0 ? field(images.get(0).getAsJsonObject(), "image_url") : cover;
+                }
+            }
+            Map<String, String> collection = new LinkedHashMap<>(info);
+            collection.put("num_collection", String.valueOf(count));
+            collection.put("image_url", cover);
+            return StandInServer.object("item", StandInServer.object("image_text_collection", collection,
+                    "file_link", StandInServer.object("max_num", "10", "list", files), "share", share(info, cover)));
+        });
+        s.route("collection/findShareOfCollectionList", call -> share(info(infos, s, call), ""));
+        s.route("collection/findShareOfCollection", call -> {
+            Map<String, JsonObject> mine = collections.get(s.owner(call));
+            JsonObject item = mine == null ? null : mine.get(call.field("id"));
+            return item == null ? new StandInServer.Failure(1, "This collection does not exist")
+                    : StandInServer.object("title", field(item, "title"), "desc", field(item, "content"),
+                    "link_url", StandInServer.address + "/collection/" + info(infos, s, call).get("id") + "/" + field(item, "id"));
         });
 
         Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();

@@ -52,8 +52,7 @@ final class ToolRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
-                "user/setConfig", "resume/saveResumeSkillLevel", "collection/saveCollectionName",
-                "collection/onOrOffCollectionShowOnH5", "collection/onOrOffCollectionShowOnResume",
+                "user/setConfig", "resume/saveResumeSkillLevel",
                 "resume/moduleSort", "resume/updateSeldaLio", "resume/updateModuleName", "resume/saveModule",
                 "resume/delModule", "resume/updateResumeStatus", "resume/editUpdate", "resume/saveModuleContentSort",
                 "resume/saveCover", "resume/delCover", "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
@@ -172,8 +171,7 @@ final class ToolRoutes {
                 "user/getZyIdentifier", "social/getImSig", "site/findResumeInfoOfAccountCenter",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo", "order/getPayWay",
                 "v1/order/getPayWay", "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
-                "resume/getTemplateFiltersAndOtherShow", "collection/findCollectionInfo", "collection/findShareOfCollection",
-                "collection/findShareOfCollectionList", "community/findShareOfNote"}) {
+                "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
             s.route(path, nothing);
         }
     }

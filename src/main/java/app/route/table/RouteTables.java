@@ -19,7 +19,8 @@ public final class RouteTables {
         for (IPageAnnotationInit table : pages) {
             table.register(root.getPageAnnotationHandler());
         }
-        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry()};
+        new ResumeRouteRegistry().register(root.getPageAnnotationHandler());
+        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry(), new ResumeModuleRouteRegistry()};
         for (IUriAnnotationInit table : modules) {
             table.register(root.getUriAnnotationHandler());
         }
