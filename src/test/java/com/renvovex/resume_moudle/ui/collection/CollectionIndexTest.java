@@ -49,7 +49,7 @@ public class CollectionIndexTest {
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -57,7 +57,7 @@ public class CollectionIndexTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static void waitOutQuickTap() {
+    public static void waitOutQuickTap() {
         while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
     }
