@@ -52,8 +52,7 @@ final class ToolRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
-                "user/setConfig", "resume/saveResumeSkillLevel", "collection/saveCollectionName",
-                "collection/onOrOffCollectionShowOnH5", "collection/onOrOffCollectionShowOnResume",
+                "user/setConfig", "resume/saveResumeSkillLevel",
                 "resume/moduleSort", "resume/updateSeldaLio", "resume/updateModuleName", "resume/saveModule",
                 "resume/delModule", "resume/updateResumeStatus", "resume/editUpdate", "resume/saveModuleContentSort",
                 "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
@@ -170,7 +169,7 @@ final class ToolRoutes {
         s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
-        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany", "search/searchV1",
+        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
                 "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList"}) {
             s.route(path, noMatches);
         }
@@ -187,8 +186,7 @@ final class ToolRoutes {
                 "user/getZyIdentifier", "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
-                "resume/getTemplateFiltersAndOtherShow", "collection/findCollectionInfo", "collection/findShareOfCollection",
-                "collection/findShareOfCollectionList", "community/findShareOfNote"}) {
+                "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
             s.route(path, nothing);
         }
         // The pay page reads its product's info; the stand-in holds no goods, so it names none and
