@@ -65,7 +65,21 @@ final class ResumeRoutes {
             }
             return refresh(s, call, type, null);
         });
-        s.route("v3/app/resume/getResumeInfo", call -> sections(s, call));
+        // Each section under its handle_type, and the same sections as the résumé tab reads them
+        // (resume_info: handle_type, the last item, the list, is_empty).
+        s.route("v3/app/resume/getResumeInfo", call -> {
+            JsonObject reply = new com.google.gson.Gson().toJsonTree(new LinkedHashMap<>(sections(s, call))).getAsJsonObject();
+            JsonArray info = new JsonArray();
+            for (String type : new ArrayList<>(sections(s, call).keySet())) {
+                JsonObject one = refresh(s, call, type, null).getAsJsonObject("refresh");
+                JsonArray list = one.getAsJsonArray("list");
+                one.addProperty("handle_name", type);
+                one.add("item", list.size() == 0 ? new JsonObject() : list.get(list.size() - 1));
+                info.add(one);
+            }
+            reply.add("resume_info", info);
+            return reply;
+        });
         StandInServer.Route ticket = call -> StandInServer.object("file_ticket", s.newTicket());
         s.route("site/getFileTicket", ticket);
         s.open("site/upload", call -> {
