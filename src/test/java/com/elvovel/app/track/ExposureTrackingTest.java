@@ -30,6 +30,7 @@ public class ExposureTrackingTest {
     @Test
     public void itemsAreReportedOnceWhenShownAndWhenScrolledAway() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] count = {20};
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -40,7 +41,7 @@ public class ExposureTrackingTest {
                 return new RecyclerView.ViewHolder(row) {};
             }
             @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {}
-            @Override public int getItemCount() { return 20; }
+            @Override public int getItemCount() { return count[0]; }
         });
         FrameLayout root = new FrameLayout(activity);
         root.addView(list, new FrameLayout.LayoutParams(300, 300));
@@ -63,5 +64,13 @@ public class ExposureTrackingTest {
         list.scrollBy(0, -300);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("end 3", "end 4", "end 5"), events);
+
+        // An item put in front shifts the reported positions: only the new one is reported.
+        events.clear();
+        count[0]++;
+        list.getAdapter().notifyItemInserted(0);
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("start 0"), events);
     }
 }

@@ -32,11 +32,29 @@ class RecyclerViewExposureHelper(
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) check()
             }
         })
+        // Positions seen so far move with the items, so an insert or removal reads as no change.
+        recyclerView.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = shift(positionStart, itemCount)
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                visible.filter { it >= positionStart && it < positionStart + itemCount }.forEach {
+                    visible.remove(it)
+                    callback(ExposureItemData(it), false)
+                }
+                shift(positionStart + itemCount, -itemCount)
+            }
+        })
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener { check() })
         lifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onPause(owner: LifecycleOwner) = onInvisible()
             override fun onResume(owner: LifecycleOwner) = onReVisible()
         })
+    }
+
+    private fun shift(from: Int, by: Int) {
+        val moved = visible.map { if (it >= from) it + by else it }
+        visible.clear()
+        visible.addAll(moved)
     }
 
     private fun check() {
