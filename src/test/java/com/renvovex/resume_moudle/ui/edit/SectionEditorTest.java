@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
+import app.bus.RxBusUtils;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import server.StandInServer;
@@ -76,6 +78,18 @@ public class SectionEditorTest {
     click(exam, R.id.next_button);
     waitFor(exam::isFinishing);
     assertEquals("400", Robolectric.buildActivity(PastgraduateActivity.class).setup().get().fragment.totalScoreView.getText());
+  }
+
+  @Test
+  public void theCustomSectionSavesWhatItsRichTextPageReports() throws Exception {
+    Intent open = new Intent(context, CustomActivity.class).putExtra("is_rtf", "1");
+    CustomActivity custom = Robolectric.buildActivity(CustomActivity.class, open).setup().get();
+    click(custom, R.id.next_button);
+    // The editor page's answer to reportContent's lsTinyMce.getContent(), as RichTextCommentFragment posts it.
+    RxBusUtils.postWithTag("action_richtext_edit", "Volunteer at the library");
+    waitFor(custom::isFinishing);
+    CustomActivity again = Robolectric.buildActivity(CustomActivity.class, new Intent(open)).setup().get();
+    assertEquals("Volunteer at the library", again.getIntent().getStringExtra("bridge_data"));
   }
 
   @Test
