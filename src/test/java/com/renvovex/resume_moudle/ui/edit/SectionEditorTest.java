@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,16 +64,20 @@ public class SectionEditorTest {
   }
 
   @Test
-  public void coverAndPostgraduateExamAreSavedAndShownAgain() throws Exception {
+  public void coverAndPostgraduateExamAreSavedShownAgainAndDeleted() throws Exception {
     CoverActivity cover = Robolectric.buildActivity(CoverActivity.class).setup().get();
     cover.coverFragment.mNameTextView.setText("Li Lei");
     cover.coverFragment.jobEditInputView.setText("Engineer");
     click(cover, R.id.add_button);
     click(cover, R.id.next_button);
     waitFor(cover::isFinishing);
-    CoverFragment coverAgain = Robolectric.buildActivity(CoverActivity.class).setup().get().coverFragment;
-    assertEquals("Li Lei", coverAgain.mNameTextView.getText());
-    assertEquals(1, coverAgain.jobRecycler.getChildCount());
+    CoverActivity reopened = Robolectric.buildActivity(CoverActivity.class).setup().get();
+    assertEquals("Li Lei", reopened.coverFragment.mNameTextView.getText());
+    assertEquals(1, reopened.coverFragment.jobRecycler.getChildCount());
+    click(reopened, R.id.titlebar_iv_right);
+    ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+    waitFor(reopened::isFinishing);
+    assertEquals("", Robolectric.buildActivity(CoverActivity.class).setup().get().coverFragment.mNameTextView.getText());
 
     PastgraduateActivity exam = Robolectric.buildActivity(PastgraduateActivity.class).setup().get();
     exam.fragment.totalScoreView.setText("400");
