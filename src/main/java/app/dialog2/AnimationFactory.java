@@ -5,14 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.renvovex.basemoudle.bean.common.IdLabel;
+import com.renvovex.basemoudle.databinding.AdapterItemChooseBinding;
 
 import java.util.List;
 
 /**
- * Rows of ChooseListDialog: one line with each label's name (tag names the caller in logs).
+ * The list adapter of ChooseListDialog: one adapter_item_choose row per option, showing its name.
+ * The third argument is the caller's log tag; the adapter logs nothing.
  */
 public class AnimationFactory extends BaseAdapter {
 
@@ -41,10 +42,10 @@ public class AnimationFactory extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
-        }
-        ((TextView) convertView).setText(items.get(position).getName());
-        return convertView;
+        AdapterItemChooseBinding binding = convertView == null
+                ? AdapterItemChooseBinding.inflate(LayoutInflater.from(context), parent, false)
+                : AdapterItemChooseBinding.bind(convertView);
+        binding.chooseItem.setText(items.get(position).getName());
+        return binding.getRoot();
     }
 }
