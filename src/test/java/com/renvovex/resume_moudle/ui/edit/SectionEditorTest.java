@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
+import app.bus.RxBusUtils;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import server.StandInServer;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,22 +64,38 @@ public class SectionEditorTest {
   }
 
   @Test
-  public void coverAndPostgraduateExamAreSavedAndShownAgain() throws Exception {
+  public void coverAndPostgraduateExamAreSavedShownAgainAndDeleted() throws Exception {
     CoverActivity cover = Robolectric.buildActivity(CoverActivity.class).setup().get();
     cover.coverFragment.mNameTextView.setText("Li Lei");
     cover.coverFragment.jobEditInputView.setText("Engineer");
     click(cover, R.id.add_button);
     click(cover, R.id.next_button);
     waitFor(cover::isFinishing);
-    CoverFragment coverAgain = Robolectric.buildActivity(CoverActivity.class).setup().get().coverFragment;
-    assertEquals("Li Lei", coverAgain.mNameTextView.getText());
-    assertEquals(1, coverAgain.jobRecycler.getChildCount());
+    CoverActivity reopened = Robolectric.buildActivity(CoverActivity.class).setup().get();
+    assertEquals("Li Lei", reopened.coverFragment.mNameTextView.getText());
+    assertEquals(1, reopened.coverFragment.jobRecycler.getChildCount());
+    click(reopened, R.id.titlebar_iv_right);
+    ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+    waitFor(reopened::isFinishing);
+    assertEquals("", Robolectric.buildActivity(CoverActivity.class).setup().get().coverFragment.mNameTextView.getText());
 
     PastgraduateActivity exam = Robolectric.buildActivity(PastgraduateActivity.class).setup().get();
     exam.fragment.totalScoreView.setText("400");
     click(exam, R.id.next_button);
     waitFor(exam::isFinishing);
     assertEquals("400", Robolectric.buildActivity(PastgraduateActivity.class).setup().get().fragment.totalScoreView.getText());
+  }
+
+  @Test
+  public void theCustomSectionSavesWhatItsRichTextPageReports() throws Exception {
+    Intent open = new Intent(context, CustomActivity.class).putExtra("is_rtf", "1");
+    CustomActivity custom = Robolectric.buildActivity(CustomActivity.class, open).setup().get();
+    click(custom, R.id.next_button);
+    // The editor page's answer to reportContent's lsTinyMce.getContent(), as RichTextCommentFragment posts it.
+    RxBusUtils.postWithTag("action_richtext_edit", "Volunteer at the library");
+    waitFor(custom::isFinishing);
+    CustomActivity again = Robolectric.buildActivity(CustomActivity.class, new Intent(open)).setup().get();
+    assertEquals("Volunteer at the library", again.getIntent().getStringExtra("bridge_data"));
   }
 
   @Test
