@@ -15,13 +15,11 @@ public final class RouteTables {
 
     public static void join(DefaultRootUriHandler root) {
         IPageAnnotationInit[] pages = {new BaseRouteRegistry(), new GuideRouteRegistry(), new MainRouteRegistry(),
-                new MineRouteRegistry(), new PayRouteRegistry(), new CourseRouteRegistry()};
+                new MineRouteRegistry(), new PayRouteRegistry(), new CourseRouteRegistry(), new StrategyRouteRegistry()};
         for (IPageAnnotationInit table : pages) {
             table.register(root.getPageAnnotationHandler());
         }
-        new ResumeRouteRegistry().register(root.getPageAnnotationHandler());
-        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry(), new SocialCourseModuleRouteRegistry(),
-                new ResumeModuleRouteRegistry()};
+        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry(), new SocialCourseModuleRouteRegistry()};
         for (IUriAnnotationInit table : modules) {
             table.register(root.getUriAnnotationHandler());
         }
