@@ -20,7 +20,8 @@ import com.google.gson.JsonObject;
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid update check answers that
- * there is no update. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
+ * there is no update, and its QA service lists the one hybrid package the app loads, with no package
+ * published. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
  * questions for any key, and keeps the answers sent for it; answers that name no key are refused.
  */
 final class AiRoutes {
@@ -97,6 +98,12 @@ final class AiRoutes {
         s.nc("api/sparta/ai-resume/check-has-add-nps", call ->
                 StandInServer.object("result", nps.containsKey(String.valueOf(call.field("conversationId")))));
         s.nc("api/sparta/hybrid/check-and-update", call -> null);
+        s.nc("api/admin/sparta/hybrid/build-list", call -> StandInServer.object("current", 1, "size", 10, "total", 1, "totalPage", 1,
+                "records", Collections.singletonList(StandInServer.object("id", 1, "name", "nowpick-mobile-c",
+                        "desc", "Job pages", "beginVersionNum", "1.0.0"))));
+        for (String history : new String[] {"api/admin/sparta/hybrid/publish-history", "api/admin/sparta/hybrid/publish-online-history"}) {
+            s.nc(history, call -> StandInServer.object("current", 1, "size", 10, "total", 0, "totalPage", 0, "records", new ArrayList<>()));
+        }
         s.nc("api/v1/survey/config", call -> StandInServer.object("text_color", "#222222", "primary_color", "#2E7BFF",
                 "background_color", "#FFFFFF", "layout_type", 1, "thanks_fields", "Thanks for your feedback!",
                 "min_fatigue_days", 30));
