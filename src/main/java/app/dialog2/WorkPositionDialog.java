@@ -17,7 +17,10 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.flexbox.JustifyContent;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.bean.job.WorkIdNameBean;
 import com.renvovex.basemoudle.bean.job.WorkSelectBean;
@@ -172,9 +175,9 @@ public class WorkPositionDialog extends DialogFragment {
             choiceChildContainer.addView(textView);
             FlexboxLayout flexboxLayout = new FlexboxLayout(context);
             flexboxLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            flexboxLayout.setFlexDirection(FlexboxLayout.FLEX_DIRECTION_ROW);
-            flexboxLayout.setFlexWrap(FlexboxLayout.FLEX_WRAP_WRAP);
-            flexboxLayout.setJustifyContent(FlexboxLayout.JUSTIFY_CONTENT_FLEX_START);
+            flexboxLayout.setFlexDirection(FlexDirection.ROW);
+            flexboxLayout.setFlexWrap(FlexWrap.WRAP);
+            flexboxLayout.setJustifyContent(JustifyContent.FLEX_START);
             for (WorkIdNameBean positionChild : idNameBean.getChild()) {
                 TextView view = (TextView) LayoutInflater.from(context).inflate(R.layout.item_work_position_child_content, null);
                 ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(context, 37));
