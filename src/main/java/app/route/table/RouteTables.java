@@ -19,7 +19,9 @@ public final class RouteTables {
         for (IPageAnnotationInit table : pages) {
             table.register(root.getPageAnnotationHandler());
         }
-        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry(), new SocialCourseModuleRouteRegistry()};
+        new ResumeRouteRegistry().register(root.getPageAnnotationHandler());
+        IUriAnnotationInit[] modules = {new MineModuleRouteRegistry(), new SocialCourseModuleRouteRegistry(),
+                new ResumeModuleRouteRegistry()};
         for (IUriAnnotationInit table : modules) {
             table.register(root.getUriAnnotationHandler());
         }
