@@ -22,6 +22,8 @@ import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import server.StandInServer;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +55,8 @@ public class SearchFragmentTest {
     SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
     for (int i = 0; i < 60 && activity.fragment.presenter.getCaseList() == null; i++) {
       Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idle();
+      // The list refreshes through the refresh layout's animated auto-refresh.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     assertNotNull(activity.fragment.presenter.getCaseList());
