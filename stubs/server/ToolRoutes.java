@@ -143,8 +143,16 @@ final class ToolRoutes {
             grades.computeIfAbsent(s.owner(call), o -> Collections.synchronizedList(new ArrayList<>())).add(grade);
             return grade;
         });
-        s.route("grade/findGradeSubmitV1", call -> StandInServer.object("submitTimes",
-                String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size())));
+        // The count of grades so far and the résumés to grade (the one kept here, once it has a section).
+        s.route("grade/findGradeSubmitV1", call -> {
+            List<Object> resumes = new ArrayList<>();
+            if (!s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()).isEmpty()) {
+                resumes.add(StandInServer.object("id", s.owner(call), "used", true, "resume_name",
+                        settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", "")));
+            }
+            return StandInServer.object("submitTimes", String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size()),
+                    "resumeList", StandInServer.object("num", resumes.size(), "list", resumes));
+        });
         s.route("v1/grade/getGradeResult", call -> {
             List<Object> mine = grades.getOrDefault(s.owner(call), Collections.emptyList());
             return mine.isEmpty() ? new StandInServer.Failure(1, "No grade yet") : mine.get(mine.size() - 1);

@@ -26,10 +26,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataSourceFactory;
+import butterknife.internal.DebouncingOnClickListener;
 import app.util.AppUtils2;
 import app.util.PrefStore;
 import router.ApiConfig;
@@ -57,9 +59,14 @@ public class CollectionIndexTest {
         assertTrue(done.getAsBoolean());
     }
 
-    public static void waitOutQuickTap() {
+    public static void waitOutQuickTap() throws Exception {
         while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        // ButterKnife's click guard is static and re-enabled by a main-looper post that an earlier
+        // test may have left unrun.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     private <T extends Activity> ActivityController<T> next(Class<T> type) {
