@@ -1,5 +1,7 @@
 package server;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -85,6 +87,13 @@ final class CommunityRoutes {
             String ids = call.field("ids");
             List<String> wanted = ids == null || ids.isEmpty() ? null : Arrays.asList(ids.split(","));
             return list(noteList(n -> wanted == null || wanted.contains(n.get("id")), me));
+        });
+        // The home feed: its community section holds the notes, newest first; the other sections
+        // (entrances, templates, today's card) are the real server's content and are left out.
+        route("app/indexV2", (call, me) -> {
+            JsonObject community = (JsonObject) list(noteList(n -> true, me));
+            community.addProperty("handle_type", "community");
+            return StandInServer.object("list", Collections.singletonList(community));
         });
         route("community/searchNoteUser", (call, me) -> list(noteList(n -> n.get("user_id").equals(call.field("user_id")), me)));
         route("community/searchCollect", (call, me) -> list(noteList(n -> set(collects, me.uid).contains(n.get("id")), me)));
@@ -184,6 +193,14 @@ final class CommunityRoutes {
 
     private Map<String, Object> view(Map<String, Object> note, StandInServer.Account me) {
         Map<String, Object> view = new LinkedHashMap<>(note);
+        // The note's images arrive as one comma-separated field; readers get them as a list.
+        List<Object> images = new ArrayList<>();
+        for (String url : String.valueOf(note.getOrDefault("images", "")).split(",")) {
+            if (!url.trim().isEmpty()) images.add(StandInServer.object("image_url", url.trim()));
+        }
+        view.put("images", images);
+        view.putIfAbsent("image_width", "1");
+        view.putIfAbsent("image_height", "1");
         view.put("upvote_status", set(votes, me.uid).contains(note.get("id")) ? "1" : "0");
         view.put("collect_status", set(collects, me.uid).contains(note.get("id")) ? "1" : "0");
         view.put("follow_status", set(follows, me.uid).contains(note.get("user_id")) ? "1" : "0");

@@ -167,7 +167,7 @@ final class ToolRoutes {
                 "v1/resume/guideView", "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
-                "resume/getCaseInfo", "resume/findUnlockInfo", "app/indexV2",
+                "resume/getCaseInfo", "resume/findUnlockInfo",
                 "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
                 "user/getZyIdentifier", "social/getImSig", "site/findResumeInfoOfAccountCenter",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo", "order/getPayWay",

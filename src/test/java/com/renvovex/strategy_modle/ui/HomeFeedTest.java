@@ -1,0 +1,47 @@
+package com.renvovex.strategy_modle.ui;
+
+import static com.renvovex.strategy_modle.SignedInUser.signIn;
+import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.renvovex.basemoudle.BaseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import app.data.DataSourceFactory;
+import app.util.AppUtils2;
+
+/** The home feed (hosted by nothing in the app, so by the plain base activity here) lists the notes and opens one. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theFeedListsTheNotesAndOpensTheOneTapped() throws Exception {
+        signIn(app);
+        String id = DataSourceFactory.createStrategyRepository(app).publishPost("Interview tips", "Be on time", "1", "")
+                .blockingFirst().getData().get("id").getAsString();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        HomeFragment feed = HomeFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        waitFor(() -> feed.mNoteRecyclerView.getChildCount() > 0);
+
+        while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        feed.mNoteRecyclerView.getChildAt(0).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.renvovex.strategy_modle.ui.note.NoteDetailActivity", opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("NOTE_ID"));
+    }
+}

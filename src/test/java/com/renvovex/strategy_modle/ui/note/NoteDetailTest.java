@@ -1,0 +1,58 @@
+package com.renvovex.strategy_modle.ui.note;
+
+import static com.renvovex.strategy_modle.SignedInUser.open;
+import static com.renvovex.strategy_modle.SignedInUser.signIn;
+import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import app.data.DataSourceFactory;
+import app.util.AppUtils2;
+import router.ApiConfig;
+
+/** A note opened by its route: its body shows, a like and a comment reach the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteDetailTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void waitOutQuickTap() {
+        while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void aNoteShowsItsBodyAndTakesALikeAndAComment() throws Exception {
+        signIn(app);
+        String id = DataSourceFactory.createStrategyRepository(app).publishPost("Interview tips", "Be on time", "1", "")
+                .blockingFirst().getData().get("id").getAsString();
+        signIn(app);
+        NoteDetailActivity page = open(NoteDetailActivity.class,
+                new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/strategy_note_detail").putExtra("NOTE_ID", id));
+        NoteDetailFragment note = (NoteDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> note.titleView.getText().length() > 0);
+        assertEquals("Interview tips", note.titleView.getText().toString());
+        assertEquals("Be on time", note.detailTextView.getText().toString());
+
+        waitOutQuickTap();
+        note.likeItemView.performClick();
+        waitFor(() -> "1".equals(note.likeNumView.getText().toString()));
+        assertEquals("1", note.likeNumView.getText().toString());
+
+        note.commentInputView.setText("Thanks");
+        waitOutQuickTap();
+        note.commentInputView.findViewById(com.renvovex.viewlib.R.id.btn_send).performClick();
+        waitFor(() -> note.commentListView.getAdapter() != null && note.commentListView.getAdapter().getItemCount() == 1);
+        assertEquals(1, note.commentListView.getAdapter().getItemCount());
+    }
+}
