@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talvetra.framework.cement.SimpleCementAdapter
 import com.talvetra.framework.cement.a_2
-import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.divider.classes.NCDividerDecoration
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
@@ -57,7 +56,7 @@ class FilterIndicator @JvmOverloads constructor(context: Context, attr: Attribut
                 .height(8f)
                 .around(NCItemDecorationConfig.Around.END)
                 .orientation(HORIZONTAL)
-                .color(ValuesUtils.getColor(R.color.transparent, context))
+                .color(R.color.transparent)
                 .build()
         )
         addOnScrollListener(object : RecyclerView.OnScrollListener() {

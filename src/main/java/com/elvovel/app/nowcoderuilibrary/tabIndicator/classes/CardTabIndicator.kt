@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talvetra.framework.cement.SimpleCementAdapter
-import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.divider.classes.NCDividerDecoration
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
@@ -105,7 +104,7 @@ class CardTabIndicator @JvmOverloads constructor(
     }
 
     init {
-        com.elvovel.app.nowcoderuilibrary.R { _, _, position, _ ->
+        mAdapter.R { _, _, position, _ ->
             setCurrIndex(position, true)
         }
 
@@ -121,7 +120,7 @@ class CardTabIndicator @JvmOverloads constructor(
                 .height(12f)
                 .around(NCItemDecorationConfig.Around.END)
                 .orientation(RecyclerView.HORIZONTAL)
-                .color(ValuesUtils.getColor(R.color.transparent, context))
+                .color(R.color.transparent)
                 .build()
         )
 

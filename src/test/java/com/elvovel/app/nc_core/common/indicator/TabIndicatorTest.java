@@ -3,11 +3,16 @@ package com.elvovel.app.nc_core.common.indicator;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.elvovel.app.nc_core.common.adapter.indicator.NCTabIndicatorLevel1Adapter;
 import com.elvovel.app.nc_core.common.indicator.tab.NCIndicator;
+import com.elvovel.app.nowcoderuilibrary.tabIndicator.classes.CardIndicatorItemModel;
+import com.elvovel.app.nowcoderuilibrary.tabIndicator.classes.CardTabIndicator;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +70,25 @@ public class TabIndicatorTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         title.performClick();
         assertEquals(Arrays.asList(1), tapped);
+    }
+
+    @Test
+    public void cardTabsReportTheTappedTab() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CardTabIndicator tabs = new CardTabIndicator(activity);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(tabs, new FrameLayout.LayoutParams(600, 100));
+        activity.setContentView(root);
+        List<String> tapped = new ArrayList<>();
+        tabs.setOnItemClickCallback((position, title) -> {
+            tapped.add(position + " " + title);
+            return Unit.INSTANCE;
+        });
+        tabs.setData(Arrays.asList("全部", "校招", "实习"), 0, new CardIndicatorItemModel.TabItemColorConfig());
+        ShadowLooper.idleMainLooper();
+
+        tabs.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("2 实习"), tapped);
     }
 }
