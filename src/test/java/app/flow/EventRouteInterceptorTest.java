@@ -10,8 +10,6 @@ import android.app.Application;
 import com.google.gson.JsonObject;
 import com.renvovex.basemoudle.bean.common.EventBean;
 import com.renvovex.basemoudle.ui.EventActivity;
-import com.renvovex.database.entity.user.UserInfoItem;
-import com.renvovex.net_lib.bean.ImageBean;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Test;
@@ -21,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import account.api.DelegatingAccountApi;
 import app.data.DataSourceFactory;
-import app.remote.EduApiClient;
+import app.api2.NetworkManager;
 import app.util.PrefStore;
 import server.StandInServer;
 
@@ -48,8 +48,8 @@ public class EventRouteInterceptorTest {
       @Override public void close() {}
     });
     DelegatingAccountApi accounts = DataSourceFactory.createAccountRepository(app);
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, accounts.reportDeviceInfo("", "", "", "", "")
-        .blockingFirst().getData().get("ls_token").getAsString());
+    String token = accounts.reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString();
+    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
     accounts.sendSmsCode("13900000005", false).blockingFirst();
     JsonObject session = accounts.verifyCodeLogin(code[0], "1").blockingFirst().getData();
     PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
@@ -61,7 +61,11 @@ public class EventRouteInterceptorTest {
     assertEquals("/event_empty_activity", new EventFlowManager().getTargetPath());
     assertNull(shadowOf(app).getNextStartedActivity());
 
-    EduApiClient.getInstance(app).updateUserAvatar(new UserInfoItem(), new ImageBean()).blockingFirst();
+    // Made through the API itself: the repositories are singletons that would keep this test's context.
+    Map<String, String> headers = new HashMap<>();
+    headers.put("ls-token", token);
+    headers.put("ls-sess-id", session.get("ls_sess_id").getAsString());
+    NetworkManager.getInstance().getResumeService().createHomepage(headers, "Ada", "1", "", "", "").blockingFirst();
     open(from);
     assertEquals(EventActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
