@@ -12,9 +12,8 @@ import com.renvovex.guide.IndexActivity;
 import com.renvovex.guide.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import app.util.AppUtils2;
+import app.util.Taps;
 import app.util.PrefStore;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import router.ApiConfig;
 import server.TestAccounts;
 
@@ -38,9 +36,8 @@ public class LeadFlowTest {
     }
   }
 
-  private static void click(LeadActivity lead, int id) {
-    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+  private static void click(LeadActivity lead, int id) throws Exception {
+    Taps.ready();
     lead.findViewById(id).performClick();
     ShadowLooper.idleMainLooper();
   }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Taps;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -43,6 +44,7 @@ public class MineSettingTest {
     MineSettingActivity settings =
         Robolectric.buildActivity(MineSettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
+    Taps.ready();
     settings.findViewById(R.id.mine_login_out).performClick();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
     for (int i = 0; i < 50 && "session".equals(PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS)); i++) {

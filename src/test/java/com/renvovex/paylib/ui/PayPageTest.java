@@ -23,10 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import app.util.AppUtils2;
+import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
@@ -55,8 +54,7 @@ public class PayPageTest {
     assertTrue(pay.isEnabled());
     assertEquals(2, ((android.widget.RadioGroup) page.findViewById(R.id.pay_group)).getChildCount());
 
-    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    Taps.ready();
     pay.performClick();
     controller.pause().stop().restart().start().resume();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();

@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.renvovex.mine.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import app.util.AppUtils2;
+import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
@@ -38,8 +36,7 @@ public class SureDestroyTest {
       ShadowLooper.idleMainLooper();
     }
 
-    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    Taps.ready();
     page.findViewById(R.id.sure).performClick();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
     Intent next = null;
