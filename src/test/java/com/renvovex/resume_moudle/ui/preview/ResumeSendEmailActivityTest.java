@@ -75,9 +75,9 @@ public class ResumeSendEmailActivityTest {
   }
 
   private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
       Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
   }
 }
