@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.Gson;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
@@ -61,6 +62,7 @@ public class ResumeReportRouteHandlerTest {
 
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.button_text).performClick();
+        ShadowLooper.idleMainLooper();
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals(AnswerPayActivity.class.getName(), pay.getComponent().getClassName());
         assertNotNull(pay.getStringExtra("report_pay_log"));

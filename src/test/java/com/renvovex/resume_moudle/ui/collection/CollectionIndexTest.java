@@ -112,6 +112,7 @@ public class CollectionIndexTest {
         // Sharing offers the portfolio's link on the server to copy.
         waitOutQuickTap();
         index.findViewById(R.id.share_page).performClick();
+        ShadowLooper.idleMainLooper();
         // The sheet's second row holds the copy-link entry.
         ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         ((ViewGroup) sheet.getChildAt(1)).getChildAt(0).performClick();
