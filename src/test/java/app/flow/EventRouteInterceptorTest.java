@@ -1,7 +1,6 @@
 package app.flow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,7 +58,8 @@ public class EventRouteInterceptorTest {
     EventBean pending = new EventFlowManager().getEvent();
     assertEquals("e_status_1", pending.getEvent());
     assertEquals("/event_empty_activity", new EventFlowManager().getTargetPath());
-    assertNull(shadowOf(app).getNextStartedActivity());
+    assertEquals("com.renvovex.strategy_modle.ui.index.CreateIndexActivity",
+        shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
     EduApiClient.getInstance(app).updateUserAvatar(new UserInfoItem(), new ImageBean()).blockingFirst();
     open(from);
