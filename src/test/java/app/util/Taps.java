@@ -11,11 +11,15 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 public final class Taps {
 
-  public static void ready() throws Exception {
+  public static void ready() {
     while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
     ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-    Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-    enabled.setAccessible(true);
-    enabled.setBoolean(null, true);
+    try {
+      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.setBoolean(null, true);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 }

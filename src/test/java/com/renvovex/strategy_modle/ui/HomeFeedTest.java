@@ -15,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 
 import app.data.DataSourceFactory;
-import app.util.AppUtils2;
+import app.util.Taps;
 
 /** The home feed (hosted by nothing in the app, so by the plain base activity here) lists the notes and opens one. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +35,7 @@ public class HomeFeedTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         waitFor(() -> feed.mNoteRecyclerView.getChildCount() > 0);
 
-        while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Taps.ready();
         feed.mNoteRecyclerView.getChildAt(0).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.renvovex.strategy_modle.ui.note.NoteDetailActivity", opened.getComponent().getClassName());

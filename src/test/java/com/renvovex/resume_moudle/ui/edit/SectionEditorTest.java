@@ -23,11 +23,10 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.bus.RxBusUtils;
-import app.util.AppUtils2;
+import app.util.Taps;
 import app.util.PrefStore;
 import server.StandInServer;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** The résumé section editors: what they save goes to the server stand-in and is shown when they open again. */
@@ -109,8 +107,7 @@ public class SectionEditorTest {
   }
 
   private static void click(Activity activity, int id) {
-    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    Taps.ready();
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }

@@ -20,7 +20,7 @@ import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
-import app.util.AppUtils2;
+import app.util.Taps;
 import app.util.PrefStore;
 import server.StandInServer;
 
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sending the résumé by e-mail: the address goes to the stand-in server, the screen closes with a toast. */
@@ -64,8 +63,7 @@ public class ResumeSendEmailActivityTest {
     idle(() -> false);
     ((EditText) activity.findViewById(R.id.email_address)).setText("me@example.com");
     ((EditText) activity.findViewById(R.id.email_name)).setText("My résumé");
-    while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    Taps.ready();
     activity.findViewById(R.id.next_button).performClick();
     idle(activity::isFinishing);
 

@@ -18,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
-import app.util.AppUtils2;
+import app.util.Taps;
 import app.util.PrefStore;
 import router.ApiConfig;
 
@@ -60,8 +58,7 @@ public class HomepageScreensTest {
         CreateIndexFragment form = ((CreateIndexActivity) create).fragment;
         waitFor(() -> form.presenter.getUserInfo() != null);
         form.nameView.setText("Ada");
-        while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Taps.ready();
         form.nextButton.performClick();
         waitFor(create::isFinishing);
 

@@ -13,12 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
+
+import com.renvovex.database.entity.user.UserInfoItem;
+import com.renvovex.net_lib.bean.ImageBean;
 
 import app.data.DataSourceFactory;
-import app.util.AppUtils2;
+import app.util.Taps;
 import router.ApiConfig;
 
 /** A note opened by its route: its title shows and a like reaches the stand-in server. */
@@ -27,8 +28,7 @@ public class NoteDetailTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static void waitOutQuickTap() {
-        while (AppUtils2.isQuickTap()) ShadowSystemClock.advanceBy(Duration.ofDays(1));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Taps.ready();
     }
 
     @Test
@@ -37,6 +37,8 @@ public class NoteDetailTest {
         String id = DataSourceFactory.createStrategyRepository(app).publishPost("Interview tips", "Be on time", "1", "")
                 .blockingFirst().getData().get("id").getAsString();
         signIn(app);
+        // A vote passes the event gate only once the user has a homepage.
+        DataSourceFactory.createStrategyRepository(app).updateUserAvatar(new UserInfoItem(), new ImageBean()).blockingFirst();
         NoteDetailActivity page = open(NoteDetailActivity.class,
                 new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/strategy_note_detail").putExtra("NOTE_ID", id));
         NoteDetailFragment note = (NoteDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
