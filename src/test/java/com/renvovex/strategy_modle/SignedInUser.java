@@ -25,6 +25,8 @@ import java.util.logging.Logger;
 import app.api2.ApiService;
 import app.api2.NetworkManager;
 import app.data.DataSourceFactory;
+import app.api.DelegatingBusinessApi;
+import app.api.RemoteBusinessApi;
 import app.remote.EduApiClient;
 import app.remote.StrategyRepository;
 import app.util.PrefStore;
@@ -39,6 +41,8 @@ public final class SignedInUser {
         // Each test has its own application: the repositories kept from an earlier one would read its settings.
         EduApiClient.INSTANCE = null;
         StrategyRepository.resetInstance();
+        DelegatingBusinessApi.clearInstance();
+        RemoteBusinessApi.instance = null;
         Logger.getLogger("StandInServer").addHandler(new Handler() {
             @Override public void publish(LogRecord r) {
                 if (r.getMessage().startsWith("verification code")) code = r.getMessage().substring(r.getMessage().length() - 6);
