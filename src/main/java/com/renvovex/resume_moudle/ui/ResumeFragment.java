@@ -1929,6 +1929,14 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         }
     }
 
+    /**
+     * Asked by MainActivity when back is pressed on another tab. The tab's popups are dialogs that take
+     * the press themselves, so nothing is left here to close and the activity switches back.
+     */
+    public boolean onBackPressedHandled() {
+        return false;
+    }
+
     public boolean isSmartTestEnabled() {
         return smartTestEnabled;
     }

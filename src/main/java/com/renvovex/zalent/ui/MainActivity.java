@@ -504,7 +504,7 @@ public class MainActivity extends BaseActivity
             @Override
             public void onEvent(String aBoolean) {
                 if (searchFragment != null) {
-                    searchFragment.refreshSearchInfo();
+                    searchFragment.showEmptyView();
                 }
             }
         });
@@ -927,7 +927,7 @@ public class MainActivity extends BaseActivity
         needResumeRefresh = true;
         if (success) {
             if (searchFragment != null) {
-                searchFragment.refreshSearchInfo();
+                searchFragment.showEmptyView();
             }
         }
 

@@ -1,0 +1,42 @@
+package com.renvovex.zalent.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+
+import com.renvovex.audio.AudioService;
+import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import router.ApiConfig;
+import server.TestAccounts;
+
+/** The home screen, opened by its route as the splash opens it: it starts on the résumé tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void opensOnTheResumeTab() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TestAccounts.signIn(app, "13900000031");
+    // The system hands bound activities the audio service's binder; Robolectric needs it given.
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+        Robolectric.buildService(AudioService.class).create().get().onBind(null));
+    Activity splash = Robolectric.buildActivity(Activity.class).setup().get(); // the app comes here from its splash
+    new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    ShadowLooper.idleMainLooper();
+    assertTrue(main.getSupportFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof ResumeFragment && f.isVisible()));
+  }
+}
