@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.sankuai.waimai.router.Router;
-import com.sankuai.waimai.router.common.DefaultRootUriHandler;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.sankuai.waimai.router.core.OnCompleteListener;
 import com.sankuai.waimai.router.core.UriRequest;
@@ -26,7 +24,7 @@ import app.flow.AdPagerServiceLocator;
 import intents.IntentUtils;
 import router.ApiConfig;
 
-/** Each table through the router as BaseApplication.onCreate starts it. */
+/** Each table through the router that ZYApplication starts (BaseApplication.onCreate). */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTablesTest {
     private Application app;
@@ -35,9 +33,6 @@ public class RouteTablesTest {
     @Before
     public void startRouter() {
         app = RuntimeEnvironment.getApplication();
-        DefaultRootUriHandler root = new DefaultRootUriHandler(app);
-        RouteTables.join(root);
-        Router.init(root);
     }
 
     /** Starts uri with an extra and returns the activity it opened (null when none). */
@@ -71,6 +66,28 @@ public class RouteTablesTest {
     @Test
     public void socialCourseModuleTable() {
         assertOpens("zalent://course/audio_play", "com.renvovex.basemoudle.ui.audio.AudioPlayActivity");
+        assertOpens("zalent://course/lesson_detail", "com.renvovex.course_module.ui.course.LessonDetailActivity");
+        assertOpens("zalent://social/user_index_other", "com.renvovex.strategy_modle.ui.index.OtherIndexActivity");
+    }
+
+    @Test
+    public void courseTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/course_list", "com.renvovex.course_module.ui.course.PurchasedCourseActivity");
+    }
+
+    @Test
+    public void strategyTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/user_star", "com.renvovex.strategy_modle.ui.info.StarFansActivity");
+    }
+
+    @Test
+    public void resumeTable() {
+        assertOpens(ApiConfig.ROUTE_PREFIX + "/add_collection", "com.renvovex.resume_moudle.ui.collection.AddCollectionActivity");
+    }
+
+    @Test
+    public void resumeModuleTable() {
+        assertOpens("zalent://resume/collection_page", "com.renvovex.resume_moudle.ui.collection.CollectionDetailActivity");
     }
 
     @Test
