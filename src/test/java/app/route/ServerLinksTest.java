@@ -1,0 +1,60 @@
+package app.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.renvovex.zalent.ui.commonView.NetViewActivity;
+import com.renvovex.zalent.ui.commonView.NetViewFragment;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.hybrid.UrlRouter;
+import router.ApiConfig;
+
+/** Server links to community and course pages (zalent://social|course/...), as the screens hand them to both dispatchers. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerLinksTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private NetViewFragment page() {
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/comment_webview").putExtra("web_detail_url", "https://m.app.example/").start();
+    return Robolectric.buildActivity(NetViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get().fragment;
+  }
+
+  private String opened(String key) {
+    ShadowLooper.idleMainLooper();
+    Intent next = shadowOf(app).getNextStartedActivity();
+    return next.getComponent().getClassName().replaceAll(".*\\.", "") + " " + next.getStringExtra(key);
+  }
+
+  @Test
+  public void linkRouterOpensTheLinkedPageWithItsValue() {
+    NetViewFragment page = page();
+    page.jsBridge.startUri("zalent://social/user_index_other?user_id=3", "");
+    assertEquals("OtherIndexActivity 3", opened("user_id"));
+    page.jsBridge.startUri("zalent://social/strategy_note_detail?id=9", "");
+    assertEquals("NoteDetailActivity 9", opened("NOTE_ID"));
+    page.jsBridge.startUri("zalent://course/lesson_detail?id=4", "");
+    assertEquals("LessonDetailActivity 4", opened("id"));
+  }
+
+  @Test
+  public void urlRouterOpensTheLinkedPageWithItsValue() {
+    UrlRouter router = new UrlRouter(page(), 806);
+    router.routeUrl("zalent://course/course_list_page?id=5");
+    assertEquals("CourseListActivity 5", opened("id"));
+    router.routeUrl("zalent://social/user_star?user_id=2");
+    assertEquals("StarFansActivity 2", opened("user_id"));
+    router.routeUrl("https://m.app.example/banner");
+    assertEquals("NetViewActivity https://m.app.example/banner", opened("web_detail_url"));
+  }
+}
