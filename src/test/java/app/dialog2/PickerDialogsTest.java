@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.renvovex.basemoudle.R;
 
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.dialog3.CountDownTypeDialog;
 import widget.AvatarInfo;
 
 /** The pickers the résumé editors and the onboarding open, as they set them up: confirm hands on what the wheels show. */
@@ -65,6 +67,17 @@ public class PickerDialogsTest {
     dialog.show();
     dialog.findViewById(R.id.delete_view).performClick();
     assertEquals(Arrays.asList("deleted"), picked);
+    assertFalse(dialog.isShowing());
+  }
+
+  @Test
+  public void countDownTypeMarksTheShownListAndHandsOnTheOneTapped() {
+    AvatarInfo dialog = new CountDownTypeDialog(activity).setType("public", (shown, type) -> picked.add(type)).create();
+    dialog.show();
+    assertEquals(View.VISIBLE, dialog.findViewById(R.id.image_2_select).getVisibility());
+    assertEquals(View.GONE, dialog.findViewById(R.id.image_1_select).getVisibility());
+    dialog.findViewById(R.id.type_3).performClick();
+    assertEquals(Arrays.asList("custom"), picked);
     assertFalse(dialog.isShowing());
   }
 }
