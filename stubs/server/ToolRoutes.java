@@ -188,7 +188,7 @@ final class ToolRoutes {
                 "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
                 "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
-                "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
+                "resume/findReportLanding", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
                 "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
                 "user/getZyIdentifier", "social/getImSig",
@@ -197,6 +197,9 @@ final class ToolRoutes {
                 "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
             s.route(path, nothing);
         }
+        // The paid résumé report's status: nothing is ever paid here, so the report waits at its pay page.
+        s.route("resume/findReportStatus", call -> StandInServer.object("is_paid", "0", "is_submit", "0",
+                "is_finish", "0", "jump_to_survey", "0", "survey_image_url", ""));
         // The pay page reads its product's info; the stand-in holds no goods, so it names none and
         // offers the page's own pay ways (the order made then is never paid).
         StandInServer.Route payWay = call -> StandInServer.object("info",

@@ -17,8 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.renvovex.resume_moudle.ui.report.ResumeReportLandingActivity;
+
+import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
+import app.util.PrefStore;
 import router.ApiConfig;
+import server.StandInServer;
 
 /** Server links to community and course pages (zalent://social|course/...), as the screens hand them to both dispatchers. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +64,23 @@ public class ServerLinksTest {
     assertEquals("StarFansActivity 2", opened("user_id"));
     router.routeUrl("https://m.app.example/banner");
     assertEquals("NetViewActivity https://m.app.example/banner", opened("web_detail_url"));
+  }
+
+  @Test
+  public void theReportLinkLoadsItsStatusAndOpensTheReportAtItsPayPage() throws Exception {
+    StandInServer.start();
+    ResumeDataManager2.instance = null;
+    ResumeDataManager.clearInstance();
+    CombinedResumeRepository.resetInstance();
+    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+        .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+    page().jsBridge.startUri("zalent://resume/ab_resume_report_status", "");
+    Intent next = null;
+    for (int i = 0; i < 50 && next == null; i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+      next = shadowOf(app).getNextStartedActivity();
+    }
+    assertEquals(ResumeReportLandingActivity.class.getName(), next.getComponent().getClassName());
   }
 }
