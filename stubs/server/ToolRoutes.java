@@ -76,7 +76,14 @@ final class ToolRoutes {
                     "accountStatus", StandInServer.object("mobile", account.username, "email", "",
                             "isSubmitPassword", account.password != null ? 1 : 0, "isBindWx", 0, "mobileVerify", 1),
                     "config", StandInServer.object("personalPush", push == null ? "1" : push),
-                    "topItem", new ArrayList<>(), "moreItem", new ArrayList<>(), "banner", new ArrayList<>());
+                    "topItem", new ArrayList<>(), "moreItem", new ArrayList<>(), "banner", new ArrayList<>(),
+                    "aboutApp", StandInServer.object("version", "", "agreementUrl", "", "updateUrl", "", "commentUrl", ""));
+        });
+        // The signed-in user as the customer-service robot knows them (the mine page and editors load it).
+        s.route("user/getZyIdentifier", call -> {
+            StandInServer.Account account = s.account(call);
+            return account == null ? new StandInServer.Failure(40121, "Please sign in again")
+                    : StandInServer.object("ls_user_id", account.uid, "nickname", account.username, "image_url", "", "sex", "");
         });
         s.route("resume/checkTargetStatus", call -> {
             String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
@@ -191,7 +198,7 @@ final class ToolRoutes {
                 "resume/findReportLanding", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
                 "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
-                "user/getZyIdentifier", "social/getImSig",
+                "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
