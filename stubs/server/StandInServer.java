@@ -1,9 +1,13 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,12 +15,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -98,7 +104,23 @@ public final class StandInServer {
         }
     }
 
-    private final Gson gson = new Gson();
+    /**
+     * Gson opens a JDK collection's private class for its constructor, which JDK 17 refuses (an answer of
+     * Collections.emptyMap() gave HTTP 500): such values are written through their interface.
+     */
+    static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            Class<?> raw = type.getRawType();
+            if (!raw.getName().startsWith("java.") || Modifier.isPublic(raw.getModifiers())) {
+                return null;
+            }
+            Class<?> face = Map.class.isAssignableFrom(raw) ? Map.class : Collection.class.isAssignableFrom(raw) ? Collection.class : null;
+            return face == null ? null : (TypeAdapter<T>) gson.getAdapter(face);
+        }
+    }).create();
+    private final Gson gson = GSON;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> openRoutes = new HashMap<>();
@@ -200,7 +222,7 @@ public final class StandInServer {
     static JsonObject object(Object... pairs) {
         JsonObject object = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) {
-            object.add((String) pairs[i], new Gson().toJsonTree(pairs[i + 1]));
+            object.add((String) pairs[i], GSON.toJsonTree(pairs[i + 1]));
         }
         return object;
     }

@@ -92,6 +92,10 @@ final class ToolRoutes {
         }
         s.route("resume/sendResumeToEmail", call -> {
             s.log("résumé " + call.field("template_id") + " sent to " + call.field("email"));
+            // The address and file name are offered again the next time (resume/findInfoOfSendPdf).
+            Map<String, String> mine = settings.computeIfAbsent(s.owner(call), o -> new ConcurrentHashMap<>());
+            mine.put("email", String.valueOf(call.field("email")));
+            mine.put("file_display_name", String.valueOf(call.field("file_display_name")));
             return StandInServer.object();
         });
         // Unlock codes, identity checks and the template and example files are the real server's to give.

@@ -1,6 +1,7 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -11,6 +12,10 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.net_lib.ServerException;
+import com.renvovex.resume_moudle.bean.ResumeData;
+import com.renvovex.resume_moudle.bean.preview.SendEmailBean;
+import com.renvovex.resume_moudle.ui.ResumeContract;
+import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 
 import account.api.DelegatingAccountApi;
 import account.api.RemoteAccountApi;
@@ -20,6 +25,8 @@ import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import server.StandInServer;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,16 +67,28 @@ public class DataLayerTest {
     AppDatabase.closeDatabase();
   }
 
-  private void saveWork(String title) {
+  private String saveWork(String title) {
     WorkHasItem item = new WorkHasItem("", "0", title, "Engineer", "Built things", "2024.01", "2024.06", "", "");
-    resumes.saveWork(item, "0").map(new Function<>(Object.class)).blockingFirst();
+    return resumes.saveWork(item, "0").map(new Function<>(JsonObject.class)).blockingFirst()
+        .getAsJsonObject("refresh").getAsJsonObject("item").get("id").getAsString();
   }
 
   @Test
   public void workSavedInTheEditorComesBackOnTheResumeTab() {
-    saveWork("Intern");
-    JsonObject resume = resumes.deleteCover("0").blockingFirst().getData();
-    assertEquals("Intern", resume.getAsJsonArray("work").get(0).getAsJsonObject().get("title").getAsString());
+    String id = saveWork("Intern");
+    // The résumé tab's read (saveDraft) and its caching of each section (applyResumeInfos), then the editor's read.
+    ResumeData resume = resumes.deleteCover("0").map(new Function<>(ResumeData.class)).blockingFirst();
+    ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
+    new ResumeTabPresenterImpl(resumes, tab, DataSourceFactory.getScheduleProvider()).applyResumeInfos(resume.getResume_info());
+    assertEquals("Intern", resumes.getWork(id).getTitle());
+  }
+
+  @Test
+  public void theAddressAResumeWasSentToIsOfferedNextTime() {
+    assertNull(resumes.fetchSkillList().map(new Function<>(SendEmailBean.class)).blockingFirst().getEmail());
+    resumes.updatePersonal("me@example.com", "7", "0", "My résumé").map(new Function<>(Object.class)).blockingFirst();
+    assertEquals("me@example.com", resumes.fetchSkillList().map(new Function<>(SendEmailBean.class)).blockingFirst().getEmail());
   }
 
   @Test

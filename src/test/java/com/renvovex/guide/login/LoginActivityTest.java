@@ -1,0 +1,62 @@
+package com.renvovex.guide.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.renvovex.guide.R;
+import com.renvovex.strategy_modle.SignedInUser;
+import com.renvovex.viewlib.InputTextView;
+
+import account.api.DelegatingAccountApi;
+import account.api.RemoteAccountApi;
+import account.api.StubAccountApi;
+import app.data.DataSourceFactory;
+import app.util.Taps;
+import server.TestAccounts;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+  @Test
+  public void aWrongPasswordIsToldWithTheServersMessage() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    RemoteAccountApi.instance = null;
+    StubAccountApi.clearInstance();
+    DelegatingAccountApi.clearInstance();
+    String phone = "135" + (10000000 + System.nanoTime() % 90000000);
+    TestAccounts.signIn(app, phone);
+    DataSourceFactory.createAccountRepository(app).loginWithPassword("secret1", false).blockingFirst();
+
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((InputTextView) login.findViewById(R.id.login_phone)).setText(phone);
+    click(login, R.id.check_agreement);
+    click(login, R.id.next_button);
+    SignedInUser.waitFor(() -> login.findViewById(R.id.login_phone) == null && login.findViewById(R.id.login_password) != null);
+    ((InputTextView) login.findViewById(R.id.login_password)).setText("secret2");
+    click(login, R.id.next_button);
+    SignedInUser.waitFor(() -> ShadowToast.getLatestToast() != null);
+
+    assertEquals("Wrong password",
+        ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+    assertFalse(login.isFinishing());
+  }
+
+  private static void click(LoginActivity activity, int id) {
+    Taps.ready();
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
