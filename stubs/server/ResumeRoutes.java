@@ -87,7 +87,7 @@ final class ResumeRoutes {
                 return new StandInServer.Failure(1, "The upload ticket is not valid");
             }
             String id = s.newId();
-            s.uploads.put(id, call.body);
+            s.uploads.put(id, file(call));
             return StandInServer.object("image_id", id, "image_url", StandInServer.address + "/uploads/" + id);
         });
         // The template search of the template tab: no template or example catalogue is kept here, so
@@ -147,5 +147,19 @@ final class ResumeRoutes {
 
     private static Map<String, List<Map<String, String>>> sections(StandInServer s, StandInServer.Call call) {
         return s.resumes.computeIfAbsent(s.owner(call), o -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** The file of an upload: the content of a multipart body's first part (the app sends the image so), else the body. */
+    private static byte[] file(StandInServer.Call call) {
+        String type = String.valueOf(call.header("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return call.body;
+        }
+        String text = new String(call.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(at + 9).replace("\"", "");
+        int start = text.indexOf("\r\n\r\n", Math.max(0, text.indexOf(boundary))) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        return start < 4 || end < 0 ? call.body : java.util.Arrays.copyOfRange(call.body, start, end);
     }
 }

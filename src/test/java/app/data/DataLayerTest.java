@@ -1,5 +1,6 @@
 package app.data;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,6 +13,7 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.net_lib.ServerException;
+import com.renvovex.net_lib.bean.ImageBean;
 import com.renvovex.resume_moudle.bean.ResumeData;
 import com.renvovex.resume_moudle.bean.preview.SendEmailBean;
 import com.renvovex.resume_moudle.ui.ResumeContract;
@@ -26,7 +28,15 @@ import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import server.StandInServer;
 
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Collections;
+import user.repository.CombinedUserDataSource;
+import user.repository.LocalUserDataSource;
+import user.repository.RemoteUserDataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +65,9 @@ public class DataLayerTest {
     ResumeDataManager2.instance = null;
     ResumeDataManager.clearInstance();
     CombinedResumeRepository.resetInstance();
+    RemoteUserDataSource.instance = null;
+    LocalUserDataSource.clearInstance();
+    CombinedUserDataSource.clearInstance();
     // The splash: the device token the server issues is stored where every request reads it.
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
@@ -89,6 +102,19 @@ public class DataLayerTest {
     assertNull(resumes.fetchSkillList().map(new Function<>(SendEmailBean.class)).blockingFirst().getEmail());
     resumes.updatePersonal("me@example.com", "7", "0", "My résumé").map(new Function<>(Object.class)).blockingFirst();
     assertEquals("me@example.com", resumes.fetchSkillList().map(new Function<>(SendEmailBean.class)).blockingFirst().getEmail());
+  }
+
+  @Test
+  public void anImageUploadedWithFeedbackIsServedAsSent() throws Exception {
+    File image = File.createTempFile("shot", ".png");
+    byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 1, 2};
+    Files.write(image.toPath(), bytes);
+    // As MineAdvicePresenterImpl uploads the feedback's pictures before it sends the feedback.
+    ImageBean uploaded = DataSourceFactory.createUserRepository(context)
+        .uploadImages(Collections.singletonList(image.getPath())).blockingFirst().get(0);
+    try (InputStream served = new URL(uploaded.getImage_url()).openStream()) {
+      assertArrayEquals(bytes, served.readAllBytes());
+    }
   }
 
   @Test

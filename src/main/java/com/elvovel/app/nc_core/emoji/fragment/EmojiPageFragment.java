@@ -21,7 +21,7 @@ import chat.adapter.EmojiAdapter;
 
 import com.elvovel.app.nc_core.R;
 
-import emojicon.Emoji;
+import emoji.Emoji;
 import emojicon.EmojiUtils;
 
 import java.util.List;

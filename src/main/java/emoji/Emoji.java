@@ -1,4 +1,4 @@
-// Stand-in for the system emoji library's Emoji (package emoji, not served here): one emoji's name and its text.
+// One emoji of the app's emoji panels: its name and its text (the emoji panel adapters and listeners pass it on).
 package emoji;
 
 public class Emoji {
