@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the server stand-in (see StandInServer): accounts and sign-in. A user name is named by
@@ -27,6 +28,8 @@ final class AccountRoutes {
             return StandInServer.object("account_is_mobile", password ? "0" : "1",
                     "is_set_password", password ? "1" : "0", "is_register", account != null ? "1" : "0");
         });
+        // Signed-in user → the new phone number a code was last sent to (changing the number).
+        Map<String, String> newNumbers = new ConcurrentHashMap<>();
         StandInServer.Route sendCode = call -> {
             String to = call.field("mobile") != null ? call.field("mobile") : call.field("email");
             if ((to == null || to.isEmpty()) && s.account(call) != null) {
@@ -38,6 +41,8 @@ final class AccountRoutes {
             }
             if (s.account(call) == null) {
                 s.tokens.put(call.header("ls-token"), to);
+            } else if (call.field("mobile") != null && !to.equals(s.account(call).username)) {
+                newNumbers.put(s.account(call).uid, to);
             }
             String code = s.newCode();
             s.codes.put(to, code);
@@ -82,7 +87,15 @@ final class AccountRoutes {
             account.password = call.field("password");
             return StandInServer.object("is_set_password", "1");
         };
-        s.route("site/setPwdOfMobile", setPassword);
+        // A new user sets the password between the code check and the session, by the device token.
+        s.route("site/setPwdOfMobile", call -> {
+            StandInServer.Account account = s.accounts.get(String.valueOf(s.tokens.get(call.header("ls-token"))));
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            account.password = call.field("password");
+            return signIn(s, account, false);
+        });
         s.route("user/updatePassword", setPassword);
         s.route("site/resetPwd", call -> {
             StandInServer.Account account = s.accounts.get(String.valueOf(call.field("mobile")));
@@ -121,8 +134,34 @@ final class AccountRoutes {
             return StandInServer.object();
         };
         s.route("user/checkVerifyCodeOfCurrent", checkCurrent);
-        s.route("user/checkVerifyCode", checkCurrent);
-        s.route("user/checkEmailBindCode", checkCurrent);
+        // The code sent to a new number changes the user's number; one that another account holds is confirmed first.
+        s.route("user/checkVerifyCode", call -> {
+            StandInServer.Account account = s.account(call);
+            String number = account == null ? null : newNumbers.get(account.uid);
+            if (number == null) {
+                return checkCurrent.handle(call);
+            }
+            String code = s.codes.get(number);
+            if (code == null || !code.equals(call.field("verify_code"))) {
+                return new StandInServer.Failure(1, "The verification code is wrong");
+            }
+            if (s.accounts.containsKey(number) && !"1".equals(call.field("is_confirm"))) {
+                return StandInServer.object("to_confirm", true);
+            }
+            s.codes.remove(number);
+            newNumbers.remove(account.uid);
+            s.accounts.remove(account.username);
+            account.username = number;
+            s.accounts.put(number, account);
+            return StandInServer.object("to_confirm", false);
+        });
+        s.route("user/checkEmailBindCode", call -> {
+            Object checked = checkCurrent.handle(call);
+            if (!(checked instanceof StandInServer.Failure) && s.account(call) != null) {
+                s.account(call).email = call.field("email");
+            }
+            return checked;
+        });
         s.route("user/verifyUserByPwd", call -> {
             StandInServer.Account account = s.account(call);
             if (account == null || account.password == null || !account.password.equals(call.field("password"))) {

@@ -165,9 +165,10 @@ final class OtherRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"app/callback/visit", "app/callback/activate", "app/callback/special-shop",
-                "v1/survey/npsCallback", "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample",
-                "grow/app/callback"}) {
+                "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample"}) {
             s.route(path, taken);
         }
+        // The install callback: the splash sends it beside its first token request, before it holds a token.
+        s.open("grow/app/callback", taken);
     }
 }

@@ -87,8 +87,11 @@ public final class StandInServer {
 
     static final class Account {
         final String uid;
-        final String username;
+        /** The phone number (or e-mail address) the user signs in with; a phone change replaces it. */
+        String username;
         String password;
+        /** The e-mail address bound by a code sent to it, or null. */
+        String email;
         /** The onboarding answers (v1/resume/saveGuide), or null before the user gave them. */
         Map<String, String> guide;
 

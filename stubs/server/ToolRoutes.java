@@ -1,10 +1,12 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -64,7 +66,7 @@ final class ToolRoutes {
         }
         s.route("widget/findFood", call -> setting(settings, s, call, "content"));
         // The mine page: the signed-in user's name and (non-)membership, bound accounts and push switch;
-        // the page's items and banners come from the real server alone.
+        // the page's items: the app's own pages that the server links.
         s.route("v1/user/mine", call -> {
             StandInServer.Account account = s.account(call);
             if (account == null) {
@@ -73,10 +75,39 @@ final class ToolRoutes {
             String push = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("personalPush");
             return StandInServer.object("resumeMembershipInfo", StandInServer.object("usernamePrefix", "Hi, ",
                             "username", account.username, "membershipStatus", "0", "title", "", "headImgUrl", ""),
-                    "accountStatus", StandInServer.object("mobile", account.username, "email", "",
+                    "accountStatus", StandInServer.object("mobile", account.username, "email", account.email == null ? "" : account.email,
+                            "emailVerify", account.email == null ? 0 : 1,
                             "isSubmitPassword", account.password != null ? 1 : 0, "isBindWx", 0, "mobileVerify", 1),
                     "config", StandInServer.object("personalPush", push == null ? "1" : push),
-                    "topItem", new ArrayList<>(), "moreItem", new ArrayList<>(), "banner", new ArrayList<>());
+                    // The latest version is the one the app runs (no update), and the app's own agreement page.
+                    "aboutApp", StandInServer.object("version", String.valueOf(call.header("ls-app-version")),
+                            "agreementUrl", StandInServer.address + "/agreement", "updateUrl", StandInServer.address + "/download",
+                            "commentUrl", StandInServer.address + "/download"),
+                    "topItem", new ArrayList<>(), "banner", new ArrayList<>(), "moreItem", Arrays.asList(
+                            StandInServer.object("id", "1", "title", "Feedback", "handleType", "advice", "redPoint", "0",
+                                    "appUrl", "zalent://page/mine_advice"),
+                            StandInServer.object("id", "2", "title", "Use on a computer", "handleType", "computer", "redPoint", "0",
+                                    "appUrl", "zalent://page/mine_use_by_computer")));
+        });
+        // What this server serves beside the résumé: the AI helper (its tab) and the job pages (theirs).
+        s.route("v1/goods/get/type", call -> StandInServer.object("aiResume", StandInServer.object("isOpen", true),
+                "position", StandInServer.object("isOpen", true)));
+        // The home page's survey: "how did you hear of us" until the user answers it, then the NPS survey until answered.
+        Map<String, Set<String>> answered = new ConcurrentHashMap<>();
+        s.route("v1/survey/getInfo", call -> {
+            Set<String> done = answered.getOrDefault(s.owner(call), Collections.emptySet());
+            if (!done.contains("channel")) {
+                return StandInServer.object("type", "channel", "isShow", "1", "title", "How did you hear of us?",
+                        "list", Arrays.asList(StandInServer.object("id", "1", "name", "A friend"),
+                                StandInServer.object("id", "2", "name", "An app store"), StandInServer.object("id", "3", "name", "Social media")));
+            }
+            return StandInServer.object("type", "nps", "isShow", done.contains("nps") ? "0" : "1", "npsId", "nps-app",
+                    "userId", s.owner(call));
+        });
+        s.route("v1/survey/npsCallback", call -> {
+            answered.computeIfAbsent(s.owner(call), o -> ConcurrentHashMap.newKeySet()).add(String.valueOf(call.field("type")));
+            s.log("survey answer " + call.fields);
+            return StandInServer.object("message", "Thank you");
         });
         s.route("resume/checkTargetStatus", call -> {
             String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
@@ -183,9 +214,9 @@ final class ToolRoutes {
         }
         StandInServer.Route nothing = call -> StandInServer.object();
         for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
-                "upsell/getBtnHrefByType", "v1/goods/get/type", "v1/goods/lead-stroke/nowcoder",
+                "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
-                "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
+                "v1/notice/migrate/confirm", "v1/survey/save", "v1/resume/guide/suggest",
                 "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",

@@ -66,4 +66,41 @@ public class PayPageTest {
     assertEquals("This order has not been paid", toast());
     assertFalse(page.isFinishing());
   }
+
+  @Test
+  public void theNewPayPageSaysWeChatIsMissingAndSoDoesWeChatsCallback() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TestAccounts.signIn(app, "13800000042");
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/choose_pay_v1").putExtra("pay_type", "1").putExtra("pay_id", "7")
+        .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    PayV1Activity page = Robolectric.buildActivity(PayV1Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    TextView pay = page.findViewById(R.id.pay_textview);
+    for (int i = 0; i < 50 && !pay.hasOnClickListeners(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+
+    Taps.ready();
+    pay.performClick(); // WeChat is the checked way
+    String missing = page.getString(R.string.wechat_pay_not_find);
+    for (int i = 0; i < 50 && !missing.equals(toast()); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    assertEquals(missing, toast());
+    assertTrue(pay.isEnabled());
+
+    // WeChat's answer to a payment, handed to the app's callback screen: it goes back to the pay page.
+    int shown = shadowOf(app).getShownToasts().size();
+    com.renvovex.zalent.wxapi.WXPayEntryActivity callback =
+        Robolectric.buildActivity(com.renvovex.zalent.wxapi.WXPayEntryActivity.class).setup().get();
+    com.tencent.mm.opensdk.modelpay.PayResp failed = new com.tencent.mm.opensdk.modelpay.PayResp();
+    failed.errCode = -1;
+    callback.onResp(failed);
+    ShadowLooper.idleMainLooper();
+    assertTrue(callback.isFinishing());
+    assertEquals(shown + 1, shadowOf(app).getShownToasts().size());
+    assertEquals(missing, toast());
+    assertFalse(page.isFinishing());
+  }
 }

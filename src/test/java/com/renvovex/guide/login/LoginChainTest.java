@@ -1,0 +1,138 @@
+package com.renvovex.guide.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renvovex.guide.IndexActivity;
+import com.renvovex.guide.R;
+import com.renvovex.guide.lead.LeadActivity;
+import com.renvovex.viewlib.InputTextView;
+import com.renvovex.viewlib.VerificationCodeInput;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import app.util.PrefStore;
+import app.util.Taps;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import router.ApiConfig;
+import server.TestAccounts;
+
+/** The login choice, opened by its route as the splash opens it for a user with no session: sign-up by SMS code and password, sign-in by password, WeChat. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginChainTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final String[] code = new String[1];
+  private Intent loginIntent;
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static void tap(Activity page, int id) {
+    Taps.ready();
+    page.findViewById(id).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static void type(Activity page, int id, String text) {
+    ((InputTextView) page.findViewById(id)).editText.setText(text);
+  }
+
+  private IndexActivity openIndex() throws Exception {
+    TestAccounts.signIn(app, "13800000050"); // a device token from the server, as the splash leaves it
+    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "");
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    return Robolectric.buildActivity(IndexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+  }
+
+  /** Taps login on the index page, gives the phone and returns the login page the index page opened for its result. */
+  private LoginActivity login(IndexActivity index, String phone) throws Exception {
+    tap(index, R.id.login);
+    loginIntent = shadowOf(index).getNextStartedActivityForResult().intent;
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
+    type(login, R.id.login_phone, phone);
+    tap(login, R.id.check_agreement);
+    tap(login, R.id.next_button);
+    return login;
+  }
+
+  @Test
+  public void aNewUserSignsUpByCodeAndPasswordAndThenSignsInByPassword() throws Exception {
+    Logger.getLogger("StandInServer").addHandler(new Handler() {
+      @Override public void publish(LogRecord r) {
+        if (r.getMessage().startsWith("verification code for 13800000051")) code[0] = r.getMessage().substring(r.getMessage().length() - 6);
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    });
+    IndexActivity index = openIndex();
+    LoginActivity login = login(index, "13800000051");
+    await(() -> code[0] != null && login.findViewById(R.id.input_code) != null);
+    VerificationCodeInput boxes = login.findViewById(R.id.input_code);
+    for (int i = 0; i < code[0].length(); i++) {
+      ((EditText) boxes.getChildAt(i)).setText(code[0].substring(i, i + 1));
+    }
+    await(() -> login.findViewById(R.id.login_password) != null);
+    assertEquals(login.getString(R.string.password_set), ((TextView) login.findViewById(R.id.password)).getText().toString());
+    type(login, R.id.login_password, "abc123");
+    tap(login, R.id.next_button);
+    await(login::isFinishing);
+
+    assertEquals(60001, shadowOf(login).getResultCode());
+    String session = PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS);
+    assertNotEquals("", session);
+    shadowOf(index).receiveResult(loginIntent, 60001, shadowOf(login).getResultIntent());
+    assertEquals(LeadActivity.class.getName(), shadowOf(index).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+    LoginActivity again = login(openIndex(), "13800000051");
+    await(() -> again.findViewById(R.id.login_password) != null);
+    assertEquals(again.getString(R.string.password_login), ((TextView) again.findViewById(R.id.password)).getText().toString());
+    type(again, R.id.login_password, "abc123");
+    tap(again, R.id.next_button);
+    await(again::isFinishing);
+    assertEquals(60001, shadowOf(again).getResultCode());
+    assertNotEquals(session, PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS));
+  }
+
+  @Test
+  public void weChatLoginSaysWeChatIsNotInstalled() throws Exception {
+    IndexActivity index = openIndex();
+    tap(index, R.id.wechat);
+    await(() -> ShadowToast.getLatestToast() != null);
+    TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.renvovex.utillib.R.id.toast_text);
+    assertEquals(index.getString(R.string.no_wechat), toast.getText().toString());
+    assertTrue(shadowOf(index).getNextStartedActivity() == null);
+
+    // WeChat's answer to a sign-in, handed to the app's callback screen: a refusal reaches the login choice.
+    com.renvovex.zalent.wxapi.WXEntryActivity callback =
+        Robolectric.buildActivity(com.renvovex.zalent.wxapi.WXEntryActivity.class).setup().get();
+    com.tencent.mm.opensdk.modelmsg.SendAuth.Resp refused = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+    refused.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_AUTH_DENIED;
+    callback.onResp(refused);
+    ShadowLooper.idleMainLooper();
+    assertTrue(callback.isFinishing());
+    toast = ShadowToast.getLatestToast().getView().findViewById(com.renvovex.utillib.R.id.toast_text);
+    assertEquals(index.getString(R.string.index_wechat_fail), toast.getText().toString());
+  }
+}
