@@ -39,7 +39,8 @@ public class TagTextView extends View {
     public int displayLines; //实际的行数
     public int maxTextLength; //最大长度
     public int imageWidth = 0;
-    public float[] charWidths = new float[0];
+    // breakText writes the measured width into its first slot (Robolectric's Paint does so with no length check).
+    public float[] charWidths = new float[1];
 
     public float imageScale = 0.6f;
     public int imagePadding = 0;
