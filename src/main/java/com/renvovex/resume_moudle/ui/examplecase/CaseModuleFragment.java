@@ -43,7 +43,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 
 import retry.OnRetryListener;
 
-import status.LoadStatus;
+import state.StateType;
 
 public class CaseModuleFragment extends BaseFragment implements ExampleCaseContract.ResumeView, ResumeCaseChooseAdapter.ChooseListener, OnRetryListener {
 
@@ -170,7 +170,7 @@ public class CaseModuleFragment extends BaseFragment implements ExampleCaseContr
         // Request code 110 makes the preview's result arrive in onActivityResult above.
         new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_case_preview")
                 .putExtra("job_type_id", jobTypeId)
-                .withType(caseType)
+                .from(caseType)
                 .setRequestCode(110)
                 .start();
     }
@@ -182,7 +182,7 @@ public class CaseModuleFragment extends BaseFragment implements ExampleCaseContr
     }
 
     @Override
-    public void onRetry(@NonNull Object tag, @NonNull LoadStatus reason, @NonNull View v) {
+    public void onRetry(@NonNull Object tag, @NonNull StateType reason, @NonNull View v) {
         // Retry reloads by subscribing again, whatever the tag or reason.
         presenter.subscribe();
     }

@@ -600,7 +600,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
         EventTracker.trackScoreViewResult(sourceType, result.getSubmitTimes(), result.getScore());
 
 
-      userFacePresenter = new UserFacePresenter(DataSourceFactory.createUserRepository(hostContext), this, DataSourceFactory.getScheduleProvider());
+      userFacePresenter = new UserFacePresenter(DataSourceFactory.createBusinessRepository(hostContext), this, DataSourceFactory.getScheduleProvider());
       userFacePresenter.getUserFaceInfo();
 
         // The scroll only happens when the user returned from editing a module (fromType) and a

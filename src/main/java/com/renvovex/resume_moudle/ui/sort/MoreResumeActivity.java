@@ -18,7 +18,7 @@ public class MoreResumeActivity extends BaseActivity {
     private SeldaLioPresenterImpl presenter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
         fragment = (MoreResumeFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);

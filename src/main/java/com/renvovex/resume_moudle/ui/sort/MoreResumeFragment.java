@@ -55,10 +55,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class MoreResumeFragment extends BaseFragment implements SortContract.SortView {
+public class MoreResumeFragment extends BaseFragment implements SortContract.SortPresenter {
     private Context context;
     private View rootView;
-    private SortContract.SortPresenter presenter;
+    private SortContract.SortView presenter;
     private Unbinder unbinder;
 
     private BasePopupView popupView;
@@ -75,27 +75,27 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     @BindView(R.id.back)
     ImageView backView;
 
-    @BindView(R.id.resume_zh_title)
+    @BindView(R.id.ch_title)
     LinearLayout resumeChTitleView;
     @BindView(R.id.resume_ch_num)
     TextView resumeChNumView;
-    @BindView(R.id.list_zh)
+    @BindView(R.id.resume_ch_list)
     LinearLayout listChView;
-    @BindView(R.id.fab_add_zh_resume)
+    @BindView(R.id.add_ch_resume)
     LinearLayout addChButtonView;
-    @BindView(R.id.resume_en_title)
+    @BindView(R.id.en_title)
     LinearLayout resumeEnTitleView;
     @BindView(R.id.resume_en_num)
     TextView resumeEnNumView;
-    @BindView(R.id.list_en)
+    @BindView(R.id.resume_en_list)
     LinearLayout listEnView;
-    @BindView(R.id.fab_add_en_resume)
+    @BindView(R.id.add_en_resume)
     LinearLayout addEnButtonView;
 
-    @BindView(R.id.scroll_view)
+    @BindView(R.id.nested)
     NestedScrollView scrollView;
 
-    @BindView(R.id.smart_refresh_layout)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefreshLayout;
 
 
@@ -152,13 +152,13 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         ToastUtils.showToast(context, presenter.getZhCreateLimitTips(), 2);
                     } else {
                         new FragmentUriRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
-                                .setFrom(609)
+                                .from(609)
                                 .start();
                     }
                 } else {
                     new FragmentUriRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
-                            .setFrom(609)
-                            .putExtra("", "1")
+                            .from(609)
+                            .putExtra("i18n_id", "1")
                             .setRequestCode(110)
                             .start();
                 }
@@ -181,13 +181,13 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         ToastUtils.showToast(context, presenter.getEnCreateLimitTips(), 2);
                     } else {
                         new FragmentUriRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
-                                .setFrom(609)
+                                .from(609)
                                 .start();
                     }
                 } else {
                     new FragmentUriRequest(MoreResumeFragment.this, ApiConfig.ROUTE_PREFIX + "/lead_page")
-                            .setFrom(609)
-                            .putExtra("", "11")
+                            .from(609)
+                            .putExtra("i18n_id", "11")
                             .setRequestCode(110)
                             .start();
                 }
@@ -295,7 +295,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                 ToastUtils.showToast(context, createLimitTip, 2);
             } else {
                 new FragmentUriRequest(MoreResumeFragment.this, "zalent://resume/resume_vip_page")
-                        .setFrom(609)
+                        .from(609)
                         .start();
             }
         } else {
@@ -384,7 +384,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     }
 
     @Override
-    public void setPresenter(SortContract.SortPresenter presenter) {
+    public void setPresenter(SortContract.SortView presenter) {
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
@@ -396,7 +396,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
             json.put("contentType_var", type);
             json.put("userIdentity_var", presenter.isMembership() ?
                     "" : "");
-            analyticsClient.trackEvent("createResumeClick", json);
+            analyticsClient.track("createResumeClick", json);
         } catch (Exception e) {
 
         }
