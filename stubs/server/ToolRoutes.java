@@ -53,8 +53,8 @@ final class ToolRoutes {
         };
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
                 "user/setConfig", "resume/saveResumeSkillLevel",
-                "resume/moduleSort", "resume/updateSeldaLio", "resume/updateModuleName", "resume/saveModule",
-                "resume/delModule", "resume/updateResumeStatus", "resume/editUpdate", "resume/saveModuleContentSort",
+                "resume/moduleSort", "resume/saveModule",
+                "resume/delModule", "resume/editUpdate", "resume/saveModuleContentSort",
                 "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",
@@ -84,7 +84,7 @@ final class ToolRoutes {
         });
         s.route("resume/getTemplateOptions", call -> setting(settings, s, call, "template_id"));
         StandInServer.Route kept = call -> settings.getOrDefault(s.owner(call), Collections.emptyMap());
-        for (String path : new String[]{"resume/getSeldaLio", "resume/getModulesList", "resume/showModuleList",
+        for (String path : new String[]{"resume/getModulesList", "resume/showModuleList",
                 "resume/findModuleContentSortList", "resume/findResumeCaseSelectStatus", "resume/findInfoOfSendPdf",
                 "resume/findResumeInfoUpdateStatus", "v1/mobile/report/waitSubmit", "v1/grade/findUserGradeInfo",
                 "resume/app/v1/comment/query-resume-comment-info"}) {
@@ -109,11 +109,19 @@ final class ToolRoutes {
         s.route("v3/app/resume/list", call -> {
             List<Object> list = new ArrayList<>();
             if (!s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()).isEmpty()) {
+                // Its completion as the section saves answer it; no change times are kept, so it reads as changed now.
+                long filled = s.resumes.get(s.owner(call)).values().stream().filter(items -> !items.isEmpty()).count();
                 list.add(StandInServer.object("id", s.owner(call), "resume_name",
-                        settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", "")));
+                        settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", ""),
+                        "score", String.valueOf(Math.min(100, 10 * filled)), "mtime", String.valueOf(System.currentTimeMillis()),
+                        "used", "true", "icon", ""));
             }
             // Read as ResumeListBean: the Chinese résumés under "zh", the English ones (none here) under "en".
-            return StandInServer.object("zh", CommunityRoutes.list(list), "en", CommunityRoutes.list(new ArrayList<>()));
+            // Each list also says how many résumés may be made: the one kept here.
+            com.google.gson.JsonObject zh = (com.google.gson.JsonObject) CommunityRoutes.list(list);
+            zh.addProperty("create_limit", 1);
+            zh.addProperty("create_limit_tips", "Only one résumé is kept here");
+            return StandInServer.object("zh", zh, "en", CommunityRoutes.list(new ArrayList<>()));
         });
         s.route("resume/copyResume", call -> new StandInServer.Failure(1, "Only one résumé is kept here"));
         s.route("resume/deleteResume", call -> {
@@ -168,9 +176,70 @@ final class ToolRoutes {
             return StandInServer.object("submitTimes", String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size()),
                     "resumeList", StandInServer.object("num", resumes.size(), "list", resumes));
         });
+        // The last grade as the result page reads it: the score, and each graded part with what it
+        // still lacks; an unpaid user (all here) gets the member page as the footer's link.
         s.route("v1/grade/getGradeResult", call -> {
             List<Object> mine = grades.getOrDefault(s.owner(call), Collections.emptyList());
-            return mine.isEmpty() ? new StandInServer.Failure(1, "No grade yet") : mine.get(mine.size() - 1);
+            if (mine.isEmpty()) {
+                return new StandInServer.Failure(1, "No grade yet");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> grade = (Map<String, Object>) mine.get(mine.size() - 1);
+            List<Object> modules = new ArrayList<>();
+            for (String type : GRADED) {
+                boolean missing = ((List<?>) grade.get("modules")).contains(type);
+                modules.add(StandInServer.object("handle_type", type, "module_name", type, "number", missing ? "1" : "0",
+                        "list", Collections.singletonList(StandInServer.object("title", missing ? "Still to fill in" : "Filled in",
+                                "list", Collections.singletonList(missing ? "Add this part to your résumé" : "Nothing to mend"))),
+                        "tips", new ArrayList<>()));
+            }
+            return StandInServer.object("score", grade.get("title"), "title", grade.get("header_title"), "hi", "Hi",
+                    "subTitle", grade.get("module_tip"), "createTime", "", "submitTimes", String.valueOf(mine.size()),
+                    "membershipTypeId", 0, "list", modules, "footButton", StandInServer.object("name", "Become a member",
+                            "href", "zalent://resume/resume_vip_page", "description", ""));
+        });
+        // The résumé's modules as the sort screen lists them: one for each section type stored here,
+        // with the order, names and shown / hidden status that the sort screen last sent.
+        Map<String, Map<String, Map<String, String>>> modules = new ConcurrentHashMap<>();
+        s.route("resume/getSeldaLio", call -> {
+            Map<String, Map<String, String>> mine = mine(modules, s, call);
+            Map<String, List<Map<String, String>>> sections = s.resumes.getOrDefault(s.owner(call), Collections.emptyMap());
+            List<com.google.gson.JsonObject> info = new ArrayList<>();
+            for (String type : new ArrayList<>(sections.keySet())) {
+                Map<String, String> module = module(mine, type);
+                List<Object> items = new ArrayList<>();
+                for (Map<String, String> item : new ArrayList<>(sections.get(type))) {
+                    String title = item.getOrDefault("title", item.getOrDefault("name", item.getOrDefault("school_name",
+                            item.getOrDefault("company_name", item.getOrDefault("project_name", type)))));
+                    items.add(StandInServer.object("id", item.get("id"), "title", title, "status", "1", "can_hide", true,
+                            "start_time", item.getOrDefault("start_time", ""), "end_time", item.getOrDefault("end_time", "")));
+                }
+                info.add(StandInServer.object("id", type, "module_id", type, "handle_type", type, "title", module.get("module_name"),
+                        "module_name", module.get("module_name"), "default_module_name", type, "status", module.get("status"),
+                        "sort", module.get("sort"), "default_sort", module.get("sort"), "is_empty", items.isEmpty() ? "1" : "0",
+                        "can_hide", !type.equals("base"), "list", items));
+            }
+            info.sort(java.util.Comparator.comparingInt(one -> one.get("sort").getAsInt()));
+            return StandInServer.object("resume_info", info);
+        });
+        // A new order of the modules: a JSON array of their ids (an order within one module is not kept).
+        s.route("resume/updateSeldaLio", call -> {
+            com.google.gson.JsonArray ids = com.google.gson.JsonParser.parseString(String.valueOf(call.field("sort"))).getAsJsonArray();
+            for (int i = 0; i < ids.size(); i++) {
+                module(mine(modules, s, call), ids.get(i).getAsString()).put("sort", String.valueOf(i));
+            }
+            return StandInServer.object();
+        });
+        s.route("resume/updateModuleName", call -> {
+            for (com.google.gson.JsonElement one : com.google.gson.JsonParser.parseString(String.valueOf(call.field("modules"))).getAsJsonArray()) {
+                module(mine(modules, s, call), one.getAsJsonObject().get("id").getAsString())
+                        .put("module_name", one.getAsJsonObject().get("module_name").getAsString());
+            }
+            return StandInServer.object();
+        });
+        s.route("resume/updateResumeStatus", call -> {
+            module(mine(modules, s, call), String.valueOf(call.field("id"))).put("status", String.valueOf(call.field("status")));
+            return StandInServer.object();
         });
 
         s.nc("api/sparta/app/version/android-update", call -> StandInServer.object("needUpdate", false));
@@ -210,6 +279,14 @@ final class ToolRoutes {
     private static Map<String, Map<String, String>> mine(Map<String, Map<String, Map<String, String>>> all,
                                                          StandInServer s, StandInServer.Call call) {
         return all.computeIfAbsent(s.owner(call), o -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** A module of the sort screen by its id (its section type): shown, named by its type, last in order. */
+    private static Map<String, String> module(Map<String, Map<String, String>> modules, String id) {
+        synchronized (modules) {
+            return modules.computeIfAbsent(id, t -> new ConcurrentHashMap<>(Map.of("module_name", t, "status", "1",
+                    "sort", String.valueOf(modules.size()))));
+        }
     }
 
     private static Object setting(Map<String, Map<String, String>> settings, StandInServer s,

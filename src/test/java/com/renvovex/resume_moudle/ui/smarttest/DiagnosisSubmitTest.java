@@ -22,12 +22,12 @@ import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
 
-/** The smart test, opened by its route: submitting the résumé grades it on the server and starts the countdown page. */
+/** The smart test, opened by its route: submitting the résumé grades it on the server, and the countdown page ends on the result. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisSubmitTest {
 
     @Test
-    public void submittingGradesTheResumeAndStartsTheCountdown() throws Exception {
+    public void submittingGradesTheResumeAndTheCountdownEndsOnTheResult() throws Exception {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
@@ -49,6 +49,13 @@ public class DiagnosisSubmitTest {
         SmartTestSubmitGradeBean grade = (SmartTestSubmitGradeBean) loading.getSerializableExtra("loading_data");
         assertEquals("0", grade.getTitle());
         assertEquals(6, grade.getModules().size());
-        Robolectric.buildActivity(DiagnosisLoadingActivity.class, loading).setup();
+        DiagnosisLoadingActivity countdown = Robolectric.buildActivity(DiagnosisLoadingActivity.class, loading).setup().get();
+        CollectionIndexTest.await(countdown::isFinishing);
+
+        // The countdown ends on the result page, which reads the grade back: a score and each graded part.
+        DiagnosisResultActivity result = Robolectric.buildActivity(DiagnosisResultActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        CollectionIndexTest.await(() -> ((android.widget.LinearLayout) result.findViewById(R.id.list_view)).getChildCount() == 6);
+        assertEquals("0", ((android.widget.TextView) result.findViewById(R.id.user_score)).getText().toString());
     }
 }

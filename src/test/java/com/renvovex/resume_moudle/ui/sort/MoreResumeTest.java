@@ -1,0 +1,72 @@
+package com.renvovex.resume_moudle.ui.sort;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.renvovex.database.entity.resume.CoverItem;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.data.DataSourceFactory;
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
+import app.util.PrefStore;
+import app.util.Taps;
+import router.ApiConfig;
+import server.StandInServer;
+
+/** My résumés, opened by its route: the résumé the server keeps is listed, and renamed from its edit popup. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreResumeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theResumeIsListedAndRenamed() throws Exception {
+        StandInServer.start();
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+                .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+        // A résumé is listed once it holds a section.
+        DataSourceFactory.createResumeRepository(app).saveCover(new CoverItem("0")).blockingFirst();
+
+        MoreResumeActivity list = open();
+        LinearLayout rows = list.findViewById(R.id.resume_ch_list);
+        CollectionIndexTest.await(() -> rows.getChildCount() == 1);
+        assertEquals("1/1", ((TextView) list.findViewById(R.id.resume_ch_num)).getText().toString());
+
+        Taps.ready();
+        rows.getChildAt(0).findViewById(R.id.edit_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit_name).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.tvContent)).setText("Design CV");
+        rename.findViewById(R.id.btnNegative).performClick();
+        CollectionIndexTest.await(() -> !rename.isShowing());
+
+        LinearLayout again = open().findViewById(R.id.resume_ch_list);
+        CollectionIndexTest.await(() -> again.getChildCount() == 1);
+        assertEquals("Design CV", ((TextView) again.getChildAt(0).findViewById(R.id.resume_title)).getText().toString());
+    }
+
+    private MoreResumeActivity open() {
+        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_add_more").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+        return Robolectric.buildActivity(MoreResumeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+}
