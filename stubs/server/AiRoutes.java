@@ -43,7 +43,7 @@ final class AiRoutes {
             replies.put(id, "Here is a résumé line built from what you sent: " + text.trim()
                     + ". Start it with a strong verb and add a number that shows the result.");
             JsonObject reply = message(id, "ai", "", true);
-            record.add(reply);
+            record.add(message(id, "ai", replies.get(id), false));
             push(push, reply);
             return StandInServer.object("message", reply, "uuid", id);
         });
@@ -67,7 +67,7 @@ final class AiRoutes {
             String id = s.newId();
             replies.put(id, "You chose " + new String(call.body, StandardCharsets.UTF_8) + ". Tell me more about it.");
             JsonObject reply = message(id, "ai", "", true);
-            record.add(reply);
+            record.add(message(id, "ai", replies.get(id), false));
             push(push, reply);
             return StandInServer.object("message", reply, "uuid", id);
         });
@@ -76,10 +76,11 @@ final class AiRoutes {
             record.add(reply);
             return reply;
         });
-        s.nc("api/sparta/ai-resume/conversation-record", call -> StandInServer.object("list", record));
-        s.nc("api/sparta/ai-resume/history-conversation-record", call -> StandInServer.object("list", record));
+        s.nc("api/sparta/ai-resume/conversation-record", call -> StandInServer.object("records", record));
+        s.nc("api/sparta/ai-resume/history-conversation-record", call -> StandInServer.object("records", record));
         s.nc("api/sparta/ai-resume/history-conversation", call -> StandInServer.object("result",
-                record.isEmpty() ? new ArrayList<>() : Collections.singletonList(StandInServer.object("conversationId", 1))));
+                record.isEmpty() ? new ArrayList<>() : Collections.singletonList(StandInServer.object("id", 1,
+                        "targetPosition", "AI résumé helper", "time", java.time.LocalDate.now().toString()))));
         s.nc("api/sparta/ai-resume/delete-history-conversation", call -> {
             record.clear();
             return true;

@@ -205,6 +205,10 @@ public class BaseApplication extends MultiDexApplication {
         NCNetInitializer.INSTANCE.init(this.getApplicationContext());
         ZyWebBizUtils.config();
         NCWebBizUtils.config();
+        // Pages' global events (vc.globalEvent) reach their observers once the event center listens.
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(com.elvovel.app.eventlib.EventCenterManager.INSTANCE)) {
+            com.elvovel.app.eventlib.EventCenterManager.INSTANCE.start();
+        }
         // Set before doInitWhenApplicationOnCreate, so subclass hooks and the static helpers can
         // use getContext().
         mContext = getApplicationContext();

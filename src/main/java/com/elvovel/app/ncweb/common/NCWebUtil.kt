@@ -185,8 +185,8 @@ object NCWebUtil {
 
     fun parseOriginalCallInfo(callJson: String?): BridgeOriginalCallEntity? {
         return try {
-            JSON.parseObject<BridgeOriginalCallEntity?>(
-                callJson, BridgeOriginalCallEntity::class.java)
+            // Read field by field: fastjson builds Kotlin classes only with kotlin-reflect.
+            JSON.parseObject(callJson)?.let { BridgeOriginalCallEntity(it.getString("name"), it.getJSONObject("data")) }
         } catch (e: Exception) {
             null
         }

@@ -57,6 +57,8 @@ public class GuideStartTest {
     shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 
     assertTrue(PrefStore.getFlag(activity, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, false));
+    // The consent-time init keeps the device info that the requests report.
+    assertTrue(PrefStore.getStringByKey(activity, "ls-device-info").contains("\"resolution\""));
     assertNotNull(shadowOf(activity).getNextStartedActivity());
   }
 }
