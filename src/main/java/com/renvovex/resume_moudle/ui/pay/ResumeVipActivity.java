@@ -30,7 +30,7 @@ public class ResumeVipActivity extends BaseActivity {
             if (fragment.getWebView().canGoBack()) {
                 fragment.goBack();
             } else {
-                fragment.closePage();
+                fragment.handleBack();
             }
 
         }

@@ -45,7 +45,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import app.bus.RxBusUtils;
-import click.SingleClick;
+import com.growingio.android.sdk.instrumentation.Instrumented;
 import intents.IntentUtils;
 import app.common.RequestOptionsFactory;
 import app.route.LinkRouter;
@@ -159,7 +159,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     titleBar = initTitlebar(rootView, "", true)
         .setBackListener(new View.OnClickListener() {
 
-          @SingleClick
+          @Instrumented
           @Override
           public void onClick(View view) {
             VdsAgent.onClick(this, view);
@@ -194,7 +194,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
       public void onProgressChanged(WebView webView, int i) {
         VdsAgent.beforeProgressChanged(webView, i);
         if (progressController != null) {
-          progressController.setProgress(i);
+          progressController.setProgress3(i);
         }
         VdsAgent.afterProgressChanged(webView, i);
       }
@@ -507,7 +507,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
           return;
         }
         HybridCommonBean bean = gson.fromJson(data, HybridCommonBean.class);
-        ToastUtils.show(context, bean.getMsg(), 2);
+        ToastUtils.showToast(context, bean.getMsg(), 2);
       }
     });
 
@@ -518,7 +518,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
           return;
         }
         HybridCommonBean bean = gson.fromJson(data, HybridCommonBean.class);
-        ToastUtils.show(context, bean.getMsg(), 1);
+        ToastUtils.showToast(context, bean.getMsg(), 1);
       }
     });
 
@@ -564,7 +564,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     }
   }
 
-  @SingleClick
+  @Instrumented
   @OnClick({R2.id.error})
   public void onClick(View v) {
     VdsAgent.onClick(this, v);
@@ -712,7 +712,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
     FragmentUriRequest request = new FragmentUriRequest(this,
         ApiConfig.ROUTE_PREFIX + "/choose_pay");
     request.setRequestCode(110)
-        .fromType(vipType)
+        .from(vipType)
         .putExtra("pay_type", productType)
         .putExtra("pay_id", productId)
         .putExtra("pay_ext_name", extName)

@@ -101,7 +101,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
             // If collectionItem or its image-text collection is null, both flags fall back to "".
             String resumeBody = collectionItem != null && collectionItem.getImage_text_collection() != null ? collectionItem.getImage_text_collection().getIs_show_on_resume() : "";
             String h5Body = collectionItem != null && collectionItem.getImage_text_collection() != null ? collectionItem.getImage_text_collection().getIs_show_on_h5() : "";
-            AnalyticsEvents.trackUnlockByCode(testId, coverId, resumeBody, h5Body, homePage, exception);
+            AnalyticsEvents.trackUnlockCodeClick(testId, coverId, resumeBody, h5Body, homePage, exception);
         } catch (Exception e) {
         }
     }
@@ -171,7 +171,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
                             percentItem.getPercent(), authorId, templeInfo.getFontSize(), templeInfo.getSpacingType(), transfer_data);
                     break;
                 case "cv_view_get_free_code":
-                    AnalyticsEvents.trackFreeCodeView(templeInfo.getChooseTempleId(), templeInfo.getChooseCoverId(),
+                    AnalyticsEvents.trackGetFreeCodeView(templeInfo.getChooseTempleId(), templeInfo.getChooseCoverId(),
                             collectionItem != null && collectionItem.getImage_text_collection() != null ? collectionItem.getImage_text_collection().getIs_show_on_resume() : "",
                             collectionItem != null && collectionItem.getImage_text_collection() != null ? collectionItem.getImage_text_collection().getIs_show_on_h5() : "", transfer_data);
                     break;
@@ -244,7 +244,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
 
                     @Override
                     public void OnNext(String t) {
-                        callback.onResult(t);
+                        callback.onCallBack(t);
                     }
                 });
     }

@@ -412,7 +412,7 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
         // showDownloadedFile and getDownloadDir depend on downloadDir being set here.
-        downloadDir = TemplateStorage.makePdfDirPath(context);
+        downloadDir = TemplateStorage.getPdfDirPath(context);
         // Set up the toolbar.
         initTitlebar(rootView);
         initView();

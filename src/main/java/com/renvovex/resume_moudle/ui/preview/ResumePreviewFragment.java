@@ -386,7 +386,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                     frameViewLayout.toggleAnimation();
                 }
                 if (!tabSelecting) {
-                    templateLayoutManager.scrollToPositionWithOffset(templateAdapter.findCategoryPosition(presenter.getTemplate().getTemplate_category().getList().get(tab.getPosition()).getFilter_id()), 0);
+                    templateLayoutManager.scrollToPositionWithOffset(templateAdapter.findPositionById(presenter.getTemplate().getTemplate_category().getList().get(tab.getPosition()).getFilter_id()), 0);
                 }
                 tabSelecting = false;
             }
@@ -612,7 +612,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     }
 
     public final void applyTemplateChange(String id) {
-        presenter.setSelectedTempleId(id);
+        presenter.setChooseTempleId(id);
         templateAdapter.setSelectedId(id);
         templateAdapter.notifyDataSetChanged();
         showError();
@@ -850,7 +850,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                 @Override
                 public void onTabSelect(int i) {
                     String id = fonts.get(i).getId();
-                    presenter.setCoverStyleId(id);
+                    presenter.setTemplateTag(id);
                     presenter.refreshPreview();
                     presenter.setCoverStyle("font" + id);
 

@@ -160,12 +160,12 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
             templeList.size() > 0 && coverList.size() > 0 && filterCategoryList.size() > 0 &&
             spaceTypeList != null && !templeInfo.getChooseTempleId().equals("-1")) {// 已经下载过
             templeBean = new TempleBean(templeList, coverList, filterCategoryList);
-            view.showTemplates();
+            view.hideSaveButton();
             tasksRepository.setTempleIconList(templeBean.getTemplate_sel().getList());// 模板数据赋值
 
             templeItemMap = tasksRepository.getTemplateMap();
 
-            view.showPreview();
+            view.showError();
         }
 
         // Runs even when the cache was shown, so server data replaces the cached lists.
@@ -221,7 +221,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                             templeItemMap = tasksRepository.getTemplateMap();
                         }
                         if (!isUnlock) {
-                            view.showTemplates();
+                            view.hideSaveButton();
                         }
                         view.showPreviewDialog();
                     }
@@ -253,7 +253,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         compositeDisposable.clear();
 
         if (downloadTask != null) {
-            downloadTask.j();
+            downloadTask.cancel();
         }
     }
 
@@ -307,7 +307,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public TempleBean getTempleBean() {
+    public TempleBean getTemplate() {
         return templeBean;
     }
 
@@ -359,7 +359,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      * 通过 editAIResumeOnline 提交 AI 简历的展示状态，无 AI 简历 ID 时不处理。
      */
     @Override
-    public void setShowOnResume(boolean isShow) {
+    public void setShowOnH5(boolean isShow) {
         if (StringUtil.isEmpty(aiResumeId)) {
             return;
         }
@@ -394,7 +394,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public void setNewResume(boolean isNewResume) {
+    public void setShowOnResume(boolean isNewResume) {
         this.aiEditing = isNewResume;
     }
 
@@ -420,7 +420,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         if (refreshDisposable != null && !refreshDisposable.isDisposed())
             refreshDisposable.dispose();
         // Saving is allowed while the selected template has no data yet.
-        if(TextUtils.isEmpty(getTempleItem().getTemplate_data()))
+        if(TextUtils.isEmpty(getPreviewData().getTemplate_data()))
             view.setSaveButtonEnabled(true);
         else
             view.setSaveButtonEnabled(false);
@@ -469,7 +469,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                             // The preview is redrawn only if the response is still for the
                             // selected template and its content changed.
                             if (templeItem.getId().equals(getTempleId()) && templeItem.getIs_update().equals("1")) {
-                                view.showPreview();// 刷新预览
+                                view.showError();// 刷新预览
                             }
                         }
                         view.finishRefresh();
@@ -490,7 +490,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public TempleItem getTempleItem() {
+    public TempleItem getPreviewData() {
         // Returns null for an empty map. A missing current id falls back to an arbitrary HashMap
         // entry, and the chosen id is rewritten so later getTempleId() calls agree.
         if (templeItemMap.size() == 0)
@@ -621,8 +621,8 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
 
                         coverStatus = templeBean.getCover_status();
 
-                        view.showTemplates();
-                        view.showPreview();
+                        view.hideSaveButton();
+                        view.showError();
                         view.showSaveSuccess();
 
                         // Runs after the map is rebuilt and the selection saved, because
@@ -662,7 +662,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                 public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
                     // Progress is shown only for the selected template. For example, 512 of 2048
                     // bytes gives a scale of 0.25.
-                    if (((TempleItem) task.E()).getId().equals(getTempleId())) {
+                    if (((TempleItem) task.getTag()).getId().equals(getTempleId())) {
                         view.setScale((float) currentOffset / totalLength);// 进度
                     }
                 }
@@ -674,7 +674,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
 
                 @Override
                 public void taskEnd(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause endStatus, @Nullable Exception realCause, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
-                    TempleItem item = (TempleItem) task.E();
+                    TempleItem item = (TempleItem) task.getTag();
                     // An ERROR whose message contains this offset text is handled like a completed
                     // download, and the archive is still unpacked.
                     if (endStatus == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED ||
@@ -682,12 +682,12 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                                     && (!TextUtils.isEmpty(realCause.getMessage()))
                                     && realCause.getMessage().contains("The current offset on block-info isn't update correct"))) {// 下载成功
                         try {
-                            vk.a_2 zipFile = new vk.a_2(view.getPreviewImageUrl() + task.b());
-                            fl.a_2 progressMonitor = zipFile.A();
-                            zipFile.o(view.getPreviewImageUrl());
+                            archive.Unzipper zipFile = new archive.Unzipper(view.getPreviewImageUrl() + task.getFilename());
+                            zipFile.setDestDir(view.getPreviewImageUrl());
+                            progress.UnzipResult progressMonitor = zipFile.unzip();
                             // 解压成功且删除压缩包后更新版本
-                            if (progressMonitor.h().equals(fl.a_2.a_3.SUCCESS)
-                                    && new File(view.getPreviewImageUrl() + task.b()).delete()) {
+                            if (progressMonitor.getStatus().equals(progress.UnzipResult.UnzipResultStatus.SUCCESS)
+                                    && new File(view.getPreviewImageUrl() + task.getFilename()).delete()) {
                                 // The version advances only when extraction succeeded and the
                                 // archive was deleted. Otherwise the old version stays, and the
                                 // next refresh asks for the update again.
@@ -696,7 +696,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
                                 // The user may have switched templates while downloading.
                                 if (item.getId().equals(getTempleId())) {
                                     view.setSaveButtonEnabled(false);
-                                    view.showPreview();// 还是同一个模板
+                                    view.showError();// 还是同一个模板
                                 }
                             }
                         } catch (ZipException e) {
@@ -709,16 +709,16 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
             };
         }
         if (downloadTask != null) {
-            downloadTask.j();
+            downloadTask.cancel();
         }
-        downloadTask = new DownloadTask.a_2(templateItem.getCheck_update_url(),
+        downloadTask = new DownloadTask.Builder(templateItem.getCheck_update_url(),
                 new File(view.getPreviewImageUrl()))
-                .i(100)
-                .j(false)
-                .b();
+                .setMinIntervalMillisCallbackProcess(100)
+                .setPassIfAlreadyCompleted(false)
+                .build();
         // 下载任务携带模板数据，回调中通过 E() 取回
-        downloadTask.T(templateItem);
-        downloadTask.m(downloadListener);
+        downloadTask.setTag(templateItem);
+        downloadTask.enqueue(downloadListener);
     }
 
     @Override
@@ -756,8 +756,8 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         } else {
             result = "-1";
         }
-        RxBusUtils.post("action_resume_selete_another", result);
-        view.onResumeSwitched();
+        RxBusUtils.postWithTag("action_resume_selete_another", result);
+        view.showEmptyView();
         return null;
     }
     private Unit onAiEditError(Object error) {
@@ -766,7 +766,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
             // This one error code goes to the view. Other ErrorInfo errors show their message, and
             // any other error object is ignored.
             if (e.getErrorCode() == 200302_0000) {
-                view.onEditError();
+                view.showResumeLimitDialog();
             } else {
                 Toaster.INSTANCE.showToast(e.getErrorMsg());
             }

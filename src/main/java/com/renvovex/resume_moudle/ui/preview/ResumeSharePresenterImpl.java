@@ -124,7 +124,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
                 public void taskEnd(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause status, @Nullable Exception exception, @NonNull com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model callbackInfo) {
                     view.dismissLoading();
 
-                    DownloadTempleBean data = (DownloadTempleBean) task.E();
+                    DownloadTempleBean data = (DownloadTempleBean) task.getTag();
                     // Only COMPLETED, or an ERROR whose message contains the text below, counts as
                     // a finished file. Anything else shows an error toast.
                     if (status == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED) {
@@ -156,13 +156,13 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
         // Written back so the bean attached to the task carries the adjusted name.
         downloadBean.setFilename(downloadName);
 
-        DownloadTask task = new DownloadTask.a_2(downloadBean.getFile_url(), new File(view.getDownloadDir()))
-                .e(downloadName)
-                .i(100)
-                .j(false)
-                .b();
-        task.T(downloadBean);
-        task.m(downloadListener);
+        DownloadTask task = new DownloadTask.Builder(downloadBean.getFile_url(), new File(view.getDownloadDir()))
+                .setFilename(downloadName)
+                .setMinIntervalMillisCallbackProcess(100)
+                .setPassIfAlreadyCompleted(false)
+                .build();
+        task.setTag(downloadBean);
+        task.enqueue(downloadListener);
     }
 
     @Override

@@ -34,7 +34,7 @@ public interface TemplatePreviewContract {
 
         void showEmptyView();
 
-        void showLoading2();
+        void showResumeLimitDialog();
 
         void finishRefresh();
 
@@ -64,7 +64,7 @@ public interface TemplatePreviewContract {
 
         String getPreviewUrl();
 
-        TempleBean getTempleBean();
+        TempleBean getTemplate();
 
         SpaceTypeList getSpaceTypes();
 
@@ -72,7 +72,7 @@ public interface TemplatePreviewContract {
 
         void setCoverStyle(String value);
 
-        void setSpacingType2(String value);
+        void setChooseTempleId(String value);
 
         void setShowOnResume(boolean onResume);
 
@@ -97,13 +97,13 @@ public interface TemplatePreviewContract {
          */
         void refreshPreview();
 
-        void loadTemplate();
+        void loadDownloadInfo();
 
         void resetTemplate();
 
         void applyTemplateSettings();
 
-        TempleItem getTempleItem();
+        TempleItem getPreviewData();
 
         void reloadPreview();
 
