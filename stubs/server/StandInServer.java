@@ -130,6 +130,7 @@ public final class StandInServer {
         OtherRoutes.register(this);
         ToolRoutes.register(this);
         AiRoutes.register(this);
+        TemplateRoutes.register(this);
     }
 
     /** Starts the server once, on 127.0.0.1 and a free port, and points the app's clients at it. */

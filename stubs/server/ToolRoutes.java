@@ -82,7 +82,6 @@ final class ToolRoutes {
             String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
             return StandInServer.object("isShow", status == null, "target_status", status == null ? "" : status);
         });
-        s.route("resume/getTemplateOptions", call -> setting(settings, s, call, "template_id"));
         StandInServer.Route kept = call -> settings.getOrDefault(s.owner(call), Collections.emptyMap());
         for (String path : new String[]{"resume/getSeldaLio", "resume/getModulesList", "resume/showModuleList",
                 "resume/findModuleContentSortList", "resume/findResumeCaseSelectStatus", "resume/findInfoOfSendPdf",
@@ -94,15 +93,14 @@ final class ToolRoutes {
             s.log("résumé " + call.field("template_id") + " sent to " + call.field("email"));
             return StandInServer.object();
         });
-        // Unlock codes, identity checks and the template and example files are the real server's to give.
+        // Unlock codes, identity checks and the example files are the real server's to give (templates: TemplateRoutes).
         s.route("resume/unlockByCode", call -> new StandInServer.Failure(1, "This code is not valid"));
         StandInServer.Route noCheck = call -> new StandInServer.Failure(1, "Verification is not available");
         for (String path : new String[]{"prove/proveName", "prove/proveEdu", "prove/proveNameQuery"}) {
             s.route(path, noCheck);
         }
         StandInServer.Route noFile = call -> new StandInServer.Failure(1, "This template or example does not exist");
-        for (String path : new String[]{"v3/app/template/getTemplateData", "v3/app/resume/getTemplateDownloadUrl",
-                "case/selectCaseById", "resume/selectCaseById", "resume/getCaseDataById"}) {
+        for (String path : new String[]{"case/selectCaseById", "resume/selectCaseById", "resume/getCaseDataById"}) {
             s.route(path, noFile);
         }
         // One résumé is kept per user here: it is listed once it has a section, and it is not copied.
@@ -178,7 +176,8 @@ final class ToolRoutes {
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
         for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
-                "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList"}) {
+                "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList",
+                "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
         StandInServer.Route nothing = call -> StandInServer.object();
@@ -186,7 +185,7 @@ final class ToolRoutes {
                 "upsell/getBtnHrefByType", "v1/goods/get/type", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
-                "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
+                "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",

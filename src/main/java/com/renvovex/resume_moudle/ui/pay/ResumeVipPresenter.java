@@ -110,7 +110,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
      * 已解锁的简历
      */
     private void loadUnlockResume() {
-        repository.fetchResumeList().map(new Function<>(UnlockBean.class)).subscribeOn(schedulerProvider.io())
+        repository.fetchWorks().map(new Function<>(UnlockBean.class)).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(new Observer<UnlockBean>(view) {
             @Override
             public void OnNext(UnlockBean t) {
