@@ -75,6 +75,20 @@ final class OtherRoutes {
             JsonObject item = mine == null ? null : mine.get(call.field("id"));
             return item == null ? new StandInServer.Failure(1, "This collection does not exist") : item;
         });
+        // The kinds of work an item may be filed under, each with its sub-kinds (pid: the kind's id).
+        s.route("collection/getCollectionCate", call -> {
+            List<Object> kinds = new ArrayList<>();
+            String[][] names = {{"设计", "海报", "插画"}, {"写作", "文章", "报告"}};
+            for (String[] kind : names) {
+                String id = String.valueOf(kinds.size() + 2);
+                List<Object> subs = new ArrayList<>();
+                for (int i = 1; i < kind.length; i++) {
+                    subs.add(StandInServer.object("id", id + i, "name", kind[i], "pid", id));
+                }
+                kinds.add(StandInServer.object("id", id, "name", kind[0], "sub_cate", subs));
+            }
+            return StandInServer.object("list", kinds);
+        });
         // The portfolio's items (type 3 is a file or link attached to the résumé, listed apart),
         // newest first, after the cursor "sort" ("0" for the first page).
         s.route("v3/app/collection/searchCollection", call -> {

@@ -32,6 +32,27 @@ final class ResumeRoutes {
             }
             Map<String, String> item = StandInServer.copy(call.fields);
             List<Map<String, String>> items = sections(s, call).computeIfAbsent(type, t -> new ArrayList<>());
+            String list = call.field("list");
+            if (list != null && list.trim().startsWith("[")) {
+                // A section saved whole (hobbies, skills): its list replaces what was stored.
+                synchronized (items) {
+                    items.clear();
+                    for (JsonElement one : JsonParser.parseString(list).getAsJsonArray()) {
+                        Map<String, String> entry = new LinkedHashMap<>();
+                        one.getAsJsonObject().entrySet().forEach(f -> entry.put(f.getKey(),
+                                f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : f.getValue().toString()));
+                        if (entry.get("id") == null || entry.get("id").isEmpty() || entry.get("id").equals("0")) {
+                            entry.put("id", s.newId());
+                        }
+                        items.add(entry);
+                    }
+                }
+                return refresh(s, call, type, null);
+            }
+            if (type.equals("target")) {
+                // The job target's template choices: none are kept here.
+                item.putIfAbsent("target_template_config", "{}");
+            }
             synchronized (items) {
                 String id = item.get("id");
                 if (id == null || id.isEmpty() || id.equals("0")) {
@@ -80,6 +101,34 @@ final class ResumeRoutes {
             reply.add("resume_info", info);
             return reply;
         });
+        // The shared resources the app stores under res/: the editors' pick lists (type var_data, one
+        // list per field in Chinese and English) and the places (type area, province > city > county).
+        s.route("resource/getResource", call -> "area".equals(call.field("type")) ? area() : StandInServer.object(
+                "zh", picks("男,女", "未婚,已婚", "群众,团员,党员", "高中,大专,本科,硕士,博士", "统招,非统招",
+                        "985,211,双一流,普通", "前5%,前10%,前20%,前50%", "实习,全职,兼职", "语言,计算机,专业"),
+                "en", picks("Male,Female", "Single,Married", "Citizen,League member,Party member",
+                        "High school,Associate,Bachelor,Master,Doctor", "Regular,Other", "985,211,Double first-class,Ordinary",
+                        "Top 5%,Top 10%,Top 20%,Top 50%", "Internship,Full-time,Part-time", "Language,Computer,Major")));
+        // The paid résumé report: a user is asked the survey first (jump_to_survey "2"), then goes to
+        // the report's landing page; no report is ever paid here, so none is submitted or finished.
+        Map<String, String> surveyed = new java.util.concurrent.ConcurrentHashMap<>();
+        StandInServer.Route reportStatus = call -> StandInServer.object("jump_to_survey",
+                surveyed.containsKey(s.owner(call)) ? "0" : "2", "is_paid", "0", "is_submit", "0", "is_finish", "0",
+                "survey_image_url", "");
+        s.route("resume/findReportStatus", reportStatus);
+        s.route("resume/submitReportSurvey", call -> {
+            surveyed.put(s.owner(call), String.valueOf(call.field("ids")));
+            return reportStatus.handle(call);
+        });
+        s.route("resume/reportSurveyList", call -> {
+            List<Object> options = new ArrayList<>();
+            String[] names = {"在校学生", "应届毕业生", "已工作"};
+            for (int i = 0; i < names.length; i++) {
+                options.add(StandInServer.object("survey_id", String.valueOf(11 + i), "title", names[i], "desc", "", "image_url", ""));
+            }
+            return StandInServer.object("total_number", 1, "survey_list", List.of(StandInServer.object("pid", 1,
+                    "type", "identity", "style_id", "3", "title", "你目前的身份是？", "desc", "", "btn", "提交", "list", options)));
+        });
         StandInServer.Route ticket = call -> StandInServer.object("file_ticket", s.newTicket());
         s.route("site/getFileTicket", ticket);
         s.open("site/upload", call -> {
@@ -104,6 +153,30 @@ final class ResumeRoutes {
         });
     }
 
+    /** The pick lists by field; each entry's id is its place from 1. */
+    private static JsonObject picks(String... names) {
+        String[] fields = {"sex_type", "marital_status", "political_status", "degree", "school_admission_way",
+                "school_level", "rank", "work_type", "skill_type"};
+        JsonObject picks = new JsonObject();
+        for (int i = 0; i < fields.length; i++) {
+            List<Map<String, String>> list = new ArrayList<>();
+            for (String name : names[i].split(",")) {
+                list.add(Map.of("id", String.valueOf(list.size() + 1), "name", name));
+            }
+            picks.add(fields[i], StandInServer.object("list", list));
+        }
+        return picks;
+    }
+
+    private static JsonObject area() {
+        JsonObject county = StandInServer.object("id", 3, "name", "海淀区", "name_en", "Haidian");
+        JsonObject city = StandInServer.object("id", 2, "name", "北京市", "name_en", "Beijing");
+        city.add("child", StandInServer.object("3", county));
+        JsonObject province = StandInServer.object("id", 1, "name", "北京", "name_en", "Beijing");
+        province.add("child", StandInServer.object("2", city));
+        return StandInServer.object("area_list", StandInServer.object("1", province));
+    }
+
     /**
      * The reply to a section save or delete: the section as now stored (refresh: handle_type, the
      * saved item, the list, is_empty, the introduction's text) and the résumé's completion in per cent,
@@ -116,6 +189,19 @@ final class ResumeRoutes {
             list.add(json(one));
         }
         JsonObject refresh = StandInServer.object("handle_type", type, "is_empty", list.size() == 0 ? 1 : 0);
+        if (type.equals("edu_experience")) {
+            // Campus experience comes grouped by its kind (type_id).
+            Map<String, JsonArray> kinds = new LinkedHashMap<>();
+            for (JsonElement one : list) {
+                kinds.computeIfAbsent(one.getAsJsonObject().get("type_id").getAsString(), k -> new JsonArray()).add(one);
+            }
+            list = new JsonArray();
+            for (Map.Entry<String, JsonArray> kind : kinds.entrySet()) {
+                JsonObject group = StandInServer.object("type_id", kind.getKey(), "type_name", "", "is_empty", 0);
+                group.add("list", kind.getValue());
+                list.add(group);
+            }
+        }
         refresh.add("item", item == null ? new JsonObject() : json(item));
         refresh.add("list", list);
         if (item != null && item.containsKey("introduction")) {

@@ -58,7 +58,7 @@ final class ToolRoutes {
                 "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",
-                "resume/submitReportSurvey", "resume/submitGiveupReason", "grade/submitFree",
+                "resume/submitGiveupReason", "grade/submitFree",
                 "resume/app/v1/comment/begin/comment-online-resume"}) {
             s.route(path, keep);
         }
@@ -178,7 +178,7 @@ final class ToolRoutes {
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
         for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
-                "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList"}) {
+                "resume/searchResumeCaseOfRecommend"}) {
             s.route(path, noMatches);
         }
         StandInServer.Route nothing = call -> StandInServer.object();
@@ -186,11 +186,11 @@ final class ToolRoutes {
                 "upsell/getBtnHrefByType", "v1/goods/get/type", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
-                "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
+                "v1/user/coupon", "site/getRecommendProduct",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
-                "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
+                "resume/findReportLanding", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
-                "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
+                "community/getCate", "site/getReportType", "user/getConfirmText",
                 "user/getZyIdentifier", "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",

@@ -2,15 +2,23 @@ package resume.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.renvovex.basemoudle.bean.resume.ResumeReportStatus;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.report.AnswerActivity;
+import com.renvovex.resume_moudle.ui.report.AnswerChildFragment;
 import com.renvovex.resume_moudle.ui.report.AnswerPayActivity;
+import com.renvovex.resume_moudle.ui.report.ResumeReportAddWechatActivity;
+import com.renvovex.resume_moudle.ui.report.ResumeReportFinishActivity;
 import com.renvovex.resume_moudle.ui.report.ResumeReportLandingActivity;
 import com.renvovex.resume_moudle.ui.report.ResumeReportSubmitActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -21,9 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.Gson;
+
+import java.lang.reflect.Method;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 
 import app.data.DataSourceFactory;
@@ -66,11 +78,67 @@ public class ResumeReportRouteHandlerTest {
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals(AnswerPayActivity.class.getName(), pay.getComponent().getClassName());
         assertNotNull(pay.getStringExtra("report_pay_log"));
+
+        // The pay page is hybrid: its "pay" call opens the app's pay choice, whose order is never paid
+        // here, so no submit page follows.
+        AnswerPayActivity payPage = Robolectric.buildActivity(AnswerPayActivity.class, pay).setup().get();
+        Object bridge = shadowOf(payPage.payFragment.mWebView).getJavascriptInterface("__JsBridge");
+        Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
+        send.setAccessible(true);
+        CollectionIndexTest.waitOutQuickTap();
+        send.invoke(bridge, "ls_hybrid_pay", "{product_type:'5',prepareId:'1',title:'Report'}", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.renvovex.paylib.ui.PayV1Activity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
     public void aPaidReportNotYetSubmittedOpensItsSubmitPage() {
         Intent submit = openReport("{jump_to_survey:'0',is_finish:'0',is_paid:'1',is_submit:'0'}");
         assertEquals(ResumeReportSubmitActivity.class.getName(), submit.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSurveyRefusesNoAnswerThenLeadsToTheLandingPage() throws Exception {
+        Intent survey = openReport("{jump_to_survey:'2',is_finish:'0',is_paid:'0',is_submit:'0'}");
+        assertEquals(AnswerActivity.class.getName(), survey.getComponent().getClassName());
+        AnswerActivity page = Robolectric.buildActivity(AnswerActivity.class, survey).setup().get();
+        CollectionIndexTest.await(() -> page.getSupportFragmentManager().findFragmentById(R.id.list_fragment) != null);
+        ShadowLooper.idleMainLooper();
+        AnswerChildFragment question = (AnswerChildFragment) page.getSupportFragmentManager().findFragmentById(R.id.list_fragment);
+
+        CollectionIndexTest.waitOutQuickTap();
+        page.findViewById(R.id.button_text).performClick();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals(app.getString(R.string.resume_report_answer_need_choose), toast.getText().toString());
+
+        ((View) question.contentView.findViewById(12).getParent()).performClick();
+        CollectionIndexTest.waitOutQuickTap();
+        page.findViewById(R.id.button_text).performClick();
+        CollectionIndexTest.await(page::isFinishing);
+        // The server answers the survey with the report's status: not paid, so its landing page.
+        assertEquals(ResumeReportLandingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPaidReportIsSubmittedThenItsWechatPageOpens() throws Exception {
+        ResumeReportSubmitActivity page = Robolectric.buildActivity(ResumeReportSubmitActivity.class,
+                openReport("{jump_to_survey:'0',is_finish:'0',is_paid:'1',is_submit:'0'}")).setup().get();
+        CollectionIndexTest.waitOutQuickTap();
+        page.findViewById(R.id.submit).performClick();
+        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+        CollectionIndexTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent wechat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResumeReportAddWechatActivity.class.getName(), wechat.getComponent().getClassName());
+        Robolectric.buildActivity(ResumeReportAddWechatActivity.class, wechat).setup();
+    }
+
+    @Test
+    public void aFinishedReportIsConfirmed() throws Exception {
+        Intent finished = openReport("{jump_to_survey:'0',is_finish:'1',is_paid:'1',is_submit:'1'}");
+        ResumeReportFinishActivity page = Robolectric.buildActivity(ResumeReportFinishActivity.class, finished).setup().get();
+        CollectionIndexTest.waitOutQuickTap();
+        page.findViewById(R.id.submit).performClick();
+        CollectionIndexTest.await(page::isFinishing);
     }
 }

@@ -395,6 +395,7 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
 
     @Override
     public void onDestroy() {
+        RxBusUtils.unregister(this);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

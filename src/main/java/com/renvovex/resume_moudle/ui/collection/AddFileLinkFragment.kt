@@ -239,6 +239,7 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
     }
 
     override fun onDestroy() {
+        RxBusUtils.unregister(this)
         mPresenter?.unsubscribe()
         unbinder.unbind()
         super.onDestroy()

@@ -85,13 +85,15 @@ public class CollectionIndexTest {
         // The add card leads to the add page; its item is stored and its page opens.
         waitOutQuickTap();
         index.fragment.mRecyclerView.getChildAt(0).performClick();
-        AddCollectionActivity add = next(AddCollectionActivity.class).get();
+        ActivityController<AddCollectionActivity> adding = next(AddCollectionActivity.class);
+        AddCollectionActivity add = adding.get();
         AddCollectionFragment form = (AddCollectionFragment) add.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         form.mTitleEditText.setText("Poster");
         form.editTextView.setText("A poster for the library");
         waitOutQuickTap();
         add.findViewById(R.id.next_button).performClick();
         await(add::isFinishing);
+        adding.pause().stop().destroy();
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(CollectionDetailActivity.class.getName(), detail.getComponent().getClassName());
         await(() -> index.presenter.getCollectionList().getList().size() == 2);

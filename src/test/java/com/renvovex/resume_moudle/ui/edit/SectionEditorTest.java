@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
@@ -18,7 +19,15 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvovex.basemoudle.bean.common.Area;
+import com.renvovex.basemoudle.bean.common.ResourceBean;
+
+import app.common.TemplateStorage;
 import app.data.DataSourceFactory;
+import app.api.DelegatingBusinessApi;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
@@ -27,6 +36,8 @@ import app.util.Taps;
 import app.util.PrefStore;
 import server.StandInServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SectionEditorTest {
   private final Context context = RuntimeEnvironment.getApplication();
+  private final List<ActivityController<?>> pages = new ArrayList<>();
 
   @Before
   public void signIn() throws Exception {
@@ -54,51 +68,67 @@ public class SectionEditorTest {
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
     PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    // The pick lists and places the home screen stores at start (HomeTabPresenterImpl.loadResource,
+    // ResumeTabPresenterImpl.setLoadingVisible).
+    DelegatingBusinessApi server = DataSourceFactory.createBusinessRepository(context);
+    TemplateStorage storage = new TemplateStorage(context);
+    storage.saveResourceBeans(server.getTypeDetail("var_data").map(new Function<ResourceBean>(ResourceBean.class)).blockingFirst());
+    storage.saveArea(server.getTypeDetail("area").map(new Function<Area>(Area.class)).blockingFirst());
   }
 
   @After
   public void tearDown() throws Exception {
+    // Closed pages stop hearing the rich-text editor's answers.
+    for (ActivityController<?> page : pages) {
+      page.pause().stop().destroy();
+    }
     AppDatabase.closeDatabase();
   }
 
   @Test
   public void coverAndPostgraduateExamAreSavedShownAgainAndDeleted() throws Exception {
-    CoverActivity cover = Robolectric.buildActivity(CoverActivity.class).setup().get();
+    CoverActivity cover = start(CoverActivity.class, new Intent(context, CoverActivity.class));
     cover.coverFragment.mNameTextView.setText("Li Lei");
     cover.coverFragment.jobEditInputView.setText("Engineer");
     click(cover, R.id.add_button);
     click(cover, R.id.next_button);
     waitFor(cover::isFinishing);
-    CoverActivity reopened = Robolectric.buildActivity(CoverActivity.class).setup().get();
+    CoverActivity reopened = start(CoverActivity.class, new Intent(context, CoverActivity.class));
     assertEquals("Li Lei", reopened.coverFragment.mNameTextView.getText());
     assertEquals(1, reopened.coverFragment.jobRecycler.getChildCount());
     click(reopened, R.id.titlebar_iv_right);
     ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
     waitFor(reopened::isFinishing);
-    assertEquals("", Robolectric.buildActivity(CoverActivity.class).setup().get().coverFragment.mNameTextView.getText());
+    assertEquals("", start(CoverActivity.class, new Intent(context, CoverActivity.class)).coverFragment.mNameTextView.getText());
 
-    PastgraduateActivity exam = Robolectric.buildActivity(PastgraduateActivity.class).setup().get();
+    PastgraduateActivity exam = start(PastgraduateActivity.class, new Intent(context, PastgraduateActivity.class));
     exam.fragment.totalScoreView.setText("400");
     click(exam, R.id.next_button);
     waitFor(exam::isFinishing);
-    assertEquals("400", Robolectric.buildActivity(PastgraduateActivity.class).setup().get().fragment.totalScoreView.getText());
+    assertEquals("400", start(PastgraduateActivity.class, new Intent(context, PastgraduateActivity.class)).fragment.totalScoreView.getText());
   }
 
   @Test
   public void theCustomSectionSavesWhatItsRichTextPageReports() throws Exception {
     Intent open = new Intent(context, CustomActivity.class).putExtra("is_rtf", "1");
-    CustomActivity custom = Robolectric.buildActivity(CustomActivity.class, open).setup().get();
+    CustomActivity custom = start(CustomActivity.class, open);
+    // The editor is the shipped tinymce page; the page reports back through the JSCall bridge.
+    RichTextCommentFragment editor = (RichTextCommentFragment) custom.getSupportFragmentManager().findFragmentById(R.id.rich_fragment);
+    assertEquals("file:///android_asset/tinymce/index.html", shadowOf(editor.detailView).getLastLoadedUrl());
+    ((RichTextCommentFragment) shadowOf(editor.detailView).getJavascriptInterface("JSCall")).editInputLength("24");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("24" + context.getString(R.string.resume_text), editor.richTextLengthView.getText().toString());
     click(custom, R.id.next_button);
     // The editor page's answer to reportContent's lsTinyMce.getContent(), as RichTextCommentFragment posts it.
     RxBusUtils.postWithTag("action_richtext_edit", "Volunteer at the library");
     waitFor(custom::isFinishing);
-    CustomActivity again = Robolectric.buildActivity(CustomActivity.class, new Intent(open)).setup().get();
+    CustomActivity again = start(CustomActivity.class, new Intent(open));
     assertEquals("Volunteer at the library", again.getIntent().getStringExtra("bridge_data"));
   }
 
   @Test
   public void anEmptyJobIntentionIsRefusedWithTheEditorsMessage() throws Exception {
-    CoverActivity cover = Robolectric.buildActivity(CoverActivity.class).setup().get();
+    CoverActivity cover = start(CoverActivity.class, new Intent(context, CoverActivity.class));
     click(cover, R.id.add_button);
     TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
     assertEquals(context.getString(R.string.resume_job_want_edit_add_can_not_empty), toast.getText().toString());
@@ -106,9 +136,225 @@ public class SectionEditorTest {
     assertFalse(cover.isFinishing());
   }
 
+  @Test
+  public void aProjectIsSavedShownAgainAndDeleted() throws Exception {
+    ProjectActivity page = open(ProjectActivity.class);
+    page.fragment.nameView.setText("Library app");
+    page.fragment.detailView.setText("Built its search");
+    save(page);
+    String id = resume().getProjects().get(0).getId();
+    ProjectActivity again = open(ProjectActivity.class, "project_id", id);
+    assertEquals("Library app", again.fragment.nameView.getText());
+    assertEquals("Built its search", again.fragment.detailView.getText().toString());
+    delete(again);
+    assertTrue(resume().getProjects().isEmpty());
+  }
+
+  @Test
+  public void aWorkExperienceIsSavedShownAgainAndDeleted() throws Exception {
+    WorkExActivity page = open(WorkExActivity.class, "work_id", "-1");
+    assertEquals("实习", page.fragment.workTypeView.getText().toString());
+    page.fragment.companyView.setText("Acme");
+    page.fragment.workView.setText("Engineer");
+    save(page);
+    String id = resume().getWorkList().get(0).getId();
+    WorkExActivity again = open(WorkExActivity.class, "work_id", id);
+    assertEquals("Acme", again.fragment.companyView.getText().toString());
+    assertEquals("Engineer", again.fragment.workView.getText());
+    delete(again);
+    assertTrue(resume().getWorkList().isEmpty());
+  }
+
+  @Test
+  public void aCampusExperienceIsSavedShownAgainAndDeleted() throws Exception {
+    SchoolExActivity page = open(SchoolExActivity.class, "school_type", "5", "school_id", "-1");
+    page.fragment.schoolView.setText("Chess club");
+    page.fragment.schoolWorkView.setText("Captain");
+    save(page);
+    String id = resume().getSchoolLists().get(0).getList().get(0).getId();
+    SchoolExActivity again = open(SchoolExActivity.class, "school_type", "5", "school_id", id);
+    assertEquals("Chess club", again.fragment.schoolView.getText());
+    delete(again);
+    assertTrue(resume().getSchoolLists().isEmpty() || resume().getSchoolLists().get(0).getList().isEmpty());
+  }
+
+  @Test
+  public void aCompetitionIsSavedShownAgainAndDeleted() throws Exception {
+    CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "work_type", "2", "work_id", "-1");
+    page.fragment.titleView.setText("Math contest");
+    save(page);
+    String id = resume().getCompetitions().get(0).getId();
+    CompetitionAwardActivity again = open(CompetitionAwardActivity.class, "work_type", "2", "work_id", id);
+    assertEquals("Math contest", again.fragment.titleView.getText());
+    delete(again);
+    assertTrue(resume().getCompetitions().isEmpty());
+  }
+
+  @Test
+  public void aPaperIsSavedShownAgainAndDeleted() throws Exception {
+    PaperActivity page = open(PaperActivity.class, "paper_type", "1", "paper_id", "-1");
+    paper(page).nameView.setText("On search");
+    save(page);
+    String id = resume().getPapers().get(0).getId();
+    PaperActivity again = open(PaperActivity.class, "paper_type", "1", "paper_id", id);
+    assertEquals("On search", paper(again).nameView.getText());
+    delete(again);
+    assertTrue(resume().getPapers().isEmpty());
+  }
+
+  @Test
+  public void theSelfIntroductionIsSavedShownAgainAndDeleted() throws Exception {
+    IntroduceActivity page = open(IntroduceActivity.class);
+    page.introduceFragment.detailView.setText("I like building things");
+    save(page);
+    IntroduceActivity again = open(IntroduceActivity.class);
+    assertEquals("I like building things", again.introduceFragment.detailView.getText().toString());
+    delete(again);
+    assertEquals("", open(IntroduceActivity.class).introduceFragment.detailView.getText().toString());
+  }
+
+  @Test
+  public void hobbiesAreSavedShownAgainAndDeleted() throws Exception {
+    HobbyActivity page = open(HobbyActivity.class);
+    page.hobbyFragment.inputTextView.setText("Chess");
+    click(page, R.id.add_button);
+    save(page);
+    assertEquals("Chess", resume().getHobbies().get(0).getName());
+    HobbyActivity again = open(HobbyActivity.class);
+    RecyclerView tags = again.hobbyFragment.hobbyRecyclerView;
+    assertEquals(1, tags.getChildCount());
+    tap(tags.getChildAt(0).findViewById(R.id.tag));
+    save(again);
+    assertTrue(resume().getHobbies().isEmpty());
+  }
+
+  @Test
+  public void skillsAreSavedShownAgainAndDeleted() throws Exception {
+    SkillActivity page = open(SkillActivity.class);
+    skills(page).inputTextView.setText("Java");
+    click(page, R.id.add_button);
+    save(page);
+    assertEquals("Java", resume().getSkills().get(0).getName());
+    SkillActivity again = open(SkillActivity.class);
+    assertEquals(1, skills(again).skillView.getChildCount());
+    tap(skills(again).skillView.getChildAt(0).findViewById(R.id.img));
+    save(again);
+    assertTrue(resume().getSkills().isEmpty());
+  }
+
+  @Test
+  public void anEducationIsSavedShownAgainAndDeleted() throws Exception {
+    EduActivity page = open(EduActivity.class);
+    assertEquals("本科", page.fragment.degreeView.getText().toString());
+    page.fragment.schoolView.setText("Peking University");
+    page.fragment.majorView.setText("Computer science");
+    save(page);
+    String id = resume().getEduList().get(0).getId();
+    EduActivity again = open(EduActivity.class, "edu_id", id);
+    assertEquals("Peking University", again.fragment.schoolView.getText().toString());
+    // One education stays: the delete is offered once there are two.
+    EduActivity second = open(EduActivity.class);
+    second.fragment.schoolView.setText("Tsinghua University");
+    save(second);
+    delete(open(EduActivity.class, "edu_id", id));
+    assertEquals("Tsinghua University", resume().getEduList().get(0).getSchool_name());
+    assertEquals(1, resume().getEduList().size());
+  }
+
+  @Test
+  public void theEducationsSubPagesHandBackWhatTheyEdit() throws Exception {
+    EduActivity edu = open(EduActivity.class);
+    click(edu, R.id.edit_paper);
+    ShadowActivity.IntentForResult request = shadowOf(edu).getNextStartedActivityForResult();
+    EduEditPaperActivity paper = start(EduEditPaperActivity.class, request.intent);
+    click(paper, R.id.next_button);
+    TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+    assertEquals(context.getString(R.string.resume_edu_edit_paper_title_empty), toast.getText().toString());
+    paper.paperTitleView.setText("On search");
+    click(paper, R.id.next_button);
+    shadowOf(edu).receiveResult(request.intent, shadowOf(paper).getResultCode(), shadowOf(paper).getResultIntent());
+    assertEquals("On search", edu.fragment.editPaperView.getText().toString());
+
+    click(edu, R.id.edit_another_major);
+    request = shadowOf(edu).getNextStartedActivityForResult();
+    EduEditDoubleMajorActivity major = start(EduEditDoubleMajorActivity.class, request.intent);
+    major.collegeView.setText("Law school");
+    major.majorView.setText("Law");
+    tap(major.nextButton);
+    shadowOf(edu).receiveResult(request.intent, shadowOf(major).getResultCode(), shadowOf(major).getResultIntent());
+    assertEquals("Law", edu.presenter.getEduItem().getDouble_major_name());
+
+    click(edu, R.id.edit_class);
+    request = shadowOf(edu).getNextStartedActivityForResult();
+    EduEditCourseActivity courses = start(EduEditCourseActivity.class, request.intent);
+    courses.inputTextView.setText("Algorithms");
+    tap(courses.addButtonView);
+    tap(courses.nextButton);
+    shadowOf(edu).receiveResult(request.intent, shadowOf(courses).getResultCode(), shadowOf(courses).getResultIntent());
+    assertEquals("Algorithms", edu.presenter.getEduItem().getCourse().get(0));
+  }
+
+  @Test
+  public void theJobTargetIsSavedShownAgainAndDeletedAndAnEmptyJobIsRefused() throws Exception {
+    TargetInfoActivity page = open(TargetInfoActivity.class);
+    click(page, R.id.add_button);
+    TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+    assertEquals(context.getString(R.string.resume_job_want_edit_add_can_not_empty), toast.getText().toString());
+    page.fragment.jobEditInputView.setText("Engineer");
+    click(page, R.id.add_button);
+    save(page);
+    assertEquals("Engineer", resume().getJobWant().getTarget_position().get(0).getName());
+    TargetInfoActivity again = open(TargetInfoActivity.class);
+    assertEquals(1, again.fragment.jobRecycler.getChildCount());
+    delete(again);
+    assertTrue(resume().getJobWant() == null || resume().getJobWant().getTarget_position().isEmpty());
+  }
+
+  private <T extends Activity> T open(Class<T> type, String... extras) {
+    Intent intent = new Intent(context, type).putExtra("is_rtf", "0");
+    for (int i = 0; i < extras.length; i += 2) {
+      intent.putExtra(extras[i], extras[i + 1]);
+    }
+    return start(type, intent);
+  }
+
+  private <T extends Activity> T start(Class<T> type, Intent intent) {
+    ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+    pages.add(page);
+    return page.get();
+  }
+
+  private static PaperFragment paper(FragmentActivity page) {
+    return (PaperFragment) page.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+  }
+
+  private static SkillFragment skills(FragmentActivity page) {
+    return (SkillFragment) page.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+  }
+
+  private CombinedResumeRepository resume() {
+    return DataSourceFactory.createResumeRepository(context);
+  }
+
+  private static void save(Activity page) throws InterruptedException {
+    click(page, R.id.next_button);
+    waitFor(page::isFinishing);
+  }
+
+  /** The title bar's delete icon, then the dialog's delete button (its negative one). */
+  private static void delete(Activity page) throws InterruptedException {
+    click(page, R.id.titlebar_iv_right);
+    ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+    waitFor(page::isFinishing);
+  }
+
   private static void click(Activity activity, int id) {
+    tap(activity.findViewById(id));
+  }
+
+  private static void tap(View view) {
     Taps.ready();
-    activity.findViewById(id).performClick();
+    view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
