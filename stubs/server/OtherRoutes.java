@@ -1,6 +1,12 @@
 package server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -54,10 +60,25 @@ final class OtherRoutes {
                 // The images travel as a JSON list; every other field is text.
                 item.add(e.getKey(), "images".equals(e.getKey()) ? JsonParser.parseString(e.getValue()) : new JsonPrimitive(e.getValue()));
             }
+            if (item.has("images")) {
+                // Each image's size, measured from its upload ("0" for what is no picture).
+                for (JsonElement image : item.getAsJsonArray("images")) {
+                    BufferedImage picture = null;
+                    byte[] upload = s.uploads.get(field(image.getAsJsonObject(), "image_id"));
+                    try {
+                        picture = upload == null ? null : ImageIO.read(new ByteArrayInputStream(upload));
+                    } catch (IOException notAPicture) {
+                        picture = null;
+                    }
+                    image.getAsJsonObject().addProperty("image_width", picture == null ? "0" : String.valueOf(picture.getWidth()));
+                    image.getAsJsonObject().addProperty("image_height", picture == null ? "0" : String.valueOf(picture.getHeight()));
+                }
+            }
             String id = item.has("id") && !item.get("id").getAsString().isEmpty() ? item.get("id").getAsString() : s.newId();
             item.addProperty("id", id);
             // The list pages by this value: newer items have larger ones.
             item.addProperty("sort", id);
+            item.addProperty("publish_time", String.valueOf(System.currentTimeMillis() / 1000));
             mine.put(id, item);
             return item;
         };

@@ -33,7 +33,7 @@ final class ResumeRoutes {
             Map<String, String> item = StandInServer.copy(call.fields);
             List<Map<String, String>> items = sections(s, call).computeIfAbsent(type, t -> new ArrayList<>());
             String list = call.field("list");
-            if (list != null && list.trim().startsWith("[")) {
+            if (type.equals("hobby") || type.equals("skill")) {
                 // A section saved whole (hobbies, skills): its list replaces what was stored.
                 synchronized (items) {
                     items.clear();
@@ -66,6 +66,9 @@ final class ResumeRoutes {
             return refresh(s, call, type, item);
         };
         s.route("resume/editSave", save);
+        // Whether the skills show their levels: the setting as the skill page reads it back.
+        s.route("resume/saveResumeSkillLevel", call -> refresh(s, call, "skill_info",
+                Map.of("is_show_skill_level", String.valueOf(call.field("is_show_skill_level")))));
         s.route("v3/app/resume/editSave", save);
         s.route("resume/saveCover", call -> {
             sections(s, call).remove("cover");

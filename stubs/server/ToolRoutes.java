@@ -52,7 +52,7 @@ final class ToolRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
-                "user/setConfig", "resume/saveResumeSkillLevel",
+                "user/setConfig",
                 "resume/moduleSort", "resume/updateSeldaLio", "resume/updateModuleName", "resume/saveModule",
                 "resume/delModule", "resume/updateResumeStatus", "resume/editUpdate", "resume/saveModuleContentSort",
                 "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",

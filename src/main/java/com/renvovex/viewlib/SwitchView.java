@@ -71,7 +71,6 @@ public class SwitchView extends View {
 
     @Override
     public boolean performClick() {
-        super.performClick();
         if (listener == null) {
             setOpened(!opened);
         } else if (opened) {
@@ -79,6 +78,8 @@ public class SwitchView extends View {
         } else {
             listener.toggleToOn(this);
         }
+        // A click listener reads the state the tap has set.
+        super.performClick();
         return true;
     }
 }

@@ -31,6 +31,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataSourceFactory;
+import app.resume.data.ProxyCollectionApi;
+import app.resume.data.SignedCollectionApi;
 import butterknife.internal.DebouncingOnClickListener;
 import app.util.AppUtils2;
 import app.util.PrefStore;
@@ -49,6 +51,9 @@ public class CollectionIndexTest {
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
+        // The portfolio's sources keep their first application: this test's token is read through a new one.
+        SignedCollectionApi.instance = null;
+        ProxyCollectionApi.clearInstance();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

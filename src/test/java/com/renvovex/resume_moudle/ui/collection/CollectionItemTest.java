@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -43,6 +45,12 @@ import com.renvovex.viewlib.InputTextView;
 import app.bus.RxBusUtils;
 
 import app.data.DataSourceFactory;
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ProxyCollectionApi;
+import app.resume.data.SignedCollectionApi;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
+import com.renvovex.database.AppDatabase;
 import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
@@ -60,16 +68,23 @@ public class CollectionItemTest {
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
+        // Each test has its own application: the repositories kept from an earlier one would use its database.
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        SignedCollectionApi.instance = null;
+        ProxyCollectionApi.clearInstance();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
     }
 
     @After
-    public void closePages() {
+    public void closePages() throws Exception {
         // Closed pages stop hearing the rich-text editor's answers.
         for (ActivityController<?> page : pages) {
             page.pause().stop().destroy();
         }
+        AppDatabase.closeDatabase();
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -118,11 +133,11 @@ public class CollectionItemTest {
         ChooseCollectionSubTypeActivity kinds = start(ChooseCollectionSubTypeActivity.class, kindRequest.intent);
         RecyclerView kindRow = kinds.findViewById(R.id.note_type_list);
         await(() -> kindRow.getAdapter().getItemCount() == 3);
-        waitOutQuickTap();
-        kindRow.getChildAt(1).performClick();
+        // The first kind's sub-kinds show first.
         RecyclerView subKinds = kinds.findViewById(R.id.note_sub_type_list);
         ShadowLooper.idleMainLooper();
-        subKinds.getChildAt(0).performClick();
+        waitOutQuickTap();
+        subKinds.getChildAt(0).findViewById(R.id.item).performClick();
         assertTrue(kinds.isFinishing());
         shadowOf(add).receiveResult(kindRequest.intent, shadowOf(kinds).getResultCode(), shadowOf(kinds).getResultIntent());
         assertEquals("海报", form.mTypeTextView.titleView.getText().toString());
@@ -156,6 +171,11 @@ public class CollectionItemTest {
         await(edit::isFinishing);
         await(() -> "Big poster".equals(page.mTitleView.getText().toString()));
 
+        // Share: the item's link on the server, copied.
+        menu(detail, 1);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandInServer.start() + "/collection/"));
+
         // Delete, after the dialog's delete button (its negative one).
         menu(detail, 2);
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
@@ -179,13 +199,11 @@ public class CollectionItemTest {
     @Test
     public void thePrivacySwitchesAreStoredAndShownAgain() throws Exception {
         PrivacyCollectionActivity page = fromIndex("/privacy_collection_setting", PrivacyCollectionActivity.class);
-        await(() -> page.presenter.getItem() != null && page.fragment.mSwitchButton.isOpened());
+        assertTrue(page.presenter.getItem() != null && page.fragment.mSwitchButton.isOpened());
         waitOutQuickTap();
         page.fragment.mSwitchButton.performClick();
         await(() -> "0".equals(page.presenter.getItem().getImage_text_collection().getIs_show_on_resume()));
         PrivacyCollectionActivity again = start(PrivacyCollectionActivity.class, new Intent(app, PrivacyCollectionActivity.class));
-        await(() -> again.presenter.getItem() != null);
-        ShadowLooper.idleMainLooper();
         assertTrue(!again.fragment.mSwitchButton.isOpened() && again.fragment.mH5SwitchButton.isOpened());
     }
 
