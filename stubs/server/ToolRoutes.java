@@ -54,13 +54,13 @@ final class ToolRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
-                "user/setConfig", "resume/saveResumeSkillLevel",
+                "user/setConfig",
                 "resume/moduleSort", "resume/saveModule",
                 "resume/delModule", "resume/editUpdate", "resume/saveModuleContentSort",
                 "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",
-                "resume/submitReportSurvey", "resume/submitGiveupReason", "grade/submitFree",
+                "resume/submitGiveupReason", "grade/submitFree",
                 "resume/app/v1/comment/begin/comment-online-resume"}) {
             s.route(path, keep);
         }
@@ -280,7 +280,7 @@ final class ToolRoutes {
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
         for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
-                "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList",
+                "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
@@ -289,20 +289,17 @@ final class ToolRoutes {
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/survey/save", "v1/resume/guide/suggest",
-                "site/getRecommendProduct", "resource/getResource",
+                "site/getRecommendProduct",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
-                "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
+                "community/getCate", "site/getReportType", "user/getConfirmText",
                 "user/getZyIdentifier", "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
             s.route(path, nothing);
         }
-        // The paid résumé report's status: nothing is ever paid here, so the report waits at its pay page.
-        s.route("resume/findReportStatus", call -> StandInServer.object("is_paid", "0", "is_submit", "0",
-                "is_finish", "0", "jump_to_survey", "0", "survey_image_url", ""));
         // The pay page reads its product's info; the stand-in holds no goods, so it names none and
         // offers the page's own pay ways (the order made then is never paid).
         StandInServer.Route payWay = call -> StandInServer.object("info",

@@ -31,6 +31,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataSourceFactory;
+import app.resume.data.ProxyCollectionApi;
+import app.resume.data.SignedCollectionApi;
 import butterknife.internal.DebouncingOnClickListener;
 import app.util.AppUtils2;
 import app.util.PrefStore;
@@ -49,6 +51,9 @@ public class CollectionIndexTest {
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
+        // The portfolio's sources keep their first application: this test's token is read through a new one.
+        SignedCollectionApi.instance = null;
+        ProxyCollectionApi.clearInstance();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
@@ -85,13 +90,15 @@ public class CollectionIndexTest {
         // The add card leads to the add page; its item is stored and its page opens.
         waitOutQuickTap();
         index.fragment.mRecyclerView.getChildAt(0).performClick();
-        AddCollectionActivity add = next(AddCollectionActivity.class).get();
+        ActivityController<AddCollectionActivity> adding = next(AddCollectionActivity.class);
+        AddCollectionActivity add = adding.get();
         AddCollectionFragment form = (AddCollectionFragment) add.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         form.mTitleEditText.setText("Poster");
         form.editTextView.setText("A poster for the library");
         waitOutQuickTap();
         add.findViewById(R.id.next_button).performClick();
         await(add::isFinishing);
+        adding.pause().stop().destroy();
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(CollectionDetailActivity.class.getName(), detail.getComponent().getClassName());
         await(() -> index.presenter.getCollectionList().getList().size() == 2);
