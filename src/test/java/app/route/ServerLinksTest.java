@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.renvovex.resume_moudle.ui.report.ResumeReportLandingActivity;
+import com.renvovex.resume_moudle.ui.report.AnswerActivity;
 
 import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
@@ -67,7 +67,7 @@ public class ServerLinksTest {
   }
 
   @Test
-  public void theReportLinkLoadsItsStatusAndOpensTheReportAtItsPayPage() throws Exception {
+  public void theReportLinkLoadsItsStatusAndOpensTheReportsFirstStep() throws Exception {
     StandInServer.start();
     ResumeDataManager2.instance = null;
     ResumeDataManager.clearInstance();
@@ -81,6 +81,6 @@ public class ServerLinksTest {
       ShadowLooper.idleMainLooper();
       next = shadowOf(app).getNextStartedActivity();
     }
-    assertEquals(ResumeReportLandingActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(AnswerActivity.class.getName(), next.getComponent().getClassName());
   }
 }

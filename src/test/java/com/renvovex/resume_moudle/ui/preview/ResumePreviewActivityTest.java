@@ -57,7 +57,7 @@ public class ResumePreviewActivityTest {
     Robolectric.setupContentProvider(OkDownloadProvider.class, "com.renvovex.zalent.com.liulishuo.okdownload");
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
         .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
-    DataSourceFactory.createResumeRepository(app).fetchTemplate("Chess").blockingFirst();
+    DataSourceFactory.createResumeRepository(app).fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
   }
 
   public static void idle(BooleanSupplier done) throws InterruptedException {
