@@ -1,6 +1,12 @@
 package server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -54,10 +60,25 @@ final class OtherRoutes {
                 // The images travel as a JSON list; every other field is text.
                 item.add(e.getKey(), "images".equals(e.getKey()) ? JsonParser.parseString(e.getValue()) : new JsonPrimitive(e.getValue()));
             }
+            if (item.has("images")) {
+                // Each image's size, measured from its upload ("0" for what is no picture).
+                for (JsonElement image : item.getAsJsonArray("images")) {
+                    BufferedImage picture = null;
+                    byte[] upload = s.uploads.get(field(image.getAsJsonObject(), "image_id"));
+                    try {
+                        picture = upload == null ? null : ImageIO.read(new ByteArrayInputStream(upload));
+                    } catch (IOException notAPicture) {
+                        picture = null;
+                    }
+                    image.getAsJsonObject().addProperty("image_width", picture == null ? "0" : String.valueOf(picture.getWidth()));
+                    image.getAsJsonObject().addProperty("image_height", picture == null ? "0" : String.valueOf(picture.getHeight()));
+                }
+            }
             String id = item.has("id") && !item.get("id").getAsString().isEmpty() ? item.get("id").getAsString() : s.newId();
             item.addProperty("id", id);
             // The list pages by this value: newer items have larger ones.
             item.addProperty("sort", id);
+            item.addProperty("publish_time", String.valueOf(System.currentTimeMillis() / 1000));
             mine.put(id, item);
             return item;
         };
@@ -74,6 +95,20 @@ final class OtherRoutes {
             Map<String, JsonObject> mine = collections.get(s.owner(call));
             JsonObject item = mine == null ? null : mine.get(call.field("id"));
             return item == null ? new StandInServer.Failure(1, "This collection does not exist") : item;
+        });
+        // The kinds of work an item may be filed under, each with its sub-kinds (pid: the kind's id).
+        s.route("collection/getCollectionCate", call -> {
+            List<Object> kinds = new ArrayList<>();
+            String[][] names = {{"设计", "海报", "插画"}, {"写作", "文章", "报告"}};
+            for (String[] kind : names) {
+                String id = String.valueOf(kinds.size() + 2);
+                List<Object> subs = new ArrayList<>();
+                for (int i = 1; i < kind.length; i++) {
+                    subs.add(StandInServer.object("id", id + i, "name", kind[i], "pid", id));
+                }
+                kinds.add(StandInServer.object("id", id, "name", kind[0], "sub_cate", subs));
+            }
+            return StandInServer.object("list", kinds);
         });
         // The portfolio's items (type 3 is a file or link attached to the résumé, listed apart),
         // newest first, after the cursor "sort" ("0" for the first page).
@@ -165,9 +200,10 @@ final class OtherRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"app/callback/visit", "app/callback/activate", "app/callback/special-shop",
-                "v1/survey/npsCallback", "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample",
-                "grow/app/callback"}) {
+                "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample"}) {
             s.route(path, taken);
         }
+        // The install callback: the splash sends it beside its first token request, before it holds a token.
+        s.open("grow/app/callback", taken);
     }
 }

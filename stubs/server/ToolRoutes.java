@@ -1,10 +1,12 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -52,19 +54,19 @@ final class ToolRoutes {
             return StandInServer.object();
         };
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
-                "user/setConfig", "resume/saveResumeSkillLevel",
-                "resume/moduleSort", "resume/updateSeldaLio", "resume/updateModuleName", "resume/saveModule",
-                "resume/delModule", "resume/updateResumeStatus", "resume/editUpdate", "resume/saveModuleContentSort",
+                "user/setConfig",
+                "resume/moduleSort", "resume/saveModule",
+                "resume/delModule", "resume/editUpdate", "resume/saveModuleContentSort",
                 "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",
-                "resume/submitReportSurvey", "resume/submitGiveupReason", "grade/submitFree",
+                "resume/submitGiveupReason", "grade/submitFree",
                 "resume/app/v1/comment/begin/comment-online-resume"}) {
             s.route(path, keep);
         }
         s.route("widget/findFood", call -> setting(settings, s, call, "content"));
         // The mine page: the signed-in user's name and (non-)membership, bound accounts and push switch;
-        // the page's items and banners come from the real server alone.
+        // the page's items: the app's own pages that the server links.
         s.route("v1/user/mine", call -> {
             StandInServer.Account account = s.account(call);
             if (account == null) {
@@ -73,11 +75,19 @@ final class ToolRoutes {
             String push = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("personalPush");
             return StandInServer.object("resumeMembershipInfo", StandInServer.object("usernamePrefix", "Hi, ",
                             "username", account.username, "membershipStatus", "0", "title", "", "headImgUrl", ""),
-                    "accountStatus", StandInServer.object("mobile", account.username, "email", "",
+                    "accountStatus", StandInServer.object("mobile", account.username, "email", account.email == null ? "" : account.email,
+                            "emailVerify", account.email == null ? 0 : 1,
                             "isSubmitPassword", account.password != null ? 1 : 0, "isBindWx", 0, "mobileVerify", 1),
                     "config", StandInServer.object("personalPush", push == null ? "1" : push),
-                    "topItem", new ArrayList<>(), "moreItem", new ArrayList<>(), "banner", new ArrayList<>(),
-                    "aboutApp", StandInServer.object("version", "", "agreementUrl", "", "updateUrl", "", "commentUrl", ""));
+                    // The latest version is the one the app runs (no update), and the app's own agreement page.
+                    "aboutApp", StandInServer.object("version", String.valueOf(call.header("ls-app-version")),
+                            "agreementUrl", StandInServer.address + "/agreement", "updateUrl", StandInServer.address + "/download",
+                            "commentUrl", StandInServer.address + "/download"),
+                    "topItem", new ArrayList<>(), "banner", new ArrayList<>(), "moreItem", Arrays.asList(
+                            StandInServer.object("id", "1", "title", "Feedback", "handleType", "advice", "redPoint", "0",
+                                    "appUrl", "zalent://page/mine_advice"),
+                            StandInServer.object("id", "2", "title", "Use on a computer", "handleType", "computer", "redPoint", "0",
+                                    "appUrl", "zalent://page/mine_use_by_computer")));
         });
         // The signed-in user as the customer-service robot knows them (the mine page and editors load it).
         s.route("user/getZyIdentifier", call -> {
@@ -85,13 +95,32 @@ final class ToolRoutes {
             return account == null ? new StandInServer.Failure(40121, "Please sign in again")
                     : StandInServer.object("ls_user_id", account.uid, "nickname", account.username, "image_url", "", "sex", "");
         });
+        // What this server serves beside the résumé: the AI helper (its tab) and the job pages (theirs).
+        s.route("v1/goods/get/type", call -> StandInServer.object("aiResume", StandInServer.object("isOpen", true),
+                "position", StandInServer.object("isOpen", true)));
+        // The home page's survey: "how did you hear of us" until the user answers it, then the NPS survey until answered.
+        Map<String, Set<String>> answered = new ConcurrentHashMap<>();
+        s.route("v1/survey/getInfo", call -> {
+            Set<String> done = answered.getOrDefault(s.owner(call), Collections.emptySet());
+            if (!done.contains("channel")) {
+                return StandInServer.object("type", "channel", "isShow", "1", "title", "How did you hear of us?",
+                        "list", Arrays.asList(StandInServer.object("id", "1", "name", "A friend"),
+                                StandInServer.object("id", "2", "name", "An app store"), StandInServer.object("id", "3", "name", "Social media")));
+            }
+            return StandInServer.object("type", "nps", "isShow", done.contains("nps") ? "0" : "1", "npsId", "nps-app",
+                    "userId", s.owner(call));
+        });
+        s.route("v1/survey/npsCallback", call -> {
+            answered.computeIfAbsent(s.owner(call), o -> ConcurrentHashMap.newKeySet()).add(String.valueOf(call.field("type")));
+            s.log("survey answer " + call.fields);
+            return StandInServer.object("message", "Thank you");
+        });
         s.route("resume/checkTargetStatus", call -> {
             String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
             return StandInServer.object("isShow", status == null, "target_status", status == null ? "" : status);
         });
-        s.route("resume/getTemplateOptions", call -> setting(settings, s, call, "template_id"));
         StandInServer.Route kept = call -> settings.getOrDefault(s.owner(call), Collections.emptyMap());
-        for (String path : new String[]{"resume/getSeldaLio", "resume/getModulesList", "resume/showModuleList",
+        for (String path : new String[]{"resume/getModulesList", "resume/showModuleList",
                 "resume/findModuleContentSortList", "resume/findResumeCaseSelectStatus", "resume/findInfoOfSendPdf",
                 "resume/findResumeInfoUpdateStatus", "v1/mobile/report/waitSubmit", "v1/grade/findUserGradeInfo",
                 "resume/app/v1/comment/query-resume-comment-info"}) {
@@ -99,28 +128,39 @@ final class ToolRoutes {
         }
         s.route("resume/sendResumeToEmail", call -> {
             s.log("résumé " + call.field("template_id") + " sent to " + call.field("email"));
+            // The address and file name are offered again the next time (resume/findInfoOfSendPdf).
+            Map<String, String> mine = settings.computeIfAbsent(s.owner(call), o -> new ConcurrentHashMap<>());
+            mine.put("email", String.valueOf(call.field("email")));
+            mine.put("file_display_name", String.valueOf(call.field("file_display_name")));
             return StandInServer.object();
         });
-        // Unlock codes, identity checks and the template and example files are the real server's to give.
+        // Unlock codes, identity checks and the example files are the real server's to give (templates: TemplateRoutes).
         s.route("resume/unlockByCode", call -> new StandInServer.Failure(1, "This code is not valid"));
         StandInServer.Route noCheck = call -> new StandInServer.Failure(1, "Verification is not available");
         for (String path : new String[]{"prove/proveName", "prove/proveEdu", "prove/proveNameQuery"}) {
             s.route(path, noCheck);
         }
         StandInServer.Route noFile = call -> new StandInServer.Failure(1, "This template or example does not exist");
-        for (String path : new String[]{"v3/app/template/getTemplateData", "v3/app/resume/getTemplateDownloadUrl",
-                "case/selectCaseById", "resume/selectCaseById", "resume/getCaseDataById"}) {
+        for (String path : new String[]{"case/selectCaseById", "resume/selectCaseById", "resume/getCaseDataById"}) {
             s.route(path, noFile);
         }
         // One résumé is kept per user here: it is listed once it has a section, and it is not copied.
         s.route("v3/app/resume/list", call -> {
             List<Object> list = new ArrayList<>();
             if (!s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()).isEmpty()) {
+                // Its completion as the section saves answer it; no change times are kept, so it reads as changed now.
+                long filled = s.resumes.get(s.owner(call)).values().stream().filter(items -> !items.isEmpty()).count();
                 list.add(StandInServer.object("id", s.owner(call), "resume_name",
-                        settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", "")));
+                        settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", ""),
+                        "score", String.valueOf(Math.min(100, 10 * filled)), "mtime", String.valueOf(System.currentTimeMillis()),
+                        "used", "true", "icon", ""));
             }
             // Read as ResumeListBean: the Chinese résumés under "zh", the English ones (none here) under "en".
-            return StandInServer.object("zh", CommunityRoutes.list(list), "en", CommunityRoutes.list(new ArrayList<>()));
+            // Each list also says how many résumés may be made: the one kept here.
+            com.google.gson.JsonObject zh = (com.google.gson.JsonObject) CommunityRoutes.list(list);
+            zh.addProperty("create_limit", 1);
+            zh.addProperty("create_limit_tips", "Only one résumé is kept here");
+            return StandInServer.object("zh", zh, "en", CommunityRoutes.list(new ArrayList<>()));
         });
         s.route("resume/copyResume", call -> new StandInServer.Failure(1, "Only one résumé is kept here"));
         s.route("resume/deleteResume", call -> {
@@ -175,9 +215,70 @@ final class ToolRoutes {
             return StandInServer.object("submitTimes", String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size()),
                     "resumeList", StandInServer.object("num", resumes.size(), "list", resumes));
         });
+        // The last grade as the result page reads it: the score, and each graded part with what it
+        // still lacks; an unpaid user (all here) gets the member page as the footer's link.
         s.route("v1/grade/getGradeResult", call -> {
             List<Object> mine = grades.getOrDefault(s.owner(call), Collections.emptyList());
-            return mine.isEmpty() ? new StandInServer.Failure(1, "No grade yet") : mine.get(mine.size() - 1);
+            if (mine.isEmpty()) {
+                return new StandInServer.Failure(1, "No grade yet");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> grade = (Map<String, Object>) mine.get(mine.size() - 1);
+            List<Object> modules = new ArrayList<>();
+            for (String type : GRADED) {
+                boolean missing = ((List<?>) grade.get("modules")).contains(type);
+                modules.add(StandInServer.object("handle_type", type, "module_name", type, "number", missing ? "1" : "0",
+                        "list", Collections.singletonList(StandInServer.object("title", missing ? "Still to fill in" : "Filled in",
+                                "list", Collections.singletonList(missing ? "Add this part to your résumé" : "Nothing to mend"))),
+                        "tips", new ArrayList<>()));
+            }
+            return StandInServer.object("score", grade.get("title"), "title", grade.get("header_title"), "hi", "Hi",
+                    "subTitle", grade.get("module_tip"), "createTime", "", "submitTimes", String.valueOf(mine.size()),
+                    "membershipTypeId", 0, "list", modules, "footButton", StandInServer.object("name", "Become a member",
+                            "href", "zalent://resume/resume_vip_page", "description", ""));
+        });
+        // The résumé's modules as the sort screen lists them: one for each section type stored here,
+        // with the order, names and shown / hidden status that the sort screen last sent.
+        Map<String, Map<String, Map<String, String>>> modules = new ConcurrentHashMap<>();
+        s.route("resume/getSeldaLio", call -> {
+            Map<String, Map<String, String>> mine = mine(modules, s, call);
+            Map<String, List<Map<String, String>>> sections = s.resumes.getOrDefault(s.owner(call), Collections.emptyMap());
+            List<com.google.gson.JsonObject> info = new ArrayList<>();
+            for (String type : new ArrayList<>(sections.keySet())) {
+                Map<String, String> module = module(mine, type);
+                List<Object> items = new ArrayList<>();
+                for (Map<String, String> item : new ArrayList<>(sections.get(type))) {
+                    String title = item.getOrDefault("title", item.getOrDefault("name", item.getOrDefault("school_name",
+                            item.getOrDefault("company_name", item.getOrDefault("project_name", type)))));
+                    items.add(StandInServer.object("id", item.get("id"), "title", title, "status", "1", "can_hide", true,
+                            "start_time", item.getOrDefault("start_time", ""), "end_time", item.getOrDefault("end_time", "")));
+                }
+                info.add(StandInServer.object("id", type, "module_id", type, "handle_type", type, "title", module.get("module_name"),
+                        "module_name", module.get("module_name"), "default_module_name", type, "status", module.get("status"),
+                        "sort", module.get("sort"), "default_sort", module.get("sort"), "is_empty", items.isEmpty() ? "1" : "0",
+                        "can_hide", !type.equals("base"), "list", items));
+            }
+            info.sort(java.util.Comparator.comparingInt(one -> one.get("sort").getAsInt()));
+            return StandInServer.object("resume_info", info);
+        });
+        // A new order of the modules: a JSON array of their ids (an order within one module is not kept).
+        s.route("resume/updateSeldaLio", call -> {
+            com.google.gson.JsonArray ids = com.google.gson.JsonParser.parseString(String.valueOf(call.field("sort"))).getAsJsonArray();
+            for (int i = 0; i < ids.size(); i++) {
+                module(mine(modules, s, call), ids.get(i).getAsString()).put("sort", String.valueOf(i));
+            }
+            return StandInServer.object();
+        });
+        s.route("resume/updateModuleName", call -> {
+            for (com.google.gson.JsonElement one : com.google.gson.JsonParser.parseString(String.valueOf(call.field("modules"))).getAsJsonArray()) {
+                module(mine(modules, s, call), one.getAsJsonObject().get("id").getAsString())
+                        .put("module_name", one.getAsJsonObject().get("module_name").getAsString());
+            }
+            return StandInServer.object();
+        });
+        s.route("resume/updateResumeStatus", call -> {
+            module(mine(modules, s, call), String.valueOf(call.field("id"))).put("status", String.valueOf(call.field("status")));
+            return StandInServer.object();
         });
 
         s.nc("api/sparta/app/version/android-update", call -> StandInServer.object("needUpdate", false));
@@ -185,28 +286,26 @@ final class ToolRoutes {
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
         for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
-                "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList"}) {
+                "resume/searchResumeCaseOfRecommend",
+                "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
         StandInServer.Route nothing = call -> StandInServer.object();
         for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
-                "upsell/getBtnHrefByType", "v1/goods/get/type", "v1/goods/lead-stroke/nowcoder",
+                "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
-                "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
-                "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
+                "v1/notice/migrate/confirm", "v1/survey/save", "v1/resume/guide/suggest",
+                "site/getRecommendProduct",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
-                "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
+                "community/getCate", "site/getReportType", "user/getConfirmText",
                 "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
             s.route(path, nothing);
         }
-        // The paid résumé report's status: nothing is ever paid here, so the report waits at its pay page.
-        s.route("resume/findReportStatus", call -> StandInServer.object("is_paid", "0", "is_submit", "0",
-                "is_finish", "0", "jump_to_survey", "0", "survey_image_url", ""));
         // The pay page reads its product's info; the stand-in holds no goods, so it names none and
         // offers the page's own pay ways (the order made then is never paid).
         StandInServer.Route payWay = call -> StandInServer.object("info",
@@ -220,6 +319,14 @@ final class ToolRoutes {
     private static Map<String, Map<String, String>> mine(Map<String, Map<String, Map<String, String>>> all,
                                                          StandInServer s, StandInServer.Call call) {
         return all.computeIfAbsent(s.owner(call), o -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** A module of the sort screen by its id (its section type): shown, named by its type, last in order. */
+    private static Map<String, String> module(Map<String, Map<String, String>> modules, String id) {
+        synchronized (modules) {
+            return modules.computeIfAbsent(id, t -> new ConcurrentHashMap<>(Map.of("module_name", t, "status", "1",
+                    "sort", String.valueOf(modules.size()))));
+        }
     }
 
     private static Object setting(Map<String, Map<String, String>> settings, StandInServer s,
