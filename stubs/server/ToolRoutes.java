@@ -104,11 +104,13 @@ final class ToolRoutes {
             return StandInServer.object("type", "nps", "isShow", done.contains("nps") ? "0" : "1", "npsId", "nps-app",
                     "userId", s.owner(call));
         });
-        s.route("v1/survey/npsCallback", call -> {
+        StandInServer.Route answer = call -> {
             answered.computeIfAbsent(s.owner(call), o -> ConcurrentHashMap.newKeySet()).add(String.valueOf(call.field("type")));
             s.log("survey answer " + call.fields);
             return StandInServer.object("message", "Thank you");
-        });
+        };
+        s.route("v1/survey/save", answer);
+        s.route("v1/survey/npsCallback", answer);
         s.route("resume/checkTargetStatus", call -> {
             String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
             return StandInServer.object("isShow", status == null, "target_status", status == null ? "" : status);
@@ -216,7 +218,7 @@ final class ToolRoutes {
         for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
-                "v1/notice/migrate/confirm", "v1/survey/save", "v1/resume/guide/suggest",
+                "v1/notice/migrate/confirm", "v1/resume/guide/suggest",
                 "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",

@@ -1,16 +1,29 @@
 package com.renvovex.zalent.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.renvovex.audio.AudioService;
+import com.renvovex.basemoudle.ui.web.view.ZyWebFragment;
+import com.renvovex.mine.ui.MineAdviceActivity;
+import com.renvovex.mine.ui.MineFragmentV1;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.SearchFragment;
+import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +31,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.util.PrefStore;
+import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** The home screen, opened by its route as the splash opens it: it starts on the résumé tab. */
+/** The home screen, opened by its route as the splash opens it: its tabs, and the popups the server asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-  @Test
-  public void opensOnTheResumeTab() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    TestAccounts.signIn(app, "13900000031");
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private MainActivity openMain() {
     // The system hands bound activities the audio service's binder; Robolectric needs it given.
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
@@ -36,7 +50,95 @@ public class MainActivityTest {
     new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     ShadowLooper.idleMainLooper();
-    assertTrue(main.getSupportFragmentManager().getFragments().stream()
-        .anyMatch(f -> f instanceof ResumeFragment && f.isVisible()));
+    return main;
+  }
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static Fragment shown(MainActivity main) {
+    return main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().orElse(null);
+  }
+
+  /** A view showing the text, on the page or in the popup over it. */
+  private static View withText(Activity page, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    page.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    for (android.app.Dialog popup : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (found.isEmpty() && popup.isShowing()) popup.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    }
+    return found.isEmpty() ? null : found.get(0);
+  }
+
+  private boolean toasted(String text) {
+    return shadowOf(app).getShownToasts().stream().map(android.widget.Toast::getView)
+        .map(view -> view == null ? null : (TextView) view.findViewById(com.renvovex.utillib.R.id.toast_text))
+        .anyMatch(shown -> shown != null && text.contentEquals(shown.getText()));
+  }
+
+  private static void tab(MainActivity main, int id) {
+    main.findViewById(id).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void opensOnTheResumeTab() throws Exception {
+    TestAccounts.signIn(app, "13900000031");
+    MainActivity main = openMain();
+    assertTrue(shown(main) instanceof ResumeFragment);
+  }
+
+  @Test
+  public void eachTabShowsItsPageAndTheServerShowsTheAiTab() throws Exception {
+    TestAccounts.signIn(app, "13900000032");
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the résumé tab's first tips were seen
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    MainActivity main = openMain();
+    View aiTab = main.findViewById(R.id.v_tab_airesume);
+    await(() -> aiTab.getVisibility() == View.VISIBLE);
+    assertEquals(View.VISIBLE, aiTab.getVisibility());
+
+    tab(main, R.id.v_tab_template);
+    assertTrue(shown(main) instanceof SearchFragment);
+    tab(main, R.id.v_tab_job);
+    assertTrue(shown(main) instanceof ZyWebFragment);
+    tab(main, R.id.v_tab_mine);
+    assertTrue(shown(main) instanceof MineFragmentV1);
+    // The mine page: the user's name and their (non-)membership, and the pages the server links.
+    com.renvovex.viewlib.TagTextView name = main.findViewById(com.renvovex.mine.R.id.resume_name);
+    await(() -> "Hi, 13900000032".equals(name.text));
+    assertEquals("Hi, 13900000032", name.text);
+    assertEquals(main.getColor(com.renvovex.mine.R.color.mine_not_vip), // not a member
+        ((TextView) main.findViewById(com.renvovex.mine.R.id.hint_info)).getCurrentTextColor());
+    assertEquals(0, ((android.view.ViewGroup) main.findViewById(R.id.fl_ad_container)).getChildCount()); // no banner ad is filled
+    Taps.ready();
+    ((View) withText(main, "Feedback").getParent()).performClick();
+    assertEquals(MineAdviceActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    tab(main, R.id.v_tab_resume);
+    assertTrue(shown(main) instanceof ResumeFragment);
+
+    tab(main, R.id.v_tab_airesume); // opens the AI helper over the home screen
+    assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().startsWith("com.elvovel.app.aiCopilot"));
+    assertTrue(shown(main) instanceof ResumeFragment);
+  }
+
+  @Test
+  public void theServerAsksHowTheUserHeardOfTheAppAndOnANewInstallForTheNpsSurvey() throws Exception {
+    TestAccounts.signIn(app, "13900000033");
+    MainActivity main = openMain();
+    await(() -> withText(main, "How did you hear of us?") != null);
+    ((View) withText(main, "A friend").getParent()).performClick();
+    ((View) withText(main, "A friend").getRootView()).findViewById(R.id.submit).performClick();
+    await(() -> toasted("Thank you"));
+    assertTrue(toasted("Thank you"));
+
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, false); // the app installed again
+    MainActivity again = openMain();
+    await(() -> again.getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
+    assertNotNull(again.getSupportFragmentManager().findFragmentByTag("SolneVo"));
   }
 }

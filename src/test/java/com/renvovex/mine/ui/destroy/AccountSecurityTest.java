@@ -135,6 +135,24 @@ public class AccountSecurityTest {
   }
 
   @Test
+  public void aNumberWithAnAccountOfItsOwnIsTakenOverAfterConfirming() throws Exception {
+    TestAccounts.signIn(app, "13800000076"); // the number's own account
+    String[] code = codeFor("13800000076");
+    passwordCheck("13800000075", R.id.mine_change_phone);
+    ChangePhoneActivity change = next(ChangePhoneActivity.class);
+    type(change, R.id.new_phone, "13800000076");
+    tap(change, R.id.next_button);
+    typeCode(next(VerifyActivity.class), code);
+    SureNewPhoneActivity confirm = next(SureNewPhoneActivity.class);
+    await(() -> confirm.findViewById(R.id.sure).hasOnClickListeners());
+    tap(confirm, R.id.sure);
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
+    TextView phone = next(BindAccountActivity.class).findViewById(R.id.mine_bind_phone_text);
+    await(() -> "13800000076".contentEquals(phone.getText()));
+    assertEquals("13800000076", phone.getText().toString());
+  }
+
+  @Test
   public void anEmailIsBoundByTheCodeSentToIt() throws Exception {
     String[] code = codeFor("lin@mail.example");
     passwordCheck("13800000072", R.id.mine_bind_email);

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.renvovex.ad.platform.frist_party.SplashAdV2Activity;
+import com.renvovex.guide.IndexActivity;
 import com.renvovex.zalent.R;
 
 import app.util.PrefStore;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideStartTest {
@@ -58,5 +62,68 @@ public class GuideStartTest {
 
     assertTrue(PrefStore.getFlag(activity, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, false));
     assertNotNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static GuideActivity consentedStart() {
+    PrefStore.putFlag(org.robolectric.RuntimeEnvironment.getApplication(), PrefStore.FlagKey.AGREEMENT_HAS_SHOW, true);
+    return Robolectric.buildActivity(GuideActivity.class).setup().get();
+  }
+
+  @Test
+  public void theSplashAdResultAndTheTimerLeaveTheSplashOnce() throws Exception {
+    GuideActivity activity = consentedStart();
+    org.robolectric.shadows.ShadowActivity.IntentForResult[] ad = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+    await(() -> (ad[0] = shadowOf(activity).getNextStartedActivityForResult()) != null && !ad[0].intent.getComponent().getClassName().contains("Index"));
+    while (shadowOf(activity).getNextStartedActivity() != null) { } // what started so far, the splash ad among them
+    assertEquals(SplashAdV2Activity.class.getName(), ad[0].intent.getComponent().getClassName());
+
+    // The app's own splash ad counts down and is skipped; its result comes back to the splash.
+    SplashAdV2Activity splashAd = Robolectric.buildActivity(SplashAdV2Activity.class, ad[0].intent).setup().get();
+    splashAd.findViewById(com.renvovex.ad.R.id.tv_skip).performClick();
+    assertTrue(splashAd.isFinishing());
+    shadowOf(activity).receiveResult(ad[0].intent, shadowOf(splashAd).getResultCode(), shadowOf(splashAd).getResultIntent());
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+
+    assertEquals(IndexActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(null, shadowOf(activity).getNextStartedActivity());
+  }
+
+  /** The last shown dialog that says the given message, or null. */
+  private static Dialog saying(String message) {
+    Dialog found = null;
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      TextView content = dialog.findViewById(R.id.tvTitle); // a message with no title shows as the title
+      if (dialog.isShowing() && content != null && message.contentEquals(content.getText())) found = dialog;
+    }
+    return found;
+  }
+
+  @Test
+  public void withNoServerTheTokenFailureOffersRetryAndQuit() throws Exception {
+    Field client = app.api2.NetworkManager.class.getDeclaredField("instance");
+    client.setAccessible(true);
+    client.set(null, null);
+    System.setProperty("zalent.server", "http://127.0.0.1:9"); // nothing listens there
+    try {
+      GuideActivity activity = consentedStart();
+      String message = activity.getString(R.string.get_token_fail);
+      await(() -> saying(message) != null);
+      Dialog failed = saying(message);
+      failed.findViewById(R.id.btnNegative).performClick(); // try again: still no server
+      await(() -> saying(message) != null);
+      assertFalse(activity.isFinishing());
+      saying(message).findViewById(R.id.btnPositive).performClick();
+      assertTrue(activity.isFinishing());
+    } finally {
+      client.set(null, null);
+      server.StandInServer.start();
+    }
   }
 }
