@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import app.util.PrefStore;
 import app.util.Taps;
@@ -72,8 +71,14 @@ public class MinePagesTest {
     ShadowLooper.idleMainLooper();
   }
 
-  private static String toast() {
-    return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.renvovex.utillib.R.id.toast_text)).getText().toString();
+  private final java.util.Set<String> toasts = new java.util.HashSet<>();
+
+  /** Whether a toast said the text so far (the app's toasts share one view, so each look keeps what it saw). */
+  private boolean toasted(String text) {
+    shadowOf(app).getShownToasts().stream().map(android.widget.Toast::getView)
+        .map(view -> view == null ? null : (TextView) view.findViewById(com.renvovex.utillib.R.id.toast_text))
+        .filter(shown -> shown != null).forEach(shown -> toasts.add(shown.getText().toString()));
+    return toasts.contains(text);
   }
 
   @Test
@@ -111,8 +116,9 @@ public class MinePagesTest {
     await(() -> "13800000061".contentEquals(phone.getText()));
     assertEquals("13800000061", phone.getText().toString());
     tap(accounts, R.id.mine_bind_wechat);
-    await(() -> ShadowToast.getLatestToast() != null);
-    assertEquals(accounts.getString(R.string.mine_bind_open_wechat_fail), toast());
+    String refused = accounts.getString(R.string.mine_bind_open_wechat_fail);
+    await(() -> toasted(refused));
+    assertTrue(toasted(refused));
   }
 
   @Test
@@ -136,7 +142,7 @@ public class MinePagesTest {
 
     tap(advice, R.id.next_button);
     await(advice::isFinishing);
-    assertEquals(advice.getString(R.string.mine_advice_send_success), toast());
+    assertTrue(toasted(advice.getString(R.string.mine_advice_send_success)));
   }
 
   @Test
