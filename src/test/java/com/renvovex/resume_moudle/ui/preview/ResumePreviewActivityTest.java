@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
@@ -36,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The résumé preview, opened by its route as the résumé tab opens it: the template comes from the server as a package, shows the résumé, and download leads on to the download page. */
+/** The résumé preview, opened by its route as the résumé tab opens it: the template comes from the server as a package and shows the résumé, a font size chosen is kept, and download leads on to the download page. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumePreviewActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -67,6 +68,10 @@ public class ResumePreviewActivityTest {
     }
   }
 
+  private static String fontSize(CombinedResumeRepository resumes) {
+    return resumes.fetchCompetitionList().blockingFirst().getData().get("font_size").getAsString();
+  }
+
   @Test
   public void showsTheResumeInTheTemplateFromTheServerAndLeadsOnToDownload() throws Exception {
     newDevice(app);
@@ -82,6 +87,12 @@ public class ResumePreviewActivityTest {
     assertTrue(new File(url.substring("file://".length())).isFile());
     shadowOf(page).getWebViewClient().onPageFinished(page, url);
     assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("Chess"));
+
+    // The third font size goes with the next refresh, and the server keeps it.
+    ((ViewGroup) preview.findViewById(R.id.text_size)).getChildAt(2).performClick();
+    CombinedResumeRepository resumes = DataSourceFactory.createResumeRepository(app);
+    idle(() -> fontSize(resumes).equals("3"));
+    assertEquals("3", fontSize(resumes));
 
     Taps.ready();
     preview.findViewById(R.id.download_btn).performClick();
