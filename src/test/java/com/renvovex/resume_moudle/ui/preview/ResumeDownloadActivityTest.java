@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing the résumé from the download page: the PDF comes from the server and goes to the chooser through the app's FileProvider. */
+/** The download page: sending by e-mail opens the e-mail page; sharing gets the PDF from the server and hands it to the chooser through the app's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeDownloadActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -39,6 +39,9 @@ public class ResumeDownloadActivityTest {
     ResumePreviewActivityTest.newDevice(app);
     ResumeDownloadActivity page = Robolectric.buildActivity(ResumeDownloadActivity.class,
         new Intent(app, ResumeDownloadActivity.class).putExtra("is_set_cover", "false")).setup().get();
+    Taps.ready();
+    page.findViewById(R.id.send_email).performClick();
+    assertEquals(ResumeSendEmailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     Taps.ready();
     page.findViewById(R.id.send_other).performClick();
     Intent[] chooser = new Intent[1];
