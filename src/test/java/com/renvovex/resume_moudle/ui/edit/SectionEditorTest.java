@@ -179,27 +179,31 @@ public class SectionEditorTest {
   }
 
   @Test
-  public void aCompetitionIsSavedShownAgainAndDeleted() throws Exception {
-    CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "work_type", "2", "work_id", "-1");
-    page.fragment.titleView.setText("Math contest");
-    save(page);
-    String id = resume().getCompetitions().get(0).getId();
-    CompetitionAwardActivity again = open(CompetitionAwardActivity.class, "work_type", "2", "work_id", id);
-    assertEquals("Math contest", again.fragment.titleView.getText());
-    delete(again);
-    assertTrue(resume().getCompetitions().isEmpty());
+  public void aCompetitionAndAnAwardAreSavedShownAgainAndDeleted() throws Exception {
+    for (String type : new String[]{"2", "7"}) {
+      CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "work_type", type, "work_id", "-1");
+      page.fragment.titleView.setText("Math contest");
+      save(page);
+      String id = type.equals("2") ? resume().getCompetitions().get(0).getId() : resume().getAwards().get(0).getId();
+      CompetitionAwardActivity again = open(CompetitionAwardActivity.class, "work_type", type, "work_id", id);
+      assertEquals("Math contest", again.fragment.titleView.getText());
+      delete(again);
+    }
+    assertTrue(resume().getCompetitions().isEmpty() && resume().getAwards().isEmpty());
   }
 
   @Test
-  public void aPaperIsSavedShownAgainAndDeleted() throws Exception {
-    PaperActivity page = open(PaperActivity.class, "paper_type", "1", "paper_id", "-1");
-    paper(page).nameView.setText("On search");
-    save(page);
-    String id = resume().getPapers().get(0).getId();
-    PaperActivity again = open(PaperActivity.class, "paper_type", "1", "paper_id", id);
-    assertEquals("On search", paper(again).nameView.getText());
-    delete(again);
-    assertTrue(resume().getPapers().isEmpty());
+  public void aPaperAndACertificateAreSavedShownAgainAndDeleted() throws Exception {
+    for (String type : new String[]{"1", "2"}) {
+      PaperActivity page = open(PaperActivity.class, "paper_type", type, "paper_id", "-1");
+      paper(page).nameView.setText("On search");
+      save(page);
+      String id = type.equals("1") ? resume().getPapers().get(0).getId() : resume().getCertificates().get(0).getId();
+      PaperActivity again = open(PaperActivity.class, "paper_type", type, "paper_id", id);
+      assertEquals("On search", paper(again).nameView.getText());
+      delete(again);
+    }
+    assertTrue(resume().getPapers().isEmpty() && resume().getCertificates().isEmpty());
   }
 
   @Test
@@ -292,6 +296,14 @@ public class SectionEditorTest {
     tap(courses.nextButton);
     shadowOf(edu).receiveResult(request.intent, shadowOf(courses).getResultCode(), shadowOf(courses).getResultIntent());
     assertEquals("Algorithms", edu.presenter.getEduItem().getCourse().get(0));
+
+    click(edu, R.id.edit_edu_ex);
+    request = shadowOf(edu).getNextStartedActivityForResult();
+    EduEditEduExActivity experience = start(EduEditEduExActivity.class, request.intent);
+    experience.exDesView.setText("Tutored first-years");
+    tap(experience.nextButton);
+    shadowOf(edu).receiveResult(request.intent, shadowOf(experience).getResultCode(), shadowOf(experience).getResultIntent());
+    assertEquals("Tutored first-years", edu.fragment.exView.getText().toString());
   }
 
   @Test
