@@ -16,8 +16,9 @@ import java.util.Map;
 /**
  * Part of the server stand-in (see StandInServer): the résumé's sections, stored per user by their
  * handle_type (an item with an id is replaced, one without, or with the new item's id "0", gets a new id;
- * the cover is one item) and returned by v3/app/resume/getResumeInfo; image uploads (a ticket from site/getFileTicket, then the file)
- * and feedback.
+ * the cover is one item; hobbies and skills are saved as a whole list) and returned by v3/app/resume/getResumeInfo;
+ * the shared resources (pick lists, places); the paid report's survey and status; image uploads (a ticket from
+ * site/getFileTicket, then the file) and feedback.
  */
 final class ResumeRoutes {
 
