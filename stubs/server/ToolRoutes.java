@@ -250,6 +250,10 @@ final class ToolRoutes {
                 "resume/searchResumeCaseOfRecommend", "resume/reportSurveyList"}) {
             s.route(path, noMatches);
         }
+        // The example cases are the real server's: the case index and a category hold none here.
+        s.route("resume/getCaseInfo", call -> StandInServer.object("title", "", "sub_title", "", "job_type_list", new ArrayList<>()));
+        s.route("resume/findResumeCaseLanding", call -> StandInServer.object("title", "", "sub_title", "", "hot_case_title", "",
+                "job_type_list", new ArrayList<>(), "hot_case_list", CommunityRoutes.list(new ArrayList<>())));
         StandInServer.Route nothing = call -> StandInServer.object();
         for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
                 "upsell/getBtnHrefByType", "v1/goods/get/type", "v1/goods/lead-stroke/nowcoder",
@@ -257,8 +261,7 @@ final class ToolRoutes {
                 "v1/notice/migrate/confirm", "v1/survey/getInfo", "v1/survey/save", "v1/resume/guide/suggest",
                 "v1/user/coupon", "site/getRecommendProduct", "resource/getResource",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
-                "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
-                "resume/getCaseInfo", "resume/findUnlockInfo",
+                "resume/findReportLanding", "resume/findReportStatus", "resume/findUnlockInfo",
                 "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
                 "user/getZyIdentifier", "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",

@@ -1,0 +1,49 @@
+package com.renvovex.resume_moudle.ui.examplecase;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.DataSourceFactory;
+import app.util.PrefStore;
+import app.util.Taps;
+import intents.IntentUtils;
+import router.ApiConfig;
+import server.StandInServer;
+
+/** The case category screen, opened by its route: it loads from the server and a chosen category opens the case preview with the screen's source. */
+@RunWith(RobolectricTestRunner.class)
+public class CaseModuleTest {
+
+    @Test
+    public void aChosenCategoryOpensItsPreview() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+                .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_case_choose").from(750)
+                .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+        CaseModuleActivity screen = Robolectric.buildActivity(CaseModuleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        // The stand-in keeps no case catalogue: the answer holds no category.
+        CollectionIndexTest.await(() -> screen.presenter.getTypeInfo() != null);
+
+        Taps.ready();
+        screen.fragment.onCaseChosen("3");
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CasePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("3", preview.getStringExtra("job_type_id"));
+        assertEquals(750, IntentUtils.getSource(preview, 0));
+    }
+}
