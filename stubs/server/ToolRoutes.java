@@ -292,6 +292,10 @@ final class ToolRoutes {
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
+        // The example cases are the real server's: the case index and a category hold none here.
+        s.route("resume/getCaseInfo", call -> StandInServer.object("title", "", "sub_title", "", "job_type_list", new ArrayList<>()));
+        s.route("resume/findResumeCaseLanding", call -> StandInServer.object("title", "", "sub_title", "", "hot_case_title", "",
+                "job_type_list", new ArrayList<>(), "hot_case_list", CommunityRoutes.list(new ArrayList<>())));
         StandInServer.Route nothing = call -> StandInServer.object();
         for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
@@ -299,8 +303,7 @@ final class ToolRoutes {
                 "v1/notice/migrate/confirm", "v1/resume/guide/suggest",
                 "site/getRecommendProduct",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
-                "resume/findReportLanding", "resume/findResumeCaseLanding",
-                "resume/getCaseInfo", "resume/findUnlockInfo",
+                "resume/findReportLanding", "resume/findUnlockInfo",
                 "community/getCate", "site/getReportType", "user/getConfirmText",
                 "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
