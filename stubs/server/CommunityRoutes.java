@@ -21,6 +21,9 @@ import java.util.function.Predicate;
  */
 final class CommunityRoutes {
 
+    /** The tags of getCate, by id. */
+    private static final Map<String, String> TAGS = Map.of("11", "Interview", "12", "Resume", "21", "Internship");
+
     private final StandInServer s;
     private final Map<String, Map<String, Object>> notes = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Map<String, Object>> comments = Collections.synchronizedList(new ArrayList<>());
@@ -60,6 +63,7 @@ final class CommunityRoutes {
             note.put("nickname", nickname(me.uid));
             note.put("upvote_num", "0");
             note.put("comment_num", "0");
+            note.put("publish_time", String.valueOf(System.currentTimeMillis() / 1000));
             notes.put((String) note.get("id"), note);
             return StandInServer.object("id", note.get("id"));
         });
@@ -82,6 +86,12 @@ final class CommunityRoutes {
         route("community/findNote", (call, me) -> {
             Map<String, Object> note = notes.get(call.field("id"));
             return note == null ? new StandInServer.Failure(1, "This note has been deleted") : view(note, me);
+        });
+        // What a note is shared as: its title, text and a link to it.
+        route("community/findShareOfNote", (call, me) -> {
+            Map<String, Object> note = notes.get(call.field("id"));
+            return note == null ? new StandInServer.Failure(1, "This note has been deleted") : StandInServer.object(
+                    "title", note.get("title"), "desc", note.get("content"), "link_url", StandInServer.address + "/note/" + note.get("id"));
         });
         route("community/searchNote", (call, me) -> {
             String ids = call.field("ids");
@@ -119,16 +129,38 @@ final class CommunityRoutes {
             comment.put("content", call.field("content"));
             comment.put("user_id", me.uid);
             comment.put("nickname", nickname(me.uid));
+            comment.put("from_user_id", me.uid);
+            comment.put("from_user", nickname(me.uid));
+            comment.put("sort", comment.get("id"));
+            comment.put("ctime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
             comments.add(comment);
             note.put("comment_num", String.valueOf(Integer.parseInt((String) note.get("comment_num")) + 1));
             if (!me.uid.equals(note.get("user_id"))) {
                 count((String) note.get("user_id"), "message", 1);
             }
-            return comment;
+            // A reply comes back inside its comment, as the one new entry of its child list.
+            String parent = (String) comment.get("comment_id");
+            Map<String, Object> answer = thread(parent.isEmpty() ? comment : comment(parent), me);
+            answer.put("child", parent.isEmpty() ? new ArrayList<>() : Collections.singletonList(comment));
+            return answer;
         });
-        route("community/searchComment", (call, me) -> list(commentList(c -> c.get("note_id").equals(call.field("id"))
-                && "".equals(c.get("comment_id")))));
-        route("community/commentDetail", (call, me) -> list(commentList(c -> c.get("comment_id").equals(call.field("id")))));
+        // A note's comments, each with its replies ("child"), and the note's count and author.
+        route("community/searchComment", (call, me) -> {
+            List<Object> list = new ArrayList<>();
+            for (Object c : commentList(c -> c.get("note_id").equals(call.field("id")) && "".equals(c.get("comment_id")))) {
+                list.add(thread((Map<String, Object>) c, me));
+            }
+            JsonObject page = (JsonObject) list(list);
+            Map<String, Object> note = notes.get(call.field("id"));
+            page.addProperty("comment_num", note == null ? "0" : (String) note.get("comment_num"));
+            page.addProperty("author_user_id", note == null ? "" : (String) note.get("user_id"));
+            return page;
+        });
+        // One comment with all its replies in "child".
+        route("community/commentDetail", (call, me) -> {
+            Map<String, Object> comment = comment(call.field("id"));
+            return comment == null ? new StandInServer.Failure(1, "This comment has been deleted") : thread(comment, me);
+        });
         route("community/searchMessage", (call, me) -> list(commentList(c -> {
             Map<String, Object> note = notes.get(c.get("note_id"));
             return note != null && me.uid.equals(note.get("user_id")) && !me.uid.equals(c.get("user_id"));
@@ -143,13 +175,13 @@ final class CommunityRoutes {
             String status = !follow ? "0" : set(follows, other).contains(me.uid) ? "2" : "1";
             return StandInServer.object("follow_status", status, "user_id", other);
         });
-        route("community/searchFollow", (call, me) -> list(users(set(follows, String.valueOf(call.field("user_id"))))));
+        route("community/searchFollow", (call, me) -> list(users(set(follows, String.valueOf(call.field("user_id"))), me)));
         route("community/searchFans", (call, me) -> {
             List<String> fans = new ArrayList<>();
             follows.forEach((uid, followed) -> {
                 if (followed.contains(call.field("user_id"))) fans.add(uid);
             });
-            return list(users(fans));
+            return list(users(fans, me));
         });
         route("community/getMessageAndFansNum", (call, me) -> StandInServer.object(
                 "message_num", counts(me.uid).getOrDefault("message", 0), "fans_num", counts(me.uid).getOrDefault("fans", 0)));
@@ -157,6 +189,13 @@ final class CommunityRoutes {
             counts(me.uid).remove(call.field("handle_type"));
             return StandInServer.object();
         });
+        // The note kinds (each with its tags) and the reasons a note can be reported for.
+        s.route("community/getCate", call -> StandInServer.object("list", Arrays.asList(
+                StandInServer.object("id", "1", "name", "Job hunting", "image_url", "", "sub_cate", Arrays.asList(
+                        tag("11"), tag("12"))),
+                StandInServer.object("id", "2", "name", "Campus", "image_url", "", "sub_cate", Arrays.asList(tag("21"))))));
+        s.route("site/getReportType", call -> StandInServer.object("list", Arrays.asList(
+                StandInServer.object("type_id", "1", "name", "Advertising"), StandInServer.object("type_id", "2", "name", "Offensive"))));
         route("community/report", (call, me) -> {
             reports.add(StandInServer.copy(call.fields));
             return StandInServer.object();
@@ -167,7 +206,11 @@ final class CommunityRoutes {
         };
         route("social/createHomepageV2", saveHomepage);
         route("social/editHomepageV2", saveHomepage);
-        route("social/saveHeadImage", saveHomepage);
+        route("social/saveHeadImage", (call, me) -> {
+            homepages.computeIfAbsent(me.uid, uid -> new ConcurrentHashMap<>())
+                    .put("image_url", StandInServer.address + "/uploads/" + call.field("image_id"));
+            return saveHomepage.handle(call, me);
+        });
         route("social/saveAlbum", saveHomepage);
         route("social/findHomepage", (call, me) -> {
             String uid = call.field("user_id") == null || call.field("user_id").isEmpty() ? me.uid : call.field("user_id");
@@ -193,17 +236,37 @@ final class CommunityRoutes {
 
     private Map<String, Object> view(Map<String, Object> note, StandInServer.Account me) {
         Map<String, Object> view = new LinkedHashMap<>(note);
-        // The note's images arrive as one comma-separated field; readers get them as a list.
+        // The note's images arrive as one field, the app's JSON list of uploaded images (or bare
+        // comma-separated urls); its tags as a JSON list of tag ids. Readers get both as lists.
         List<Object> images = new ArrayList<>();
-        for (String url : String.valueOf(note.getOrDefault("images", "")).split(",")) {
-            if (!url.trim().isEmpty()) images.add(StandInServer.object("image_url", url.trim()));
+        String sent = String.valueOf(note.getOrDefault("images", ""));
+        if (sent.startsWith("[")) {
+            for (com.google.gson.JsonElement image : com.google.gson.JsonParser.parseString(sent).getAsJsonArray()) {
+                JsonObject i = image.getAsJsonObject();
+                images.add(StandInServer.object("id", i.get("image_id").getAsString(), "image_url", i.get("image_url").getAsString()));
+            }
+        } else {
+            for (String url : sent.split(",")) {
+                if (!url.trim().isEmpty()) images.add(StandInServer.object("image_url", url.trim()));
+            }
         }
         view.put("images", images);
+        List<Object> cate = new ArrayList<>();
+        String ids = String.valueOf(note.getOrDefault("community_cate_ids", ""));
+        if (ids.startsWith("[")) {
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(ids).getAsJsonArray()) {
+                cate.add(StandInServer.object("id", id.getAsString(), "name", TAGS.getOrDefault(id.getAsString(), "")));
+            }
+        }
+        view.put("cate", cate);
+        view.put("is_allow_comment_second", "1");
         view.putIfAbsent("image_width", "1");
         view.putIfAbsent("image_height", "1");
         view.put("upvote_status", set(votes, me.uid).contains(note.get("id")) ? "1" : "0");
         view.put("collect_status", set(collects, me.uid).contains(note.get("id")) ? "1" : "0");
-        view.put("follow_status", set(follows, me.uid).contains(note.get("user_id")) ? "1" : "0");
+        view.put("collect_num", String.valueOf(collects.values().stream().filter(c -> c.contains(note.get("id"))).count()));
+        // "99": the reader's own note (its share sheet offers delete, others' report).
+        view.put("follow_status", me.uid.equals(note.get("user_id")) ? "99" : set(follows, me.uid).contains(note.get("user_id")) ? "1" : "0");
         return view;
     }
 
@@ -227,10 +290,43 @@ final class CommunityRoutes {
         return list;
     }
 
-    private List<Object> users(Iterable<String> uids) {
+    private static Object tag(String id) {
+        return StandInServer.object("id", id, "name", TAGS.get(id));
+    }
+
+    private Map<String, Object> comment(String id) {
+        synchronized (comments) {
+            for (Map<String, Object> comment : comments) {
+                if (comment.get("id").equals(id)) return comment;
+            }
+        }
+        return null;
+    }
+
+    /** A comment as readers get it: its up-votes, its replies oldest first, and its note's author. */
+    private Map<String, Object> thread(Map<String, Object> comment, StandInServer.Account me) {
+        Map<String, Object> view = new LinkedHashMap<>(comment);
+        List<Object> replies = commentList(c -> c.get("comment_id").equals(comment.get("id")));
+        Collections.reverse(replies);
+        view.put("child", replies);
+        view.put("comment_num", String.valueOf(replies.size()));
+        view.put("upvote_num", String.valueOf(votes.values().stream().filter(v -> v.contains(comment.get("id"))).count()));
+        view.put("upvote_status", set(votes, me.uid).contains(comment.get("id")) ? "1" : "0");
+        Map<String, Object> note = notes.get(comment.get("note_id"));
+        view.put("author_user_id", note == null ? "" : note.get("user_id"));
+        view.put("has_next", "0");
+        view.put("is_empty", replies.isEmpty() ? "1" : "0");
+        return view;
+    }
+
+    /** Users as the reader sees them: "99" is the reader, "1" followed, "2" following each other. */
+    private List<Object> users(Iterable<String> uids, StandInServer.Account me) {
         List<Object> list = new ArrayList<>();
         for (String uid : uids) {
-            list.add(StandInServer.object("user_id", uid, "nickname", nickname(uid)));
+            String status = me.uid.equals(uid) ? "99" : !set(follows, me.uid).contains(uid) ? "0"
+                    : set(follows, uid).contains(me.uid) ? "2" : "1";
+            list.add(StandInServer.object("user_id", uid, "nickname", nickname(uid), "follow_status", status,
+                    "sex", "0", "age", "", "school_name", ""));
         }
         return list;
     }

@@ -1,6 +1,7 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Part of the server stand-in (see StandInServer): the home widgets (count-downs made, edited,
  * found, listed and removed; the food note saved and found again), the user's settings and
  * choices (target status, template, expected position, push setting, names) kept and returned,
- * courses (this server holds no course, and an unpaid user has bought none), the résumé grade
+ * courses (one on sale, with a free trial lesson; an unpaid user has bought none), the résumé grade
  * (worked out from the sections stored here), and the app's update check (no update). Paths whose
  * content only the real server has (popups, upsells, goods, guides, surveys) answer with nothing
  * to show.
@@ -34,14 +35,50 @@ final class ToolRoutes {
             mine(countdowns, s, call).put(id, item);
             return StandInServer.object("id", id);
         });
+        // The user's own count-downs (the holidays of "public" are the real server's), each with its
+        // days to go (or gone), the pinned one on top.
         s.route("widget/getCountdown", call -> {
-            List<Object> list = new ArrayList<>(mine(countdowns, s, call).values());
-            Collections.reverse(list);
-            return CommunityRoutes.list(list);
+            List<Object> list = new ArrayList<>();
+            Object top = null;
+            for (Map<String, String> item : mine(countdowns, s, call).values()) {
+                if ("public".equals(call.field("handle_type"))) break;
+                Map<String, String> shown = new LinkedHashMap<>(item);
+                long today = System.currentTimeMillis() / 86400000L;
+                String date = item.getOrDefault("date", "");
+                long day = date.matches("\\d+") ? Long.parseLong(date) / 86400L : today;
+                shown.put("day", String.valueOf(Math.abs(day - today)));
+                shown.put("is_over", day == today ? "1" : day > today ? "0" : "2");
+                shown.put("is_over_str", "");
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd");
+                format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                shown.put("date_str", format.format(new java.util.Date(day * 86400000L)));
+                list.add(0, shown);
+                if (top == null || "1".equals(item.get("top_at"))) top = shown;
+            }
+            Object page = CommunityRoutes.list(list);
+            ((com.google.gson.JsonObject) page).add("top_item", new com.google.gson.Gson().toJsonTree(top));
+            return page;
         });
+        // One count-down ("0": a new one, today, not pinned, no image) with the choices of its form.
         s.route("widget/findCountDown", call -> {
-            Map<String, String> item = mine(countdowns, s, call).get(String.valueOf(call.field("id")));
-            return item == null ? new StandInServer.Failure(1, "This count-down does not exist") : item;
+            Map<String, String> item = "0".equals(call.field("id")) ? new LinkedHashMap<>()
+                    : mine(countdowns, s, call).get(String.valueOf(call.field("id")));
+            if (item == null) return new StandInServer.Failure(1, "This count-down does not exist");
+            Map<String, String> shown = new LinkedHashMap<>();
+            for (String key : new String[]{"id", "name", "handle_type", "top_at", "replay_rate", "replay_type", "image_id",
+                    "select_image_url", "custom_image_url"}) {
+                shown.put(key, item.getOrDefault(key, key.equals("top_at") || key.equals("replay_rate") ? "0"
+                        : key.equals("handle_type") ? "custom" : ""));
+            }
+            shown.put("date", item.getOrDefault("date", String.valueOf(System.currentTimeMillis() / 1000)));
+            String images = StandInServer.address + "/files/";
+            return StandInServer.object("item", shown, "var_data", StandInServer.object(
+                    "replay_rate", Arrays.asList(StandInServer.object("value", "0", "label", "Never"),
+                            StandInServer.object("value", "1", "label", "Every 1")),
+                    "replay_type", Arrays.asList(StandInServer.object("value", "year", "label", " year"),
+                            StandInServer.object("value", "month", "label", " month")),
+                    "default_image_list", Arrays.asList(StandInServer.object("image_id", "1", "image_url", images + "boy.png"),
+                            StandInServer.object("image_id", "2", "image_url", images + "girl.png"))));
         });
         s.route("widget/removeCountDown", call -> mine(countdowns, s, call).remove(String.valueOf(call.field("id"))) == null
                 ? new StandInServer.Failure(1, "This count-down does not exist") : StandInServer.object());
@@ -128,15 +165,32 @@ final class ToolRoutes {
         s.route("v1/resume/expect-position/save", position);
         s.route("v1/user/submit-selected-job", position);
 
-        // Courses: the catalogue is the real server's; here it is empty and nothing has been bought.
-        StandInServer.Route noCourses = call -> CommunityRoutes.list(new ArrayList<>());
-        s.route("course/searchCourse", noCourses);
-        s.route("course/searchCourseOfMine", noCourses);
+        // Courses: one course on sale (id 1) with two lessons; its first lesson is a free trial, the
+        // second opens only once the course is bought, which never happens here.
+        Object lesson1 = StandInServer.object("id", "11", "name", "Writing the first line", "play_time_name", "03:00",
+                "num_learn", "0", "is_lately_update", "0");
+        Object lesson2 = StandInServer.object("id", "12", "name", "Telling a project", "play_time_name", "05:00",
+                "num_learn", "0", "is_lately_update", "1");
+        s.route("course/searchCourse", call -> CommunityRoutes.list(new ArrayList<>(Collections.singletonList(
+                StandInServer.object("id", "1", "name", "Resume basics", "image_url", "", "is_paid", "0", "num_sold", "0", "sort", "1")))));
+        s.route("course/searchCourseOfMine", call -> CommunityRoutes.list(new ArrayList<>()));
         StandInServer.Route noCourse = call -> new StandInServer.Failure(1, "This course does not exist");
-        for (String path : new String[]{"course/findCourse", "course/findCourseLesson", "course/findCourseBuyLanding",
-                "course/findCourseData"}) {
-            s.route(path, noCourse);
-        }
+        s.route("course/findCourseData", noCourse);
+        s.route("course/findCourse", call -> !"1".equals(call.field("id")) ? noCourse.handle(call)
+                : StandInServer.object("id", "1", "name", "Resume basics", "summary", "Two short lessons", "image_url", "",
+                "is_paid", "0", "num_sold", "0", "price", "9.90", "price_origin", "19.90", "content", "<p>Resume basics</p>",
+                "list_lesson", Arrays.asList(lesson1, lesson2)));
+        s.route("course/findCourseBuyLanding", call -> !"1".equals(call.field("id")) ? noCourse.handle(call)
+                : StandInServer.object("id", "1", "name", "Resume basics", "num_sold", "0", "price", "9.90",
+                "price_origin", "19.90", "product_type_id", "1", "buy_btn_text", "Buy",
+                "list", Arrays.asList(StandInServer.object("type", "image", "image_url", StandInServer.address + "/files/course.png"))));
+        s.route("course/findCourseLesson", call -> "12".equals(call.field("id"))
+                ? new StandInServer.Failure(1, "Buy this course to open this lesson")
+                : !"11".equals(call.field("id")) ? noCourse.handle(call)
+                : StandInServer.object("name", "Writing the first line", "course_name", "Resume basics",
+                "content", "<p>Start with what you did.</p>", "image_url", "", "audio", StandInServer.object("id", "11",
+                "title", "Writing the first line", "des", "Resume basics", "image_url", "",
+                "url", StandInServer.address + "/files/lesson-11.mp3", "size", "0", "play_time_name", "03:00")));
 
         Map<String, List<Object>> grades = new ConcurrentHashMap<>();
         s.route("grade/submitGrade", call -> {
@@ -190,11 +244,11 @@ final class ToolRoutes {
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findReportStatus", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
-                "community/getCate", "collection/getCollectionCate", "site/getReportType", "user/getConfirmText",
+                "collection/getCollectionCate", "user/getConfirmText",
                 "user/getZyIdentifier", "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
-                "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
+                "resume/getTemplateFiltersAndOtherShow"}) {
             s.route(path, nothing);
         }
         // The pay page reads its product's info; the stand-in holds no goods, so it names none and

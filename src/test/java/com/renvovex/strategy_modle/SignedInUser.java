@@ -1,10 +1,19 @@
 package com.renvovex.strategy_modle;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
+import com.renvovex.database.entity.user.UserInfoItem;
+import com.renvovex.net_lib.bean.ImageBean;
 import com.renvovex.net_lib.encrypt.RSASignature;
 
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -64,11 +73,59 @@ public final class SignedInUser {
         PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
     }
 
+    /** A new account with its homepage made (community actions wait on it); returns its user id. */
+    public static String member(Context app) throws Exception {
+        signIn(app);
+        StrategyRepository repository = DataSourceFactory.createStrategyRepository(app);
+        repository.updateUserAvatar(new UserInfoItem(), new ImageBean()).blockingFirst();
+        return repository.fetchUserInfo("").blockingFirst().getData().getAsJsonObject("user").get("user_id").getAsString();
+    }
+
+    /** The screen's fragment, which the activity shows alone. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F shown(FragmentActivity page) {
+        return (F) page.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** Taps the entry of a shown dialog or sheet that carries label. */
+    public static void tap(Dialog shown, String label) {
+        View entry = find(shown.getWindow().getDecorView(), label);
+        app.util.Taps.ready();
+        (entry.hasOnClickListeners() ? entry : (View) entry.getParent()).performClick();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Starts request through the router as the app does and creates the activity it opens. */
-    public static <T extends Activity> T open(Class<T> type, DefaultUriRequest request) {
+    public static <T extends Activity> T open(Class<T> type, DefaultUriRequest request) throws InterruptedException {
         request.setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(type, started).setup().get();
+        return started(type);
+    }
+
+    /** Creates the activity that the app started last (waiting for it). */
+    public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** A screen to start routes from: the event gate only lets routes from a screen pass. */
+    public static Activity screen() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The text of the last toast shown, to tell why a screen did not go on. */
+    public static String toast() {
+        android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
+        TextView text = shown == null || shown.getView() == null ? null : shown.getView().findViewById(com.renvovex.utillib.R.id.toast_text);
+        return text != null ? text.getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper (and its clock) until done holds, for at most five seconds. */

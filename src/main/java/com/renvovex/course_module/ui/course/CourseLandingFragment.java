@@ -196,7 +196,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 						// Play-state events come from the shared play service. They apply here
 						// only when its current audio is this page's audio; otherwise the button
 						// shows play.
-						if (base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+						if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 							updatePlayButton(isPlaying);
 						} else {
 							updatePlayButton(false);
@@ -211,14 +211,14 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 		RxBusUtils.subscribeWithTag(this, "ACTION_AUDIO_LOADING_STATE_CHANGED", new RxBus.Callback<Boolean>() {
 			@Override
 			public void onEvent(Boolean isLoading) {
-				if (base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+				if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 					updateLoadingState(isLoading);
 				} else {
 					updateLoadingState(false);
 				}
 
 				// The spinner replaces the play button only while this page's audio is loading.
-				if (base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+				if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 					mBottomPlayView.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
 					mBottomPlayLoadingView.setVisibility(isLoading ? View.VISIBLE : View.INVISIBLE);
 				} else {

@@ -2,6 +2,7 @@ package com.renvovex.course_module.ui.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,14 +27,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataSourceFactory;
+import app.util.Taps;
 import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
 
-/** Course screens opened by their routes; the stand-in server sells no course and nothing is bought. */
+/** Course screens opened by their routes; the stand-in server sells one course and nothing is bought. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private AudioService player;
 
     @Before
     public void startServer() throws Exception {
@@ -42,14 +45,20 @@ public class CourseScreensTest {
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
         // What Android does for the course pages' bindService: hand them the playback service's binder.
         Intent play = new Intent(app, AudioService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(play, new ComponentName(app, AudioService.class),
-                Robolectric.buildService(AudioService.class, play).create().get().onBind(play));
+        player = Robolectric.buildService(AudioService.class, play).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(play, new ComponentName(app, AudioService.class), player.onBind(play));
     }
 
-    private <T extends Activity> T open(Class<T> type, String path, String id) {
-        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + path).putExtra("id", id)
+    private <T extends Activity> T open(Class<T> type, String path, String id) throws InterruptedException {
+        return link(type, ApiConfig.ROUTE_PREFIX + path, id);
+    }
+
+    private <T extends Activity> T link(Class<T> type, String uri, String id) throws InterruptedException {
+        new DefaultUriRequest(app, uri).putExtra("id", id).putExtra("course_id", "1")
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent started = next[0];
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup().get();
     }
@@ -67,11 +76,12 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void purchasedCoursesShowTheEmptyNoticeWhenNothingWasBought() throws Exception {
+    public void theCourseListShowsTheCourseOnSale() throws Exception {
         PurchasedCourseActivity page = open(PurchasedCourseActivity.class, "/course_list", "");
-        waitFor(() -> page.fragment.mEmptyView.getVisibility() == View.VISIBLE);
+        waitFor(() -> page.fragment.mRecyclerView.getAdapter().getItemCount() > 0);
 
-        assertEquals(View.VISIBLE, page.fragment.mEmptyView.getVisibility());
+        assertEquals(1, page.fragment.mRecyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, page.fragment.mEmptyView.getVisibility());
     }
 
     @Test
@@ -89,5 +99,31 @@ public class CourseScreensTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertNull(shadowOf(from).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCourseOnSaleShowsItsPageAndItsLessons() throws Exception {
+        CourseLandingActivity sale = link(CourseLandingActivity.class, "zalent://course/course_landing", "1");
+        waitFor(() -> sale.fragment.adapter != null && sale.fragment.adapter.getItemCount() > 0);
+        assertEquals(1, sale.fragment.adapter.getItemCount());
+
+        CourseListActivity lessons = link(CourseListActivity.class, "zalent://course/course_list_page", "1");
+        waitFor(() -> lessons.fragment.mCourseTitleView.getText().length() > 0);
+        assertEquals("Resume basics", lessons.fragment.mCourseTitleView.getText().toString());
+    }
+
+    @Test
+    public void theTrialLessonOpensAndAPaidOneStaysLocked() throws Exception {
+        LessonDetailActivity trial = link(LessonDetailActivity.class, "zalent://course/lesson_detail", "11");
+        LessonDetailFragment lesson = trial.detailFragment;
+        waitFor(() -> lesson.mTitleView.getText().length() > 0);
+        assertEquals("Writing the first line", lesson.mTitleView.getText().toString());
+        Taps.ready();
+        trial.findViewById(com.renvovex.course_module.R.id.play_layout).performClick();
+        assertTrue(player.isCurrentAudio("11"));
+
+        link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Buy this course to open this lesson", toastText());
     }
 }

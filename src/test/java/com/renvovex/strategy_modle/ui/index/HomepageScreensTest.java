@@ -5,16 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import com.renvovex.net_lib.bean.ResultData;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import static com.renvovex.strategy_modle.SignedInUser.member;
 import static com.renvovex.strategy_modle.SignedInUser.open;
+import static com.renvovex.strategy_modle.SignedInUser.screen;
+import static com.renvovex.strategy_modle.SignedInUser.shown;
+import static com.renvovex.strategy_modle.SignedInUser.started;
 import static com.renvovex.strategy_modle.SignedInUser.signIn;
 import static com.renvovex.strategy_modle.SignedInUser.waitFor;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -65,5 +75,46 @@ public class HomepageScreensTest {
         assertTrue(create.isFinishing());
         ResultData own = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst();
         assertEquals("Ada", own.getData().getAsJsonObject("user").get("nickname").getAsString());
+    }
+
+    @Test
+    public void myOwnPageShowsMyNameAndTakesANewAvatar() throws Exception {
+        member(app);
+        File photo = new File(app.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        OwnIndexActivity page = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
+                .putExtra("handle_type", "basic_homepage"));
+        OwnIndexFragment own = page.fragment;
+        waitFor(() -> own.presenter.getIndexInfo() != null);
+        assertTrue(own.nicknameView.getText().toString().startsWith("User "));
+
+        own.pickAvatar();
+        own.galleryPicker.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo.getPath())), null);
+        waitFor(() -> String.valueOf(own.presenter.getIndexInfo().getImage_url()).contains("/uploads/"));
+        String avatar = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst().getData()
+                .getAsJsonObject("user").get("image_url").getAsString();
+        assertEquals(own.presenter.getIndexInfo().getImage_url(), avatar);
+    }
+
+    @Test
+    public void editingTheHomepageSavesTheNewNickname() throws Exception {
+        member(app);
+        OwnIndexActivity own = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
+                .putExtra("handle_type", "basic_homepage"));
+        waitFor(() -> own.fragment.presenter.getIndexInfo() != null);
+        Taps.ready();
+        own.findViewById(com.renvovex.strategy_modle.R.id.edit_base_click_layout).performClick();
+        EditIndexActivity page = started(EditIndexActivity.class);
+        EditIndexFragment form = shown(page);
+        waitFor(() -> form.presenter.getUserInfo() != null);
+        form.nameView.setText("Grace");
+        Taps.ready();
+        page.findViewById(com.renvovex.strategy_modle.R.id.next).performClick();
+        waitFor(page::isFinishing);
+
+        ResultData saved = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst();
+        assertEquals("Grace", saved.getData().getAsJsonObject("user").get("nickname").getAsString());
     }
 }

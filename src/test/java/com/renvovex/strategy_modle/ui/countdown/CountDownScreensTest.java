@@ -1,0 +1,71 @@
+package com.renvovex.strategy_modle.ui.countdown;
+
+import static com.renvovex.strategy_modle.SignedInUser.open;
+import static com.renvovex.strategy_modle.SignedInUser.shown;
+import static com.renvovex.strategy_modle.SignedInUser.signIn;
+import static com.renvovex.strategy_modle.SignedInUser.tap;
+import static com.renvovex.strategy_modle.SignedInUser.toast;
+import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.renvovex.strategy_modle.R;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.data.DataSourceFactory;
+import app.util.Taps;
+
+/** Count-downs made, listed, renamed and deleted through their zalent://home links. */
+@RunWith(RobolectricTestRunner.class)
+public class CountDownScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private EditCountDownFragment edit(String id, String name) throws InterruptedException {
+        EditCountDownActivity page = open(EditCountDownActivity.class, new DefaultUriRequest(app, "zalent://home/edit_count_down").putExtra("id", id));
+        EditCountDownFragment form = shown(page);
+        waitFor(() -> form.presenter.getItemBean() != null);
+        if (name != null) {
+            form.item1View.setText(name);
+            Taps.ready();
+            form.nextView.performClick();
+            waitFor(page::isFinishing);
+            assertTrue(toast(), page.isFinishing());
+        }
+        return form;
+    }
+
+    private CountDownFragment list() throws InterruptedException {
+        CountDownFragment days = shown(open(CountDownActivity.class, new DefaultUriRequest(app, "zalent://home/count_down")));
+        waitFor(() -> days.presenter.getCountDownBean() != null);
+        return days;
+    }
+
+    @Test
+    public void aCountDownIsMadeListedRenamedAndDeleted() throws Exception {
+        signIn(app);
+        edit("0", "Graduation");
+        CountDownFragment days = list();
+        assertEquals(toast(), 1, days.adapter.getItemCount());
+        assertEquals("Graduation", days.cardTitleView.getText().toString());
+
+        String id = days.presenter.getCountDownBean().getList().get(0).getId();
+        edit(id, "Graduation day");
+        assertEquals("Graduation day", list().cardTitleView.getText().toString());
+
+        EditCountDownFragment form = edit(id, null);
+        Taps.ready();
+        form.deleteView.performClick();
+        tap(ShadowDialog.getLatestDialog(), app.getString(R.string.dialog_sure_del));
+        waitFor(form.getActivity()::isFinishing);
+        assertNotEquals(1, DataSourceFactory.createStrategyRepository(app).fetchDetailById(id).blockingFirst().getStatus());
+    }
+}

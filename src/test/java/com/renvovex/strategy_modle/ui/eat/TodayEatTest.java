@@ -1,0 +1,51 @@
+package com.renvovex.strategy_modle.ui.eat;
+
+import static com.renvovex.strategy_modle.SignedInUser.open;
+import static com.renvovex.strategy_modle.SignedInUser.shown;
+import static com.renvovex.strategy_modle.SignedInUser.signIn;
+import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.renvovex.strategy_modle.R;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import app.util.Taps;
+
+/** The food roulette turns through the list the user saved. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayEatTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theSavedFoodListIsWhatTheRouletteShows() throws Exception {
+        signIn(app);
+        TodayEatActivity page = open(TodayEatActivity.class, new DefaultUriRequest(app, "zalent://home/today_eat"));
+        TodayEatFragment eat = shown(page);
+        Taps.ready();
+        eat.customView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.content) != null);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.content)).setText("rice noodles");
+        Taps.ready();
+        popup.findViewById(R.id.sure).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        Taps.ready();
+        page.findViewById(R.id.start_button).performClick();
+        waitFor(() -> eat.foodView.getText().length() > 0);
+        assertTrue(Arrays.asList("rice", "noodles").contains(eat.foodView.getText().toString()));
+    }
+}

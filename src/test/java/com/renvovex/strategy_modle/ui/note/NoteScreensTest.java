@@ -1,0 +1,165 @@
+package com.renvovex.strategy_modle.ui.note;
+
+import static com.renvovex.strategy_modle.SignedInUser.member;
+import static com.renvovex.strategy_modle.SignedInUser.open;
+import static com.renvovex.strategy_modle.SignedInUser.screen;
+import static com.renvovex.strategy_modle.SignedInUser.shown;
+import static com.renvovex.strategy_modle.SignedInUser.tap;
+import static com.renvovex.strategy_modle.SignedInUser.toast;
+import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.renvovex.strategy_modle.R;
+import com.renvovex.strategy_modle.bean.NoteTypeListBean;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.data.DataSourceFactory;
+import app.remote.StrategyRepository;
+import app.util.Taps;
+
+/** The note screens, each opened by its zalent://social link, on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private String publish(StrategyRepository notes) {
+        return notes.publishPost("Interview tips", "Be on time", "[\"11\"]", "").blockingFirst().getData().get("id").getAsString();
+    }
+
+    @Test
+    public void ownNoteShowsItsCommentTakesACollectSharesItsLinkAndIsDeleted() throws Exception {
+        member(app);
+        StrategyRepository notes = DataSourceFactory.createStrategyRepository(app);
+        String id = publish(notes);
+        notes.replyComment("Nice", id, "").blockingFirst();
+        NoteDetailActivity page = open(NoteDetailActivity.class,
+                new DefaultUriRequest(app, "zalent://social/strategy_note_detail").putExtra("NOTE_ID", id));
+        NoteDetailFragment note = shown(page);
+        waitFor(() -> note.commentListView.getAdapter() != null && note.presenter.getShareBean() != null);
+        assertEquals(toast(), 1, note.commentListView.getAdapter() == null ? 0 : note.commentListView.getAdapter().getItemCount());
+
+        Taps.ready();
+        note.collectItemView.performClick();
+        waitFor(note.collectIconView::isSelected);
+        assertTrue(note.collectIconView.isSelected());
+
+        Taps.ready();
+        page.findViewById(R.id.titlebar_white_iv_right).performClick();
+        tap(ShadowDialog.getLatestDialog(), app.getString(com.renvovex.basemoudle.R.string.share_copy_url));
+        assertTrue(((ClipboardManager) app.getSystemService(ClipboardManager.class)).getText().toString().endsWith("/note/" + id));
+
+        Taps.ready();
+        page.findViewById(R.id.titlebar_white_iv_right).performClick();
+        tap(ShadowDialog.getLatestDialog(), app.getString(com.renvovex.basemoudle.R.string.share_delete_note));
+        waitFor(page::isFinishing);
+        assertNotEquals(1, notes.fetchPostById(id).blockingFirst().getStatus());
+    }
+
+    @Test
+    public void aCommentThreadShowsTheCommentAndItsReplies() throws Exception {
+        member(app);
+        StrategyRepository notes = DataSourceFactory.createStrategyRepository(app);
+        String id = publish(notes);
+        String comment = notes.replyComment("Nice", id, "").blockingFirst().getData().get("id").getAsString();
+        notes.replyComment("Thanks", id, comment).blockingFirst();
+        NoteCommentActivity page = open(NoteCommentActivity.class, new DefaultUriRequest(app, "zalent://social/strategy_note_comment_detail")
+                .putExtra("NOTE_ID", id).putExtra(NoteDetailFragment.COMMENT_ID_KEY, comment).putExtra(NoteDetailFragment.IS_OWN_NOTE_KEY, "1"));
+        NoteCommentFragment thread = shown(page);
+        waitFor(() -> thread.detailAdapter != null);
+
+        assertEquals(toast(), "Nice", thread.commentView.getText().toString());
+        assertEquals(1, thread.detailAdapter.getItemCount());
+    }
+
+    @Test
+    public void aNewNoteWithAPhotoAndATagIsPublishedAndOpened() throws Exception {
+        member(app);
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AddNoteActivity page = open(AddNoteActivity.class, new DefaultUriRequest(screen(), "zalent://social/strategy_note_add").putExtra("handle_type", "note_add"));
+        AddNoteFragment form = shown(page);
+        form.mTitleEditText.setText("First week");
+        form.mNoteContentText.setText("Learned a lot");
+        NoteTypeListBean.NoteTypeSubItemBean tag = new Gson().fromJson("{id:'12',name:'Resume'}", NoteTypeListBean.NoteTypeSubItemBean.class);
+        form.onActivityResult(110, AddTagFragment.resultCode,
+                new Intent().putExtra(AddTagFragment.chooseSubKey, new ArrayList<>(Collections.singletonList(tag))));
+        form.showImagePicker();
+        form.imagePicker.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo.getPath())), null);
+        Taps.ready();
+        form.nextButton.performClick();
+        waitFor(page::isFinishing);
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(NoteDetailActivity.class.getName(), opened.getComponent().getClassName());
+        JsonObject note = DataSourceFactory.createStrategyRepository(app).fetchPostById(opened.getStringExtra("NOTE_ID")).blockingFirst().getData();
+        assertEquals("Resume", note.getAsJsonArray("cate").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(1, note.getAsJsonArray("images").size());
+    }
+
+    @Test
+    public void theTagChooserHandsBackTheTagPicked() throws Exception {
+        member(app);
+        AddTagActivity page = open(AddTagActivity.class, new DefaultUriRequest(app, "zalent://social/strategy_note_add_choose_tag")
+                .putExtra(AddTagFragment.chooseSubKey, new ArrayList<>()));
+        AddTagFragment chooser = shown(page);
+        waitFor(() -> chooser.mSubNoteRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        Taps.ready();
+        chooser.mSubNoteRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
+        Taps.ready();
+        page.findViewById(R.id.titlebar_tv_right).performClick();
+
+        ArrayList<?> chosen = (ArrayList<?>) shadowOf(page).getResultIntent().getSerializableExtra(AddTagFragment.chooseSubKey);
+        assertEquals("Interview", ((NoteTypeListBean.NoteTypeSubItemBean) chosen.get(0)).getName());
+    }
+
+    @Test
+    public void aReportIsSentWithTheFirstReason() throws Exception {
+        member(app);
+        String id = publish(DataSourceFactory.createStrategyRepository(app));
+        ReportActivity page = open(ReportActivity.class, new DefaultUriRequest(screen(), "zalent://social/report_note")
+                .putExtra("NOTE_ID", id).putExtra("handle_type", "note_report"));
+        ReportFragment report = shown(page);
+        waitFor(() -> report.mRadioGroupView.getChildCount() == 2);
+        Taps.ready();
+        report.mNextButton.performClick();
+        waitFor(page::isFinishing);
+
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void collectedNotesListTheCollectedNote() throws Exception {
+        member(app);
+        StrategyRepository notes = DataSourceFactory.createStrategyRepository(app);
+        publish(notes);
+        notes.fetchItemById(publish(notes)).blockingFirst();
+        NoteCollectionListActivity page = open(NoteCollectionListActivity.class, new DefaultUriRequest(app, "zalent://social/user_collection_note"));
+        NoteCollectionListFragment list = shown(page);
+        waitFor(() -> list.adapter != null && list.adapter.getItemCount() > 0);
+
+        assertEquals(1, list.adapter.getItemCount());
+    }
+}
