@@ -263,7 +263,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			adapter.notifyItemChanged(adapter.getPlayingPosition());
 		}
 		if (mBottomPlayView != null) {
-			if (base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+			if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 				mBottomPlayView.setImageResource(isPlaying ? R.mipmap.icon_pause_circle : R.mipmap.icon_play_circle);
 			}
 		}
