@@ -1,6 +1,8 @@
 package app.data;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -11,6 +13,11 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.net_lib.ServerException;
+import com.renvovex.net_lib.bean.ImageBean;
+import com.renvovex.resume_moudle.bean.ResumeData;
+import com.renvovex.resume_moudle.bean.preview.SendEmailBean;
+import com.renvovex.resume_moudle.ui.ResumeContract;
+import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 
 import account.api.DelegatingAccountApi;
 import account.api.RemoteAccountApi;
@@ -20,6 +27,16 @@ import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import server.StandInServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Collections;
+import user.repository.CombinedUserDataSource;
+import user.repository.LocalUserDataSource;
+import user.repository.RemoteUserDataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +65,9 @@ public class DataLayerTest {
     ResumeDataManager2.instance = null;
     ResumeDataManager.clearInstance();
     CombinedResumeRepository.resetInstance();
+    RemoteUserDataSource.instance = null;
+    LocalUserDataSource.clearInstance();
+    CombinedUserDataSource.clearInstance();
     // The splash: the device token the server issues is stored where every request reads it.
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
@@ -60,16 +80,41 @@ public class DataLayerTest {
     AppDatabase.closeDatabase();
   }
 
-  private void saveWork(String title) {
+  private String saveWork(String title) {
     WorkHasItem item = new WorkHasItem("", "0", title, "Engineer", "Built things", "2024.01", "2024.06", "", "");
-    resumes.saveWork(item, "0").map(new Function<>(Object.class)).blockingFirst();
+    return resumes.saveWork(item, "0").map(new Function<>(JsonObject.class)).blockingFirst()
+        .getAsJsonObject("refresh").getAsJsonObject("item").get("id").getAsString();
   }
 
   @Test
   public void workSavedInTheEditorComesBackOnTheResumeTab() {
-    saveWork("Intern");
-    JsonObject resume = resumes.deleteCover("0").blockingFirst().getData();
-    assertEquals("Intern", resume.getAsJsonArray("work").get(0).getAsJsonObject().get("title").getAsString());
+    String id = saveWork("Intern");
+    // The résumé tab's read (saveDraft) and its caching of each section (applyResumeInfos), then the editor's read.
+    ResumeData resume = resumes.deleteCover("0").map(new Function<>(ResumeData.class)).blockingFirst();
+    ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
+    new ResumeTabPresenterImpl(resumes, tab, DataSourceFactory.getScheduleProvider()).applyResumeInfos(resume.getResume_info());
+    assertEquals("Intern", resumes.getWork(id).getTitle());
+  }
+
+  @Test
+  public void theAddressAResumeWasSentToIsOfferedNextTime() {
+    assertNull(resumes.fetchSkillList().map(new Function<>(SendEmailBean.class)).blockingFirst().getEmail());
+    resumes.updatePersonal("me@example.com", "7", "0", "My résumé").map(new Function<>(Object.class)).blockingFirst();
+    assertEquals("me@example.com", resumes.fetchSkillList().map(new Function<>(SendEmailBean.class)).blockingFirst().getEmail());
+  }
+
+  @Test
+  public void anImageUploadedWithFeedbackIsServedAsSent() throws Exception {
+    File image = File.createTempFile("shot", ".png");
+    byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 1, 2};
+    Files.write(image.toPath(), bytes);
+    // As MineAdvicePresenterImpl uploads the feedback's pictures before it sends the feedback.
+    ImageBean uploaded = DataSourceFactory.createUserRepository(context)
+        .uploadImages(Collections.singletonList(image.getPath())).blockingFirst().get(0);
+    try (InputStream served = new URL(uploaded.getImage_url()).openStream()) {
+      assertArrayEquals(bytes, served.readAllBytes());
+    }
   }
 
   @Test
