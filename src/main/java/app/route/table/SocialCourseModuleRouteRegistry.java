@@ -9,8 +9,8 @@ import com.sankuai.waimai.router.common.IUriAnnotationInit;
 import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
 /**
- * The screens whose @RouterUri names the "social" and "course" hosts, as links from the server reach
- * them (zalent://social/..., zalent://course/...); the page tables hold the same classes under
+ * The screens whose @RouterUri names the "social", "home" and "course" hosts, as links from the server reach
+ * them (zalent://social/..., zalent://home/..., zalent://course/...); the page tables hold the same classes under
  * zalent://page.
  */
 public class SocialCourseModuleRouteRegistry implements IUriAnnotationInit {
@@ -33,6 +33,9 @@ public class SocialCourseModuleRouteRegistry implements IUriAnnotationInit {
         builder.register("zalent", "social", "/edit_index_base", "com.renvovex.strategy_modle.ui.index.EditIndexActivity", false);
         builder.register("zalent", "social", "/user_star", "com.renvovex.strategy_modle.ui.info.StarFansActivity", false);
         builder.register("zalent", "social", "/user_fans_interaction", "com.renvovex.strategy_modle.ui.info.FansInteractionActivity", false);
+        builder.register("zalent", "home", "/count_down", "com.renvovex.strategy_modle.ui.countdown.CountDownActivity", false);
+        builder.register("zalent", "home", "/edit_count_down", "com.renvovex.strategy_modle.ui.countdown.EditCountDownActivity", false);
+        builder.register("zalent", "home", "/today_eat", "com.renvovex.strategy_modle.ui.eat.TodayEatActivity", false);
         builder.register("zalent", "course", "/lesson_detail", "com.renvovex.course_module.ui.course.LessonDetailActivity", false);
         builder.register("zalent", "course", "/course_list_page", "com.renvovex.course_module.ui.course.CourseListActivity", false);
         builder.register("zalent", "course", "/course_landing", "com.renvovex.course_module.ui.course.CourseLandingActivity", false);
