@@ -128,7 +128,8 @@ final class AiRoutes {
 
     /** A text message of the conversation with the role "resume", from "user" or from the AI ("ai": the role). */
     private static JsonObject message(String id, String sender, String text, boolean sse) {
-        JsonObject content = StandInServer.object("text", StandInServer.object("text", text, "sse", sse));
+        JsonObject content = StandInServer.object("text", StandInServer.object("structText",
+                StandInServer.object("data", Collections.singletonList(StandInServer.object("text", text))), "sse", sse));
         boolean ai = sender.equals("ai");
         return StandInServer.object("id", id, "sender", ai ? "resume" : "user", "receiver", ai ? "user" : "resume",
                 "conversationId", "resume", "contentType", 0, "createTime", System.currentTimeMillis(), "content", content);

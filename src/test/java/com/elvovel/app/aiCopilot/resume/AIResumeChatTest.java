@@ -13,7 +13,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvovel.app.aiCopilot.R;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeChatActivity;
+import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeHistoryChatActivity;
+import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity;
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 
 import java.time.Duration;
@@ -23,13 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply. */
+/** The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply, then the history. */
 @RunWith(RobolectricTestRunner.class)
 public class AIResumeChatTest {
 
     @Test
-    public void firstUseShowsTheGuideThenTheChatStreamsTheReply() throws Exception {
+    public void firstUseShowsTheGuideThenTheChatStreamsTheReplyKeptInTheHistory() throws Exception {
         server.StandInServer.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AIResumeCopilot.INSTANCE.launch(host, null, null);
@@ -54,6 +59,35 @@ public class AIResumeChatTest {
         chat.findViewById(R.id.btn_send).performClick();
         waitFor(() -> shows(chat.getWindow().getDecorView(), "Start it with a strong verb and add a number that shows the result."));
         assertTrue(shows(chat.getWindow().getDecorView(), "I led a team of five"));
+
+        // The history: the conversation is listed and opens with its messages.
+        chat.findViewById(R.id.tv_menu).performClick();
+        Intent historyIntent = shadowOf(chat).getNextStartedActivity();
+        AIResumeChatHistoryActivity history = Robolectric.buildActivity(AIResumeChatHistoryActivity.class, historyIntent).setup().get();
+        RecyclerView list = history.findViewById(R.id.recycler_view);
+        waitFor(() -> shows(list, "AI résumé helper"));
+        list.getChildAt(0).performClick();
+        Intent pastIntent = shadowOf(history).getNextStartedActivity();
+        assertEquals(AIResumeHistoryChatActivity.class.getName(), pastIntent.getComponent().getClassName());
+        AIResumeHistoryChatActivity past = Robolectric.buildActivity(AIResumeHistoryChatActivity.class, pastIntent).setup().get();
+        waitFor(() -> shows(past.getWindow().getDecorView(), "I led a team of five"));
+
+        // Deleting it asks first; then the list is empty.
+        history.findViewById(R.id.iv_delete).performClick();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(confirm, "确定删除该条记录吗？"));
+        click(confirm, "确定");
+        waitFor(() -> !shows(list, "AI résumé helper"));
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v.performClick();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (click(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static boolean shows(View v, String text) {
