@@ -1,0 +1,53 @@
+package com.renvovex.basemoudle.util.rxjava;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.api.DelegatingBusinessApi;
+import app.api.RemoteBusinessApi;
+import app.data.DataSourceFactory;
+
+import com.renvovex.basemoudle.commonPresent.UserFacePresenter;
+import com.renvovex.guide.IndexActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A request the server refuses for a device token it never issued ends the session: the app logs out to its index page. */
+@RunWith(RobolectricTestRunner.class)
+public class ObserverTest {
+
+  @Test
+  public void aRefusedTokenLogsOutToTheIndexPage() throws Exception {
+    server.StandInServer.start();
+    Application app = RuntimeEnvironment.getApplication();
+    DelegatingBusinessApi.clearInstance();
+    RemoteBusinessApi.instance = null;
+    String[] toast = new String[1];
+    new UserFacePresenter(DataSourceFactory.createBusinessRepository(app), new NetInterface() {
+      @Override public void showErrorToast(String errorMsg) { toast[0] = errorMsg; }
+      @Override public void responseMistake(String msg) { }
+    }, DataSourceFactory.getScheduleProvider()).getUserFaceInfo();
+
+    Intent next = null;
+    for (int i = 0; i < 500 && next == null; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      next = shadowOf(app).getNextStartedActivity();
+      Thread.sleep(10);
+    }
+    assertNotNull(next);
+    assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    assertEquals("This device has no valid token", toast[0]);
+  }
+}
