@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.util.PrefStore;
+import app.util.Taps;
+import com.renvovex.basemoudle.ui.web.view.ZyWebFragment;
+import com.renvovex.zalent.R;
+
 import router.ApiConfig;
 import server.TestAccounts;
 
@@ -25,8 +30,7 @@ import server.TestAccounts;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-  @Test
-  public void opensOnTheResumeTab() throws Exception {
+  private MainActivity openMain() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TestAccounts.signIn(app, "13900000031");
     // The system hands bound activities the audio service's binder; Robolectric needs it given.
@@ -36,7 +40,26 @@ public class MainActivityTest {
     new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     ShadowLooper.idleMainLooper();
+    return main;
+  }
+
+  @Test
+  public void opensOnTheResumeTab() throws Exception {
+    MainActivity main = openMain();
     assertTrue(main.getSupportFragmentManager().getFragments().stream()
         .anyMatch(f -> f instanceof ResumeFragment && f.isVisible()));
+  }
+
+  @Test
+  public void theJobTabShowsTheJobSchedulePage() throws Exception {
+    PrefStore.putFlag(RuntimeEnvironment.getApplication(), PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+    MainActivity main = openMain();
+    Taps.ready();
+    main.findViewById(R.id.v_tab_job).performClick();
+    ShadowLooper.idleMainLooper();
+    ZyWebFragment job = (ZyWebFragment) main.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ZyWebFragment && f.isVisible()).findFirst().get();
+    String url = shadowOf(job.getWebView()).getLastLoadedUrl();
+    assertTrue(url, url.contains("/page/job/schedule/index.html") && url.contains("channel=zyandroid"));
   }
 }
