@@ -104,8 +104,9 @@ public class MainActivityTest {
 
     tab(main, R.id.v_tab_template);
     assertTrue(shown(main) instanceof SearchFragment);
-    tab(main, R.id.v_tab_job);
-    assertTrue(shown(main) instanceof ZyWebFragment);
+    tab(main, R.id.v_tab_job); // the job schedule page in the bridge container
+    String url = shadowOf(((ZyWebFragment) shown(main)).getWebView()).getLastLoadedUrl();
+    assertTrue(url, url.contains("/page/job/schedule/index.html") && url.contains("channel=zyandroid"));
     tab(main, R.id.v_tab_mine);
     assertTrue(shown(main) instanceof MineFragmentV1);
     // The mine page: the user's name and their (non-)membership, and the pages the server links.
