@@ -111,7 +111,7 @@ public class StandInServerTest {
   @Test
   public void savedSectionComesBack() {
     Map<String, String> p = NetworkManager.buildSignedParams("handle_type=work");
-    String id = ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024.01", "2024.06", "Built things", "0",
+    String id = ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024-01", "2024-06", "Built things", "0",
         p.get("time")).blockingFirst()).getAsJsonObject("refresh").getAsJsonObject("item").get("id").getAsString();
     JsonObject resume = ok(api.getResumeInfo(signed(p), "0", p.get("time")).blockingFirst());
     JsonObject work = resume.getAsJsonArray("work").get(0).getAsJsonObject();
@@ -152,7 +152,7 @@ public class StandInServerTest {
   @Test
   public void theGradeNamesTheSectionsStillEmpty() {
     Map<String, String> p = NetworkManager.buildSignedParams("handle_type=work");
-    ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024.01", "2024.06", "Built things", "0",
+    ok(api.updateResumeEdit(signed(p), "work", "", "Intern", "2024-01", "2024-06", "Built things", "0",
         p.get("time")).blockingFirst());
     JsonObject grade = ok(api.submitGrade(signed(p), "1", p.get("time")).blockingFirst());
     assertEquals(5, grade.getAsJsonArray("modules").size());

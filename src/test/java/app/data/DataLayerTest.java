@@ -81,7 +81,7 @@ public class DataLayerTest {
   }
 
   private String saveWork(String title) {
-    WorkHasItem item = new WorkHasItem("", "0", title, "Engineer", "Built things", "2024.01", "2024.06", "", "");
+    WorkHasItem item = new WorkHasItem("", "0", title, "Engineer", "Built things", "2024-01", "2024-06", "", "");
     return resumes.saveWork(item, "0").map(new Function<>(JsonObject.class)).blockingFirst()
         .getAsJsonObject("refresh").getAsJsonObject("item").get("id").getAsString();
   }
