@@ -61,6 +61,9 @@ final class ResumeRoutes {
                     item.put("id", id);
                 }
                 String key = id;
+                // An item keeps its shown / hidden status ("1": shown, as a new one is) across edits.
+                item.putIfAbsent("status", items.stream().filter(old -> key.equals(old.get("id")))
+                        .map(old -> old.getOrDefault("status", "1")).findFirst().orElse("1"));
                 items.removeIf(old -> key.equals(old.get("id")));
                 items.add(item);
             }
