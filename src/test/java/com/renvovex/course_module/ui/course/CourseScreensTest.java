@@ -113,7 +113,11 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void theTrialLessonOpensAndAPaidOneStaysLocked() throws Exception {
+    public void aPaidLessonStaysLockedAndTheTrialLessonOpensAndPlays() throws Exception {
+        link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Buy this course to open this lesson", toastText());
+
         LessonDetailActivity trial = link(LessonDetailActivity.class, "zalent://course/lesson_detail", "11");
         LessonDetailFragment lesson = trial.detailFragment;
         waitFor(() -> lesson.mTitleView.getText().length() > 0);
@@ -121,9 +125,6 @@ public class CourseScreensTest {
         Taps.ready();
         trial.findViewById(com.renvovex.course_module.R.id.play_layout).performClick();
         assertTrue(player.isCurrentAudio("11"));
-
-        link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Buy this course to open this lesson", toastText());
+        player.onDestroy();
     }
 }
