@@ -47,7 +47,7 @@ public class PayPageTest {
     ActivityController<PayActivity> controller = Robolectric.buildActivity(PayActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     PayActivity page = controller.get();
     TextView pay = page.findViewById(R.id.pay_textview);
-    for (int i = 0; i < 50 && !pay.isEnabled(); i++) {
+    for (int i = 0; i < 50 && !pay.hasOnClickListeners(); i++) { // the pay button works once the price is in
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
