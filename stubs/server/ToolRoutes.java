@@ -89,6 +89,12 @@ final class ToolRoutes {
                             StandInServer.object("id", "2", "title", "Use on a computer", "handleType", "computer", "redPoint", "0",
                                     "appUrl", "zalent://page/mine_use_by_computer")));
         });
+        // The signed-in user as the customer-service robot knows them (the mine page and editors load it).
+        s.route("user/getZyIdentifier", call -> {
+            StandInServer.Account account = s.account(call);
+            return account == null ? new StandInServer.Failure(40121, "Please sign in again")
+                    : StandInServer.object("ls_user_id", account.uid, "nickname", account.username, "image_url", "", "sex", "");
+        });
         // What this server serves beside the résumé: the AI helper (its tab) and the job pages (theirs).
         s.route("v1/goods/get/type", call -> StandInServer.object("aiResume", StandInServer.object("isOpen", true),
                 "position", StandInServer.object("isOpen", true)));
@@ -296,7 +302,7 @@ final class ToolRoutes {
                 "resume/findReportLanding", "resume/findResumeCaseLanding",
                 "resume/getCaseInfo", "resume/findUnlockInfo",
                 "community/getCate", "site/getReportType", "user/getConfirmText",
-                "user/getZyIdentifier", "social/getImSig",
+                "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow", "community/findShareOfNote"}) {
