@@ -1,3 +1,4 @@
+// Stand-in for the app's server (not to be had here): an in-process HTTP server on the loopback address; see below.
 package server;
 
 import com.google.gson.Gson;

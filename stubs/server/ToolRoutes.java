@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's server (see StandInServer).
 package server;
 
 import java.util.ArrayList;
