@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * site/accountLogin or a code request; a code sent to it (written to the server's log) signs in
  * and, for a new name, makes the account; a password set then signs in with
  * site/mobilePasswordLogin or site/emailPasswordLogin; the onboarding answers are kept and given back
- * at each sign-in. WeChat sign-in is not to be had here and
+ * at each sign-in; the NC gateway signs a session in by its id. WeChat sign-in is not to be had here and
  * is refused.
  */
 final class AccountRoutes {
@@ -202,6 +202,16 @@ final class AccountRoutes {
                     "target", StandInServer.object("targetPositionList", new ArrayList<>(), "targetLocationList", new ArrayList<>()));
         });
         s.route("v1/user/getProfile", profile);
+        // The NC gateway's sign-in by the app's session id (kept as LS_LESS): that account's user info,
+        // with the session id as its NC token; an unknown session is refused.
+        s.nc("api/sparta/login/zhiye-login-nowcoder", call -> {
+            StandInServer.Account account = s.sessions.get(String.valueOf(call.field("lsSessId")));
+            if (account == null) {
+                return new StandInServer.Failure(40121, "Please sign in again");
+            }
+            return StandInServer.object("token", call.field("lsSessId"), "userId", Long.parseLong(account.uid),
+                    "nickname", account.username, "phone", account.username);
+        });
     }
 
     private static Object signIn(StandInServer s, StandInServer.Account account, boolean isNew) {

@@ -1,20 +1,27 @@
 package com.renvovex.resume_moudle.ui.preview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
+import com.elvovel.app.nc_router.data.Supplement;
+import com.elvovel.app.nowcoderuilibrary.input.classes.widget.NCInputLayout;
+import com.elvovel.app.nc_router.dispatcher.ALinkDispatcher;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.zalent.ZYApplication;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.data.DataSourceFactory;
@@ -99,5 +106,35 @@ public class ResumePreviewActivityTest {
     Intent download = shadowOf(app).getNextStartedActivity();
     assertEquals(ResumeDownloadActivity.class.getName(), download.getComponent().getClassName());
     assertEquals("false", download.getStringExtra("is_set_cover"));
+  }
+
+  private Intent exportFromChat() throws InterruptedException {
+    String command = "{\"commandKey\":\"biz\",\"commandValue\":{\"scene\":\"exportAIResume\",\"extra\":{\"conversationId\":\"c1\"}}}";
+    ALinkDispatcher.INSTANCE.dispatch(new Supplement("https://m.elvovel.com/approuternav?commandInfo=" + Uri.encode(command), null, null, null, null, null));
+    idle(() -> shadowOf(app).peekNextStartedActivity() != null);
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  /** The chat's export opens the preview with the AI rating strip while the server has no rating for the conversation; a star sends one, and the sheet sends the comment. */
+  @Test
+  public void aiExportShowsTheRatingStripUntilTheConversationIsRated() throws Exception {
+    newDevice(app);
+    ZYApplication.Companion.initAIResume();
+    ResumePreviewActivity preview = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat()).setup().get();
+    View strip = preview.findViewById(R.id.v_ai_nps);
+    assertEquals(View.VISIBLE, strip.getVisibility());
+
+    strip.findViewById(com.elvovel.app.aiCopilot.R.id.rank4).performClick();
+    View more = strip.findViewById(com.elvovel.app.aiCopilot.R.id.tv_feedback);
+    idle(() -> more.isShown());
+    more.performClick();
+    idle(() -> preview.getSupportFragmentManager().findFragmentByTag("aiNps") != null);
+    View sheet = preview.getSupportFragmentManager().findFragmentByTag("aiNps").getView();
+    ((NCInputLayout) sheet.findViewById(com.elvovel.app.aiCopilot.R.id.v_input)).getEditText().setText("Clear wording");
+    sheet.findViewById(com.elvovel.app.aiCopilot.R.id.tv_submit).performClick();
+    idle(() -> preview.getSupportFragmentManager().findFragmentByTag("aiNps") == null);
+    assertEquals(null, preview.getSupportFragmentManager().findFragmentByTag("aiNps"));
+
+    assertFalse(exportFromChat().getBooleanExtra("extra_show_conversation_nps", true));
   }
 }
