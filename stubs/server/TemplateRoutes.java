@@ -75,6 +75,11 @@ final class TemplateRoutes {
                     "check_update", old ? "1" : "0", "check_update_version", VERSION,
                     "check_update_url", old ? StandInServer.address + "/uploads/" + packageName : "");
         });
+        // The chosen template with the user's résumé, as the confirm page shows it.
+        s.route("site/findResumeDataByI18nId", call -> StandInServer.object("template_id", TEMPLATE, "is_update", "1",
+                "update_time", String.valueOf(System.currentTimeMillis()),
+                "template_data", new Gson().toJson(s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()))));
+        CaseRoutes.register(s, packageName);
         s.route("v3/app/resume/getTemplateDownloadUrl", call -> {
             List<String> lines = new ArrayList<>();
             lines.add("Resume, template " + call.field("template_id"));

@@ -173,15 +173,11 @@ final class ToolRoutes {
             mine.put("file_display_name", String.valueOf(call.field("file_display_name")));
             return StandInServer.object();
         });
-        // Unlock codes, identity checks and the example files are the real server's to give (templates: TemplateRoutes).
+        // Unlock codes and identity checks are the real server's to give (templates: TemplateRoutes, cases: CaseRoutes).
         s.route("resume/unlockByCode", call -> new StandInServer.Failure(1, "This code is not valid"));
         StandInServer.Route noCheck = call -> new StandInServer.Failure(1, "Verification is not available");
         for (String path : new String[]{"prove/proveName", "prove/proveEdu", "prove/proveNameQuery"}) {
             s.route(path, noCheck);
-        }
-        StandInServer.Route noFile = call -> new StandInServer.Failure(1, "This template or example does not exist");
-        for (String path : new String[]{"case/selectCaseById", "resume/selectCaseById", "resume/getCaseDataById"}) {
-            s.route(path, noFile);
         }
         // One résumé is kept per user here: it is listed once it has a section, and it is not copied.
         s.route("v3/app/resume/list", call -> {
@@ -346,8 +342,7 @@ final class ToolRoutes {
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
-        // The example cases are the real server's: the case index and a category hold none here.
-        s.route("resume/getCaseInfo", call -> StandInServer.object("title", "", "sub_title", "", "job_type_list", new ArrayList<>()));
+        // The case index's landing holds no category here (the example case: CaseRoutes).
         s.route("resume/findResumeCaseLanding", call -> StandInServer.object("title", "", "sub_title", "", "hot_case_title", "",
                 "job_type_list", new ArrayList<>(), "hot_case_list", CommunityRoutes.list(new ArrayList<>())));
         StandInServer.Route nothing = call -> StandInServer.object();
@@ -361,7 +356,7 @@ final class ToolRoutes {
                 "user/getConfirmText",
                 "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
-                "site/checkArea", "site/findResumeDataByI18nId", "resume/getTargetTemplatePosition",
+                "site/checkArea", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow"}) {
             s.route(path, nothing);
         }

@@ -1,0 +1,76 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the server stand-in (see StandInServer): the example cases. One category ("1") holds one case
+ * ("11") shown in TemplateRoutes' template; its modules are the case's résumé sections (education, work).
+ * Importing chosen modules adds the case's items of those sections to the user's résumé.
+ */
+final class CaseRoutes {
+
+    static final String CASE = "11";
+    /** The example résumé of the case: its sections by type, each a list of items. */
+    private static final Map<String, List<Map<String, String>>> EXAMPLE = new LinkedHashMap<>();
+
+    static {
+        EXAMPLE.put("edu", List.of(Map.of("school", "Example University", "major", "Computer Science")));
+        EXAMPLE.put("work", List.of(Map.of("company", "Example Co", "position", "Software Engineer")));
+    }
+
+    private CaseRoutes() {
+    }
+
+    static void register(StandInServer s, String packageName) {
+        s.route("resume/getCaseInfo", call -> StandInServer.object("title", "Example cases", "sub_title", "",
+                "job_type_list", List.of(StandInServer.object("id", "1", "title", "Engineering", "sub_title", "",
+                        "icon", "", "bury_tag", "engineering", "case_list", List.of(StandInServer.object(
+                                "id", CASE, "job_type_id", "1", "name", "Software engineer", "icon", "",
+                                "bury_tag", "case" + CASE, "template_id", TemplateRoutes.TEMPLATE,
+                                "module_list", List.of(module("edu", "Education"), module("work", "Work"))))))));
+        // The case's résumé in its template; a client whose package is older is sent the package's address.
+        s.route("resume/getCaseDataById", call -> {
+            if (!CASE.equals(call.field("case_id"))) {
+                return new StandInServer.Failure(1, "This example does not exist");
+            }
+            JsonElement version = JsonParser.parseString(String.valueOf(call.field("template_info")))
+                    .getAsJsonObject().get("version");
+            boolean old = version == null || !TemplateRoutes.VERSION.equals(version.getAsString());
+            return StandInServer.object("template_id", TemplateRoutes.TEMPLATE, "is_update", "1",
+                    "update_time", String.valueOf(System.currentTimeMillis()), "template_data", new Gson().toJson(EXAMPLE),
+                    "check_update", old ? "1" : "0", "check_update_version", TemplateRoutes.VERSION,
+                    "check_update_url", old ? StandInServer.address + "/uploads/" + packageName : "");
+        });
+        StandInServer.Route choose = call -> {
+            if (!CASE.equals(call.field("case_id"))) {
+                return new StandInServer.Failure(1, "This example does not exist");
+            }
+            Map<String, List<Map<String, String>>> mine = s.resumes.computeIfAbsent(s.owner(call),
+                    o -> Collections.synchronizedMap(new LinkedHashMap<>()));
+            for (JsonElement id : JsonParser.parseString(String.valueOf(call.field("module_ids"))).getAsJsonArray()) {
+                for (Map<String, String> item : EXAMPLE.getOrDefault(id.getAsString(), List.of())) {
+                    Map<String, String> copy = new LinkedHashMap<>(item);
+                    copy.put("id", s.newId());
+                    copy.put("status", "1");
+                    mine.computeIfAbsent(id.getAsString(), t -> Collections.synchronizedList(new ArrayList<>())).add(copy);
+                }
+            }
+            long filled = mine.values().stream().filter(items -> !items.isEmpty()).count();
+            return StandInServer.object("percent", Math.min(100, 10 * filled));
+        };
+        s.route("case/selectCaseById", choose);
+        s.route("resume/selectCaseById", choose);
+    }
+
+    private static Object module(String id, String name) {
+        return StandInServer.object("module_id", id, "name", name, "is_select", "1");
+    }
+}
