@@ -36,7 +36,7 @@ public class CaseModuleTest {
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
         CaseModuleActivity screen = Robolectric.buildActivity(CaseModuleActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        // The stand-in keeps no case catalogue: the answer holds no category.
+        // The stand-in's catalogue (one category) has loaded.
         CollectionIndexTest.await(() -> screen.presenter.getTypeInfo() != null);
 
         Taps.ready();
