@@ -51,6 +51,12 @@ final class ResumeRoutes {
                 }
                 return refresh(s, call, type, null);
             }
+            if (type.equals("base")) {
+                // The basic info is one item: what is sent is laid over what is stored.
+                Map<String, String> base = base(s, call);
+                base.putAll(item);
+                item = base;
+            }
             if (type.equals("target")) {
                 // The job target's template choices: none are kept here.
                 item.putIfAbsent("target_template_config", "{}");
@@ -99,6 +105,18 @@ final class ResumeRoutes {
         s.route("v3/app/resume/getResumeInfo", call -> {
             JsonObject reply = new com.google.gson.Gson().toJsonTree(new LinkedHashMap<>(sections(s, call))).getAsJsonObject();
             JsonArray info = new JsonArray();
+            if (sections(s, call).getOrDefault("base", Collections.emptyList()).isEmpty()) {
+                // Every résumé has its basic info, a new account's with each field empty.
+                JsonObject base = StandInServer.object("handle_type", "base", "handle_name", "base", "is_empty", 0, "list", new JsonArray());
+                base.add("item", json(base(s, call)));
+                info.add(base);
+            }
+            // The completion, as the section saves answer it.
+            JsonObject percent = StandInServer.object("handle_type", "percent", "handle_name", "percent", "is_empty", 0);
+            percent.add("item", StandInServer.object("percent", refresh(s, call, "percent", null).get("percent"),
+                    "username", base(s, call).get("username"), "headimg_size", "", "headimgurl", "", "headimg_origin_url", "",
+                    "download_template", "", "mtime", "", "resume_name", ""));
+            info.add(percent);
             for (String type : new ArrayList<>(sections(s, call).keySet())) {
                 JsonObject one = refresh(s, call, type, null).getAsJsonObject("refresh");
                 JsonArray list = one.getAsJsonArray("list");
@@ -237,6 +255,36 @@ final class ResumeRoutes {
             object.add(field.getKey(), parsed != null ? parsed : new JsonPrimitive(String.valueOf(field.getValue())));
         }
         return object;
+    }
+
+    /**
+     * A copy of the stored basic info, or a new account's: its name and contacts from the account, each other field
+     * empty, no birthday ("-2"), no identity ("0"), in Chinese ("1").
+     */
+    private static Map<String, String> base(StandInServer s, StandInServer.Call call) {
+        List<Map<String, String>> stored = new ArrayList<>(sections(s, call).getOrDefault("base", Collections.emptyList()));
+        Map<String, String> base = new LinkedHashMap<>();
+        if (!stored.isEmpty()) {
+            base.putAll(stored.get(stored.size() - 1));
+            return base;
+        }
+        for (String field : ("username,mobile,email,qq,wechat,sex,sex_name,sex_status,location_name,location_address,"
+                + "origin_name,origin_address,nationality,marital_name,political_name,credential_name,credential_number,"
+                + "weight,height,age_status,birth_time_name,start_work_time").split(",")) {
+            base.put(field, "");
+        }
+        for (String field : "location_prov_id,location_city_id,location_district_id,origin_prov_id,origin_city_id,origin_district_id,marital_status,political_status,cur_identity".split(",")) {
+            base.put(field, "0");
+        }
+        base.put("birth_time", "-2");
+        base.put("i18n_id", "1");
+        StandInServer.Account account = s.account(call);
+        if (account != null) {
+            base.put("username", account.username);
+            base.put("mobile", account.username);
+            base.put("email", account.email == null ? "" : account.email);
+        }
+        return base;
     }
 
     private static Map<String, List<Map<String, String>>> sections(StandInServer s, StandInServer.Call call) {

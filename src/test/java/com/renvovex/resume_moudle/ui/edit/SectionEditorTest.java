@@ -18,6 +18,8 @@ import com.renvovex.basemoudle.bean.TokenBean;
 import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.ResumeContract;
+import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +38,7 @@ import app.util.Taps;
 import app.util.PrefStore;
 import server.StandInServer;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -320,6 +323,22 @@ public class SectionEditorTest {
     assertEquals(1, again.fragment.jobRecycler.getChildCount());
     delete(again);
     assertTrue(resume().getJobWant() == null || resume().getJobWant().getTarget_position().isEmpty());
+  }
+
+  @Test
+  public void theBasicInfoIsSavedAndShownAgain() throws Exception {
+    // The résumé tab's read stores a new account's basic info, which the editor opens on.
+    ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
+    new ResumeTabPresenterImpl(resume(), tab, DataSourceFactory.getScheduleProvider()).saveDraft();
+    waitFor(() -> resume().getBaseInfo() != null);
+    BaseInfoActivity page = open(BaseInfoActivity.class);
+    page.fragment.name.setText("Li Lei");
+    page.fragment.email.setText("li@example.com");
+    save(page);
+    BaseInfoActivity again = open(BaseInfoActivity.class);
+    assertEquals("Li Lei", again.fragment.name.getText());
+    assertEquals("li@example.com", again.fragment.email.getText());
   }
 
   private <T extends Activity> T open(Class<T> type, String... extras) {
