@@ -66,7 +66,7 @@ public class BuryAnalytics {
         send("cv_click_module_hide", map);
     }
 
-    private static void send(String event, Map<String, String> map) {
+    static void send(String event, Map<String, String> map) {
         try {
             MobclickAgent.onEvent(BaseApplication.getContext(), event, map);
         } catch (Exception e) {
