@@ -66,6 +66,8 @@ public class AIResumeChatTest {
         AIResumeChatHistoryActivity history = Robolectric.buildActivity(AIResumeChatHistoryActivity.class, historyIntent).setup().get();
         RecyclerView list = history.findViewById(R.id.recycler_view);
         waitFor(() -> shows(list, "AI résumé helper"));
+        // The list controller's last row: the history keeps one page, so all is loaded.
+        assertTrue(shows(list, "最多保存最近10条历史记录"));
         list.getChildAt(0).performClick();
         Intent pastIntent = shadowOf(history).getNextStartedActivity();
         assertEquals(AIResumeHistoryChatActivity.class.getName(), pastIntent.getComponent().getClassName());
@@ -78,6 +80,7 @@ public class AIResumeChatTest {
         assertTrue(shows(confirm, "确定删除该条记录吗？"));
         click(confirm, "确定");
         waitFor(() -> !shows(list, "AI résumé helper"));
+        waitFor(() -> shows(list, history.getString(com.elvovel.app.nc_core.R.string.error_common_list_empty)));
     }
 
     private static boolean click(View v, String text) {

@@ -3,56 +3,63 @@ package com.elvovel.app.nowcoderuilibrary.bottomsheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvovel.app.hybrid.update.qaui.adapter.BizListAdapter;
+import com.elvovel.app.hybrid.update.qaui.ui.HybridQATestActivity;
 import com.elvovel.app.nowcoderuilibrary.R;
-import com.elvovel.app.nowcoderuilibrary.bottomsheet.bean.NCCommonChooseListItem;
 
-import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.Unit;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The debug screen's hybrid QA page: a package's environment switch opens the list sheet, and a picked row is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class NCBottomSheetTest {
     @Test
-    public void pickingARowHandsBackItsValueAndCloses() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NCCommonChooseListItem test = new NCCommonChooseListItem("测试", "test", false, null, null, false, false, null);
-        NCCommonChooseListItem release = new NCCommonChooseListItem("正式", "release", false, null, null, false, false, null);
-        AtomicReference<Object> picked = new AtomicReference<>();
+    public void theEnvironmentSheetSetsThePickedEnvironmentAndCloses() throws Exception {
+        server.StandInServer.start();
+        HybridQATestActivity activity = Robolectric.buildActivity(HybridQATestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HybridQATestActivity.class)).setup().get();
+        RecyclerView bizList = activity.findViewById(com.elvovel.app.hybrid.update.R.id.rv_biz_list);
+        for (int i = 0; i < 500 && bizList.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+            layout(bizList);
+        }
+        bizList.getChildAt(0).findViewById(com.elvovel.app.hybrid.update.R.id.tv_biz_exchange).performClick();
+        ShadowLooper.idleMainLooper();
 
-        NCBottomSheet.INSTANCE.showListBottomSheet(activity, Arrays.asList(test, release), test,
-                false, false, true, null, item -> {
-                    picked.set(item.getValue());
-                    return Unit.INSTANCE;
-                });
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         RecyclerView list = sheet.findViewById(R.id.rv_dialog_nc_bottomsheet_list_v2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, 800);
-        ViewGroup second = (ViewGroup) list.getChildAt(1);
-        assertEquals("正式", ((TextView) second.getChildAt(0)).getText().toString());
-
-        second.performClick();
+        layout(list);
+        ViewGroup first = (ViewGroup) list.getChildAt(0);
+        assertEquals("测试(点击现在的资源包生效)", ((TextView) first.getChildAt(0)).getText().toString());
+        first.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("release", picked.get());
         assertFalse(sheet.isShowing());
+        assertEquals("test", ((BizListAdapter) bizList.getAdapter()).getData().get(0).getEnv());
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 480, 800);
     }
 }

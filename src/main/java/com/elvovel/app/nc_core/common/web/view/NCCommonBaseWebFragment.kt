@@ -328,7 +328,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
                                 result?.confirm()
                             }
                         }
-                    )
+                    ).show()
                 }
                 return true
             }
