@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Part of the server stand-in (see StandInServer): the user's collections (made, edited, deleted,
  * found, listed) and the portfolio they make (its name, privacy switches, share link); payment, answered as for an unpaid user (an order is made and never paid);
- * ads (there are none); analytics and survey callbacks (taken and kept).
+ * ads (there are none); analytics and survey callbacks (taken and kept); file uploads to the NC gateway.
  */
 final class OtherRoutes {
 
@@ -206,5 +206,17 @@ final class OtherRoutes {
         }
         // The install callback: the splash sends it beside its first token request, before it holds a token.
         s.open("grow/app/callback", taken);
+        // The NC gateway's upload (multipart part "file"): kept with the other uploads, answered as the
+        // app's uploader reads it, a bare {url, originname}.
+        s.open("uploadImage", call -> {
+            String id = s.newId();
+            s.uploads.put(id, ResumeRoutes.file(call));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"")
+                    .matcher(new String(call.body, java.nio.charset.StandardCharsets.ISO_8859_1));
+            StandInServer.reply(call.exchange, 200, "application/json; charset=utf-8", StandInServer.object(
+                    "url", StandInServer.address + "/uploads/" + id, "originname", name.find() ? name.group(1) : id)
+                    .toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return StandInServer.ANSWERED;
+        });
     }
 }
