@@ -107,7 +107,7 @@ final class CommunityRoutes {
             return StandInServer.object("list", Collections.singletonList(community));
         });
         route("community/searchNoteUser", (call, me) -> list(noteList(n -> n.get("user_id").equals(call.field("user_id")), me)));
-        route("community/searchCollect", (call, me) -> list(noteList(n -> set(collects, me.uid).contains(n.get("id")), me)));
+        route("community/searchCollect", (call, me) -> page(noteList(n -> set(collects, me.uid).contains(n.get("id")), me), call.field("last_id")));
         route("community/collect", (call, me) -> {
             set(collects, me.uid).add(call.field("id"));
             return StandInServer.object("collect_status", "1");
@@ -260,6 +260,7 @@ final class CommunityRoutes {
             }
         }
         view.put("cate", cate);
+        view.put("sort", note.get("id"));
         view.put("is_allow_comment_second", "1");
         view.putIfAbsent("image_width", "1");
         view.putIfAbsent("image_height", "1");
@@ -360,5 +361,14 @@ final class CommunityRoutes {
 
     static Object list(List<Object> list) {
         return StandInServer.object("list", list, "has_next", 0, "is_empty", list.isEmpty() ? 1 : 0);
+    }
+
+    /** Ten items of list after the one whose sort is lastId (from the first when there is none), and whether more follow. */
+    static Object page(List<Object> list, String lastId) {
+        int from = 0;
+        while (from < list.size() && !String.valueOf(((Map<?, ?>) list.get(from)).get("sort")).equals(lastId)) from++;
+        from = from == list.size() ? 0 : from + 1;
+        List<Object> shown = new ArrayList<>(list.subList(from, Math.min(from + 10, list.size())));
+        return StandInServer.object("list", shown, "has_next", from + 10 < list.size() ? 1 : 0, "is_empty", shown.isEmpty() ? 1 : 0);
     }
 }

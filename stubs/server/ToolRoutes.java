@@ -124,7 +124,12 @@ final class ToolRoutes {
                             StandInServer.object("id", "1", "title", "Feedback", "handleType", "advice", "redPoint", "0",
                                     "appUrl", "zalent://page/mine_advice"),
                             StandInServer.object("id", "2", "title", "Use on a computer", "handleType", "computer", "redPoint", "0",
-                                    "appUrl", "zalent://page/mine_use_by_computer")));
+                                    "appUrl", "zalent://page/mine_use_by_computer"),
+                            StandInServer.object("id", "3", "title", "Invite friends", "handleType", "inviteFriend", "redPoint", "0",
+                                    "appUrl", "program://mine_share")),
+                    // What "Invite friends" shares: the app's download page.
+                    "shareApp", StandInServer.object("linkUrl", StandInServer.address + "/download", "title", "Zalent",
+                            "desc", "Make your résumé", "imageUrl", "", "mpLinkUrl", ""));
         });
         // The signed-in user as the customer-service robot knows them (the mine page and editors load it).
         s.route("user/getZyIdentifier", call -> {
@@ -337,7 +342,27 @@ final class ToolRoutes {
         s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
-        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
+        // The school search of the education editors: the schools whose name holds the keywords.
+        s.route("v1/search/suggest", call -> {
+            List<Object> schools = new ArrayList<>();
+            String[] names = {"Peking University", "Tsinghua University", "Fudan University", "Zhejiang University"};
+            for (int i = 0; i < names.length && "school".equals(call.field("type")); i++) {
+                if (names[i].contains(String.valueOf(call.field("keywords")))) {
+                    schools.add(StandInServer.object("school_id", String.valueOf(i + 1), "school_name", names[i],
+                            "logo_square_url", "", "image_id", "", "level_id", "", "level_name", ""));
+                }
+            }
+            return CommunityRoutes.list(schools);
+        });
+        // The résumé editors' writing help: the work section's tips and one set of examples.
+        s.route("resource/getResumeSmartFill", call -> StandInServer.object(
+                "tips", StandInServer.object("work", StandInServer.object("name", "<p>Name the role as the employer did.</p>",
+                        "description", "<p>Say what you did and what came of it.</p>")),
+                "example", StandInServer.object("work", StandInServer.object("is_empty", "0", "list", Arrays.asList(
+                        StandInServer.object("id", "1", "name", "Engineer", "list", Arrays.asList(
+                                StandInServer.object("id", "11", "content", "Built the library's search, used by 3,000 students."),
+                                StandInServer.object("id", "12", "content", "Cut the page load time by half."))))))));
+        for (String path : new String[]{"v1/resume/recommend-job", "resume/getCompany",
                 "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
@@ -351,7 +376,7 @@ final class ToolRoutes {
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/resume/guide/suggest",
                 "site/getRecommendProduct",
-                "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
+                "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findUnlockInfo",
                 "user/getConfirmText",
                 "social/getImSig",

@@ -217,7 +217,7 @@ public class LinkRouter implements ReportStatusContract.View2, SmartTestContract
     public void handleProgramUrl(String url) {
         if (null != listener && !TextUtils.isEmpty(url)) {
             try {
-                String host = new URI(normalizeUrl(url)).getHost();
+                String host = new URI(normalizeUrl(url)).getAuthority();
                 switch (host) {
                     case "mine_share":
                         listener.onShare(new ShareListener() {

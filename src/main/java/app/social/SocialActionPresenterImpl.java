@@ -166,7 +166,8 @@ public class SocialActionPresenterImpl implements SocialActionContract.SocialAct
                         }
                     }).start();
         } else {
-            repository.replyComment(comment, noteId, replyId).subscribeOn(schedulerProvider.io()).map(new Function<NoteDetailCommentBean.CommentBean>(NoteDetailCommentBean.CommentBean.class))
+            // The comment screens hand the typed text first and the note second.
+            repository.replyComment(noteId, comment, replyId).subscribeOn(schedulerProvider.io()).map(new Function<NoteDetailCommentBean.CommentBean>(NoteDetailCommentBean.CommentBean.class))
                     .observeOn(schedulerProvider.ui()).subscribe(new Observer<NoteDetailCommentBean.CommentBean>(view) {
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -1,0 +1,148 @@
+package com.renvovex.resume_moudle.ui.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvovel.app.florida.commonlib.ability.AppKit;
+import com.renvovex.basemoudle.R;
+import com.renvovex.basemoudle.bean.TokenBean;
+import com.renvovex.basemoudle.bean.common.ResourceBean;
+import com.renvovex.basemoudle.util.rxjava.Function;
+import com.renvovex.database.AppDatabase;
+import com.renvovex.resume_moudle.ui.ResumeContract;
+import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
+import com.renvovex.viewlib.wheelpick.WheelPicker;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.api.DelegatingBusinessApi;
+import app.common.TemplateStorage;
+import app.data.DataSourceFactory;
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
+import app.util.PrefStore;
+import app.util.Taps;
+import server.StandInServer;
+
+/** The editors' own widgets: the writing-help panel (smart fill), a date picker field, and the school search's suggestions. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorWidgetsTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<ActivityController<?>> pages = new ArrayList<>();
+
+  @Before
+  public void signIn() throws Exception {
+    StandInServer.start();
+    ResumeDataManager2.instance = null;
+    ResumeDataManager.clearInstance();
+    CombinedResumeRepository.resetInstance();
+    user.repository.LocalUserDataSource.clearInstance();
+    user.repository.CombinedUserDataSource.clearInstance();
+    AppKit.Companion.initContext(context);
+    TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
+        .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
+    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    // The pick lists the home screen stores at start (HomeTabPresenterImpl.loadResource).
+    DelegatingBusinessApi server = DataSourceFactory.createBusinessRepository(context);
+    new TemplateStorage(context).saveResourceBeans(server.getTypeDetail("var_data").map(new Function<ResourceBean>(ResourceBean.class)).blockingFirst());
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    for (ActivityController<?> page : pages) page.pause().stop().destroy();
+    AppDatabase.closeDatabase();
+  }
+
+  @Test
+  public void theWorkEditorsWritingHelpShowsExamplesThenTips() throws Exception {
+    // The résumé tab fetches the writing help whenever it shows (ResumeTabPresenterImpl.setEditable).
+    ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
+    new ResumeTabPresenterImpl(DataSourceFactory.createResumeRepository(context), tab, DataSourceFactory.getScheduleProvider()).fetchResumeTip();
+    waitFor(() -> String.valueOf(DataSourceFactory.createResumeRepository(context).getResumeId()).contains("tips"));
+    WorkExActivity page = open(WorkExActivity.class, "work_id", "-1");
+
+    page.fragment.detailView.requestFocus();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, page.findViewById(R.id.panel_root).getVisibility());
+    assertEquals(View.VISIBLE, page.findViewById(R.id.example_context).getVisibility());
+    assertEquals(2, ((RecyclerView) page.findViewById(R.id.example_list)).getAdapter().getItemCount());
+    click(page, R.id.tips);
+    assertEquals(View.VISIBLE, page.findViewById(R.id.tips_context).getVisibility());
+    assertEquals(View.GONE, page.findViewById(R.id.example_context).getVisibility());
+    click(page, R.id.keyboard);
+    assertEquals(View.GONE, page.findViewById(R.id.panel_root).getVisibility());
+  }
+
+  @Test
+  public void theStartDateFieldShowsTheMonthPickedOnItsWheels() {
+    CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "work_type", "2", "work_id", "-1");
+    click(page, R.id.from_date);
+    android.app.Dialog picker = ShadowDialog.getLatestDialog();
+    WheelPicker months = picker.findViewById(R.id.wheel_month);
+    months.setSelectedItemPosition(2);
+    picker.findViewById(R.id.icon_sure_birthday).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    String shown = page.fragment.fromDateView.getText().toString();
+    assertTrue(shown, shown.matches("\\d{4}\\D" + months.getData().get(2)));
+  }
+
+  @Test
+  public void theSchoolSearchSuggestsSchoolsAndTakesThePickedOne() throws Exception {
+    EduActivity page = open(EduActivity.class);
+    page.fragment.schoolView.setText("Tsinghua");
+    waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+        && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    ListView suggestions = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    assertEquals(1, suggestions.getAdapter().getCount());
+    suggestions.performItemClick(null, 0, 0);
+    assertEquals("Tsinghua University", page.fragment.schoolView.getText().toString());
+    assertEquals("2", page.presenter.getEduItem().getSchool_id());
+  }
+
+  private <T extends Activity> T open(Class<T> type, String... extras) {
+    Intent intent = new Intent(context, type).putExtra("is_rtf", "0");
+    for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+    ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+    pages.add(page);
+    return page.get();
+  }
+
+  private static void click(Activity activity, int id) {
+    Taps.ready();
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+    assertTrue(done.getAsBoolean());
+  }
+}
