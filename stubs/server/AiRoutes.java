@@ -20,9 +20,9 @@ import com.google.gson.JsonObject;
  * streaming, pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. An NPS rating is kept per
- * conversation and the check tells whether one was given; the hybrid update check answers that
- * there is no update, and its QA service lists the one hybrid package the app loads, with no package
- * published. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
+ * conversation and the check tells whether one was given; the hybrid QA service lists the one
+ * hybrid package the app loads, with no package published (the package itself: BaseRoutes). The
+ * NPS survey service (the SolneVo SDK's server) gives one survey's look and
  * questions for any key, and keeps the answers sent for it; answers that name no key are refused.
  */
 final class AiRoutes {
@@ -99,7 +99,6 @@ final class AiRoutes {
         });
         s.nc("api/sparta/ai-resume/check-has-add-nps", call ->
                 StandInServer.object("result", nps.containsKey(String.valueOf(call.field("conversationId")))));
-        s.nc("api/sparta/hybrid/check-and-update", call -> null);
         s.nc("api/admin/sparta/hybrid/build-list", call -> StandInServer.object("current", 1, "size", 10, "total", 1, "totalPage", 1,
                 "records", Collections.singletonList(StandInServer.object("id", 1, "name", "nowpick-mobile-c",
                         "desc", "Job pages", "beginVersionNum", "1.0.0"))));

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Part of the server stand-in (see StandInServer): the user's collections (made, edited, deleted,
  * found, listed) and the portfolio they make (its name, privacy switches, share link); payment, answered as for an unpaid user (an order is made and never paid);
- * ads (there are none); analytics and survey callbacks (taken and kept).
+ * ads (there are none); analytics and survey callbacks (taken, kept and logged with the headers they came with).
  */
 final class OtherRoutes {
 
@@ -198,6 +198,7 @@ final class OtherRoutes {
         List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<>());
         StandInServer.Route taken = call -> {
             events.add(StandInServer.copy(call.fields));
+            s.log("taken " + call.exchange.getRequestURI().getPath() + " " + call.fields + " " + call.exchange.getRequestHeaders().entrySet());
             return StandInServer.object();
         };
         for (String path : new String[]{"app/callback/visit", "app/callback/activate", "app/callback/special-shop",

@@ -45,7 +45,8 @@ import java.util.logging.Logger;
  * user name and password, with SMS and e-mail codes written to this server's log in place of a
  * message gateway; résumé sections, uploads, feedback, community notes and comments, follows,
  * collections stored and returned; payment orders made but never paid, no ads, analytics taken;
- * the AI résumé chat streamed back from what the user sent; no hybrid update. Replies use the
+ * the AI résumé chat streamed back from what the user sent; the job tab's hybrid package; an app
+ * update once one is published. Replies use the
  * app's envelope {status, code, msg, data} (the NC gateway's {code, msg, data} for the AI and
  * hybrid APIs); a path it does not know answers 404.
  */
@@ -157,6 +158,7 @@ public final class StandInServer {
         ToolRoutes.register(this);
         AiRoutes.register(this);
         TemplateRoutes.register(this);
+        BaseRoutes.register(this);
     }
 
     /** Starts the server once, on 127.0.0.1 and a free port, and points the app's clients at it. */

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * found, listed and removed; the food note saved and found again), the user's settings and
  * choices (target status, template, expected position, push setting, names) kept and returned,
  * courses (one on sale, with a free trial lesson; an unpaid user has bought none), the résumé grade
- * (worked out from the sections stored here), and the app's update check (no update). Paths whose
+ * (worked out from the sections stored here). Paths whose
  * content only the real server has (popups, upsells, goods, guides, surveys) answer with nothing
  * to show.
  */
@@ -332,9 +332,6 @@ final class ToolRoutes {
             module(mine(modules, s, call), String.valueOf(call.field("id"))).put("status", String.valueOf(call.field("status")));
             return StandInServer.object();
         });
-
-        s.nc("api/sparta/app/version/android-update", call -> StandInServer.object("needUpdate", false));
-        s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
         for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",

@@ -10,8 +10,16 @@ import android.widget.Toast;
 public class Unicorn {
     static final String NOT_AVAILABLE = "客服暂不可用";
 
+    private static YSFOptions options;
+
+    /** Keeps the options: the service screen, not rebuilt here, would raise its events through them. */
     public static boolean config(Context context, String appKey, YSFOptions options, UnicornImageLoader imageLoader) {
+        Unicorn.options = options;
         return true;
+    }
+
+    public static YSFOptions getOptions() {
+        return options;
     }
 
     public static void initSdk() {

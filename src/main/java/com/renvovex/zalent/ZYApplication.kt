@@ -30,6 +30,10 @@ class ZYApplication : BaseApplication() {
     override fun doInitWhenApplicationOnCreate() {
         super.doInitWhenApplicationOnCreate()
         ZYAdInitializer.init(this, R.mipmap.load_guide_image)
+        // Ready before the base class's start-time hybrid check, which runs after this hook.
+        if (ProcessUtil.isRunningInMainProcess(this, true)) {
+            HybridUpdater.get().init(AppKit.context, 2)
+        }
     }
 
     override fun onCreate() {
@@ -40,11 +44,10 @@ class ZYApplication : BaseApplication() {
 
         // 只在主进程初始化的
         val isMainProcess = ProcessUtil.isRunningInMainProcess(this, true)
-        // Web config, the hybrid updater and the night mode setting are applied only in the main
+        // Web config and the night mode setting are applied only in the main
         // process.
         if (isMainProcess) {
             ZyWebBizUtils.config()
-            HybridUpdater.get().init(AppKit.context, 2)
             //关闭暗黑模式
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         }

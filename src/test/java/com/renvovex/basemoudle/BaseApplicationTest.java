@@ -4,7 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.qiyukf.unicorn.api.Unicorn;
+import com.qiyukf.unicorn.api.event.EventCallback;
+import com.qiyukf.unicorn.api.event.UnicornEventBase;
+import com.qiyukf.unicorn.api.event.entry.RequestPermissionEventEntry;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,6 +23,9 @@ import app.common.TemplateStorage;
 import app.util.PrefStore;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,7 +34,9 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseApplicationTest {
@@ -55,5 +71,33 @@ public class BaseApplicationTest {
 
     assertFalse(PrefStore.getFlag(context, PrefStore.FlagKey.UNZIP_STATUS, false));
     assertTrue(zip.exists());
+  }
+
+  /** The customer service asks for a permission through the start's options: the app explains first, then asks the system. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void customerServicePermissionPromptExplainsThenAsksOrDeclines() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    UnicornEventBase<RequestPermissionEventEntry> handler = Unicorn.getOptions().sdkEvents.eventProcessFactory.eventOf(5);
+    List<String> answers = new ArrayList<>();
+    EventCallback<RequestPermissionEventEntry> callback = new EventCallback<RequestPermissionEventEntry>() {
+      @Override public void onProcessEventSuccess(RequestPermissionEventEntry entry) { answers.add("granted"); }
+      @Override public void onInterceptEvent() { answers.add("declined"); }
+    };
+    RequestPermissionEventEntry pick = new RequestPermissionEventEntry(2, Collections.singletonList(Manifest.permission.CAMERA));
+
+    handler.onEvent(pick, activity.getApplicationContext(), callback); // no screen to ask from
+    handler.onEvent(pick, activity, callback);
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    assertEquals("为确保选择图片/视频功能可用，需要您授权对应权限", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
+    prompt.findViewById(R.id.btnPositive).performClick(); // 取消
+    assertFalse(prompt.isShowing());
+    handler.onEvent(pick, activity, callback);
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnNegative).performClick(); // 确定: the system is asked
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+    assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+
+    assertEquals(java.util.Arrays.asList("declined", "declined", "granted"), answers);
   }
 }
