@@ -17,8 +17,8 @@ import java.util.zip.ZipOutputStream;
  * Part of the server stand-in (see StandInServer), on the NC gateway: the app's update check and the
  * hybrid package of the job tab. The update check compares the version the app runs with the version
  * last published here (api/sparta/app/version/publish: the version, its notes, whether it is forced,
- * and the APK as the request body, kept with the uploads; a publish with no version withdraws it), and
- * offers a newer one. The hybrid check offers the job pages (biz nowpick-mobile-c) as the package the
+ * and the APK as the request body, served with the uploads; a publish with no version withdraws it),
+ * and offers a newer one. The hybrid check offers the job pages (biz nowpick-mobile-c) as the package the
  * app's hybrid loader unpacks: page/job/schedule/index.html; other biz ids have no package.
  */
 final class BaseRoutes {

@@ -201,11 +201,12 @@ final class OtherRoutes {
             s.log("taken " + call.exchange.getRequestURI().getPath() + " " + call.fields + " " + call.exchange.getRequestHeaders().entrySet());
             return StandInServer.object();
         };
-        for (String path : new String[]{"app/callback/visit", "app/callback/activate", "app/callback/special-shop",
+        for (String path : new String[]{"app/callback/visit", "app/callback/special-shop",
                 "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample"}) {
             s.route(path, taken);
         }
-        // The install callback: the splash sends it beside its first token request, before it holds a token.
+        // The install callbacks: the splash sends them beside its first token request, before it holds a token.
         s.open("grow/app/callback", taken);
+        s.open("app/callback/activate", taken);
     }
 }
