@@ -215,7 +215,9 @@ final class CommunityRoutes {
         route("social/saveAlbum", saveHomepage);
         route("social/findHomepage", (call, me) -> {
             String uid = call.field("user_id") == null || call.field("user_id").isEmpty() ? me.uid : call.field("user_id");
-            return StandInServer.object("user", homepage(uid));
+            Map<String, Object> page = homepage(uid);
+            page.put("user_type", uid.equals(me.uid) ? "self" : "other");
+            return StandInServer.object("user", page);
         });
         route("social/findHomepagetoCreate", (call, me) -> StandInServer.object("is_create", homepages.containsKey(me.uid) ? "1" : "0"));
         // The step a community action waits on: making the homepage first (e_status_1), else none
@@ -332,8 +334,12 @@ final class CommunityRoutes {
         return list;
     }
 
-    private Object homepage(String uid) {
+    private Map<String, Object> homepage(String uid) {
         Map<String, Object> page = new LinkedHashMap<>(homepages.getOrDefault(uid, Collections.emptyMap()));
+        // The album arrives as one field, the app's JSON list of uploaded images; it is read back as the album.
+        List<?> album = StandInServer.GSON.fromJson(String.valueOf(page.remove("images")), List.class);
+        album = album == null ? new ArrayList<>() : album;
+        page.put("album", StandInServer.object("is_empty", album.isEmpty() ? "1" : "0", "list", album));
         page.put("user_id", uid);
         page.put("nickname", nickname(uid));
         page.put("follow_num", set(follows, uid).size());

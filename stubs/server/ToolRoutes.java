@@ -179,6 +179,11 @@ final class ToolRoutes {
         for (String path : new String[]{"prove/proveName", "prove/proveEdu", "prove/proveNameQuery"}) {
             s.route(path, noCheck);
         }
+        // The real-name page: the check is paid for (never here) and done through Alipay.
+        s.route("prove/findProveNameInfo", call -> StandInServer.object("banner", "", "button_text", "Verify with Alipay",
+                "is_limit_free", "0", "is_need_pay", "1", "pay_value", "0", "safe_guard_title", "", "safe_guard", ""));
+        // The free course a promotion grants is the real server's to give: none is granted here.
+        s.route("upsell/find", call -> StandInServer.object("id", call.field("id"), "is_paid", "0"));
         // One résumé is kept per user here: it is listed once it has a section, and it is not copied.
         s.route("v3/app/resume/list", call -> {
             List<Object> list = new ArrayList<>();
@@ -235,7 +240,17 @@ final class ToolRoutes {
                 : StandInServer.object("name", "Writing the first line", "course_name", "Resume basics",
                 "content", "<p>Start with what you did.</p>", "image_url", "", "audio", StandInServer.object("id", "11",
                 "title", "Writing the first line", "des", "Resume basics", "image_url", "",
-                "url", StandInServer.address + "/files/lesson-11.mp3", "size", "0", "play_time_name", "03:00")));
+                "url", StandInServer.address + "/files/lesson-11.wav", "size", "0", "play_time_name", "03:00")));
+        // The trial lesson's audio: three minutes of silence (1 kHz, mono, 8-bit PCM) in a WAV file.
+        s.open("files/lesson-11.wav", call -> {
+            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 180000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes()).putInt(36 + 180000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                    .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
+                    .put("data".getBytes()).putInt(180000);
+            java.util.Arrays.fill(wav.array(), 44, 44 + 180000, (byte) 0x80);
+            StandInServer.reply(call.exchange, 200, "audio/wav", wav.array());
+            return StandInServer.ANSWERED;
+        });
 
         Map<String, List<Object>> grades = new ConcurrentHashMap<>();
         s.route("grade/submitGrade", call -> {
@@ -346,7 +361,7 @@ final class ToolRoutes {
         s.route("resume/findResumeCaseLanding", call -> StandInServer.object("title", "", "sub_title", "", "hot_case_title", "",
                 "job_type_list", new ArrayList<>(), "hot_case_list", CommunityRoutes.list(new ArrayList<>())));
         StandInServer.Route nothing = call -> StandInServer.object();
-        for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
+        for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/resume/guide/suggest",
@@ -355,7 +370,7 @@ final class ToolRoutes {
                 "resume/findReportLanding", "resume/findUnlockInfo",
                 "user/getConfirmText",
                 "social/getImSig",
-                "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
+                "prove/findProveEdu", "prove/findProveEduInfo",
                 "site/checkArea", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow"}) {
             s.route(path, nothing);

@@ -69,7 +69,8 @@ public class EduApiStub extends LocalDataSource implements EduApi {
 
     @Override
     public List<StrategyBean> getStrategies() {
-        return null;
+        // Nothing is kept on the device (saveStrategies keeps nothing): no list is cached.
+        return java.util.Collections.emptyList();
     }
 
     @Override

@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvovex.strategy_modle.R;
 
 import com.renvovex.basemoudle.BaseActivity;
 
@@ -40,5 +46,32 @@ public class HomeFeedTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.renvovex.strategy_modle.ui.note.NoteDetailActivity", opened.getComponent().getClassName());
         assertEquals(id, opened.getStringExtra("NOTE_ID"));
+    }
+
+    @Test
+    public void theStrategyIndexShowsTheNoteAsACardAndOpensIt() throws Exception {
+        signIn(app);
+        String id = DataSourceFactory.createStrategyRepository(app).publishPost("Offer tips", "Ask early", "1", "")
+                .blockingFirst().getData().get("id").getAsString();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        StrategyFragment index = StrategyFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, index).commitNow();
+        View[] card = new View[1];
+        waitFor(() -> (card[0] = card(index.mNoteRecyclerView, "Offer tips")) != null);
+
+        Taps.ready();
+        card[0].performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.renvovex.strategy_modle.ui.note.NoteDetailActivity", opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("NOTE_ID"));
+    }
+
+    /** The note card the list shows with this title. */
+    private static View card(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(R.id.card_content);
+            if (shown != null && title.contentEquals(shown.getText())) return list.getChildAt(i);
+        }
+        return null;
     }
 }

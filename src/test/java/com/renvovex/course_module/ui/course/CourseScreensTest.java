@@ -12,7 +12,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.Player;
 import com.renvovex.audio.AudioService;
+import com.renvovex.course_module.ui.promotion.FreeCourseActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Before;
@@ -125,6 +129,33 @@ public class CourseScreensTest {
         Taps.ready();
         trial.findViewById(com.renvovex.course_module.R.id.play_layout).performClick();
         assertTrue(player.isCurrentAudio("11"));
+        // The player loads the lesson's audio from the server (three minutes of sound) and plays it.
+        waitFor(() -> player.getExoPlayer() != null && player.getExoPlayer().getPlaybackState() == Player.STATE_READY);
+        assertEquals(180000, player.getExoPlayer().getDuration());
+        assertTrue(player.isPlaying());
         player.onDestroy();
+    }
+
+    @Test
+    public void theSecondCourseListShowsTheCourseOnSaleAndATapAsksTheServerForIt() throws Exception {
+        PurchasedCourse2Activity page = link(PurchasedCourse2Activity.class, "zalent://course/resume_course_list", "");
+        RecyclerView list = page.findViewById(com.renvovex.course_module.R.id.recyclerview);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // A tap asks the server for the course by its handle type (fj.CourseHandleRouter), which the list does not
+        // send and the stand-in does not know: nothing opens.
+        Taps.ready();
+        list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theFreeCoursePromotionClosesWhenNoFreeCourseWasGranted() throws Exception {
+        FreeCourseActivity page = link(FreeCourseActivity.class, "zalent://course/guide_attention", "1");
+        waitFor(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertNull(ShadowToast.getLatestToast()); // the page did ask: without an id it says so
     }
 }

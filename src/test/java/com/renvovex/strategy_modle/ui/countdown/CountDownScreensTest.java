@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import com.renvovex.strategy_modle.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -67,5 +68,28 @@ public class CountDownScreensTest {
         tap(ShadowDialog.getLatestDialog(), app.getString(R.string.dialog_sure_del));
         waitFor(form.getActivity()::isFinishing);
         assertNotEquals(1, DataSourceFactory.createStrategyRepository(app).fetchDetailById(id).blockingFirst().getStatus());
+    }
+
+    @Test
+    public void choosingACycleShowsOnlyItsCountDowns() throws Exception {
+        signIn(app);
+        edit("0", "Exams");
+        CountDownFragment days = list();
+        assertEquals(1, days.adapter.getItemCount());
+
+        chooseCycle(days, R.id.type_2); // the holidays: the real server's, none here
+        waitFor(() -> "public".equals(days.presenter.getCycleType()));
+        assertEquals(0, days.adapter.getItemCount());
+        assertEquals(View.VISIBLE, days.emptyView.getVisibility());
+
+        chooseCycle(days, R.id.type_3); // the user's own
+        assertEquals(1, days.adapter.getItemCount());
+        assertEquals(View.GONE, days.emptyView.getVisibility());
+    }
+
+    private static void chooseCycle(CountDownFragment days, int cycle) {
+        Taps.ready();
+        days.typeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(cycle).performClick();
     }
 }

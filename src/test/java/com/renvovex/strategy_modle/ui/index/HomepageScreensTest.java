@@ -3,7 +3,17 @@ package com.renvovex.strategy_modle.ui.index;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.renvovex.basemoudle.BaseActivity;
+import com.renvovex.strategy_modle.adapter.UserIndexPagerAdapter;
+import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.widget.TextView;
@@ -26,7 +36,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 
@@ -96,6 +109,39 @@ public class HomepageScreensTest {
         String avatar = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst().getData()
                 .getAsJsonObject("user").get("image_url").getAsString();
         assertEquals(own.presenter.getIndexInfo().getImage_url(), avatar);
+    }
+
+    @Test
+    public void theResumeTabOfTheHomepagePagerAddsAPhotoToMyAlbum() throws Exception {
+        member(app);
+        File photo = new File(app.getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        // No homepage hosts the pager's tabs (their "viewpager" is a frame holding the notes alone): a plain host does.
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        UserIndexPagerAdapter tabs = new UserIndexPagerAdapter(host.getSupportFragmentManager(), new String[]{"Résumé", "Notes"});
+        pager.setAdapter(tabs);
+        ShadowLooper.idleMainLooper();
+        UserIndexResumeFragment resume = tabs.getResumeFragment();
+        IndexInfoBean mine = new Gson().fromJson(DataSourceFactory.createStrategyRepository(app).fetchUserInfo("")
+                .blockingFirst().getData().get("user"), IndexInfoBean.class);
+        resume.showResumeInfo(mine, new ArrayList<>(), "");
+        waitFor(() -> resume.resumeListView.getAdapter().getItemCount() == 2); // the album's title, the album
+        resume.resumeListView.scrollToPosition(1);
+        waitFor(() -> resume.resumeListView.findViewById(com.renvovex.strategy_modle.R.id.album_add) != null);
+
+        resume.resumeListView.findViewById(com.renvovex.strategy_modle.R.id.album_add).performClick();
+        resume.photoPicker.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo.getPath())), null);
+        JsonObject[] album = new JsonObject[1];
+        waitFor(() -> (album[0] = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst().getData()
+                .getAsJsonObject("user").getAsJsonObject("album")).get("list").getAsJsonArray().size() > 0);
+        assertEquals(1, album[0].get("list").getAsJsonArray().size());
     }
 
     @Test
