@@ -117,10 +117,15 @@ final class ResumeRoutes {
                     "username", base(s, call).get("username"), "headimg_size", "", "headimgurl", "", "headimg_origin_url", "",
                     "download_template", "", "mtime", "", "resume_name", ""));
             info.add(percent);
-            for (String type : new ArrayList<>(sections(s, call).keySet())) {
+            // The sections in the order and under the names the sort screen last sent.
+            Map<String, Map<String, String>> modules = s.modules.getOrDefault(s.owner(call), Collections.emptyMap());
+            List<String> types = new ArrayList<>(sections(s, call).keySet());
+            types.sort(java.util.Comparator.comparingInt(type -> Integer.parseInt(
+                    modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("sort", String.valueOf(Integer.MAX_VALUE)))));
+            for (String type : types) {
                 JsonObject one = refresh(s, call, type, null).getAsJsonObject("refresh");
                 JsonArray list = one.getAsJsonArray("list");
-                one.addProperty("handle_name", type);
+                one.addProperty("handle_name", modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("module_name", type));
                 one.add("item", list.size() == 0 ? new JsonObject() : list.get(list.size() - 1));
                 info.add(one);
             }

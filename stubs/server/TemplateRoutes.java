@@ -18,16 +18,20 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Part of the server stand-in (see StandInServer): the résumé templates. The catalogue offers one plain
- * template ("1", no cover, three font sizes and spacings; the user's last choice of these is kept); its
- * page comes as the template package that the app downloads and unpacks into its web folder
- * (static/templatePage/template1/template1.html and info.json), and its data is the user's résumé
- * sections, which the page lists. Rendering the PDF is the real server's: here the export is a one-page
+ * Part of the server stand-in (see StandInServer): the résumé templates. The catalogue offers two plain
+ * templates ("1", "2"), a cover ("1", besides "0": none; offered once the résumé has a cover page), three
+ * font sizes and spacings; the user's last choice of each is kept. Each template's page comes as the
+ * template package that the app downloads and unpacks into its web folder
+ * (static/templatePage/template<id>/template<id>.html and info.json), and its data is the user's résumé
+ * sections, which the page lists, led by the chosen cover's name. Rendering the PDF is the real server's: here the export is a one-page
  * PDF that names the résumé's sections.
  */
 final class TemplateRoutes {
 
     static final String TEMPLATE = "1";
+    /** The templates and covers by id, with their names. */
+    private static final Map<String, String> TEMPLATES = Map.of(TEMPLATE, "Plain", "2", "Two columns");
+    private static final Map<String, String> COVERS = Map.of("0", "No cover", "1", "Plain cover");
     static final String VERSION = "1";
     private static final String PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>"
             + "<div id=\"resume\"></div><script>function renderTemplate(data){var r=JSON.parse(data),"
@@ -41,39 +45,57 @@ final class TemplateRoutes {
 
     static void register(StandInServer s) {
         String packageName = "template" + TEMPLATE + ".zip";
-        s.uploads.put(packageName, templatePackage());
+        for (String id : TEMPLATES.keySet()) {
+            s.uploads.put("template" + id + ".zip", templatePackage(id));
+        }
         Map<String, Map<String, String>> choices = new ConcurrentHashMap<>();
         s.route("resume/getTemplateOptions", call -> {
             Map<String, String> mine = choices.getOrDefault(s.owner(call), Collections.emptyMap());
-            return StandInServer.object("template_id", TEMPLATE, "cover_id", "0", "cover_status", "0",
+            List<JsonObject> templates = new ArrayList<>();
+            new java.util.TreeMap<>(TEMPLATES).forEach((id, name) -> templates.add(StandInServer.object("id", id, "name", name,
+                    "icon", "", "category_id", "1", "is_hot", "0", "is_new", "0", "is_lock", "0")));
+            List<JsonObject> covers = new ArrayList<>();
+            new java.util.TreeMap<>(COVERS).forEach((id, name) -> covers.add(StandInServer.object("id", id, "name", name,
+                    "icon", "", "is_hot", "0", "is_new", "0", "is_lock", "0")));
+            boolean coverPage = !s.resumes.getOrDefault(s.owner(call), Collections.emptyMap())
+                    .getOrDefault("cover", Collections.emptyList()).isEmpty();
+            return StandInServer.object("template_id", mine.getOrDefault("template_id", TEMPLATE),
+                    "cover_id", mine.getOrDefault("cover_id", "0"), "cover_status", coverPage ? "1" : "0",
                     "default_template_group", "", "font_size", mine.getOrDefault("font_size", "2"),
                     "spacing_type", mine.getOrDefault("spacing_type", "2"),
-                    "template_sel", list(StandInServer.object("id", TEMPLATE, "name", "Plain", "icon", "",
-                            "category_id", "1", "is_hot", "0", "is_new", "0", "is_lock", "0")),
-                    "cover_sel", list(StandInServer.object("id", "0", "name", "No cover", "icon", "",
-                            "is_hot", "0", "is_new", "0", "is_lock", "0")),
+                    "template_sel", StandInServer.object("num", String.valueOf(templates.size()), "list", templates),
+                    "cover_sel", StandInServer.object("num", String.valueOf(covers.size()), "list", covers),
                     "template_category", list(StandInServer.object("id", "1", "name", "All", "filter_id", TEMPLATE)),
                     "font_size_sel", list(choice("1", "Small"), choice("2", "Medium"), choice("3", "Large")),
                     "resume_spacing_sel", list(choice("1", "Compact"), choice("2", "Normal"), choice("3", "Loose")));
         });
-        // The chosen font size and spacing are kept; a client whose package is older than the template's
-        // is sent the package's address with the data.
+        // The template asked for, the cover, font size and spacing sent are kept; a client whose package
+        // of that template is older is sent the package's address with the data.
         s.route("v3/app/template/getTemplateData", call -> {
             Map<String, String> mine = choices.computeIfAbsent(s.owner(call), o -> new ConcurrentHashMap<>());
-            for (String name : new String[]{"font_size", "spacing_type"}) {
+            JsonObject info = JsonParser.parseString(String.valueOf(call.field("template_info"))).getAsJsonObject();
+            String template = info.has("template_id") && TEMPLATES.containsKey(info.get("template_id").getAsString())
+                    ? info.get("template_id").getAsString() : TEMPLATE;
+            mine.put("template_id", template);
+            for (String name : new String[]{"font_size", "spacing_type", "cover_id"}) {
                 String value = call.field(name);
                 if (value != null && !value.isEmpty()) {
                     mine.put(name, value);
                 }
             }
-            JsonElement version = JsonParser.parseString(String.valueOf(call.field("template_info")))
-                    .getAsJsonObject().get("version");
+            Map<String, Object> data = new java.util.LinkedHashMap<>();
+            String cover = mine.getOrDefault("cover_id", "0");
+            if (!cover.equals("0") && COVERS.containsKey(cover)) {
+                data.put("cover_design", List.of(Map.of("name", COVERS.get(cover))));
+            }
+            data.putAll(s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()));
+            JsonElement version = info.get("version");
             boolean old = version == null || !VERSION.equals(version.getAsString());
-            return StandInServer.object("template_id", TEMPLATE, "is_update", "1",
+            return StandInServer.object("template_id", template, "is_update", "1",
                     "update_time", String.valueOf(System.currentTimeMillis()),
-                    "template_data", new Gson().toJson(s.resumes.getOrDefault(s.owner(call), Collections.emptyMap())),
+                    "template_data", new Gson().toJson(data),
                     "check_update", old ? "1" : "0", "check_update_version", VERSION,
-                    "check_update_url", old ? StandInServer.address + "/uploads/" + packageName : "");
+                    "check_update_url", old ? StandInServer.address + "/uploads/template" + template + ".zip" : "");
         });
         // The chosen template with the user's résumé, as the confirm page shows it.
         s.route("site/findResumeDataByI18nId", call -> StandInServer.object("template_id", TEMPLATE, "is_update", "1",
@@ -103,14 +125,14 @@ final class TemplateRoutes {
         return StandInServer.object("num", String.valueOf(items.length), "list", list);
     }
 
-    private static byte[] templatePackage() {
+    private static byte[] templatePackage(String id) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        String dir = "static/templatePage/template" + TEMPLATE + "/";
+        String dir = "static/templatePage/template" + id + "/";
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry(dir + "template" + TEMPLATE + ".html"));
+            zip.putNextEntry(new ZipEntry(dir + "template" + id + ".html"));
             zip.write(PAGE.getBytes(StandardCharsets.UTF_8));
             zip.putNextEntry(new ZipEntry(dir + "info.json"));
-            zip.write(("{\"template_id\":\"" + TEMPLATE + "\",\"version\":\"" + VERSION + "\"}").getBytes(StandardCharsets.UTF_8));
+            zip.write(("{\"template_id\":\"" + id + "\",\"version\":\"" + VERSION + "\"}").getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -291,7 +291,7 @@ final class ToolRoutes {
         });
         // The résumé's modules as the sort screen lists them: one for each section type stored here,
         // with the order, names and shown / hidden status that the sort screen last sent.
-        Map<String, Map<String, Map<String, String>>> modules = new ConcurrentHashMap<>();
+        Map<String, Map<String, Map<String, String>>> modules = s.modules;
         s.route("resume/getSeldaLio", call -> {
             Map<String, Map<String, String>> mine = mine(modules, s, call);
             Map<String, List<Map<String, String>>> sections = s.resumes.getOrDefault(s.owner(call), Collections.emptyMap());
@@ -342,9 +342,6 @@ final class ToolRoutes {
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
-        // The case index's landing holds no category here (the example case: CaseRoutes).
-        s.route("resume/findResumeCaseLanding", call -> StandInServer.object("title", "", "sub_title", "", "hot_case_title", "",
-                "job_type_list", new ArrayList<>(), "hot_case_list", CommunityRoutes.list(new ArrayList<>())));
         StandInServer.Route nothing = call -> StandInServer.object();
         for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",

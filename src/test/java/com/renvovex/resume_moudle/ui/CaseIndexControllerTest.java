@@ -2,7 +2,11 @@ package com.renvovex.resume_moudle.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,12 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.bean.examplecase.CaseIndexInfo;
+import com.renvovex.resume_moudle.ui.examplecase.CaseModuleActivity;
+import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import app.util.Taps;
+import router.ApiConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -56,5 +68,28 @@ public class CaseIndexControllerTest {
         controller.notifiDataSetChange(0);
         ShadowLooper.idleMainLooper();
         assertEquals(5, controller.getAdapter().getItemCount());
+    }
+
+    /** The case index, opened by its route as the home page opens it: the landing's category and hot case show, and the category opens its case choice. */
+    @Test
+    public void theLandingListsTheServersCasesAndACategoryOpensItsCases() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ResumePreviewActivityTest.newDevice(app);
+        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_case").setRequestCode(806)
+                .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+        CaseActivity index = Robolectric.buildActivity(CaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = index.findViewById(R.id.case_list);
+        ResumePreviewActivityTest.idle(() -> list.getChildCount() >= 4 && index.presenter.typeList != null);
+
+        // category, hot-case title, the hot case, the bottom row
+        assertEquals("Example cases", ((TextView) index.findViewById(R.id.title1)).getText().toString());
+        assertEquals("Engineering", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Hot cases", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
+        assertEquals("Software engineer", ((TextView) list.getChildAt(2).findViewById(R.id.item_name)).getText().toString());
+        Taps.ready();
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(CaseModuleActivity.class.getName(), opened.getComponent().getClassName());
+        AppDatabase.closeDatabase();
     }
 }

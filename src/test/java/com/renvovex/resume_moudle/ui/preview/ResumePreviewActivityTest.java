@@ -19,7 +19,12 @@ import com.elvovel.app.nc_router.data.Supplement;
 import com.elvovel.app.nowcoderuilibrary.input.classes.widget.NCInputLayout;
 import com.elvovel.app.nc_router.dispatcher.ALinkDispatcher;
 import com.liulishuo.okdownload.OkDownloadProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 import com.renvovex.database.AppDatabase;
+import com.renvovex.database.entity.resume.CoverItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.zalent.ZYApplication;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -75,8 +80,28 @@ public class ResumePreviewActivityTest {
     }
   }
 
-  private static String fontSize(CombinedResumeRepository resumes) {
-    return resumes.fetchCompetitionList().blockingFirst().getData().get("font_size").getAsString();
+  /** The template choice the server keeps (font_size, spacing_type, template_id, cover_id). */
+  private static String option(CombinedResumeRepository resumes, String name) {
+    return resumes.fetchCompetitionList().blockingFirst().getData().get(name).getAsString();
+  }
+
+  private ResumePreviewActivity openPreview() {
+    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/resume_preview")
+        .putExtra("extra_enter_from", "editPreview").start();
+    return Robolectric.buildActivity(ResumePreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+  }
+
+  /** Taps the row of a template or cover strip that shows the name. */
+  private static void choose(RecyclerView strip, String name) {
+    for (int i = 0; i < strip.getChildCount(); i++) {
+      View row = strip.getChildAt(i);
+      if (name.contentEquals(((TextView) row.findViewById(R.id.template_name)).getText())) {
+        Taps.ready();
+        row.findViewById(R.id.item).performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no " + name);
   }
 
   @Test
@@ -98,14 +123,64 @@ public class ResumePreviewActivityTest {
     // The third font size goes with the next refresh, and the server keeps it.
     ((ViewGroup) preview.findViewById(R.id.text_size)).getChildAt(2).performClick();
     CombinedResumeRepository resumes = DataSourceFactory.createResumeRepository(app);
-    idle(() -> fontSize(resumes).equals("3"));
-    assertEquals("3", fontSize(resumes));
+    idle(() -> option(resumes, "font_size").equals("3"));
+    assertEquals("3", option(resumes, "font_size"));
 
     Taps.ready();
     preview.findViewById(R.id.download_btn).performClick();
     Intent download = shadowOf(app).getNextStartedActivity();
     assertEquals(ResumeDownloadActivity.class.getName(), download.getComponent().getClassName());
     assertEquals("false", download.getStringExtra("is_set_cover"));
+  }
+
+  /** The other template loads its package and shows the résumé; a cover and a spacing chosen go with the next refresh; the server keeps each choice. */
+  @Test
+  public void switchesTemplateCoverAndSpacingAndTheServerKeepsThem() throws Exception {
+    newDevice(app);
+    CombinedResumeRepository resumes = DataSourceFactory.createResumeRepository(app);
+    resumes.saveCover(new CoverItem("0")).blockingFirst(); // a résumé with a cover page is offered covers
+    ResumePreviewActivity preview = openPreview();
+    WebView page = preview.findViewById(R.id.webview);
+    idle(() -> shadowOf(page).getLastLoadedUrl() != null);
+
+    choose(preview.findViewById(R.id.template_recycler), "Two columns");
+    idle(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).endsWith("/template2/template2.html"));
+    assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/templatePage/template2/template2.html"));
+    assertEquals("2", option(resumes, "template_id"));
+
+    Taps.ready();
+    preview.findViewById(R.id.choose_cover).performClick();
+    choose(preview.findViewById(R.id.cover_recycler), "Plain cover");
+    idle(() -> option(resumes, "cover_id").equals("1"));
+    assertEquals("1", option(resumes, "cover_id"));
+    idle(() -> ((ResumePreviewFragment) preview.getSupportFragmentManager().findFragmentById(R.id.contentFrame)).presenter
+        .getPreviewData().getTemplate_data().contains("Plain cover"));
+    shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+    assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("Plain cover"));
+
+    Taps.ready();
+    preview.findViewById(R.id.choose_text).performClick();
+    ((ViewGroup) preview.findViewById(R.id.space_size)).getChildAt(0).performClick();
+    idle(() -> option(resumes, "spacing_type").equals("1"));
+    assertEquals("1", option(resumes, "spacing_type"));
+  }
+
+  /** The title bar's AI entry opens the AI résumé helper, at its guide on the first launch; from the chat's export, the edit button hands the résumé back to the AI helper's online résumé and returns home. */
+  @Test
+  public void theAiEntryOpensTheAiResumeHelper() throws Exception {
+    newDevice(app);
+    ResumePreviewActivity preview = openPreview();
+    Taps.ready();
+    preview.findViewById(R.id.titlebar_ai_entrance).performClick();
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    assertEquals(AIResumeGuideActivity.class.getName(), opened.getComponent().getClassName());
+
+    ZYApplication.Companion.initAIResume();
+    ResumePreviewActivity fromChat = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat()).setup().get();
+    Taps.ready();
+    fromChat.findViewById(R.id.edit_btn).performClick();
+    idle(() -> shadowOf(app).peekNextStartedActivity() != null);
+    assertEquals("com.renvovex.zalent.ui.MainActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
   private Intent exportFromChat() throws InterruptedException {

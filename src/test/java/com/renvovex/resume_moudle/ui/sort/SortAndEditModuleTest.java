@@ -1,15 +1,25 @@
 package com.renvovex.resume_moudle.ui.sort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvovex.audio.AudioService;
+import com.renvovex.resume_moudle.bean.sort.SortEditBean;
+import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.zalent.ui.MainActivity;
 
 import com.renvovex.database.entity.resume.CoverItem;
 import com.renvovex.resume_moudle.R;
@@ -23,14 +33,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Taps;
 import router.ApiConfig;
 import server.StandInServer;
+import server.TestAccounts;
 
 /** The module screen, opened as the résumé tab opens it: it lists the résumé's modules, and its switch hides one on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,23 +64,93 @@ public class SortAndEditModuleTest {
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         repository.saveCover(new CoverItem("0")).blockingFirst();
 
-        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").setRequestCode(710)
-                .putExtra("index_one", false).setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
-        SortAndEditModuleActivity screen = Robolectric.buildActivity(SortAndEditModuleActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().visible().get();
-        RecyclerView[] list = new RecyclerView[1];
-        CollectionIndexTest.await(() -> {
-            for (Fragment page : screen.getSupportFragmentManager().findFragmentById(R.id.contentFrame).getChildFragmentManager().getFragments()) {
-                if (page instanceof ResumeShowHideFragment && page.getView() != null) list[0] = page.getView().findViewById(R.id.content);
-            }
-            return list[0] != null && list[0].getChildCount() > 1;
-        });
+        SortAndEditModuleActivity screen = open();
+        RecyclerView list = list(screen, ResumeShowHideFragment.class, 1);
         // the shown modules' header, then the cover module
-        View cover = list[0].getChildAt(1);
+        View cover = list.getChildAt(1);
         assertEquals("cover", ((TextView) cover.findViewById(R.id.title)).getText().toString());
         cover.findViewById(R.id.switch_btn).performClick();
 
         CollectionIndexTest.await(() -> repository.fetchTemplateData().map(new Function<>(SortEditResumeInfoBean.class))
                 .blockingFirst().getResume_info().get(0).getStatus().equals("0"));
+    }
+
+    /** The module screen as the résumé tab opens it. */
+    private SortAndEditModuleActivity open() {
+        new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_module_sort_and_edit").setRequestCode(710)
+                .putExtra("index_one", false).setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+        return Robolectric.buildActivity(SortAndEditModuleActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
+    }
+
+    /** The list of the screen's tab, once it shows more than rows rows. */
+    private static RecyclerView list(SortAndEditModuleActivity screen, Class<? extends Fragment> tab, int rows) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        CollectionIndexTest.await(() -> {
+            for (Fragment page : screen.getSupportFragmentManager().findFragmentById(R.id.contentFrame).getChildFragmentManager().getFragments()) {
+                if (tab.isInstance(page) && page.getView() != null) list[0] = page.getView().findViewById(R.id.content);
+            }
+            return list[0] != null && list[0].getChildCount() > rows;
+        });
+        return list[0];
+    }
+
+    /** A module dragged below the next in the sort tab, and one renamed in the show / hide tab, are saved; the résumé tab lists them so. */
+    @Test
+    public void dragsAModuleDownAndRenamesOneAndTheResumeTabShowsBoth() throws Exception {
+        TestAccounts.signIn(app, "13900000091");
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
+        repository.saveCover(new CoverItem("0")).blockingFirst();
+        repository.fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
+        SortAndEditModuleActivity screen = open();
+
+        // The sort tab lists the cover, then the hobbies; the cover is dragged below them.
+        RecyclerView sorted = list(screen, ResumeFullSortFragment.class, 1);
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < sorted.getItemDecorationCount(); i++) {
+            if (sorted.getItemDecorationAt(i) instanceof ItemTouchHelper) helper = (ItemTouchHelper) sorted.getItemDecorationAt(i);
+        }
+        ItemTouchHelper.Callback drag = ReflectionHelpers.getField(helper, "mCallback");
+        RecyclerView.ViewHolder dragged = sorted.findViewHolderForAdapterPosition(0);
+        drag.onSelectedChanged(dragged, ItemTouchHelper.ACTION_STATE_DRAG);
+        drag.onMove(sorted, dragged, sorted.findViewHolderForAdapterPosition(1));
+        drag.clearView(sorted, dragged);
+        CollectionIndexTest.await(() -> modules(repository).get(0).getHandle_type().equals("hobby"));
+        assertEquals("cover", modules(repository).get(1).getHandle_type());
+
+        // The hobbies' title row in the show / hide tab: its rename dialog sends the new name.
+        RecyclerView shown = list(screen, ResumeShowHideFragment.class, 2);
+        for (int i = 0; i < shown.getChildCount(); i++) {
+            TextView title = shown.getChildAt(i).findViewById(R.id.title);
+            if (title != null && title.getText().toString().equals("hobby")) {
+                Taps.ready();
+                shown.getChildAt(i).findViewById(R.id.edit_name).performClick();
+            }
+        }
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText("Pastimes");
+        dialog.findViewById(R.id.okk).performClick();
+        CollectionIndexTest.await(() -> modules(repository).get(0).getTitle().equals("Pastimes"));
+        assertEquals("Pastimes", modules(repository).get(0).getTitle());
+
+        // Back on the résumé tab, the hobbies come first, under their new name.
+        screen.finish();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+                Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
+        CollectionIndexTest.await(() -> tab.infoController != null && tab.infoController.getModulePosition("cover") >= 0);
+        int hobbies = tab.infoController.getModulePosition("hobby");
+        assertTrue(hobbies >= 0 && hobbies < tab.infoController.getModulePosition("cover"));
+        ArrayList<View> named = new ArrayList<>();
+        tab.editRecyclerView.findViewHolderForAdapterPosition(hobbies).itemView.findViewsWithText(named, "Pastimes", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, named.size());
+    }
+
+    private static java.util.List<SortEditBean> modules(CombinedResumeRepository repository) {
+        return repository.fetchTemplateData().map(new Function<>(SortEditResumeInfoBean.class)).blockingFirst().getResume_info();
     }
 }
