@@ -29,8 +29,7 @@ final class AccountRoutes {
             return StandInServer.object("account_is_mobile", password ? "0" : "1",
                     "is_set_password", password ? "1" : "0", "is_register", account != null ? "1" : "0");
         });
-        // Signed-in user → the new phone number a code was last sent to (changing the number).
-        Map<String, String> newNumbers = new ConcurrentHashMap<>();
+        Map<String, String> newNumbers = s.newNumbers;
         StandInServer.Route sendCode = call -> {
             String to = call.field("mobile") != null ? call.field("mobile") : call.field("email");
             if ((to == null || to.isEmpty()) && s.account(call) != null) {
@@ -155,6 +154,24 @@ final class AccountRoutes {
             account.username = number;
             s.accounts.put(number, account);
             return StandInServer.object("to_confirm", false);
+        });
+        // Before a number that another account holds is taken over: that account, with its résumé (the
+        // completion of its sections, ten per cent each) when it has one.
+        s.route("user/getConfirmText", call -> {
+            StandInServer.Account account = s.account(call);
+            String number = account == null ? null : newNumbers.get(account.uid);
+            StandInServer.Account holder = number == null ? null : s.accounts.get(number);
+            if (holder == null) {
+                return new StandInServer.Failure(1, "No number to confirm");
+            }
+            long filled = s.resumes.getOrDefault(holder.uid, Map.of()).values().stream().filter(items -> !items.isEmpty()).count();
+            com.google.gson.JsonObject info = StandInServer.object("mobile", number, "title", holder.username, "image_url", "",
+                    "tips", "This number belongs to another account; taking it over leaves that account without it.",
+                    "membership_info", "", "service_purchased", "");
+            if (filled > 0) {
+                info.add("resume_zh", StandInServer.object("i18n_id", "1", "image_url", "", "percent", Math.min(100, 10 * filled) + "%"));
+            }
+            return info;
         });
         s.route("user/checkEmailBindCode", call -> {
             Object checked = checkCurrent.handle(call);

@@ -139,6 +139,8 @@ public final class StandInServer {
     final Map<String, Account> sessions = new ConcurrentHashMap<>();
     /** Owner (uid, or device token before sign-in) → section type → items. */
     final Map<String, Map<String, List<Map<String, String>>>> resumes = new ConcurrentHashMap<>();
+    /** Signed-in user's uid → the new phone number a code was last sent to (changing the number). */
+    final Map<String, String> newNumbers = new ConcurrentHashMap<>();
     /** Owner → module of the sort screen (its section type) → its name, shown / hidden status and place. */
     final Map<String, Map<String, Map<String, String>>> modules = new ConcurrentHashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();

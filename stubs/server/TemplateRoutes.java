@@ -97,10 +97,16 @@ final class TemplateRoutes {
                     "check_update", old ? "1" : "0", "check_update_version", VERSION,
                     "check_update_url", old ? StandInServer.address + "/uploads/template" + template + ".zip" : "");
         });
-        // The chosen template with the user's résumé, as the confirm page shows it.
-        s.route("site/findResumeDataByI18nId", call -> StandInServer.object("template_id", TEMPLATE, "is_update", "1",
-                "update_time", String.valueOf(System.currentTimeMillis()),
-                "template_data", new Gson().toJson(s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()))));
+        // The chosen template with the résumé, as the confirm page shows it: while the user takes over a number
+        // that another account holds, that account's résumé, else the user's own.
+        s.route("site/findResumeDataByI18nId", call -> {
+            StandInServer.Account account = s.account(call);
+            String number = account == null ? null : s.newNumbers.get(account.uid);
+            StandInServer.Account holder = number == null ? null : s.accounts.get(number);
+            return StandInServer.object("template_id", TEMPLATE, "is_update", "1",
+                    "update_time", String.valueOf(System.currentTimeMillis()), "template_data", new Gson().toJson(
+                            s.resumes.getOrDefault(holder != null ? holder.uid : s.owner(call), Collections.emptyMap())));
+        });
         CaseRoutes.register(s, packageName);
         s.route("v3/app/resume/getTemplateDownloadUrl", call -> {
             List<String> lines = new ArrayList<>();

@@ -350,7 +350,6 @@ final class ToolRoutes {
                 "site/getRecommendProduct",
                 "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findUnlockInfo",
-                "user/getConfirmText",
                 "social/getImSig",
                 "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
                 "site/checkArea", "resume/getTargetTemplatePosition",
