@@ -184,7 +184,7 @@ public class CollectionItemTest {
     }
 
     @Test
-    public void aLinkItemOpensItsLinkPage() throws Exception {
+    public void aLinkItemOpensItsLinkPageWithItsLinkScript() throws Exception {
         AddCollectionActivity add = fromIndex("/add_collection", AddCollectionActivity.class);
         form(add).mTitleEditText.setText("Blog");
         form(add).mLinkText.setText("example.com/blog");
@@ -194,6 +194,14 @@ public class CollectionItemTest {
         CollectionDetailUrlActivity page = next(CollectionDetailUrlActivity.class);
         await(() -> page.presenter.getCollectionDetail() != null);
         assertEquals("https://example.com/blog", shadowOf(page.urlFragment.detailWebView).getLastLoadedUrl());
+        // The bar under the title follows the page's loading and fades away when it is in (ProgressController).
+        android.widget.ProgressBar bar = page.findViewById(R.id.progressBar);
+        shadowOf(page.urlFragment.detailWebView).getWebChromeClient().onProgressChanged(page.urlFragment.detailWebView, 100);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(android.view.View.GONE, bar.getVisibility());
+        // Once the page is in, the fragment runs its link script (getPageRouterUrl.js) in it.
+        shadowOf(page.urlFragment.detailWebView).getWebViewClient().onPageFinished(page.urlFragment.detailWebView, "https://example.com/blog");
+        assertTrue(shadowOf(page.urlFragment.detailWebView).getLastLoadedUrl().matches("(?s)javascript:.*LsEventListener\\.startUri.*"));
     }
 
     @Test

@@ -94,6 +94,13 @@ public class ResumePreviewActivityTest {
     assertTrue(new File(url.substring("file://".length())).isFile());
     shadowOf(page).getWebViewClient().onPageFinished(page, url);
     assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("Chess"));
+    // A first visit shows the font-size tip above the size choices (AboveCenterPopup).
+    java.util.ArrayList<View> tip = new java.util.ArrayList<>();
+    idle(() -> {
+      preview.getWindow().getDecorView().findViewsWithText(tip, app.getString(R.string.resume_guide_font_size), View.FIND_VIEWS_WITH_TEXT);
+      return !tip.isEmpty();
+    });
+    assertTrue(tip.get(0).isShown());
 
     // The third font size goes with the next refresh, and the server keeps it.
     ((ViewGroup) preview.findViewById(R.id.text_size)).getChildAt(2).performClick();

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import java.util.ArrayList;
 
 import com.renvovex.strategy_modle.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
+import app.util.DateUtils;
 import app.util.Taps;
 
 /** Count-downs made, listed, renamed and deleted through their zalent://home links. */
@@ -67,5 +70,28 @@ public class CountDownScreensTest {
         tap(ShadowDialog.getLatestDialog(), app.getString(R.string.dialog_sure_del));
         waitFor(form.getActivity()::isFinishing);
         assertNotEquals(1, DataSourceFactory.createStrategyRepository(app).fetchDetailById(id).blockingFirst().getStatus());
+    }
+
+    /** The list's first visit shows the add tip under its add button (BelowOnlyPopup); its type menu (CountDownTypeDialog) lists the type picked; the editor's date picker (BirthdayPickerDialog) sets the date. */
+    @Test
+    public void theListsAddTipAndTypeMenuAndTheEditorsDatePickerWork() throws Exception {
+        signIn(app);
+        CountDownFragment days = list();
+        ArrayList<View> tip = new ArrayList<>();
+        days.getActivity().getWindow().getDecorView().findViewsWithText(tip, app.getString(R.string.count_down_guide_add), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(tip.get(0).isShown());
+        Taps.ready();
+        days.getView().findViewById(R.id.choose_type).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.type_2).performClick();
+        waitFor(() -> app.getString(R.string.home_count_down_days_type_holiday).equals(days.typeButtonTextView.getText().toString()));
+        assertEquals("public", days.presenter.getCycleType());
+
+        EditCountDownFragment form = edit("0", null);
+        Taps.ready();
+        form.getView().findViewById(R.id.item2_edit).performClick();
+        form.getActivity().getFragmentManager().executePendingTransactions();
+        ((android.app.DialogFragment) form.getActivity().getFragmentManager().findFragmentByTag("EditYMD")).getDialog()
+                .findViewById(R.id.icon_sure_birthday).performClick();
+        assertTrue(form.item2View.getText().toString().startsWith(DateUtils.getCurrentDate()));
     }
 }
