@@ -337,7 +337,12 @@ final class ToolRoutes {
         s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
-        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
+        // The editors' school, major and company fields: the names of a small catalogue that hold the typed words.
+        s.route("v1/search/suggest", call -> "school".equals(call.field("type"))
+                ? found(SCHOOLS, call, "school_id", "school_name", "logo_square_url")
+                : found(MAJORS, call, "id", "name", "logo_url"));
+        s.route("resume/getCompany", call -> found(COMPANIES, call, "id", "name", "logo_url"));
+        for (String path : new String[]{"v1/resume/recommend-job",
                 "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
@@ -387,5 +392,21 @@ final class ToolRoutes {
                                   StandInServer.Call call, String name) {
         String value = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get(name);
         return StandInServer.object(name, value == null ? "" : value);
+    }
+
+    private static final String[] SCHOOLS = {"Peking University", "Tsinghua University", "Fudan University", "Zhejiang University"};
+    private static final String[] MAJORS = {"Computer science", "Economics", "Law", "Mathematics"};
+    private static final String[] COMPANIES = {"Acme", "Globex", "Initech", "Umbrella"};
+
+    /** The catalogue's entries (id: place in it, from 1; no logo) whose name holds the keywords, case aside. */
+    private static Object found(String[] names, StandInServer.Call call, String id, String name, String logo) {
+        String keywords = String.valueOf(call.field("keywords")).toLowerCase();
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].toLowerCase().contains(keywords)) {
+                list.add(StandInServer.object(id, String.valueOf(i + 1), name, names[i], logo, "", "image_id", ""));
+            }
+        }
+        return CommunityRoutes.list(list);
     }
 }

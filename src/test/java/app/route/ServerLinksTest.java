@@ -1,10 +1,15 @@
 package app.route;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.renvovex.zalent.ui.commonView.NetViewActivity;
 import com.renvovex.zalent.ui.commonView.NetViewFragment;
@@ -15,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import com.renvovex.resume_moudle.ui.report.AnswerActivity;
 
+import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
 import app.resume.data.CombinedResumeRepository;
@@ -66,14 +75,18 @@ public class ServerLinksTest {
     assertEquals("NetViewActivity https://m.app.example/banner", opened("web_detail_url"));
   }
 
-  @Test
-  public void theReportLinkLoadsItsStatusAndOpensTheReportsFirstStep() throws Exception {
+  private void newDevice() throws Exception {
     StandInServer.start();
     ResumeDataManager2.instance = null;
     ResumeDataManager.clearInstance();
     CombinedResumeRepository.resetInstance();
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
         .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+  }
+
+  @Test
+  public void theReportLinkLoadsItsStatusAndOpensTheReportsFirstStep() throws Exception {
+    newDevice();
     page().jsBridge.startUri("zalent://resume/ab_resume_report_status", "");
     Intent next = null;
     for (int i = 0; i < 50 && next == null; i++) {
@@ -82,5 +95,30 @@ public class ServerLinksTest {
       next = shadowOf(app).getNextStartedActivity();
     }
     assertEquals(AnswerActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** A live link (SmartTestPresenter.loadUrl) asks the server for the page of its type; the loading shown meanwhile closes on the answer. */
+  @Test
+  public void aLiveLinkAsksTheServerForItsPageAndClosesTheLoadingOnTheAnswer() throws Exception {
+    newDevice();
+    page().jsBridge.startUri("live://vip", "");
+    Dialog loading = ShadowDialog.getLatestDialog();
+    assertTrue(loading.isShowing());
+    for (int i = 0; i < 50 && loading.isShowing(); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    assertFalse(loading.isShowing());
+    assertNull(ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Holding a picture of a web page offers to save it (SaveImagePopup); saving first asks for the storage permission. */
+  @Test
+  public void holdingAPictureOffersToSaveIt() {
+    NetViewFragment page = page();
+    shadowOf(page.webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "https://m.app.example/a.png"));
+    shadowOf(page.webView).getOnLongClickListener().onLongClick(page.webView);
+    ShadowDialog.getLatestDialog().findViewById(com.renvovex.zalent.R.id.save_image).performClick();
+    assertEquals(PermissionHelper.getStoragePermission(), shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions[0]);
   }
 }

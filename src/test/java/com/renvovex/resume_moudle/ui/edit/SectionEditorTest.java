@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
@@ -39,6 +41,7 @@ import app.util.PrefStore;
 import server.StandInServer;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -269,6 +272,37 @@ public class SectionEditorTest {
   }
 
   @Test
+  public void theSchoolFieldOffersTheSchoolsTheServerFindsAndSavesTheOnePicked() throws Exception {
+    EduActivity page = open(EduActivity.class);
+    page.fragment.schoolView.setText("Fudan");
+    pickFirstSuggestion();
+    save(page);
+    assertEquals("Fudan University", resume().getEduList().get(0).getSchool_name());
+    assertEquals("3", resume().getEduList().get(0).getSchool_id());
+  }
+
+  @Test
+  public void theCompanyFieldOffersTheCompaniesTheServerFindsAndSavesTheOnePicked() throws Exception {
+    WorkExActivity page = open(WorkExActivity.class, "work_id", "-1");
+    page.fragment.companyView.setText("Glob");
+    page.fragment.workView.setText("Engineer");
+    pickFirstSuggestion();
+    save(page);
+    assertEquals("Globex", resume().getWorkList().get(0).getTitle());
+    assertEquals("2", resume().getWorkList().get(0).getCompany_logo_id());
+  }
+
+  /** Waits out the field's 500 ms pause, then taps the first name of the list that the search shows. */
+  private static void pickFirstSuggestion() throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+        && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    AbsListView names = (AbsListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    names.performItemClick(names.getAdapter().getView(0, null, names), 0, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
   public void theEducationsSubPagesHandBackWhatTheyEdit() throws Exception {
     EduActivity edu = open(EduActivity.class);
     click(edu, R.id.edit_paper);
@@ -325,14 +359,66 @@ public class SectionEditorTest {
     assertTrue(resume().getJobWant() == null || resume().getJobWant().getTarget_position().isEmpty());
   }
 
-  @Test
-  public void theBasicInfoIsSavedAndShownAgain() throws Exception {
+  private BaseInfoActivity openBasicInfo() throws InterruptedException {
     // The résumé tab's read stores a new account's basic info, which the editor opens on.
     ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
     new ResumeTabPresenterImpl(resume(), tab, DataSourceFactory.getScheduleProvider()).saveDraft();
     waitFor(() -> resume().getBaseInfo() != null);
-    BaseInfoActivity page = open(BaseInfoActivity.class);
+    return open(BaseInfoActivity.class);
+  }
+
+  /** The basic info's wheel pickers (marital and political status, city, birthday, identity) fill their fields, and the choices are saved. */
+  @Test
+  public void theBasicInfosPickersFillTheirFieldsAndTheChoicesAreSaved() throws Exception {
+    BaseInfoActivity page = openBasicInfo();
+    confirm(page, page.fragment.marry, "EditMarital", R.id.icon_sure);
+    confirm(page, page.fragment.team, "EditPolitical", R.id.icon_sure);
+    confirm(page, page.fragment.city, "EditCity", R.id.icon_sure_city);
+    confirm(page, page.fragment.birthday, "EditBirthday", R.id.icon_sure_birthday);
+    confirm(page, page.fragment.identityView, "identityFragment", R.id.icon_sure);
+    assertEquals("未婚", page.fragment.marry.getText().toString());
+    assertEquals("群众", page.fragment.team.getText().toString());
+    save(page);
+    assertEquals("1", resume().getBaseInfo().getMarital_status());
+    assertEquals("1", resume().getBaseInfo().getPolitical_status());
+    assertTrue(resume().getBaseInfo().getLocation_prov_id() > 0);
+    assertFalse("-2".equals(resume().getBaseInfo().getBirth_time()));
+    assertEquals(page.fragment.identityView.getText().toString(), context.getString(R.string.resume_base_edit_identity_student));
+  }
+
+  /** The education's school type and class rank pickers, the job target's city and salary pickers and a skill's level picker fill what they belong to. */
+  @Test
+  public void theOtherEditorsPickersFillTheirFields() throws Exception {
+    EduActivity edu = open(EduActivity.class);
+    confirm(edu, edu.fragment.schoolTypeView, "EditSchoolType", R.id.icon_sure);
+    confirm(edu, edu.fragment.classRankView, "EditClassRank", R.id.icon_sure_degree);
+    assertEquals("985", edu.fragment.schoolTypeView.getText().toString());
+    assertEquals("前5%", edu.fragment.classRankView.getText().toString());
+
+    TargetInfoActivity target = open(TargetInfoActivity.class);
+    confirm(target, target.fragment.jobCityAddView, "EditCity", R.id.icon_sure_city);
+    assertEquals(1, target.fragment.presenter.getJobWant().getTarget_location().size());
+
+    SkillActivity skill = open(SkillActivity.class);
+    skills(skill).inputTextView.setText("Java");
+    click(skill, R.id.add_button);
+    TextView level = skills(skill).skillView.getChildAt(0).findViewById(R.id.level);
+    confirm(skill, level, "EditSkillLevel", R.id.icon_sure);
+    assertFalse(TextUtils.isEmpty(level.getText()));
+  }
+
+  /** Taps a field, then the confirm button of the picker that it opens, on the picker's own first choice. */
+  private static void confirm(Activity page, View field, String tag, int sure) {
+    tap(field);
+    page.getFragmentManager().executePendingTransactions();
+    ((android.app.DialogFragment) page.getFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(sure).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void theBasicInfoIsSavedAndShownAgain() throws Exception {
+    BaseInfoActivity page = openBasicInfo();
     page.fragment.name.setText("Li Lei");
     page.fragment.email.setText("li@example.com");
     save(page);

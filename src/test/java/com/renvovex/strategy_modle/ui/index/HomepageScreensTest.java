@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
+import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
 import app.util.Taps;
@@ -90,7 +91,12 @@ public class HomepageScreensTest {
         waitFor(() -> own.presenter.getIndexInfo() != null);
         assertTrue(own.nicknameView.getText().toString().startsWith("User "));
 
-        own.pickAvatar();
+        // The avatar opens the icon menu (ChangeIconDialog); its change entry opens the picker.
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), android.Manifest.permission.CAMERA);
+        Taps.ready();
+        own.getView().findViewById(com.renvovex.strategy_modle.R.id.index_icon).performClick();
+        Taps.ready();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.renvovex.strategy_modle.R.id.change_icon).performClick();
         own.galleryPicker.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo.getPath())), null);
         waitFor(() -> String.valueOf(own.presenter.getIndexInfo().getImage_url()).contains("/uploads/"));
         String avatar = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst().getData()
