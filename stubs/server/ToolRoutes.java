@@ -354,18 +354,11 @@ final class ToolRoutes {
         });
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
-        // The school search of the education editors: the schools whose name holds the keywords.
-        s.route("v1/search/suggest", call -> {
-            List<Object> schools = new ArrayList<>();
-            String[] names = {"Peking University", "Tsinghua University", "Fudan University", "Zhejiang University"};
-            for (int i = 0; i < names.length && "school".equals(call.field("type")); i++) {
-                if (names[i].contains(String.valueOf(call.field("keywords")))) {
-                    schools.add(StandInServer.object("school_id", String.valueOf(i + 1), "school_name", names[i],
-                            "logo_square_url", "", "image_id", "", "level_id", "", "level_name", ""));
-                }
-            }
-            return CommunityRoutes.list(schools);
-        });
+        // The editors' school, major and company fields: the names of a small catalogue that hold the typed words.
+        s.route("v1/search/suggest", call -> "school".equals(call.field("type"))
+                ? found(SCHOOLS, call, "school_id", "school_name", "logo_square_url")
+                : found(MAJORS, call, "id", "name", "logo_url"));
+        s.route("resume/getCompany", call -> found(COMPANIES, call, "id", "name", "logo_url"));
         // The résumé editors' writing help: the work section's tips and one set of examples.
         s.route("resource/getResumeSmartFill", call -> StandInServer.object(
                 "tips", StandInServer.object("work", StandInServer.object("name", "<p>Name the role as the employer did.</p>",
@@ -374,7 +367,7 @@ final class ToolRoutes {
                         StandInServer.object("id", "1", "name", "Engineer", "list", Arrays.asList(
                                 StandInServer.object("id", "11", "content", "Built the library's search, used by 3,000 students."),
                                 StandInServer.object("id", "12", "content", "Cut the page load time by half."))))))));
-        for (String path : new String[]{"v1/resume/recommend-job", "resume/getCompany",
+        for (String path : new String[]{"v1/resume/recommend-job",
                 "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
@@ -420,5 +413,21 @@ final class ToolRoutes {
                                   StandInServer.Call call, String name) {
         String value = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get(name);
         return StandInServer.object(name, value == null ? "" : value);
+    }
+
+    private static final String[] SCHOOLS = {"Peking University", "Tsinghua University", "Fudan University", "Zhejiang University"};
+    private static final String[] MAJORS = {"Computer science", "Economics", "Law", "Mathematics"};
+    private static final String[] COMPANIES = {"Acme", "Globex", "Initech", "Umbrella"};
+
+    /** The catalogue's entries (id: place in it, from 1; no logo) whose name holds the keywords, case aside. */
+    private static Object found(String[] names, StandInServer.Call call, String id, String name, String logo) {
+        String keywords = String.valueOf(call.field("keywords")).toLowerCase();
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].toLowerCase().contains(keywords)) {
+                list.add(StandInServer.object(id, String.valueOf(i + 1), name, names[i], logo, "", "image_id", ""));
+            }
+        }
+        return CommunityRoutes.list(list);
     }
 }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import java.util.ArrayList;
 
 import com.renvovex.strategy_modle.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
+import app.util.DateUtils;
 import app.util.Taps;
 
 /** Count-downs made, listed, renamed and deleted through their zalent://home links. */
@@ -79,6 +81,7 @@ public class CountDownScreensTest {
 
         chooseCycle(days, R.id.type_2); // the holidays: the real server's, none here
         waitFor(() -> "public".equals(days.presenter.getCycleType()));
+        assertEquals(app.getString(R.string.home_count_down_days_type_holiday), days.typeButtonTextView.getText().toString());
         assertEquals(0, days.adapter.getItemCount());
         assertEquals(View.VISIBLE, days.emptyView.getVisibility());
 
@@ -91,5 +94,23 @@ public class CountDownScreensTest {
         Taps.ready();
         days.typeButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(cycle).performClick();
+    }
+
+    /** The list's first visit shows the add tip under its add button (BelowOnlyPopup); the editor's date picker (BirthdayPickerDialog) sets the date. */
+    @Test
+    public void theListsAddTipAndTheEditorsDatePickerWork() throws Exception {
+        signIn(app);
+        CountDownFragment days = list();
+        ArrayList<View> tip = new ArrayList<>();
+        days.getActivity().getWindow().getDecorView().findViewsWithText(tip, app.getString(R.string.count_down_guide_add), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(tip.get(0).isShown());
+
+        EditCountDownFragment form = edit("0", null);
+        Taps.ready();
+        form.getView().findViewById(R.id.item2_edit).performClick();
+        form.getActivity().getFragmentManager().executePendingTransactions();
+        ((android.app.DialogFragment) form.getActivity().getFragmentManager().findFragmentByTag("EditYMD")).getDialog()
+                .findViewById(R.id.icon_sure_birthday).performClick();
+        assertTrue(form.item2View.getText().toString().startsWith(DateUtils.getCurrentDate()));
     }
 }
