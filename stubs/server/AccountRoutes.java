@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Part of the server stand-in (see StandInServer): accounts and sign-in. A user name is named by
  * site/accountLogin or a code request; a code sent to it (written to the server's log) signs in
  * and, for a new name, makes the account; a password set then signs in with
- * site/mobilePasswordLogin or site/emailPasswordLogin; the onboarding answers are kept and given back
+ * site/mobilePasswordLogin or site/emailPasswordLogin (an e-mail account with no phone is not verified:
+ * a code sent to a phone that site/checkMobileOfEmail took binds it); the onboarding answers are kept and given back
  * at each sign-in; the NC gateway signs a session in by its id. WeChat sign-in is not to be had here and
  * is refused.
  */
@@ -31,6 +32,8 @@ final class AccountRoutes {
         });
         // Signed-in user → the new phone number a code was last sent to (changing the number).
         Map<String, String> newNumbers = new ConcurrentHashMap<>();
+        // Device token → the e-mail account that a phone is being bound to.
+        Map<String, String> binding = new ConcurrentHashMap<>();
         StandInServer.Route sendCode = call -> {
             String to = call.field("mobile") != null ? call.field("mobile") : call.field("email");
             if ((to == null || to.isEmpty()) && s.account(call) != null) {
@@ -61,6 +64,13 @@ final class AccountRoutes {
                 return new StandInServer.Failure(1, "The verification code is wrong");
             }
             s.codes.remove(username);
+            StandInServer.Account unverified = s.accounts.get(String.valueOf(binding.remove(String.valueOf(call.header("ls-token")))));
+            if (unverified != null && !s.accounts.containsKey(username)) {
+                unverified.email = unverified.username;
+                unverified.username = username;
+                s.accounts.put(username, unverified);
+                return signIn(s, unverified, false);
+            }
             boolean isNew = !s.accounts.containsKey(username);
             StandInServer.Account account = s.accounts.computeIfAbsent(username,
                     name -> new StandInServer.Account(String.valueOf(100000 + s.accounts.size()), name));
@@ -113,7 +123,15 @@ final class AccountRoutes {
                 "site/checkMobileOfWechat", "user/bindUserAccount", "user/unbindWx"}) {
             s.route(path, noWechat);
         }
-        s.route("site/checkMobileOfEmail", sendCode);
+        // A phone for the e-mail account the device signed in with: one no other account holds; its code binds it.
+        s.route("site/checkMobileOfEmail", call -> {
+            String mobile = call.field("mobile");
+            if (mobile == null || mobile.isEmpty() || s.accounts.containsKey(mobile)) {
+                return new StandInServer.Failure(1, "This phone number cannot be bound");
+            }
+            binding.put(String.valueOf(call.header("ls-token")), String.valueOf(s.tokens.get(call.header("ls-token"))));
+            return StandInServer.object();
+        });
         s.route("user/sendVerifyCodeOfCurrent", call -> {
             StandInServer.Account account = s.account(call);
             if (account == null) {
@@ -219,7 +237,7 @@ final class AccountRoutes {
         s.sessions.put(session, account);
         return StandInServer.object("uid", account.uid, "lsUserId", account.uid, "ls_sess_id", session,
                 "is_set_password", account.password != null ? "1" : "0", "account_is_mobile", "1",
-                "is_verify", "1", "is_guide", account.guide != null ? "1" : "0", "isNew", isNew ? 1 : 0,
+                "is_verify", account.username.contains("@") ? "0" : "1", "is_guide", account.guide != null ? "1" : "0", "isNew", isNew ? 1 : 0,
                 "guide_item", guideItem(account));
     }
 

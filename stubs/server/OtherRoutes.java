@@ -193,18 +193,22 @@ final class OtherRoutes {
         for (String path : new String[]{"order/checkAlipayOrder", "order/checkWxpayOrder", "v1/order/check/ali", "v1/order/check/wx"}) {
             s.route(path, check);
         }
-        s.route("without/ad/app/config", call -> StandInServer.object());
+        // The ad settings, asked beside the first token request: ads on, the splash again after 3 s in the
+        // background (at most 3 a day, waiting 3 s for an ad); no banner or feed ads.
+        s.open("without/ad/app/config", call -> StandInServer.object("flag", true, "screenAdWithoutConfig",
+                StandInServer.object("flag", true, "switchInterval", 3000, "maxAdCount", 3, "maximumWaitTime", 3000, "killInterval", 0)));
 
         List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<>());
         StandInServer.Route taken = call -> {
             events.add(StandInServer.copy(call.fields));
             return StandInServer.object();
         };
-        for (String path : new String[]{"app/callback/visit", "app/callback/activate", "app/callback/special-shop",
+        for (String path : new String[]{"app/callback/visit", "app/callback/special-shop",
                 "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample"}) {
             s.route(path, taken);
         }
-        // The install callback: the splash sends it beside its first token request, before it holds a token.
+        // The install callbacks: the splash sends them beside its first token request, before it holds a token.
         s.open("grow/app/callback", taken);
+        s.open("app/callback/activate", taken);
     }
 }

@@ -76,7 +76,23 @@ final class ResumeRoutes {
             }
             return refresh(s, call, type, item);
         };
-        s.route("resume/editSave", save);
+        // The head image: an uploaded image's id sets it ("0" removes it); the answer is the completion item that shows it.
+        s.route("resume/editSave", call -> {
+            if (!"headimg".equals(call.field("handle_type"))) {
+                return save.handle(call);
+            }
+            String id = String.valueOf(call.field("headimg_id"));
+            if (s.uploads.containsKey(id)) {
+                s.headImages.put(s.owner(call), StandInServer.address + "/uploads/" + id);
+            } else {
+                s.headImages.remove(s.owner(call));
+            }
+            JsonObject reply = StandInServer.object("percent", refresh(s, call, "percent", null).get("percent"));
+            JsonObject percent = StandInServer.object("handle_type", "percent", "handle_name", "percent", "is_empty", 0, "list", new JsonArray());
+            percent.add("item", percentItem(s, call));
+            reply.add("refresh", percent);
+            return reply;
+        });
         // Whether the skills show their levels: the setting as the skill page reads it back.
         s.route("resume/saveResumeSkillLevel", call -> refresh(s, call, "skill_info",
                 Map.of("is_show_skill_level", String.valueOf(call.field("is_show_skill_level")))));
@@ -113,9 +129,7 @@ final class ResumeRoutes {
             }
             // The completion, as the section saves answer it.
             JsonObject percent = StandInServer.object("handle_type", "percent", "handle_name", "percent", "is_empty", 0);
-            percent.add("item", StandInServer.object("percent", refresh(s, call, "percent", null).get("percent"),
-                    "username", base(s, call).get("username"), "headimg_size", "", "headimgurl", "", "headimg_origin_url", "",
-                    "download_template", "", "mtime", "", "resume_name", ""));
+            percent.add("item", percentItem(s, call));
             info.add(percent);
             for (String type : new ArrayList<>(sections(s, call).keySet())) {
                 JsonObject one = refresh(s, call, type, null).getAsJsonObject("refresh");
@@ -261,6 +275,14 @@ final class ResumeRoutes {
      * A copy of the stored basic info, or a new account's: its name and contacts from the account, each other field
      * empty, no birthday ("-2"), no identity ("0"), in Chinese ("1").
      */
+    /** The completion item as the résumé tab reads it: the percentage, the user's name and head image. */
+    private static JsonObject percentItem(StandInServer s, StandInServer.Call call) {
+        String head = s.headImages.getOrDefault(s.owner(call), "");
+        return StandInServer.object("percent", refresh(s, call, "percent", null).get("percent"),
+                "username", base(s, call).get("username"), "headimg_size", "", "headimgurl", head, "headimg_origin_url", head,
+                "download_template", "", "mtime", "", "resume_name", "");
+    }
+
     private static Map<String, String> base(StandInServer s, StandInServer.Call call) {
         List<Map<String, String>> stored = new ArrayList<>(sections(s, call).getOrDefault("base", Collections.emptyList()));
         Map<String, String> base = new LinkedHashMap<>();

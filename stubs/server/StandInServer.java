@@ -140,6 +140,8 @@ public final class StandInServer {
     /** Owner (uid, or device token before sign-in) → section type → items. */
     final Map<String, Map<String, List<Map<String, String>>>> resumes = new ConcurrentHashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** Owner → the address of their head image (resume/editSave handle_type headimg). */
+    final Map<String, String> headImages = new ConcurrentHashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);

@@ -111,7 +111,7 @@ final class ToolRoutes {
             }
             String push = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("personalPush");
             return StandInServer.object("resumeMembershipInfo", StandInServer.object("usernamePrefix", "Hi, ",
-                            "username", account.username, "membershipStatus", "0", "title", "", "headImgUrl", ""),
+                            "username", account.username, "membershipStatus", "0", "title", "", "headImgUrl", s.headImages.getOrDefault(s.owner(call), "")),
                     "accountStatus", StandInServer.object("mobile", account.username, "email", account.email == null ? "" : account.email,
                             "emailVerify", account.email == null ? 0 : 1,
                             "isSubmitPassword", account.password != null ? 1 : 0, "isBindWx", 0, "mobileVerify", 1),

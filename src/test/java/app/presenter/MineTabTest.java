@@ -1,27 +1,41 @@
 package app.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Switch;
 
+import com.bumptech.glide.request.Request;
+import com.elvovel.app.hybrid.update.qaui.ui.HybridQATestActivity;
 import com.renvovex.audio.AudioService;
+import com.renvovex.mine.ui.DebugActivity;
+import com.renvovex.mine.ui.MineFragmentV1;
 import com.renvovex.viewlib.TagTextView;
 import com.renvovex.zalent.R;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
+import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
+import java.util.Base64;
+import java.util.function.BooleanSupplier;
 
 import app.util.PrefStore;
 import app.util.Taps;
@@ -32,25 +46,87 @@ import server.TestAccounts;
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
-  @Test
-  public void theMineTabGreetsTheSignedInUser() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    TestAccounts.signIn(app, "13900000041");
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+  }
+
+  /** The home screen as the splash opens it for a signed-in user, on its mine tab once it greets them. */
+  private MainActivity mineTab(String phone) throws Exception {
+    TestAccounts.signIn(app, phone);
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
     Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
     new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    ShadowLooper.idleMainLooper();
+    shadowOf(Looper.getMainLooper()).idle();
 
     Taps.ready();
     main.findViewById(R.id.v_tab_mine).performClick();
     TagTextView name = main.findViewById(R.id.resume_name);
-    for (int i = 0; i < 100 && !"Hi, 13900000041".equals(name.text); i++) {
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-    assertEquals("Hi, 13900000041", name.text);
+    await(() -> ("Hi, " + phone).equals(name.text));
+    assertEquals("Hi, " + phone, name.text);
+    return main;
+  }
+
+  private static void tap(Activity page, int id) {
+    Taps.ready();
+    page.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void theMineTabGreetsTheSignedInUser() throws Exception {
+    mineTab("13900000041");
+  }
+
+  @Test
+  public void aPickedAvatarIsUploadedAndShown() throws Exception {
+    MainActivity main = mineTab("13900000042");
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    MineFragmentV1 mine = (MineFragmentV1) main.getSupportFragmentManager().getFragments().stream()
+        .filter(shown -> shown instanceof MineFragmentV1).findFirst().get();
+    ImageView icon = mine.getView().findViewById(R.id.user_icon);
+    Taps.ready();
+    icon.performClick();
+    Intent started = shadowOf(app).getNextStartedActivity();
+    assertEquals(GalleryPickActivity.class.getName(), started.getComponent().getClassName());
+    GalleryPickActivity picker = Robolectric.buildActivity(GalleryPickActivity.class, started).setup().get();
+    Uri image = Uri.parse("content://media/external/images/8");
+    shadowOf(picker.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(Base64.getDecoder().decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")));
+    Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
+    shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+
+    await(() -> mine.minePresenter.getResumeLabelInfo().getHeadImgUrl().contains("/uploads/"));
+    mine.minePresenter.loadMine(); // the server's mine page now carries it too
+    await(() -> icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request
+        && ((Request) icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+    assertTrue(mine.minePresenter.getResumeLabelInfo().getHeadImgUrl().contains("/uploads/"));
+    assertTrue(((Request) icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+  }
+
+  /** The debug entry: no code shows it (the layout keeps it gone), its listener opens the debug tools. */
+  @Test
+  public void theDebugEntryOpensTheDebugTools() throws Exception {
+    MainActivity main = mineTab("13900000043");
+    tap(main, R.id.mine_debug);
+    Intent started = shadowOf(app).getNextStartedActivity();
+    assertEquals(DebugActivity.class.getName(), started.getComponent().getClassName());
+    DebugActivity debug = Robolectric.buildActivity(DebugActivity.class, started).setup().get();
+
+    ((Switch) debug.findViewById(R.id.switch1)).setChecked(true);
+    assertTrue(PrefStore.getFlag(app, PrefStore.FlagKey.DEBUG_UI_UTIL, false));
+    ((EditText) debug.findViewById(R.id.text_html_ip)).setText("http://127.0.0.1:8080");
+    tap(debug, R.id.test_ip_sure);
+    assertEquals("http://127.0.0.1:8080", com.elvovel.app.hybrid.update.utils.HybridPathUtil.INSTANCE.getHybridDebugHost());
+    tap(debug, R.id.nc_hybrid);
+    assertEquals(HybridQATestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -26,7 +26,7 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
     private var ellipsisWidth = 0f
     private var bitmapWidth = 0
 
-    private val measureWidth = floatArrayOf()
+    private val measureWidth = FloatArray(1)
 
     private val listData = ArrayList<TextViewData>()
 

@@ -18,6 +18,7 @@ import com.renvovex.viewlib.InputTextView;
 import com.renvovex.viewlib.VerificationCodeInput;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import app.data.DataSourceFactory;
 import app.util.PrefStore;
 import app.util.Taps;
 import java.util.function.BooleanSupplier;
@@ -79,13 +80,7 @@ public class LoginChainTest {
 
   @Test
   public void aNewUserSignsUpByCodeAndPasswordAndThenSignsInByPassword() throws Exception {
-    Logger.getLogger("StandInServer").addHandler(new Handler() {
-      @Override public void publish(LogRecord r) {
-        if (r.getMessage().startsWith("verification code for 13800000051")) code[0] = r.getMessage().substring(r.getMessage().length() - 6);
-      }
-      @Override public void flush() {}
-      @Override public void close() {}
-    });
+    catchCode("13800000051");
     IndexActivity index = openIndex();
     LoginActivity login = login(index, "13800000051");
     await(() -> code[0] != null && login.findViewById(R.id.input_code) != null);
@@ -113,6 +108,47 @@ public class LoginChainTest {
     await(again::isFinishing);
     assertEquals(60001, shadowOf(again).getResultCode());
     assertNotEquals(session, PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS));
+  }
+
+  /** Keeps the last code the server sends to the given number or address. */
+  private void catchCode(String to) {
+    Logger.getLogger("StandInServer").addHandler(new Handler() {
+      @Override public void publish(LogRecord r) {
+        if (r.getMessage().startsWith("verification code for " + to + ":")) code[0] = r.getMessage().substring(r.getMessage().length() - 6);
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    });
+  }
+
+  /** An e-mail account has no phone: its password sign-in asks for one (as a WeChat one would), whose code binds it and signs in. */
+  @Test
+  public void anEmailAccountBindsAPhoneByItsCodeAndGoesOn() throws Exception {
+    String email = "u" + System.nanoTime() + "@example.com", phone = "136" + (10000000 + System.nanoTime() % 90000000);
+    TestAccounts.signIn(app, email);
+    DataSourceFactory.createAccountRepository(app).loginWithPassword("abc123", false).blockingFirst();
+    catchCode(phone);
+    IndexActivity index = openIndex();
+    LoginActivity login = login(index, email);
+    await(() -> login.findViewById(R.id.login_password) != null);
+    type(login, R.id.login_password, "abc123");
+    tap(login, R.id.next_button);
+    await(() -> login.findViewById(R.id.login_password) == null && login.findViewById(R.id.login_phone) != null);
+    assertTrue(login.presenter.currentFragment instanceof ChildBindPhoneFragment);
+
+    type(login, R.id.login_phone, phone);
+    tap(login, R.id.next_button);
+    await(() -> code[0] != null && login.findViewById(R.id.input_code) != null);
+    VerificationCodeInput boxes = login.findViewById(R.id.input_code);
+    for (int i = 0; i < code[0].length(); i++) {
+      ((EditText) boxes.getChildAt(i)).setText(code[0].substring(i, i + 1));
+    }
+    await(login::isFinishing);
+
+    assertEquals(60001, shadowOf(login).getResultCode());
+    assertNotEquals("", PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS));
+    shadowOf(index).receiveResult(loginIntent, 60001, shadowOf(login).getResultIntent());
+    assertEquals(LeadActivity.class.getName(), shadowOf(index).getNextStartedActivityForResult().intent.getComponent().getClassName());
   }
 
   @Test

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import android.content.Intent;
+
 import com.renvovex.ad.platform.frist_party.SplashAdV2Activity;
+import com.renvovex.ad.type.splash.FakeSplashAdActivity;
 import com.renvovex.guide.IndexActivity;
 import com.renvovex.zalent.R;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,9 +86,11 @@ public class GuideStartTest {
   public void theSplashAdResultAndTheTimerLeaveTheSplashOnce() throws Exception {
     GuideActivity activity = consentedStart();
     org.robolectric.shadows.ShadowActivity.IntentForResult[] ad = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-    await(() -> (ad[0] = shadowOf(activity).getNextStartedActivityForResult()) != null && !ad[0].intent.getComponent().getClassName().contains("Index"));
-    while (shadowOf(activity).getNextStartedActivity() != null) { } // what started so far, the splash ad among them
+    await(() -> (ad[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
     assertEquals(SplashAdV2Activity.class.getName(), ad[0].intent.getComponent().getClassName());
+    // A new device's first requests (the ad settings before its token) log nobody out: the splash ad alone started.
+    assertEquals(SplashAdV2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
     // The app's own splash ad counts down and is skipped; its result comes back to the splash.
     SplashAdV2Activity splashAd = Robolectric.buildActivity(SplashAdV2Activity.class, ad[0].intent).setup().get();
@@ -95,6 +101,32 @@ public class GuideStartTest {
 
     assertEquals(IndexActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     assertEquals(null, shadowOf(activity).getNextStartedActivity());
+  }
+
+  /** Back from more than the server's 3 s in the background, the splash ad screen opens; no ad fills it and it closes. */
+  @Test
+  public void aReturnFromTheBackgroundShowsTheSplashAdScreenWhichClosesUnfilled() throws Exception {
+    ActivityController<GuideActivity> splash = Robolectric.buildActivity(GuideActivity.class);
+    PrefStore.putFlag(org.robolectric.RuntimeEnvironment.getApplication(), PrefStore.FlagKey.AGREEMENT_HAS_SHOW, true);
+    splash.setup();
+    Intent next = null;
+    for (int i = 0; i < 60 && (next == null || !next.getComponent().getClassName().equals(IndexActivity.class.getName())); i++) {
+      Thread.sleep(100);
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the splash's timer moves on
+      next = shadowOf(splash.get()).getNextStartedActivity();
+    }
+    ActivityController<IndexActivity> screen = Robolectric.buildActivity(IndexActivity.class, next).setup();
+    splash.pause().stop().destroy();
+    while (shadowOf(screen.get()).getNextStartedActivity() != null) { }
+
+    screen.pause().stop(); // the app is in the background
+    Thread.sleep(3200);
+    screen.restart().start().resume();
+    Intent started = shadowOf(screen.get()).getNextStartedActivity();
+    assertEquals(FakeSplashAdActivity.class.getName(), started.getComponent().getClassName());
+    FakeSplashAdActivity ad = Robolectric.buildActivity(FakeSplashAdActivity.class, started).setup().get();
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertTrue(ad.isFinishing());
   }
 
   /** The last shown dialog that says the given message, or null. */
