@@ -193,7 +193,10 @@ final class OtherRoutes {
         for (String path : new String[]{"order/checkAlipayOrder", "order/checkWxpayOrder", "v1/order/check/ali", "v1/order/check/wx"}) {
             s.route(path, check);
         }
-        s.route("without/ad/app/config", call -> StandInServer.object());
+        // The ad settings, asked beside the first token request: ads on, the splash again after 3 s in the
+        // background (at most 3 a day, waiting 3 s for an ad); no banner or feed ads.
+        s.open("without/ad/app/config", call -> StandInServer.object("flag", true, "screenAdWithoutConfig",
+                StandInServer.object("flag", true, "switchInterval", 3000, "maxAdCount", 3, "maximumWaitTime", 3000, "killInterval", 0)));
 
         List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<>());
         StandInServer.Route taken = call -> {

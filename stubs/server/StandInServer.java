@@ -145,6 +145,8 @@ public final class StandInServer {
     /** Owner → module of the sort screen (its section type) → its name, shown / hidden status and place. */
     final Map<String, Map<String, Map<String, String>>> modules = new ConcurrentHashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** Owner → the address of their head image (resume/editSave handle_type headimg). */
+    final Map<String, String> headImages = new ConcurrentHashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
