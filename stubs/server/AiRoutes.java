@@ -19,10 +19,12 @@ import com.google.gson.JsonObject;
  * stand-in for the AI service. A message sent is answered with a reply message marked for
  * streaming, pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
- * conversation's record lists both. An NPS rating is kept per
- * conversation and the check tells whether one was given; the hybrid update check answers that
- * there is no update, and its QA service lists the one hybrid package the app loads, with no package
- * published. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
+ * conversation's record lists both. A conversation started from a scene first asks for a résumé with a card
+ * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
+ * previews it as PDF. An NPS rating is kept per
+ * conversation and the check tells whether one was given; the hybrid update check offers the package last
+ * published for the biz (none until the admin API publishes one), and its QA service lists the one hybrid
+ * package the app loads, with no test or online publish history. The NPS survey service (the SolneVo SDK's server) gives one survey's look and
  * questions for any key, and keeps the answers sent for it; answers that name no key are refused.
  */
 final class AiRoutes {
@@ -34,6 +36,7 @@ final class AiRoutes {
         PushSocket push = new PushSocket();
         Map<String, String> replies = new ConcurrentHashMap<>();
         List<Object> record = Collections.synchronizedList(new ArrayList<>());
+        boolean[] asked = {false};
         s.nc("api/sparta/ai-resume/send-message", call -> {
             String text = call.field("message");
             if (text == null || text.trim().isEmpty()) {
@@ -72,8 +75,16 @@ final class AiRoutes {
             push(push, reply);
             return StandInServer.object("message", reply, "uuid", id);
         });
+        // The chosen online résumé (one of the user's, by its id in the app's list) is answered with a card
+        // that previews it as PDF; an attachment (its uploaded address) is only acknowledged.
         s.nc("api/sparta/ai-resume/resume-selection", call -> {
+            String resumeId = call.field("resumeId");
             JsonObject reply = message(s.newId(), "ai", "Your résumé is here. Which part shall we improve first?", false);
+            if (resumeId != null && s.resumes.containsKey(resumeId)) {
+                card(reply, "preview", "Preview it as PDF", "aiOnlineResumePreview",
+                        StandInServer.object("resumeId", resumeId, "aiChannel", "0"));
+            }
+            asked[0] = true;
             record.add(reply);
             return reply;
         });
@@ -84,13 +95,36 @@ final class AiRoutes {
                         "targetPosition", "AI résumé helper", "time", java.time.LocalDate.now().toString()))));
         s.nc("api/sparta/ai-resume/delete-history-conversation", call -> {
             record.clear();
+            asked[0] = false;
             return true;
         });
         s.nc("api/sparta/ai-resume/conversation-cover-page", call -> StandInServer.object("id", "resume", "name", "AI résumé helper"));
-        s.nc("api/sparta/ai-resume/conversation-initiation", call -> StandInServer.object("result", true));
+        // A conversation started from a scene asks for a résumé first (once, until one is chosen): a card
+        // whose choice opens the app's résumé picker (biz action aiResumeSelectResume), kept and pushed.
+        s.nc("api/sparta/ai-resume/conversation-initiation", call -> {
+            if (call.field("aiChannel") != null && !asked[0]) {
+                asked[0] = true;
+                JsonObject ask = message(s.newId(), "ai", "Which résumé shall we work on?", false);
+                card(ask, "choose", "Choose a résumé", "aiResumeSelectResume", StandInServer.object());
+                record.add(ask);
+                push(push, ask);
+            }
+            return StandInServer.object("result", true);
+        });
         s.nc("api/sparta/ai-resume/overall-progress", call -> StandInServer.object());
         s.nc("api/sparta/ai-resume/edit-online-resume", call -> StandInServer.object("result", ""));
-        s.nc("api/sparta/ai-resume/query-online-resume-pdf", call -> new StandInServer.Failure(1, "No online résumé yet"));
+        // The résumé as PDF (TemplateRoutes' plain export of its sections), at an address on this server.
+        s.nc("api/sparta/ai-resume/query-online-resume-pdf", call -> {
+            Map<String, List<Map<String, String>>> resume = s.resumes.get(String.valueOf(call.field("resumeId")));
+            if (resume == null) {
+                return new StandInServer.Failure(1, "No online résumé yet");
+            }
+            List<String> lines = new ArrayList<>();
+            resume.forEach((section, items) -> lines.add(section + ": " + items.size()));
+            String file = s.newId() + ".pdf";
+            s.uploads.put(file, TemplateRoutes.pdf(lines));
+            return StandInServer.object("url", StandInServer.address + "/uploads/" + file);
+        });
         s.nc("api/sparta/ai-resume/nps-influence-choice-dimension", call -> StandInServer.object("result", new ArrayList<>()));
         Map<String, Map<String, String>> nps = new ConcurrentHashMap<>();
         s.nc("api/sparta/ai-resume/add-nps", call -> {
@@ -99,7 +133,15 @@ final class AiRoutes {
         });
         s.nc("api/sparta/ai-resume/check-has-add-nps", call ->
                 StandInServer.object("result", nps.containsKey(String.valueOf(call.field("conversationId")))));
-        s.nc("api/sparta/hybrid/check-and-update", call -> null);
+        // Publishing a hybrid package is the admin side's (no screen of the app does it): the package published
+        // last for a biz name (its version, address and MD5) is what the check offers; none is published at first.
+        Map<String, JsonObject> published = new ConcurrentHashMap<>();
+        s.nc("api/admin/sparta/hybrid/publish", call -> {
+            JsonObject pkg = StandInServer.object("version", call.field("version"), "url", call.field("url"), "md5", call.field("md5"));
+            published.put(String.valueOf(call.field("bizName")), pkg);
+            return pkg;
+        });
+        s.nc("api/sparta/hybrid/check-and-update", call -> published.get(String.valueOf(call.field("bizName"))));
         s.nc("api/admin/sparta/hybrid/build-list", call -> StandInServer.object("current", 1, "size", 10, "total", 1, "totalPage", 1,
                 "records", Collections.singletonList(StandInServer.object("id", 1, "name", "nowpick-mobile-c",
                         "desc", "Job pages", "beginVersionNum", "1.0.0"))));
@@ -134,6 +176,15 @@ final class AiRoutes {
         boolean ai = sender.equals("ai");
         return StandInServer.object("id", id, "sender", ai ? "resume" : "user", "receiver", ai ? "user" : "resume",
                 "conversationId", "resume", "contentType", 0, "createTime", System.currentTimeMillis(), "content", content);
+    }
+
+    /** Makes the message a one-option card (content type 4) whose option runs the app's biz action scene. */
+    private static void card(JsonObject message, String id, String text, String scene, JsonObject extra) {
+        String router = StandInServer.object("commandKey", "biz", "commandValue",
+                StandInServer.object("scene", scene, "extra", extra)).toString();
+        message.addProperty("contentType", 4);
+        message.getAsJsonObject("content").add("selection", StandInServer.object("optionsAlignStyle", "flex",
+                "options", Collections.singletonList(StandInServer.object("id", id, "text", text, "router", router))));
     }
 
     /** Pushes the message to the chat (biz type 3 AI résumé, sub type 5, message type 0). */

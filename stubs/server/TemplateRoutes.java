@@ -118,7 +118,7 @@ final class TemplateRoutes {
     }
 
     /** A one-page PDF with the lines in Helvetica (characters outside ASCII left out). */
-    private static byte[] pdf(List<String> lines) {
+    static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 14 TL 72 760 Td");
         for (String line : lines) {
             text.append(" (").append(line.replaceAll("[^ -~]|[()\\\\]", "")).append(") '");

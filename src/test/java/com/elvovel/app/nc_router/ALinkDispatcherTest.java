@@ -22,15 +22,16 @@ public class ALinkDispatcherTest {
     @Test
     public void bizLinkReachesRegisteredActionWithItsExtra() {
         final JSONObject[] received = new JSONObject[1];
+        // A scene of its own: unregistering drops the scene's action, and the app's actions stay registered.
         BaseAction action = new BaseAction() {
             @Override public boolean act(JSONObject paramMap, Supplement supplement) {
                 received[0] = paramMap;
                 return true;
             }
-            @Override public String key() { return "aiResumeSelectResume"; }
+            @Override public String key() { return "cardScene"; }
         };
         ALinkDispatcher.INSTANCE.registerBizAction(action, null);
-        String command = "{\"commandKey\":\"biz\",\"commandValue\":{\"scene\":\"aiResumeSelectResume\","
+        String command = "{\"commandKey\":\"biz\",\"commandValue\":{\"scene\":\"cardScene\","
                 + "\"extra\":{\"attachedResumeShow\":\"1\"}}}";
         String url = "https://m.elvovel.com/approuternav?commandInfo=" + Uri.encode(command);
 

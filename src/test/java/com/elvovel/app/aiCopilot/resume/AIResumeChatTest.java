@@ -1,6 +1,7 @@
 package com.elvovel.app.aiCopilot.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,26 @@ import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeHistoryChatActivity;
 import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity;
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 
+import android.app.Application;
+import android.content.Context;
+
+import app.data.DataSourceFactory;
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
+import app.util.PrefStore;
+
+import com.elvovel.app.nc_core.webSocket.WebSocketHelper;
+import com.renvovex.basemoudle.bean.TokenBean;
+import com.renvovex.basemoudle.util.rxjava.Function;
+import com.renvovex.database.AppDatabase;
+import com.renvovex.database.entity.resume.WorkHasItem;
+import com.renvovex.zalent.ZYApplication;
+
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -27,9 +48,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply, then the history. */
+/**
+ * The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply,
+ * then the history; the chat without its push socket; the résumé picker and the online résumé's PDF.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AIResumeChatTest {
 
@@ -53,10 +79,16 @@ public class AIResumeChatTest {
         AIResumeCopilot.INSTANCE.launch(host, null, null);
         chatIntent = shadowOf(host).getNextStartedActivity();
         assertEquals(AIResumeChatActivity.class.getName(), chatIntent.getComponent().getClassName());
-        AIResumeChatActivity chat = Robolectric.buildActivity(AIResumeChatActivity.class, chatIntent).setup().get();
+        ActivityController<AIResumeChatActivity> opened = Robolectric.buildActivity(AIResumeChatActivity.class, chatIntent).setup();
+        AIResumeChatActivity chat = opened.get();
         waitFor(() -> shows(chat.getWindow().getDecorView(), "AI résumé helper"));
+        // No speech service here: the role carries no recognition config, the engine stand-in is unavailable,
+        // and the input bar leaves speech for text.
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ev_input).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.btn_speech).getVisibility());
         ((EditText) chat.findViewById(R.id.ev_input)).setText("I led a team of five");
         chat.findViewById(R.id.btn_send).performClick();
+        // The reply comes over the stand-in's push socket (the send's own answer only updates the sent row).
         waitFor(() -> shows(chat.getWindow().getDecorView(), "Start it with a strong verb and add a number that shows the result."));
         assertTrue(shows(chat.getWindow().getDecorView(), "I led a team of five"));
 
@@ -78,6 +110,91 @@ public class AIResumeChatTest {
         assertTrue(shows(confirm, "确定删除该条记录吗？"));
         click(confirm, "确定");
         waitFor(() -> !shows(list, "AI résumé helper"));
+        opened.destroy();
+    }
+
+    @Test
+    public void withoutThePushSocketTheChatGoesOnAndTheReplyWaitsInTheRecord() throws Exception {
+        server.StandInServer.start();
+        String push = System.getProperty("zalent.push");
+        ServerSocket gone = new ServerSocket(0);
+        System.setProperty("zalent.push", "http://127.0.0.1:" + gone.getLocalPort());
+        gone.close();
+        try {
+            AIResumeUtils.INSTANCE.markLaunched();
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), AIResumeChatActivity.class);
+            ActivityController<AIResumeChatActivity> opened = Robolectric.buildActivity(AIResumeChatActivity.class, open).setup();
+            View chat = opened.get().getWindow().getDecorView();
+            waitFor(() -> WebSocketHelper.INSTANCE.getWebSocketState() == WebSocketHelper.LiveWebSocketState.CANCELED);
+            ((EditText) opened.get().findViewById(R.id.ev_input)).setText("I wrote the release notes");
+            opened.get().findViewById(R.id.btn_send).performClick();
+            waitFor(() -> shows(chat, "I wrote the release notes"));
+
+            // The reply waits in the conversation's record, as its history shows; then the conversation is deleted.
+            opened.get().findViewById(R.id.tv_menu).performClick();
+            AIResumeChatHistoryActivity history = Robolectric.buildActivity(AIResumeChatHistoryActivity.class,
+                    shadowOf(opened.get()).getNextStartedActivity()).setup().get();
+            RecyclerView list = history.findViewById(R.id.recycler_view);
+            waitFor(() -> shows(list, "AI résumé helper"));
+            list.getChildAt(0).performClick();
+            AIResumeHistoryChatActivity past = Robolectric.buildActivity(AIResumeHistoryChatActivity.class,
+                    shadowOf(history).getNextStartedActivity()).setup().get();
+            waitFor(() -> shows(past.getWindow().getDecorView(), "Here is a résumé line built from what you sent: I wrote the release notes."));
+            assertFalse(shows(chat, "Here is a résumé line built from what you sent: I wrote the release notes."));
+            history.findViewById(R.id.iv_delete).performClick();
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            waitFor(() -> !shows(list, "AI résumé helper"));
+            opened.destroy();
+        } finally {
+            System.setProperty("zalent.push", push);
+        }
+    }
+
+    @Test
+    public void theChatAsksForAResumeAndPreviewsTheOneChosenFromTheAppsList() throws Exception {
+        server.StandInServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        TokenBean token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
+                .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
+        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token.getLs_token());
+        WorkHasItem work = new WorkHasItem("", "0", "Intern", "Engineer", "Built things", "2024-01", "2024-06", "", "");
+        DataSourceFactory.createResumeRepository(app).saveWork(work, "0").map(new Function<>(Object.class)).blockingFirst();
+        if (AppDatabase.instance != null) AppDatabase.closeDatabase(); // the next test's app opens its own
+        ZYApplication.Companion.initAIResume(); // what the consent step runs
+        AIResumeUtils.INSTANCE.markLaunched();
+
+        // Opened as the résumé tab opens it (scene "0"): the helper asks for a résumé with a card.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AIResumeCopilot.INSTANCE.launch(host, "0", "简历页面");
+        ActivityController<AIResumeChatActivity> opened = Robolectric.buildActivity(AIResumeChatActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        View chat = opened.get().getWindow().getDecorView();
+        waitFor(() -> shows(chat, "Which résumé shall we work on?"));
+        click(chat, "Choose a résumé");
+
+        // The biz action opens the picker sheet with the user's résumé from the app's list; choosing it sends it.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_resume) != null
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_resume)).getChildCount() == 1);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_resume)).getChildAt(0).performClick();
+        waitFor(() -> shows(chat, "Preview it as PDF"));
+
+        // The preview card's biz action opens the online résumé's PDF in the web page.
+        click(chat, "Preview it as PDF");
+        Intent[] page = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf((Application) app).getNextStartedActivity();
+            if (next != null && next.hasExtra("url")) page[0] = next;
+            return page[0] != null;
+        });
+        String pdf = page[0].getStringExtra("url");
+        assertTrue(pdf.endsWith(".pdf"));
+        try (InputStream in = new URL(pdf).openStream()) {
+            assertEquals("%PDF", new String(in.readNBytes(4), StandardCharsets.US_ASCII));
+        }
+        opened.destroy();
     }
 
     private static boolean click(View v, String text) {

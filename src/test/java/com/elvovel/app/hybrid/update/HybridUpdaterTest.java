@@ -1,10 +1,16 @@
 package com.elvovel.app.hybrid.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
+import com.renvovex.mine.R;
+import com.renvovex.mine.ui.DebugActivity;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
 import com.elvovel.app.florida.download.listener.SimpleDownloadListener;
@@ -22,6 +28,7 @@ import java.util.Collections;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,10 +41,11 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The hybrid package check the app runs at start, and the downloader it hands an offered package to. */
+/** The hybrid package check the app runs at start, the downloader it hands an offered package to, and where the pages load from. */
 @RunWith(RobolectricTestRunner.class)
 public class HybridUpdaterTest {
     private final Object[] outcome = new Object[2];
@@ -70,10 +78,10 @@ public class HybridUpdaterTest {
     }
 
     @Test
-    public void anOfferedPackageIsDownloadedCheckedAndUnzippedAsTheValidVersion() throws Exception {
+    public void aPublishedPackageIsOfferedDownloadedUnzippedAndLoadedUnlessADebugHostIsSet() throws Exception {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
-            out.putNextEntry(new ZipEntry("index.html"));
+            out.putNextEntry(new ZipEntry("page/job/schedule/index.html"));
             out.write("<h1>jobs</h1>".getBytes(StandardCharsets.UTF_8));
             out.closeEntry();
         }
@@ -86,26 +94,33 @@ public class HybridUpdaterTest {
         String url = new JSONObject(http.newCall(new Request.Builder().url(address + "/site/upload").header("ls-file-ticket", ticket)
                 .post(RequestBody.create(zip.toByteArray(), MediaType.get("application/zip"))).build())
                 .execute().body().string()).getJSONObject("data").getString("image_url");
+        String biz = "jobs-preview"; // not a biz the app checks at start: the stand-in's state is shared by all tests
+        http.newCall(new Request.Builder().url(address + "/api/admin/sparta/hybrid/publish").post(new FormBody.Builder()
+                .add("bizName", biz).add("version", "2.0.0").add("url", url)
+                .add("md5", MD5Utils.encodeFile(writeTemp(zip.toByteArray()))).build()).build()).execute().close();
 
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "job-test");
-        FilePoint point = new FilePoint();
-        point.setUrl(Collections.singletonList(url));
-        point.setIgnoreRSAVerify(true);
-        point.setDeleteResAfterDownloadOverAndUnzip(false);
-        point.setMd5(MD5Utils.encodeFile(writeTemp(zip.toByteArray())));
-        point.setVersion("2.0.0");
-        point.setFileName("job");
-        point.setFilePath(dir + "/download/");
-        point.setUnZipPath(dir + "/valid/Contents");
-        Checker.Companion.get().download(point, new Checker.ImpDownloadListener("job", new UpdateCallback((replaced, version) -> {
+        // The start's check downloads the offered package through DownloadEngine and unzips it as the valid version.
+        HybridUpdater.Companion.get().check(biz, "", new UpdateCallback((replaced, version) -> {
             outcome[0] = replaced;
             outcome[1] = version;
             return Unit.INSTANCE;
-        }, null)));
+        }, null));
         await();
         assertEquals(true, outcome[0]);
         assertEquals("2.0.0", outcome[1]);
-        assertEquals("<h1>jobs</h1>", new String(Files.readAllBytes(new File(dir, "valid/Contents/index.html").toPath()), StandardCharsets.UTF_8));
+        // A page of the biz (as the job tab names its pages) now loads from it.
+        String page = ZyWebBizUtils.INSTANCE.getHybridPath(biz + "://job/schedule");
+        assertTrue(page.startsWith("file:///") && page.contains("/hybrid/valid/release/" + biz + "/2.0.0/Contents/"));
+        assertEquals("<h1>jobs</h1>", new String(Files.readAllBytes(new File(page.substring(7, page.indexOf('?'))).toPath()), StandardCharsets.UTF_8));
+
+        // A debug host entered on the debug screen takes its place, until it is cleared.
+        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).create().get();
+        ((EditText) debug.findViewById(R.id.text_html_ip)).setText("127.0.0.1:8080");
+        debug.findViewById(R.id.test_ip_sure).performClick();
+        assertEquals("http://127.0.0.1:8080/page/job/schedule/index.html?",
+                ZyWebBizUtils.INSTANCE.getHybridPath(biz + "://job/schedule"));
+        ((EditText) debug.findViewById(R.id.text_html_ip)).setText("");
+        debug.findViewById(R.id.test_ip_sure).performClick();
     }
 
     private static File writeTemp(byte[] bytes) throws Exception {
