@@ -13,13 +13,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import com.google.gson.JsonObject;
+
 /**
  * Part of the server stand-in (see StandInServer), on the NC gateway: the app's update check and the
  * hybrid package of the job tab. The update check compares the version the app runs with the version
  * last published here (api/sparta/app/version/publish: the version, its notes, whether it is forced,
  * and the APK as the request body, served with the uploads; a publish with no version withdraws it),
  * and offers a newer one. The hybrid check offers the job pages (biz nowpick-mobile-c) as the package the
- * app's hybrid loader unpacks: page/job/schedule/index.html; other biz ids have no package.
+ * app's hybrid loader unpacks: page/job/schedule/index.html; other biz ids have a package only once one is
+ * published through the admin API (api/admin/sparta/hybrid/publish).
  */
 final class BaseRoutes {
 
@@ -59,7 +62,16 @@ final class BaseRoutes {
 
         byte[] jobPackage = jobPackage();
         s.uploads.put(JOB_BIZ + "-" + JOB_VERSION + ".zip", jobPackage);
-        s.nc("api/sparta/hybrid/check-and-update", call -> !JOB_BIZ.equals(call.field("bizName")) ? null
+        // Publishing a hybrid package is the admin side's (no screen of the app does it): the package published
+        // last for a biz name (its version, address and MD5) is what the check offers.
+        Map<String, JsonObject> hybrids = new ConcurrentHashMap<>();
+        s.nc("api/admin/sparta/hybrid/publish", call -> {
+            JsonObject pkg = StandInServer.object("version", call.field("version"), "url", call.field("url"), "md5", call.field("md5"));
+            hybrids.put(String.valueOf(call.field("bizName")), pkg);
+            return pkg;
+        });
+        s.nc("api/sparta/hybrid/check-and-update", call -> hybrids.containsKey(String.valueOf(call.field("bizName")))
+                ? hybrids.get(String.valueOf(call.field("bizName"))) : !JOB_BIZ.equals(call.field("bizName")) ? null
                 : StandInServer.object("version", JOB_VERSION, "md5", md5(jobPackage),
                 "url", StandInServer.address + "/uploads/" + JOB_BIZ + "-" + JOB_VERSION + ".zip"));
     }
