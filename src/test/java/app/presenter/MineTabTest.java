@@ -12,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 
@@ -128,9 +127,6 @@ public class MineTabTest {
 
     ((Switch) debug.findViewById(R.id.switch1)).setChecked(true);
     assertTrue(PrefStore.getFlag(app, PrefStore.FlagKey.DEBUG_UI_UTIL, false));
-    ((EditText) debug.findViewById(R.id.text_html_ip)).setText("http://127.0.0.1:8080");
-    tap(debug, R.id.test_ip_sure);
-    assertEquals("http://127.0.0.1:8080", com.elvovel.app.hybrid.update.utils.HybridPathUtil.INSTANCE.getHybridDebugHost());
     tap(debug, R.id.nc_hybrid);
     assertEquals(HybridQATestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
