@@ -51,7 +51,7 @@ public class MinePopupsTest {
 
   @Test
   public void inviteFriendsOpensTheSharePopupWhoseWeChatIsNotInstalled() throws Exception {
-    TestAccounts.signIn(app, "13800000071");
+    TestAccounts.signIn(app, "13800000171");
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
@@ -75,7 +75,7 @@ public class MinePopupsTest {
 
   @Test
   public void aFeedbackPictureOpensInTheViewerWhoseDeleteRemovesIt() throws Exception {
-    TestAccounts.signIn(app, "13800000072");
+    TestAccounts.signIn(app, "13800000172");
     shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_advice").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
