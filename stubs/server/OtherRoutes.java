@@ -22,7 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Part of the server stand-in (see StandInServer): the user's collections (made, edited, deleted,
  * found, listed) and the portfolio they make (its name, privacy switches, share link); payment, answered as for an unpaid user (an order is made and never paid);
- * ads (there are none); analytics and survey callbacks (taken and kept); file uploads to the NC gateway.
+ * ads (there are none); analytics and survey callbacks (taken, kept and logged with the headers they came with);
+ * file uploads to the NC gateway.
  */
 final class OtherRoutes {
 
@@ -193,19 +194,24 @@ final class OtherRoutes {
         for (String path : new String[]{"order/checkAlipayOrder", "order/checkWxpayOrder", "v1/order/check/ali", "v1/order/check/wx"}) {
             s.route(path, check);
         }
-        s.route("without/ad/app/config", call -> StandInServer.object());
+        // The ad settings, asked beside the first token request: ads on, the splash again after 3 s in the
+        // background (at most 3 a day, waiting 3 s for an ad); no banner or feed ads.
+        s.open("without/ad/app/config", call -> StandInServer.object("flag", true, "screenAdWithoutConfig",
+                StandInServer.object("flag", true, "switchInterval", 3000, "maxAdCount", 3, "maximumWaitTime", 3000, "killInterval", 0)));
 
         List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<>());
         StandInServer.Route taken = call -> {
             events.add(StandInServer.copy(call.fields));
+            s.log("taken " + call.exchange.getRequestURI().getPath() + " " + call.fields + " " + call.exchange.getRequestHeaders().entrySet());
             return StandInServer.object();
         };
-        for (String path : new String[]{"app/callback/visit", "app/callback/activate", "app/callback/special-shop",
+        for (String path : new String[]{"app/callback/visit", "app/callback/special-shop",
                 "v1/survey/callback", "resume/callbackEvent", "resource/callbackSmartFillExample"}) {
             s.route(path, taken);
         }
-        // The install callback: the splash sends it beside its first token request, before it holds a token.
+        // The install callbacks: the splash sends them beside its first token request, before it holds a token.
         s.open("grow/app/callback", taken);
+        s.open("app/callback/activate", taken);
         // The NC gateway's upload (multipart part "file"): kept with the other uploads, answered as the
         // app's uploader reads it, a bare {url, originname}.
         s.open("uploadImage", call -> {
