@@ -13,14 +13,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 
 import com.elvovel.app.aiCopilot.R;
 import com.renvovex.zalent.ZYApplication;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -51,11 +48,9 @@ public class ResumeUploadTest {
         panel.findViewById(R.id.tv_attachment).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
-        File cv = new File(app.getFilesDir(), "cv.pdf");
-        Files.write(cv.toPath(), "%PDF-1.4 my cv".getBytes("UTF-8"));
-        // The picked document: its name and size from the provider, its bytes as the picker's provider hands them.
-        Uri picked = FileProvider.getUriForFile(app, "com.renvovex.zalent.fileprovider", cv);
-        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(Files.readAllBytes(cv.toPath())));
+        // The picked document: its name from the app's provider, its bytes as the picker's provider hands them.
+        Uri picked = Uri.parse("content://com.renvovex.zalent.fileprovider/files/cv.pdf");
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("%PDF-1.4 my cv".getBytes("UTF-8")));
         shadowOf(chat).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
         waitFor(() -> !panel.isShowing());
