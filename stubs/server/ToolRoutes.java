@@ -183,12 +183,12 @@ final class ToolRoutes {
         s.route("v3/app/resume/list", call -> {
             List<Object> list = new ArrayList<>();
             if (!s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()).isEmpty()) {
-                // Its completion as the section saves answer it; no change times are kept, so it reads as changed now.
+                // Its completion as the section saves answer it; no change times are kept, so it reads as changed now; in Chinese.
                 long filled = s.resumes.get(s.owner(call)).values().stream().filter(items -> !items.isEmpty()).count();
                 list.add(StandInServer.object("id", s.owner(call), "resume_name",
                         settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", ""),
                         "score", String.valueOf(Math.min(100, 10 * filled)), "mtime", String.valueOf(System.currentTimeMillis()),
-                        "used", "true", "icon", ""));
+                        "used", "true", "icon", "", "i18n_id", "1"));
             }
             // Read as ResumeListBean: the Chinese résumés under "zh", the English ones (none here) under "en".
             // Each list also says how many résumés may be made: the one kept here.

@@ -1,6 +1,7 @@
 package com.renvovex.resume_moudle.ui.sort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -63,6 +64,37 @@ public class MoreResumeTest {
         LinearLayout again = open().findViewById(R.id.resume_ch_list);
         CollectionIndexTest.await(() -> again.getChildCount() == 1);
         assertEquals("Design CV", ((TextView) again.getChildAt(0).findViewById(R.id.resume_title)).getText().toString());
+    }
+
+    /** Choosing the listed résumé goes back to the résumé tab with it; deleting it empties the list on the server too. */
+    @Test
+    public void theResumeIsChosenThenDeleted() throws Exception {
+        StandInServer.start();
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+                .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+        DataSourceFactory.createResumeRepository(app).saveCover(new CoverItem("0")).blockingFirst();
+
+        MoreResumeActivity list = open();
+        LinearLayout rows = list.findViewById(R.id.resume_ch_list);
+        CollectionIndexTest.await(() -> rows.getChildCount() == 1);
+        Taps.ready();
+        rows.getChildAt(0).findViewById(R.id.resume_edit).performClick();
+        assertTrue(list.isFinishing());
+
+        MoreResumeActivity again = open();
+        LinearLayout shown = again.findViewById(R.id.resume_ch_list);
+        CollectionIndexTest.await(() -> shown.getChildCount() == 1);
+        Taps.ready();
+        shown.getChildAt(0).findViewById(R.id.edit_more).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.delete_resume).performClick();
+        popup.findViewById(R.id.delete).performClick();
+        CollectionIndexTest.await(() -> shown.getChildCount() == 0);
+        TextView count = open().findViewById(R.id.resume_ch_num); // the server's list, read again
+        CollectionIndexTest.await(() -> "0/1".contentEquals(count.getText()));
     }
 
     private MoreResumeActivity open() {
