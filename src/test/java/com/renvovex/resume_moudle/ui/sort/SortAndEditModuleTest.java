@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvovex.audio.AudioService;
 import com.renvovex.resume_moudle.bean.sort.SortEditBean;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivity;
+import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.zalent.ui.MainActivity;
 
 import com.renvovex.database.entity.resume.CoverItem;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -94,9 +97,9 @@ public class SortAndEditModuleTest {
         return list[0];
     }
 
-    /** A module dragged below the next in the sort tab, and one renamed in the show / hide tab, are saved; the résumé tab lists them so. */
+    /** From the résumé tab's sort button: a module dragged below the next in the sort tab, and one renamed in the show / hide tab, are saved, and the tab lists them so; its preview and AI buttons open theirs. */
     @Test
-    public void dragsAModuleDownAndRenamesOneAndTheResumeTabShowsBoth() throws Exception {
+    public void theResumeTabsSortScreenDragsAndRenamesModulesAndTheTabShowsThem() throws Exception {
         TestAccounts.signIn(app, "13900000091");
         ResumeDataManager2.instance = null;
         ResumeDataManager.clearInstance();
@@ -104,7 +107,18 @@ public class SortAndEditModuleTest {
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         repository.saveCover(new CoverItem("0")).blockingFirst();
         repository.fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
-        SortAndEditModuleActivity screen = open();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+                Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
+        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("hobby") >= 0);
+        assertTrue(tab.infoController.getModulePosition("cover") < tab.infoController.getModulePosition("hobby"));
+        Taps.ready();
+        main.findViewById(R.id.sort_layout).performClick();
+        ActivityController<SortAndEditModuleActivity> opened = Robolectric.buildActivity(SortAndEditModuleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().visible();
+        SortAndEditModuleActivity screen = opened.get();
 
         // The sort tab lists the cover, then the hobbies; the cover is dragged below them.
         RecyclerView sorted = list(screen, ResumeFullSortFragment.class, 1);
@@ -121,6 +135,7 @@ public class SortAndEditModuleTest {
         assertEquals("cover", modules(repository).get(1).getHandle_type());
 
         // The hobbies' title row in the show / hide tab: its rename dialog sends the new name.
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tabs)).getTabAt(1).select();
         RecyclerView shown = list(screen, ResumeShowHideFragment.class, 2);
         for (int i = 0; i < shown.getChildCount(); i++) {
             TextView title = shown.getChildAt(i).findViewById(R.id.title);
@@ -136,18 +151,20 @@ public class SortAndEditModuleTest {
         assertEquals("Pastimes", modules(repository).get(0).getTitle());
 
         // Back on the résumé tab, the hobbies come first, under their new name.
-        screen.finish();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
-                Robolectric.buildService(AudioService.class).create().get().onBind(null));
-        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
-        CollectionIndexTest.await(() -> tab.infoController != null && tab.infoController.getModulePosition("cover") >= 0);
+        opened.pause().stop().destroy();
+        ResumePreviewActivityTest.idle(() -> tab.infoController.getModulePosition("hobby") < tab.infoController.getModulePosition("cover"));
         int hobbies = tab.infoController.getModulePosition("hobby");
-        assertTrue(hobbies >= 0 && hobbies < tab.infoController.getModulePosition("cover"));
+        assertTrue(hobbies < tab.infoController.getModulePosition("cover"));
         ArrayList<View> named = new ArrayList<>();
         tab.editRecyclerView.findViewHolderForAdapterPosition(hobbies).itemView.findViewsWithText(named, "Pastimes", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, named.size());
+
+        Taps.ready();
+        main.findViewById(R.id.action_down).performClick();
+        assertEquals(ResumePreviewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Taps.ready();
+        main.findViewById(R.id.iv_ai_resume_entry).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().startsWith("com.elvovel.app.aiCopilot"));
     }
 
     private static java.util.List<SortEditBean> modules(CombinedResumeRepository repository) {
