@@ -337,7 +337,9 @@ final class ToolRoutes {
         s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
-        for (String path : new String[]{"v1/resume/recommend-job", "v1/search/suggest", "resume/getCompany",
+        // The onboarding's hot jobs for a major: none are kept here.
+        s.route("v1/resume/recommend-job", call -> StandInServer.object("recommendJobs", new ArrayList<>()));
+        for (String path : new String[]{"v1/search/suggest", "resume/getCompany",
                 "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** Onboarding of a newly signed-in user, opened by its route: the name step leads to the education step, back returns to it, and leaving the onboarding signs out. */
+/** Onboarding of a newly signed-in user, opened by its route: the name step leads to the education step, back returns to it, and leaving the onboarding signs out; the three steps done open the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadFlowTest {
 
@@ -65,5 +65,36 @@ public class LeadFlowTest {
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
     assertEquals("", PrefStore.getStringValue(lead, PrefStore.PrefKey.LS_LESS));
     assertEquals(IndexActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Picks the first or the last year that the year-month picker the tap opens offers. */
+  private static void pick(LeadActivity lead, int id, String tag, boolean last) throws Exception {
+    click(lead, id);
+    app.dialog2.YearMonthPickerDialog picker = (app.dialog2.YearMonthPickerDialog) lead.getFragmentManager().findFragmentByTag(tag);
+    ShadowLooper.idleMainLooper();
+    com.renvovex.viewlib.wheelpick.WheelPicker years = picker.getDialog().findViewById(R.id.wheel_year);
+    years.setSelectedItemPosition(last ? years.getData().size() - 1 : 0);
+    picker.getDialog().findViewById(R.id.icon_sure_birthday).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void theThreeStepsDoneOpenTheHomeScreen() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TestAccounts.signIn(app, "13800000022");
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/lead_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    LeadActivity lead = Robolectric.buildActivity(LeadActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    TextView title = lead.findViewById(R.id.titlebar_tv);
+    await(() -> lead.getString(R.string.lead1).contentEquals(title.getText()));
+    ((EditText) lead.findViewById(R.id.name).findViewById(com.renvovex.viewlib.R.id.edit_input)).setText("Lin");
+    click(lead, R.id.next_button);
+
+    pick(lead, R.id.admission_start, "EditStartTime", false);
+    pick(lead, R.id.admission_end, "EditEndTime", true);
+    click(lead, R.id.next_button);
+    assertEquals(lead.getString(R.string.lead3), title.getText().toString());
+    click(lead, R.id.next_button);
+    await(() -> shadowOf(app).peekNextStartedActivity() != null);
+    assertEquals(com.renvovex.zalent.ui.MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }
