@@ -37,6 +37,9 @@ import java.time.Duration;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -87,6 +90,13 @@ public class MineTabTest {
 
   @Test
   public void aPickedAvatarIsUploadedAndShown() throws Exception {
+    // Each test has its own application: the repositories kept from an earlier one would send its session.
+    ResumeDataManager2.instance = null;
+    ResumeDataManager.clearInstance();
+    CombinedResumeRepository.resetInstance();
+    user.repository.RemoteUserDataSource.instance = null;
+    user.repository.LocalUserDataSource.clearInstance();
+    user.repository.CombinedUserDataSource.clearInstance();
     MainActivity main = mineTab("13900000042");
     shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

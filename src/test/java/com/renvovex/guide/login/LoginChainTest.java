@@ -125,6 +125,10 @@ public class LoginChainTest {
   @Test
   public void anEmailAccountBindsAPhoneByItsCodeAndGoesOn() throws Exception {
     String email = "u" + System.nanoTime() + "@example.com", phone = "136" + (10000000 + System.nanoTime() % 90000000);
+    // The account repository kept from an earlier test's application would send that one's session.
+    account.api.RemoteAccountApi.instance = null;
+    account.api.StubAccountApi.clearInstance();
+    account.api.DelegatingAccountApi.clearInstance();
     TestAccounts.signIn(app, email);
     DataSourceFactory.createAccountRepository(app).loginWithPassword("abc123", false).blockingFirst();
     catchCode(phone);
