@@ -60,6 +60,13 @@ public class MineTabTest {
 
   /** The home screen as the splash opens it for a signed-in user, on its mine tab once it greets them. */
   private MainActivity mineTab(String phone) throws Exception {
+    // Each test has its own application: the repositories kept from an earlier one would send its session.
+    ResumeDataManager2.instance = null;
+    ResumeDataManager.clearInstance();
+    CombinedResumeRepository.resetInstance();
+    user.repository.RemoteUserDataSource.instance = null;
+    user.repository.LocalUserDataSource.clearInstance();
+    user.repository.CombinedUserDataSource.clearInstance();
     TestAccounts.signIn(app, phone);
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
@@ -90,13 +97,6 @@ public class MineTabTest {
 
   @Test
   public void aPickedAvatarIsUploadedAndShown() throws Exception {
-    // Each test has its own application: the repositories kept from an earlier one would send its session.
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
-    user.repository.RemoteUserDataSource.instance = null;
-    user.repository.LocalUserDataSource.clearInstance();
-    user.repository.CombinedUserDataSource.clearInstance();
     MainActivity main = mineTab("13900000042");
     shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
