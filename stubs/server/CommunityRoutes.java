@@ -107,7 +107,7 @@ final class CommunityRoutes {
             return StandInServer.object("list", Collections.singletonList(community));
         });
         route("community/searchNoteUser", (call, me) -> list(noteList(n -> n.get("user_id").equals(call.field("user_id")), me)));
-        route("community/searchCollect", (call, me) -> list(noteList(n -> set(collects, me.uid).contains(n.get("id")), me)));
+        route("community/searchCollect", (call, me) -> page(noteList(n -> set(collects, me.uid).contains(n.get("id")), me), call.field("last_id")));
         route("community/collect", (call, me) -> {
             set(collects, me.uid).add(call.field("id"));
             return StandInServer.object("collect_status", "1");
@@ -215,7 +215,9 @@ final class CommunityRoutes {
         route("social/saveAlbum", saveHomepage);
         route("social/findHomepage", (call, me) -> {
             String uid = call.field("user_id") == null || call.field("user_id").isEmpty() ? me.uid : call.field("user_id");
-            return StandInServer.object("user", homepage(uid));
+            Map<String, Object> page = homepage(uid);
+            page.put("user_type", uid.equals(me.uid) ? "self" : "other");
+            return StandInServer.object("user", page);
         });
         route("social/findHomepagetoCreate", (call, me) -> StandInServer.object("is_create", homepages.containsKey(me.uid) ? "1" : "0"));
         // The step a community action waits on: making the homepage first (e_status_1), else none
@@ -260,6 +262,7 @@ final class CommunityRoutes {
             }
         }
         view.put("cate", cate);
+        view.put("sort", note.get("id"));
         view.put("is_allow_comment_second", "1");
         view.putIfAbsent("image_width", "1");
         view.putIfAbsent("image_height", "1");
@@ -332,8 +335,12 @@ final class CommunityRoutes {
         return list;
     }
 
-    private Object homepage(String uid) {
+    private Map<String, Object> homepage(String uid) {
         Map<String, Object> page = new LinkedHashMap<>(homepages.getOrDefault(uid, Collections.emptyMap()));
+        // The album arrives as one field, the app's JSON list of uploaded images; it is read back as the album.
+        List<?> album = StandInServer.GSON.fromJson(String.valueOf(page.remove("images")), List.class);
+        album = album == null ? new ArrayList<>() : album;
+        page.put("album", StandInServer.object("is_empty", album.isEmpty() ? "1" : "0", "list", album));
         page.put("user_id", uid);
         page.put("nickname", nickname(uid));
         page.put("follow_num", set(follows, uid).size());
@@ -360,5 +367,14 @@ final class CommunityRoutes {
 
     static Object list(List<Object> list) {
         return StandInServer.object("list", list, "has_next", 0, "is_empty", list.isEmpty() ? 1 : 0);
+    }
+
+    /** Ten items of list after the one whose sort is lastId (from the first when there is none), and whether more follow. */
+    static Object page(List<Object> list, String lastId) {
+        int from = 0;
+        while (from < list.size() && !String.valueOf(((Map<?, ?>) list.get(from)).get("sort")).equals(lastId)) from++;
+        from = from == list.size() ? 0 : from + 1;
+        List<Object> shown = new ArrayList<>(list.subList(from, Math.min(from + 10, list.size())));
+        return StandInServer.object("list", shown, "has_next", from + 10 < list.size() ? 1 : 0, "is_empty", shown.isEmpty() ? 1 : 0);
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * found, listed and removed; the food note saved and found again), the user's settings and
  * choices (target status, template, expected position, push setting, names) kept and returned,
  * courses (one on sale, with a free trial lesson; an unpaid user has bought none), the résumé grade
- * (worked out from the sections stored here), and the app's update check (no update). Paths whose
+ * (worked out from the sections stored here). Paths whose
  * content only the real server has (popups, upsells, goods, guides, surveys) answer with nothing
  * to show.
  */
@@ -124,7 +124,12 @@ final class ToolRoutes {
                             StandInServer.object("id", "1", "title", "Feedback", "handleType", "advice", "redPoint", "0",
                                     "appUrl", "zalent://page/mine_advice"),
                             StandInServer.object("id", "2", "title", "Use on a computer", "handleType", "computer", "redPoint", "0",
-                                    "appUrl", "zalent://page/mine_use_by_computer")));
+                                    "appUrl", "zalent://page/mine_use_by_computer"),
+                            StandInServer.object("id", "3", "title", "Invite friends", "handleType", "inviteFriend", "redPoint", "0",
+                                    "appUrl", "program://mine_share")),
+                    // What "Invite friends" shares: the app's download page.
+                    "shareApp", StandInServer.object("linkUrl", StandInServer.address + "/download", "title", "Zalent",
+                            "desc", "Make your résumé", "imageUrl", "", "mpLinkUrl", ""));
         });
         // The signed-in user as the customer-service robot knows them (the mine page and editors load it).
         s.route("user/getZyIdentifier", call -> {
@@ -179,6 +184,11 @@ final class ToolRoutes {
         for (String path : new String[]{"prove/proveName", "prove/proveEdu", "prove/proveNameQuery"}) {
             s.route(path, noCheck);
         }
+        // The real-name page: the check is paid for (never here) and done through Alipay.
+        s.route("prove/findProveNameInfo", call -> StandInServer.object("banner", "", "button_text", "Verify with Alipay",
+                "is_limit_free", "0", "is_need_pay", "1", "pay_value", "0", "safe_guard_title", "", "safe_guard", ""));
+        // The free course a promotion grants is the real server's to give: none is granted here.
+        s.route("upsell/find", call -> StandInServer.object("id", call.field("id"), "is_paid", "0"));
         // One résumé is kept per user here: it is listed once it has a section, and it is not copied.
         s.route("v3/app/resume/list", call -> {
             List<Object> list = new ArrayList<>();
@@ -235,7 +245,17 @@ final class ToolRoutes {
                 : StandInServer.object("name", "Writing the first line", "course_name", "Resume basics",
                 "content", "<p>Start with what you did.</p>", "image_url", "", "audio", StandInServer.object("id", "11",
                 "title", "Writing the first line", "des", "Resume basics", "image_url", "",
-                "url", StandInServer.address + "/files/lesson-11.mp3", "size", "0", "play_time_name", "03:00")));
+                "url", StandInServer.address + "/files/lesson-11.wav", "size", "0", "play_time_name", "03:00")));
+        // The trial lesson's audio: three minutes of silence (1 kHz, mono, 8-bit PCM) in a WAV file.
+        s.open("files/lesson-11.wav", call -> {
+            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 180000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes()).putInt(36 + 180000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                    .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
+                    .put("data".getBytes()).putInt(180000);
+            java.util.Arrays.fill(wav.array(), 44, 44 + 180000, (byte) 0x80);
+            StandInServer.reply(call.exchange, 200, "audio/wav", wav.array());
+            return StandInServer.ANSWERED;
+        });
 
         Map<String, List<Object>> grades = new ConcurrentHashMap<>();
         s.route("grade/submitGrade", call -> {
@@ -291,7 +311,7 @@ final class ToolRoutes {
         });
         // The résumé's modules as the sort screen lists them: one for each section type stored here,
         // with the order, names and shown / hidden status that the sort screen last sent.
-        Map<String, Map<String, Map<String, String>>> modules = new ConcurrentHashMap<>();
+        Map<String, Map<String, Map<String, String>>> modules = s.modules;
         s.route("resume/getSeldaLio", call -> {
             Map<String, Map<String, String>> mine = mine(modules, s, call);
             Map<String, List<Map<String, String>>> sections = s.resumes.getOrDefault(s.owner(call), Collections.emptyMap());
@@ -333,31 +353,37 @@ final class ToolRoutes {
             return StandInServer.object();
         });
 
-        s.nc("api/sparta/app/version/android-update", call -> StandInServer.object("needUpdate", false));
-        s.nc("api/sparta/app/version/count-update", call -> StandInServer.object());
-
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
         // The onboarding's hot jobs for a major: none are kept here.
         s.route("v1/resume/recommend-job", call -> StandInServer.object("recommendJobs", new ArrayList<>()));
-        for (String path : new String[]{"v1/search/suggest", "resume/getCompany",
+        // The editors' school, major and company fields: the names of a small catalogue that hold the typed words.
+        s.route("v1/search/suggest", call -> "school".equals(call.field("type"))
+                ? found(SCHOOLS, call, "school_id", "school_name", "logo_square_url")
+                : found(MAJORS, call, "id", "name", "logo_url"));
+        s.route("resume/getCompany", call -> found(COMPANIES, call, "id", "name", "logo_url"));
+        // The résumé editors' writing help: the work section's tips and one set of examples.
+        s.route("resource/getResumeSmartFill", call -> StandInServer.object(
+                "tips", StandInServer.object("work", StandInServer.object("name", "<p>Name the role as the employer did.</p>",
+                        "description", "<p>Say what you did and what came of it.</p>")),
+                "example", StandInServer.object("work", StandInServer.object("is_empty", "0", "list", Arrays.asList(
+                        StandInServer.object("id", "1", "name", "Engineer", "list", Arrays.asList(
+                                StandInServer.object("id", "11", "content", "Built the library's search, used by 3,000 students."),
+                                StandInServer.object("id", "12", "content", "Cut the page load time by half."))))))));
+        for (String path : new String[]{
                 "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);
         }
-        // The case index's landing holds no category here (the example case: CaseRoutes).
-        s.route("resume/findResumeCaseLanding", call -> StandInServer.object("title", "", "sub_title", "", "hot_case_title", "",
-                "job_type_list", new ArrayList<>(), "hot_case_list", CommunityRoutes.list(new ArrayList<>())));
         StandInServer.Route nothing = call -> StandInServer.object();
-        for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState", "upsell/find",
+        for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/resume/guide/suggest",
                 "site/getRecommendProduct",
-                "resource/getResumeSmartFill", "grade/findGradeLanding", "grade/findGradeUserStatus",
+                "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findUnlockInfo",
-                "user/getConfirmText",
                 "social/getImSig",
-                "prove/findProveEdu", "prove/findProveEduInfo", "prove/findProveNameInfo",
+                "prove/findProveEdu", "prove/findProveEduInfo",
                 "site/checkArea", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow"}) {
             s.route(path, nothing);
@@ -389,5 +415,21 @@ final class ToolRoutes {
                                   StandInServer.Call call, String name) {
         String value = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get(name);
         return StandInServer.object(name, value == null ? "" : value);
+    }
+
+    private static final String[] SCHOOLS = {"Peking University", "Tsinghua University", "Fudan University", "Zhejiang University"};
+    private static final String[] MAJORS = {"Computer science", "Economics", "Law", "Mathematics"};
+    private static final String[] COMPANIES = {"Acme", "Globex", "Initech", "Umbrella"};
+
+    /** The catalogue's entries (id: place in it, from 1; no logo) whose name holds the keywords, case aside. */
+    private static Object found(String[] names, StandInServer.Call call, String id, String name, String logo) {
+        String keywords = String.valueOf(call.field("keywords")).toLowerCase();
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].toLowerCase().contains(keywords)) {
+                list.add(StandInServer.object(id, String.valueOf(i + 1), name, names[i], logo, "", "image_id", ""));
+            }
+        }
+        return CommunityRoutes.list(list);
     }
 }

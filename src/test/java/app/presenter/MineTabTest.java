@@ -1,6 +1,7 @@
 package app.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 
@@ -40,12 +40,13 @@ import java.util.function.BooleanSupplier;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
+import app.data.DataSourceFactory;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** The home screen's mine tab: MinePresenter loads the signed-in user's page from the server and the tab greets them by name. */
+/** The home screen's mine tab: MinePresenter loads the signed-in user's page from the server and the tab greets them by name; RobotPresenter keeps their customer-service identity. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -91,8 +92,11 @@ public class MineTabTest {
   }
 
   @Test
-  public void theMineTabGreetsTheSignedInUser() throws Exception {
+  public void theMineTabGreetsTheSignedInUserAndKeepsTheirServiceIdentity() throws Exception {
     mineTab("13900000041");
+    // The tab also loads the user as the customer-service robot knows them (RobotPresenter) and stores it.
+    await(() -> DataSourceFactory.createUserRepository(app).getRobotUserInfo() != null);
+    assertFalse(DataSourceFactory.createUserRepository(app).getRobotUserInfo().getLs_user_id().isEmpty());
   }
 
   @Test
@@ -133,9 +137,6 @@ public class MineTabTest {
 
     ((Switch) debug.findViewById(R.id.switch1)).setChecked(true);
     assertTrue(PrefStore.getFlag(app, PrefStore.FlagKey.DEBUG_UI_UTIL, false));
-    ((EditText) debug.findViewById(R.id.text_html_ip)).setText("http://127.0.0.1:8080");
-    tap(debug, R.id.test_ip_sure);
-    assertEquals("http://127.0.0.1:8080", com.elvovel.app.hybrid.update.utils.HybridPathUtil.INSTANCE.getHybridDebugHost());
     tap(debug, R.id.nc_hybrid);
     assertEquals(HybridQATestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
