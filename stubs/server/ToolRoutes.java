@@ -354,6 +354,8 @@ final class ToolRoutes {
         });
 
         StandInServer.Route noMatches = call -> CommunityRoutes.list(new ArrayList<>());
+        // The onboarding's hot jobs for a major: none are kept here.
+        s.route("v1/resume/recommend-job", call -> StandInServer.object("recommendJobs", new ArrayList<>()));
         // The editors' school, major and company fields: the names of a small catalogue that hold the typed words.
         s.route("v1/search/suggest", call -> "school".equals(call.field("type"))
                 ? found(SCHOOLS, call, "school_id", "school_name", "logo_square_url")
@@ -367,7 +369,7 @@ final class ToolRoutes {
                         StandInServer.object("id", "1", "name", "Engineer", "list", Arrays.asList(
                                 StandInServer.object("id", "11", "content", "Built the library's search, used by 3,000 students."),
                                 StandInServer.object("id", "12", "content", "Cut the page load time by half."))))))));
-        for (String path : new String[]{"v1/resume/recommend-job",
+        for (String path : new String[]{
                 "resume/searchResumeCaseOfRecommend",
                 "v1/user/coupon"}) {
             s.route(path, noMatches);

@@ -37,6 +37,9 @@ import java.time.Duration;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
 import app.util.Taps;
@@ -58,6 +61,13 @@ public class MineTabTest {
 
   /** The home screen as the splash opens it for a signed-in user, on its mine tab once it greets them. */
   private MainActivity mineTab(String phone) throws Exception {
+    // Each test has its own application: the repositories kept from an earlier one would send its session.
+    ResumeDataManager2.instance = null;
+    ResumeDataManager.clearInstance();
+    CombinedResumeRepository.resetInstance();
+    user.repository.RemoteUserDataSource.instance = null;
+    user.repository.LocalUserDataSource.clearInstance();
+    user.repository.CombinedUserDataSource.clearInstance();
     TestAccounts.signIn(app, phone);
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
