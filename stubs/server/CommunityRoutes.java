@@ -17,7 +17,8 @@ import java.util.function.Predicate;
  * Part of the server stand-in (see StandInServer): the community. Notes made, edited and deleted
  * by their author; comments and replies; follows (and fans); collected notes; up-votes (of notes
  * and comments, by id); the unread message and fan counts; reports; the user's homepage (and the
- * step an action waits on until it is made). Lists come as {list, has_next, is_empty}, newest
+ * step an action waits on until it is made); education proofs sent (kept, in review). Lists come
+ * as {list, has_next, is_empty}, newest
  * first. Every action needs a signed-in user.
  */
 final class CommunityRoutes {
@@ -36,6 +37,8 @@ final class CommunityRoutes {
     private final Map<String, Map<String, Integer>> unread = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> homepages = new ConcurrentHashMap<>();
     final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
+    /** uid/edu_id → the education proof sent (its fields as sent). */
+    final Map<String, Map<String, String>> eduProofs = new ConcurrentHashMap<>();
 
     private CommunityRoutes(StandInServer s) {
         this.s = s;
@@ -225,6 +228,33 @@ final class CommunityRoutes {
         route("social/findNextStep", (call, me) -> {
             String step = homepages.containsKey(me.uid) ? "e_status_0" : "e_status_1";
             return StandInServer.object("event", step, "edu_id", call.field("edu_id"), "event_list", Arrays.asList(step));
+        });
+        // Education proof of a résumé's school (edu_id): the check is paid for, so an unpaid user
+        // gets its landing; a proof sent is kept and stays in review (status 2), as no one checks it here.
+        route("prove/findProveEdu", (call, me) -> eduProofs.containsKey(me.uid + "/" + call.field("edu_id"))
+                ? StandInServer.object("edu_id", call.field("edu_id"), "prove_status", 2, "audit_title", "", "fail_reason", "")
+                : StandInServer.object("edu_id", call.field("edu_id"), "prove_status", 0, "is_into_landing", "1",
+                        "is_limit_time_free", "0", "is_discount", "0", "origin_fee", "9.9", "prove_image", "", "link_why", "",
+                        "btn_text", "Prove my school", "prove_text", Arrays.asList("Shown on your homepage"), "prove_bottom", Arrays.asList()));
+        // The form: the proof sent before, else the résumé's school record of that id.
+        route("prove/findProveEduInfo", (call, me) -> {
+            Map<String, String> item = new LinkedHashMap<>();
+            for (String field : "id,real_name,school_name,major,degree_id".split(",")) item.put(field, "");
+            // Times are timestamps; ids "0" are unset.
+            for (String field : "start_time,end_time,school_level_id,school_admission_way_id".split(",")) item.put(field, "0");
+            for (Map<String, String> edu : s.resumes.getOrDefault(me.uid, Collections.emptyMap()).getOrDefault("edu", Collections.emptyList())) {
+                if (String.valueOf(edu.get("id")).equals(call.field("edu_id"))) edu.forEach((k, v) -> item.replace(k, v));
+            }
+            eduProofs.getOrDefault(me.uid + "/" + call.field("edu_id"), Collections.emptyMap()).forEach(item::replace);
+            item.put("id", String.valueOf(call.field("edu_id")));
+            return StandInServer.object("item", item, "var_text", StandInServer.object("prove_front_image", "", "prove_back_image", "",
+                    "prove_front_text", "Front of the diploma", "prove_back_text", "Back of the diploma", "prove_btn_submit", "Submit",
+                    "prove_btn_recommend", "Later", "prove_notice", Arrays.asList("Both sides must be readable"),
+                    "prove_alert", StandInServer.object("text", "Send these details for review?", "btn_modify", "Edit", "btn_upload", "Send")));
+        });
+        route("prove/proveEdu", (call, me) -> {
+            eduProofs.put(me.uid + "/" + call.field("edu_id"), StandInServer.copy(call.fields));
+            return StandInServer.object();
         });
     }
 

@@ -174,7 +174,7 @@ final class ResumeRoutes {
             return StandInServer.object("total_number", 1, "survey_list", List.of(StandInServer.object("pid", 1,
                     "type", "identity", "style_id", "3", "title", "你目前的身份是？", "desc", "", "btn", "提交", "list", options)));
         });
-        StandInServer.Route ticket = call -> StandInServer.object("file_ticket", s.newTicket());
+        StandInServer.Route ticket = call -> StandInServer.object("file_ticket", s.newTicket(call.field("limit_files")));
         s.route("site/getFileTicket", ticket);
         s.open("site/upload", call -> {
             if (!s.useTicket(call.header("ls-file-ticket"))) {

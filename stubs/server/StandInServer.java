@@ -210,14 +210,19 @@ public final class StandInServer {
         return String.format("%06d", random.nextInt(1000000));
     }
 
-    String newTicket() {
+    /** A ticket for as many uploads as limit_files asks (one when it names none). */
+    String newTicket(String limitFiles) {
         String ticket = UUID.randomUUID().toString();
-        tickets.put(ticket, "");
+        tickets.put(ticket, limitFiles == null || limitFiles.isEmpty() ? "1" : limitFiles);
         return ticket;
     }
 
     boolean useTicket(String ticket) {
-        return ticket != null && tickets.remove(ticket) != null;
+        String left = ticket == null ? null : tickets.remove(ticket);
+        if (left != null && Integer.parseInt(left) > 1) {
+            tickets.put(ticket, String.valueOf(Integer.parseInt(left) - 1));
+        }
+        return left != null;
     }
 
     /** The signed-in account of this request (its ls-sess-id), or null. */

@@ -181,7 +181,7 @@ final class ToolRoutes {
         // Unlock codes and identity checks are the real server's to give (templates: TemplateRoutes, cases: CaseRoutes).
         s.route("resume/unlockByCode", call -> new StandInServer.Failure(1, "This code is not valid"));
         StandInServer.Route noCheck = call -> new StandInServer.Failure(1, "Verification is not available");
-        for (String path : new String[]{"prove/proveName", "prove/proveEdu", "prove/proveNameQuery"}) {
+        for (String path : new String[]{"prove/proveName", "prove/proveNameQuery"}) {
             s.route(path, noCheck);
         }
         // The real-name page: the check is paid for (never here) and done through Alipay.
@@ -381,7 +381,6 @@ final class ToolRoutes {
                 "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findUnlockInfo",
                 "social/getImSig",
-                "prove/findProveEdu", "prove/findProveEduInfo",
                 "site/checkArea", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow"}) {
             s.route(path, nothing);

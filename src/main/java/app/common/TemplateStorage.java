@@ -173,8 +173,8 @@ public class TemplateStorage {
     }
 
     /**
-     * Writes one file per list: getZh lists under the base names and getEn lists with an "_en"
-     * suffix, e.g. degree.json and degree_en.json.
+     * Writes the zh set as resume.json, then one file per list: getZh lists under the base names
+     * and getEn lists with an "_en" suffix, e.g. degree.json and degree_en.json.
      */
     public void saveResourceBeans(ResourceBean resourceBean) {
         Gson gson = new Gson();
@@ -182,6 +182,9 @@ public class TemplateStorage {
         //  简历资源数据
         String json;
         String jsonFileName;
+
+        // The whole zh set, read back as one ResumePickBean (getResJsonPath(context, "resume")).
+        writeJsonFile("resume", gson.toJson(resourceBean.getZh()));
 
         json = gson.toJson(resourceBean.getZh().getSex_type());
         jsonFileName = "sex_type";

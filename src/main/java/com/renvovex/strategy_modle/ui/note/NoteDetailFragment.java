@@ -684,6 +684,12 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
 
                                 @Override
                                 public void editNote() {
+                                    // The editor takes the note itself; once saved it answers
+                                    // AddNoteFragment.resultCodeSaved, and onActivityResult reloads the note.
+                                    new DefaultUriRequest(NoteDetailFragment.this.context, ApiConfig.ROUTE_PREFIX + "/strategy_note_add")
+                                            .putExtra(AddNoteFragment.noteDetailKey, detailBean)
+                                            .setRequestCode(112)
+                                            .start();
                                 }
 
                                 @Override

@@ -4,6 +4,7 @@ import static com.renvovex.strategy_modle.SignedInUser.member;
 import static com.renvovex.strategy_modle.SignedInUser.open;
 import static com.renvovex.strategy_modle.SignedInUser.screen;
 import static com.renvovex.strategy_modle.SignedInUser.shown;
+import static com.renvovex.strategy_modle.SignedInUser.started;
 import static com.renvovex.strategy_modle.SignedInUser.tap;
 import static com.renvovex.strategy_modle.SignedInUser.toast;
 import static com.renvovex.strategy_modle.SignedInUser.waitFor;
@@ -74,6 +75,31 @@ public class NoteScreensTest {
         tap(ShadowDialog.getLatestDialog(), app.getString(com.renvovex.basemoudle.R.string.share_delete_note));
         waitFor(page::isFinishing);
         assertNotEquals(1, notes.fetchPostById(id).blockingFirst().getStatus());
+    }
+
+    @Test
+    public void ownNoteOpensInTheEditorAndItsEditIsSaved() throws Exception {
+        member(app);
+        StrategyRepository notes = DataSourceFactory.createStrategyRepository(app);
+        String id = publish(notes);
+        NoteDetailActivity page = open(NoteDetailActivity.class,
+                new DefaultUriRequest(app, "zalent://social/strategy_note_detail").putExtra("NOTE_ID", id));
+        NoteDetailFragment note = shown(page);
+        waitFor(() -> note.presenter.getShareBean() != null);
+        Taps.ready();
+        page.findViewById(R.id.titlebar_white_iv_right).performClick();
+        // The own-note sheet (ShareViewHelper.ShareType.MINE_NOTE_INDEX) lists no edit entry: its tag is dispatched as a tap on one would be.
+        note.shareHelper.startToShare(page, com.renvovex.basemoudle.util.share.ShareViewHelper.TAG_EDIT_NOTE, note.presenter.getShareBean());
+
+        AddNoteActivity editor = started(AddNoteActivity.class);
+        AddNoteFragment form = shown(editor);
+        assertEquals("Be on time", form.mNoteContentText.getText().toString());
+        form.mNoteContentText.setText("Be early");
+        Taps.ready();
+        form.nextButton.performClick();
+        waitFor(editor::isFinishing);
+        assertEquals(AddNoteFragment.resultCodeSaved, shadowOf(editor).getResultCode());
+        assertEquals("Be early", notes.fetchPostById(id).blockingFirst().getData().get("content").getAsString());
     }
 
     @Test
