@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,7 +23,7 @@ import com.google.gson.JsonObject;
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. A conversation started from a scene first asks for a résumé with a card
  * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
- * previews it as PDF. An NPS rating is kept per
+ * previews it as PDF, and a file picked there is uploaded (uploadImage) and acknowledged by its name. An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid QA service lists the one
  * hybrid package the app loads, with no test or online publish history (the packages: BaseRoutes). The
  * NPS survey service (the SolneVo SDK's server) gives one survey's look and
@@ -79,7 +81,9 @@ final class AiRoutes {
         // that previews it as PDF; an attachment (its uploaded address) is only acknowledged.
         s.nc("api/sparta/ai-resume/resume-selection", call -> {
             String resumeId = call.field("resumeId");
-            JsonObject reply = message(s.newId(), "ai", "Your résumé is here. Which part shall we improve first?", false);
+            String file = call.field("fileName");
+            JsonObject reply = message(s.newId(), "ai", (file != null ? "Got " + file + "." : "Your résumé is here.")
+                    + " Which part shall we improve first?", false);
             if (resumeId != null && s.resumes.containsKey(resumeId)) {
                 card(reply, "preview", "Preview it as PDF", "aiOnlineResumePreview",
                         StandInServer.object("resumeId", resumeId, "aiChannel", "0"));
@@ -87,6 +91,16 @@ final class AiRoutes {
             asked[0] = true;
             record.add(reply);
             return reply;
+        });
+        // The gateway's file upload (multipart, the file first), answered bare: the file's address here and its name.
+        s.open("uploadImage", call -> {
+            String id = s.newId();
+            s.uploads.put(id, ResumeRoutes.file(call));
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(new String(call.body, StandardCharsets.ISO_8859_1));
+            StandInServer.reply(call.exchange, 200, "application/json; charset=utf-8", StandInServer.object("url",
+                    StandInServer.address + "/uploads/" + id, "originname", name.find() ? name.group(1) : id).toString()
+                    .getBytes(StandardCharsets.UTF_8));
+            return StandInServer.ANSWERED;
         });
         s.nc("api/sparta/ai-resume/conversation-record", call -> StandInServer.object("records", record));
         s.nc("api/sparta/ai-resume/history-conversation-record", call -> StandInServer.object("records", record));

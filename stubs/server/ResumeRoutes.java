@@ -319,7 +319,7 @@ final class ResumeRoutes {
     }
 
     /** The file of an upload: the content of a multipart body's first part (the app sends the image so), else the body. */
-    private static byte[] file(StandInServer.Call call) {
+    static byte[] file(StandInServer.Call call) {
         String type = String.valueOf(call.header("Content-Type"));
         int at = type.indexOf("boundary=");
         if (at < 0) {

@@ -22,7 +22,9 @@ import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.net.Uri;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
@@ -37,7 +39,12 @@ import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.zalent.ZYApplication;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -50,11 +57,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply,
- * then the history; the chat without its push socket; the résumé picker and the online résumé's PDF.
+ * then the history; the chat without its push socket; the résumé picker (the app's list, a file picked) and the
+ * online résumé's PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AIResumeChatTest {
@@ -154,7 +163,7 @@ public class AIResumeChatTest {
     }
 
     @Test
-    public void theChatAsksForAResumeAndPreviewsTheOneChosenFromTheAppsList() throws Exception {
+    public void theChatAsksForAResumeFromTheAppsListOrAFileAndPreviewsTheOneChosen() throws Exception {
         server.StandInServer.start();
         Context app = RuntimeEnvironment.getApplication();
         ResumeDataManager2.instance = null;
@@ -197,6 +206,21 @@ public class AIResumeChatTest {
         try (InputStream in = new URL(pdf).openStream()) {
             assertEquals("%PDF", new String(in.readNBytes(4), StandardCharsets.US_ASCII));
         }
+
+        // The sheet's file pick: the file chosen is uploaded and sent as the résumé.
+        Dialog first = ShadowDialog.getLatestDialog();
+        click(chat, "Choose a résumé");
+        waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(opened.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File cv = new File(app.getFilesDir(), "cv.pdf");
+        Files.write(cv.toPath(), "%PDF-1.4".getBytes(StandardCharsets.US_ASCII));
+        Robolectric.setupContentProvider(FileProvider.class); // the file chooser's answer comes through the app's provider
+        Uri uri = FileProvider.getUriForFile(app, "com.renvovex.zalent.fileprovider", cv);
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new FileInputStream(cv));
+        shadowOf(opened.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> shows(chat, "Got cv.pdf."));
         opened.destroy();
     }
 

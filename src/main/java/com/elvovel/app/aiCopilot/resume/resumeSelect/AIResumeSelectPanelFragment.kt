@@ -38,6 +38,7 @@ import com.elvovel.app.nowcoderuilibrary.bottomsheet.NCBottomSheetDialog
 import com.elvovel.app.nowcoderuilibrary.dialog.classes.widget.NCCommonDialog
 import app.dialog4.DialogHelper
 import statusbar.StatusBarUtils2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
@@ -136,7 +137,7 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
                     val s = "上传完成" + results[0]
                     System.out.println(s)
                     results[0]?.let { result ->
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             val msg = AIResumeChatUtils.uploadLocalResume(
                                 result.originName ?: "",
                                 result.url ?: "",
