@@ -21,7 +21,7 @@ import com.google.gson.JsonObject;
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. A conversation started from a scene first asks for a résumé with a card
  * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
- * previews it as PDF. An NPS rating is kept per
+ * previews it as PDF, and a file picked there is uploaded (uploadImage, in OtherRoutes) and acknowledged by its name. An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid QA service lists the one
  * hybrid package the app loads, with no test or online publish history (the packages: BaseRoutes). The
  * NPS survey service (the SolneVo SDK's server) gives one survey's look and
@@ -79,7 +79,9 @@ final class AiRoutes {
         // that previews it as PDF; an attachment (its uploaded address) is only acknowledged.
         s.nc("api/sparta/ai-resume/resume-selection", call -> {
             String resumeId = call.field("resumeId");
-            JsonObject reply = message(s.newId(), "ai", "Your résumé is here. Which part shall we improve first?", false);
+            String file = call.field("fileName");
+            JsonObject reply = message(s.newId(), "ai", (file != null ? "Got " + file + "." : "Your résumé is here.")
+                    + " Which part shall we improve first?", false);
             if (resumeId != null && s.resumes.containsKey(resumeId)) {
                 card(reply, "preview", "Preview it as PDF", "aiOnlineResumePreview",
                         StandInServer.object("resumeId", resumeId, "aiChannel", "0"));

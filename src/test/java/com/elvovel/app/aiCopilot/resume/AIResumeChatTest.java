@@ -22,7 +22,9 @@ import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.net.Uri;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
@@ -37,6 +39,7 @@ import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.zalent.ZYApplication;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -50,11 +53,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply,
- * then the history; the chat without its push socket; the résumé picker and the online résumé's PDF.
+ * then the history; the chat without its push socket; the résumé picker (the app's list, a file picked) and the
+ * online résumé's PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AIResumeChatTest {
@@ -154,7 +159,7 @@ public class AIResumeChatTest {
     }
 
     @Test
-    public void theChatAsksForAResumeAndPreviewsTheOneChosenFromTheAppsList() throws Exception {
+    public void theChatAsksForAResumeFromTheAppsListOrAFileAndPreviewsTheOneChosen() throws Exception {
         server.StandInServer.start();
         Context app = RuntimeEnvironment.getApplication();
         ResumeDataManager2.instance = null;
@@ -197,6 +202,19 @@ public class AIResumeChatTest {
         try (InputStream in = new URL(pdf).openStream()) {
             assertEquals("%PDF", new String(in.readNBytes(4), StandardCharsets.US_ASCII));
         }
+
+        // The sheet's file pick: the file chosen is uploaded and sent as the résumé.
+        Dialog first = ShadowDialog.getLatestDialog();
+        click(chat, "Choose a résumé");
+        waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(opened.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        // The picked document: named by its address, its bytes as the picker's provider hands them.
+        Uri uri = Uri.parse("content://com.renvovex.zalent.fileprovider/files/cv.pdf");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-1.4".getBytes(StandardCharsets.US_ASCII)));
+        shadowOf(opened.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> shows(chat, "Got cv.pdf."));
         opened.destroy();
     }
 
