@@ -94,7 +94,7 @@ final class ToolRoutes {
                 "user/setConfig",
                 "resume/moduleSort", "resume/saveModule",
                 "resume/delModule", "resume/editUpdate", "resume/saveModuleContentSort",
-                "resume/updateResumeName", "resume/saveResumeCaseSelectStatus",
+                "resume/updateResumeName",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",
                 "resume/submitGiveupReason", "grade/submitFree",
@@ -165,11 +165,20 @@ final class ToolRoutes {
         });
         StandInServer.Route kept = call -> settings.getOrDefault(s.owner(call), Collections.emptyMap());
         for (String path : new String[]{"resume/getModulesList", "resume/showModuleList",
-                "resume/findModuleContentSortList", "resume/findResumeCaseSelectStatus", "resume/findInfoOfSendPdf",
+                "resume/findModuleContentSortList", "resume/findInfoOfSendPdf",
                 "resume/findResumeInfoUpdateStatus", "v1/mobile/report/waitSubmit", "v1/grade/findUserGradeInfo",
                 "resume/app/v1/comment/query-resume-comment-info"}) {
             s.route(path, kept);
         }
+        // The résumé tab's example-case popup: "0" (no case chosen, the popup not yet shown) until the app
+        // records it shown (resume/saveResumeCaseSelectStatus), then "1"; its picture is the popup's image.
+        Set<String> caseShown = ConcurrentHashMap.newKeySet();
+        s.route("resume/saveResumeCaseSelectStatus", call -> {
+            caseShown.add(s.owner(call));
+            return StandInServer.object();
+        });
+        s.route("resume/findResumeCaseSelectStatus", call -> StandInServer.object("status",
+                caseShown.contains(s.owner(call)) ? "1" : "0", "image_url", StandInServer.address + "/files/case.png"));
         s.route("resume/sendResumeToEmail", call -> {
             s.log("résumé " + call.field("template_id") + " sent to " + call.field("email"));
             // The address and file name are offered again the next time (resume/findInfoOfSendPdf).

@@ -114,6 +114,15 @@ public class MineTabTest {
         && ((Request) icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
     assertTrue(mine.minePresenter.getResumeLabelInfo().getHeadImgUrl().contains("/uploads/"));
     assertTrue(((Request) icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+
+    // Now the icon offers to change or delete it (IconActionPopup); "change" opens the picker again.
+    Taps.ready();
+    icon.performClick();
+    android.app.Dialog actions = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue(actions.isShowing());
+    actions.findViewById(com.renvovex.resume_moudle.R.id.change_icon).performClick();
+    assertFalse(actions.isShowing());
+    assertEquals(GalleryPickActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
   /** The debug entry: no code shows it (the layout keeps it gone), its listener opens the debug tools. */

@@ -1,0 +1,88 @@
+package app.guide;
+
+import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renvovex.audio.AudioService;
+import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.viewlib.guideview.GuideView;
+import com.renvovex.zalent.ui.MainActivity;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.util.PrefStore;
+import app.util.Taps;
+import router.ApiConfig;
+import server.TestAccounts;
+
+/** A new user's résumé tab: the example-case popup, then the anchored first-run tip under "add a module". */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeTabGuideTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** The guide over the page whose tip shows the text, or null. */
+  private static GuideView guide(Activity page, int text) {
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    page.getWindow().getDecorView().findViewsWithText(found, page.getString(text), View.FIND_VIEWS_WITH_TEXT);
+    for (View view : found) {
+      for (View up = view; up.getParent() instanceof View; up = (View) up.getParent()) {
+        if (up instanceof GuideView) return (GuideView) up;
+      }
+    }
+    return null;
+  }
+
+  /** The example-case popup (RecommendProductPopupView) if one shows. */
+  private static Dialog casePopup() {
+    return ShadowDialog.getShownDialogs().stream().filter(shown -> shown.isShowing() && shown.findViewById(R.id.ad_close) != null)
+        .findFirst().orElse(null);
+  }
+
+  @Test
+  public void aNewUserSeesTheCasePopupThenTheAddModuleTip() throws Exception {
+    TestAccounts.signIn(app, "13900000071");
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+        Robolectric.buildService(AudioService.class).create().get().onBind(null));
+    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+    ResumeFragment resume = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream()
+        .filter(shown -> shown instanceof ResumeFragment).findFirst().get();
+    // The first load asks for the résumé's comment state; the next load (a pull to refresh) reads it and asks for the case state.
+    waitFor(() -> resume.resumePresenter.getSmartTestInfo() != null);
+    resume.refreshEditView.autoRefresh();
+    waitFor(() -> casePopup() != null);
+    Dialog casePopup = casePopup();
+    assertTrue(casePopup != null);
+    Taps.ready();
+    casePopup.findViewById(R.id.ad_close).performClick();
+    waitFor(() -> guide(main, R.string.resume_guide_add_module) != null);
+    GuideView addModule = guide(main, R.string.resume_guide_add_module);
+    assertTrue(PrefStore.getFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, false));
+
+    long now = SystemClock.uptimeMillis(); // a tap anywhere closes it
+    addModule.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    addModule.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+    assertFalse(addModule.getParent() instanceof ViewGroup);
+  }
+}
