@@ -96,6 +96,7 @@ public class MainActivityTest {
   public void eachTabShowsItsPageAndTheServerShowsTheAiTab() throws Exception {
     TestAccounts.signIn(app, "13900000032");
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the résumé tab's first tips were seen
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true); // and its example-case popup
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     MainActivity main = openMain();
     View aiTab = main.findViewById(R.id.v_tab_airesume);
