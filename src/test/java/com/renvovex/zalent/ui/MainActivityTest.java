@@ -117,6 +117,7 @@ public class MainActivityTest {
     assertEquals(main.getColor(com.renvovex.mine.R.color.mine_not_vip), // not a member
         ((TextView) main.findViewById(com.renvovex.mine.R.id.hint_info)).getCurrentTextColor());
     assertEquals(0, ((android.view.ViewGroup) main.findViewById(R.id.fl_ad_container)).getChildCount()); // no banner ad is filled
+    await(() -> withText(main, "Feedback") != null);
     Taps.ready();
     ((View) withText(main, "Feedback").getParent()).performClick();
     assertEquals(MineAdviceActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
