@@ -126,7 +126,9 @@ final class ToolRoutes {
                             StandInServer.object("id", "2", "title", "Use on a computer", "handleType", "computer", "redPoint", "0",
                                     "appUrl", "zalent://page/mine_use_by_computer"),
                             StandInServer.object("id", "3", "title", "Invite friends", "handleType", "inviteFriend", "redPoint", "0",
-                                    "appUrl", "program://mine_share")),
+                                    "appUrl", "program://mine_share"),
+                            StandInServer.object("id", "4", "title", "Résumé report", "handleType", "resumeReport", "redPoint", "0",
+                                    "appUrl", "zalent://resume/ab_resume_report_status")),
                     // What "Invite friends" shares: the app's download page.
                     "shareApp", StandInServer.object("linkUrl", StandInServer.address + "/download", "title", "Zalent",
                             "desc", "Make your résumé", "imageUrl", "", "mpLinkUrl", ""));
@@ -219,6 +221,8 @@ final class ToolRoutes {
         };
         s.route("v1/resume/expect-position/save", position);
         s.route("v1/user/submit-selected-job", position);
+        // The home page's scene check (scene 1): the target-job panel is asked for until a target job is saved.
+        s.route("common/popup/check-bounce", call -> StandInServer.object("isShow", !positions.containsKey(s.owner(call))));
 
         // Courses: one course on sale (id 1) with two lessons; its first lesson is a free trial, the
         // second opens only once the course is bought, which never happens here.
@@ -375,7 +379,7 @@ final class ToolRoutes {
             s.route(path, noMatches);
         }
         StandInServer.Route nothing = call -> StandInServer.object();
-        for (String path : new String[]{"common/popup/check-bounce", "upsell/getSwitchState",
+        for (String path : new String[]{"upsell/getSwitchState",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
                 "v1/notice/migrate/confirm", "v1/resume/guide/suggest",

@@ -1,10 +1,13 @@
 package com.renvovex.mine.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.renvovex.basemoudle.BaseApplication;
 import com.renvovex.guide.IndexActivity;
@@ -22,28 +25,47 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.SizeFormat;
 import app.util.Taps;
 import router.ApiConfig;
 import server.StandInServer;
 
-/** Settings, opened by its route from the mine page: logging out ends the session and opens the login choice. */
+/** Settings, opened by its route from the mine page: the cache size and clearing it; logging out ends the session. */
 // The app's own ZYApplication waits on the AI helper; its base class does the start-up this page needs.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MineSettingTest {
 
-  @Test
-  public void logoutEndsTheSessionAndOpensTheLoginChoice() throws Exception {
+  private MineSettingActivity open(Application app) throws Exception {
     StandInServer.start();
-    Application app = RuntimeEnvironment.getApplication();
     String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
         .blockingFirst().getData().get("ls_token").getAsString();
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
     PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "session");
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_setting").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
-    MineSettingActivity settings =
-        Robolectric.buildActivity(MineSettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(MineSettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+  }
 
+  @Test
+  public void showsTheCacheSizeAndClearsIt() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    java.io.File cached = new java.io.File(app.getCacheDir(), "page.tmp");
+    java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+    MineSettingActivity settings = open(app);
+    TextView size = settings.findViewById(R.id.mine_setting_cache);
+    assertNotEquals(SizeFormat.ByteFormat.format(0), size.getText().toString());
+
+    Taps.ready();
+    settings.findViewById(R.id.mine_setting_clear_cache).performClick();
+    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
+    assertFalse(cached.exists());
+    assertEquals(SizeFormat.ByteFormat.format(0), size.getText().toString());
+  }
+
+  @Test
+  public void logoutEndsTheSessionAndOpensTheLoginChoice() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    MineSettingActivity settings = open(app);
     Taps.ready();
     settings.findViewById(R.id.mine_login_out).performClick();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();

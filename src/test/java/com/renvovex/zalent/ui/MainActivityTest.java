@@ -19,6 +19,7 @@ import com.renvovex.mine.ui.MineAdviceActivity;
 import com.renvovex.mine.ui.MineFragmentV1;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
 import com.renvovex.resume_moudle.ui.SearchFragment;
+import com.renvovex.resume_moudle.ui.report.AnswerActivity;
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
@@ -104,6 +105,10 @@ public class MainActivityTest {
 
     tab(main, R.id.v_tab_template);
     assertTrue(shown(main) instanceof SearchFragment);
+    // A user with no target job saved: the server asks for the target-job panel, opened over the page.
+    android.content.Intent[] panel = {null};
+    await(() -> (panel[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertEquals("nowpick-mobile-c://job/select", panel[0].getStringExtra("url"));
     tab(main, R.id.v_tab_job); // the job schedule page in the bridge container
     String url = shadowOf(((ZyWebFragment) shown(main)).getWebView()).getLastLoadedUrl();
     assertTrue(url, url.contains("/page/job/schedule/index.html") && url.contains("channel=zyandroid"));
@@ -119,6 +124,10 @@ public class MainActivityTest {
     Taps.ready();
     ((View) withText(main, "Feedback").getParent()).performClick();
     assertEquals(MineAdviceActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    Taps.ready(); // the report item: the home screen loads the report status and opens the report's first step
+    ((View) withText(main, "Résumé report").getParent()).performClick();
+    await(() -> (panel[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertEquals(AnswerActivity.class.getName(), panel[0].getComponent().getClassName());
     tab(main, R.id.v_tab_resume);
     assertTrue(shown(main) instanceof ResumeFragment);
 

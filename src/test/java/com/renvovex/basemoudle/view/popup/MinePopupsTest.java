@@ -60,7 +60,7 @@ public class MinePopupsTest {
     MainActivity main = next(MainActivity.class);
     main.findViewById(com.renvovex.zalent.R.id.v_tab_mine).performClick();
     ViewGroup items = main.findViewById(com.renvovex.mine.R.id.more_item_group);
-    waitFor(() -> items.getChildCount() == 3);
+    waitFor(() -> items.getChildCount() == 4);
 
     Taps.ready();
     items.getChildAt(2).performClick(); // "Invite friends"
