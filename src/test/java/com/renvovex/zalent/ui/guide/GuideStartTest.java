@@ -58,7 +58,7 @@ public class GuideStartTest {
   }
 
   @Test
-  public void consentIsKeptAndTheSplashMovesOn() {
+  public void consentIsKeptAndTheSplashMovesOn() throws Exception {
     GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
 
     shownDialog(activity, R.string.agreement_content1_title).findViewById(R.id.btnNegative).performClick();
@@ -67,6 +67,7 @@ public class GuideStartTest {
     assertTrue(PrefStore.getFlag(activity, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, false));
     // The consent-time init keeps the device info that the requests report.
     assertTrue(PrefStore.getStringByKey(activity, "ls-device-info").contains("\"resolution\""));
+    await(() -> shadowOf(activity).peekNextStartedActivity() != null); // or once the splash ad's settings answer
     assertNotNull(shadowOf(activity).getNextStartedActivity());
   }
 
