@@ -37,14 +37,19 @@ import server.StandInServer;
 public class MoreResumeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void theResumeIsListedAndRenamed() throws Exception {
+    /** A new device's own résumé on the stand-in server, as the repositories see it afresh. */
+    private void newDevice() throws Exception {
         StandInServer.start();
         ResumeDataManager2.instance = null;
         ResumeDataManager.clearInstance();
         CombinedResumeRepository.resetInstance();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+    }
+
+    @Test
+    public void theResumeIsListedAndRenamed() throws Exception {
+        newDevice();
         // A résumé is listed once it holds a section.
         DataSourceFactory.createResumeRepository(app).saveCover(new CoverItem("0")).blockingFirst();
 
@@ -69,12 +74,7 @@ public class MoreResumeTest {
     /** Choosing the listed résumé goes back to the résumé tab with it; deleting it empties the list on the server too. */
     @Test
     public void theResumeIsChosenThenDeleted() throws Exception {
-        StandInServer.start();
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
-                .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+        newDevice();
         DataSourceFactory.createResumeRepository(app).saveCover(new CoverItem("0")).blockingFirst();
 
         MoreResumeActivity list = open();
