@@ -21,8 +21,8 @@ import com.google.gson.JsonObject;
  * last published here (api/sparta/app/version/publish: the version, its notes, whether it is forced,
  * and the APK as the request body, served with the uploads; a publish with no version withdraws it),
  * and offers a newer one. The hybrid check offers the job pages (biz nowpick-mobile-c) as the package the
- * app's hybrid loader unpacks: page/job/schedule/index.html; other biz ids have a package only once one is
- * published through the admin API (api/admin/sparta/hybrid/publish).
+ * app's hybrid loader unpacks: page/job/schedule/index.html and the target-job panel page/job/select/index.html;
+ * other biz ids have a package only once one is published through the admin API (api/admin/sparta/hybrid/publish).
  */
 final class BaseRoutes {
 
@@ -31,6 +31,30 @@ final class BaseRoutes {
     private static final String JOB_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Job schedule</title></head>"
             + "<body><h1>Job schedule</h1><p>No interviews are scheduled.</p><button onclick=\"window.bridge.nativeCall("
             + "JSON.stringify({name: 'vc://route.back', data: {}}))\">Back</button></body></html>";
+    /**
+     * The target-job panel (nowpick-mobile-c://job/select): the jobs to choose from, those the app sends in
+     * defaultSelectedJobs ticked; isSingle keeps one ticked, isCheckSubmit wants one before Done, hasLeaveConfirm
+     * asks before Back. Done posts the choice as the global event JobSelected ({job, scene} as a JSON string)
+     * through the app's globalEvent bridge and closes the page through its route bridge.
+     */
+    private static final String JOB_SELECT_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Target job</title></head>"
+            + "<body><h1>Choose your target job</h1><form id=\"jobs\"></form>"
+            + "<button onclick=\"done()\">Done</button> <button onclick=\"leave()\">Back</button><script>"
+            + "var q = new URLSearchParams(location.search), form = document.getElementById('jobs');"
+            + "var JOBS = [{id: '1', name: 'Software Engineer', parentId: '10'}, {id: '2', name: 'Data Analyst', parentId: '10'},"
+            + " {id: '3', name: 'Product Manager', parentId: '20'}, {id: '4', name: 'UI Designer', parentId: '30'}];"
+            + "var ticked = JSON.parse(q.get('defaultSelectedJobs') || '[]').map(function (j) { return j.id; });"
+            + "JOBS.forEach(function (j) { form.insertAdjacentHTML('beforeend', '<label><input type=\"checkbox\" value=\"' + j.id + '\"'"
+            + " + (ticked.indexOf(j.id) >= 0 ? ' checked' : '') + '> ' + j.name + '</label><br>'); });"
+            + "form.onchange = function (e) { if (q.get('isSingle') === 'true') form.querySelectorAll('input').forEach("
+            + "function (box) { if (box !== e.target) box.checked = false; }); };"
+            + "function call(name, data) { window.bridge.nativeCall(JSON.stringify({name: name, data: data})); }"
+            + "function done() { var job = JOBS.filter(function (j) { return form.querySelector('[value=\"' + j.id + '\"]').checked; });"
+            + " if (!job.length && q.get('isCheckSubmit') === 'true') { alert('Choose a job first'); return; }"
+            + " call('vc://globalEvent.postEvent', {name: 'JobSelected', params: JSON.stringify({job: job, scene: q.get('scene')})});"
+            + " call('vc://route.back', {}); }"
+            + "function leave() { if (q.get('hasLeaveConfirm') !== 'true' || confirm('Leave without a target job?')) call('vc://route.back', {}); }"
+            + "</script></body></html>";
 
     private BaseRoutes() {
     }
@@ -95,6 +119,8 @@ final class BaseRoutes {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry("page/job/schedule/index.html"));
             zip.write(JOB_PAGE.getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("page/job/select/index.html"));
+            zip.write(JOB_SELECT_PAGE.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -226,7 +226,7 @@ final class ToolRoutes {
         Map<String, Object> positions = new ConcurrentHashMap<>();
         StandInServer.Route position = call -> {
             positions.put(s.owner(call), new String(call.body, java.nio.charset.StandardCharsets.UTF_8));
-            return StandInServer.object();
+            return StandInServer.object("isSuccess", true);
         };
         s.route("v1/resume/expect-position/save", position);
         s.route("v1/user/submit-selected-job", position);

@@ -1,6 +1,7 @@
 package com.renvovex.zalent.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.elvovel.app.hybrid.update.utils.HybridVersionUtil;
+import com.elvovel.app.ncweb.common.NCJavaInterface;
 import com.renvovex.audio.AudioService;
+import com.renvovex.basemoudle.ui.web.hybrid.NCHybridBiz;
+import com.renvovex.basemoudle.ui.web.hybrid.NCHybridUpdate;
+import com.renvovex.basemoudle.ui.web.view.ZyWebActivity;
 import com.renvovex.basemoudle.ui.web.view.ZyWebFragment;
 import com.renvovex.mine.ui.MineAdviceActivity;
 import com.renvovex.mine.ui.MineFragmentV1;
@@ -32,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.api.RemoteBusinessApi;
+import app.core.SingleItemLists;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -152,5 +160,38 @@ public class MainActivityTest {
     MainActivity again = openMain();
     await(() -> again.getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
     assertNotNull(again.getSupportFragmentManager().findFragmentByTag("SolneVo"));
+  }
+
+  @Test
+  public void theTargetJobPanelsPageSendsTheChosenJobAndTheHomeScreenSavesIt() throws Exception {
+    TestAccounts.signIn(app, "13900000034");
+    String biz = NCHybridBiz.ZY_NOWPICK_C.getBiz();
+    NCHybridUpdate.INSTANCE.check(SingleItemLists.of(biz)); // the start's hybrid check brings the job pages
+    await(() -> HybridVersionUtil.INSTANCE.isHybridResValid(biz));
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    MainActivity main = openMain();
+    tab(main, R.id.v_tab_template); // the scene check: no target job saved yet
+    android.content.Intent[] panel = {null};
+    await(() -> (panel[0] = shadowOf(app).getNextStartedActivity()) != null);
+    ZyWebActivity page = Robolectric.buildActivity(ZyWebActivity.class, panel[0]).setup().get();
+    ShadowLooper.idleMainLooper();
+    android.webkit.WebView web = page.findViewById(com.renvovex.basemoudle.R.id.webview);
+    android.net.Uri url = android.net.Uri.parse(shadowOf(web).getLastLoadedUrl());
+    String html = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(url.getPath())), "UTF-8");
+    assertTrue(url.toString(), url.getPath().endsWith("/page/job/select/index.html") && "main".equals(url.getQueryParameter("scene")));
+    assertTrue(html, html.contains("name: 'JobSelected'"));
+    // Robolectric's WebView runs no script: the bridge gets what the page's Done sends for its first job.
+    String choice = "{\"job\":[{\"id\":\"1\",\"name\":\"Software Engineer\",\"parentId\":\"10\"}],\"scene\":\"main\"}";
+    NCJavaInterface bridge = (NCJavaInterface) shadowOf(web).getJavascriptInterface("bridge");
+    bridge.nativeCall("{\"name\":\"vc://globalEvent.postEvent\",\"data\":{\"name\":\"JobSelected\",\"params\":"
+        + com.alibaba.fastjson.JSON.toJSONString(choice) + "}}");
+    bridge.nativeCall("{\"name\":\"vc://route.back\",\"data\":{}}");
+    ShadowLooper.idleMainLooper();
+    assertTrue(page.isFinishing());
+    // The home screen saves the job as the target (and stops listening once the server has it): no panel next time.
+    await(() -> !org.greenrobot.eventbus.EventBus.getDefault().isRegistered(main));
+    assertFalse(RemoteBusinessApi.getInstance(app).getSceneConfig().blockingFirst().getData().get("isShow").getAsBoolean());
   }
 }
