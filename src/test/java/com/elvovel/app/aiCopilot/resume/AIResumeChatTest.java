@@ -91,6 +91,10 @@ public class AIResumeChatTest {
         // and the input bar leaves speech for text.
         assertEquals(View.VISIBLE, chat.findViewById(R.id.ev_input).getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.btn_speech).getVisibility());
+        // The reply is pushed only to a registered socket: send once the socket is open (its onOpen sends the
+        // registration; the gateway is given a moment to read it).
+        waitFor(() -> WebSocketHelper.INSTANCE.getWebSocketState() == WebSocketHelper.LiveWebSocketState.OPENED);
+        Thread.sleep(200);
         ((EditText) chat.findViewById(R.id.ev_input)).setText("I led a team of five");
         chat.findViewById(R.id.btn_send).performClick();
         // The reply comes over the stand-in's push socket (the send's own answer only updates the sent row).
