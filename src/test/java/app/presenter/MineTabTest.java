@@ -12,11 +12,20 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
+import com.elvovel.app.hybrid.update.qaui.adapter.BizListAdapter;
 import com.elvovel.app.hybrid.update.qaui.ui.HybridQATestActivity;
+import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
 import com.renvovex.audio.AudioService;
 import com.renvovex.mine.ui.DebugActivity;
 import com.renvovex.mine.ui.MineFragmentV1;
@@ -31,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
@@ -135,7 +145,7 @@ public class MineTabTest {
     assertEquals(GalleryPickActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** The debug entry: no code shows it (the layout keeps it gone), its listener opens the debug tools. */
+  /** The debug entry: no code shows it (the layout keeps it gone), its listener opens the debug tools: the hybrid debug host, the hybrid QA page. */
   @Test
   public void theDebugEntryOpensTheDebugTools() throws Exception {
     MainActivity main = mineTab("13900000043");
@@ -146,7 +156,39 @@ public class MineTabTest {
 
     ((Switch) debug.findViewById(R.id.switch1)).setChecked(true);
     assertTrue(PrefStore.getFlag(app, PrefStore.FlagKey.DEBUG_UI_UTIL, false));
+    // A debug host entered here takes the place of the hybrid pages' packages, until it is cleared.
+    String page = "nowpick-mobile-c://job/schedule";
+    ((EditText) debug.findViewById(R.id.text_html_ip)).setText("127.0.0.1:8080");
+    tap(debug, R.id.test_ip_sure);
+    assertEquals("http://127.0.0.1:8080/page/job/schedule/index.html?", ZyWebBizUtils.INSTANCE.getHybridPath(page));
+    ((EditText) debug.findViewById(R.id.text_html_ip)).setText("");
+    tap(debug, R.id.test_ip_sure);
+    assertFalse(ZyWebBizUtils.INSTANCE.getHybridPath(page).startsWith("http:"));
+
+    // The QA page lists the packages of the stand-in's QA service.
     tap(debug, R.id.nc_hybrid);
-    assertEquals(HybridQATestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    Intent qaPage = shadowOf(app).getNextStartedActivity();
+    assertEquals(HybridQATestActivity.class.getName(), qaPage.getComponent().getClassName());
+    RecyclerView bizList = Robolectric.buildActivity(HybridQATestActivity.class, qaPage).setup().get().findViewById(R.id.rv_biz_list);
+    await(() -> layout(bizList).getChildCount() > 0);
+    View row = bizList.getChildAt(0);
+    assertEquals("nowpick-mobile-c", ((TextView) row.findViewById(R.id.tv_biz_id)).getText().toString());
+    assertEquals("1.0.0(线上)", ((TextView) row.findViewById(R.id.tv_biz_version)).getText().toString());
+    // A package's environment switch opens the list sheet; the row picked is kept and the sheet closes.
+    row.findViewById(R.id.tv_biz_exchange).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    ViewGroup test = (ViewGroup) layout(sheet.findViewById(R.id.rv_dialog_nc_bottomsheet_list_v2)).getChildAt(0);
+    assertEquals("测试(点击现在的资源包生效)", ((TextView) test.getChildAt(0)).getText().toString());
+    test.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(sheet.isShowing());
+    assertEquals("test", ((BizListAdapter) bizList.getAdapter()).getData().get(0).getEnv());
+  }
+
+  private static ViewGroup layout(ViewGroup list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+    list.layout(0, 0, 480, 800);
+    return list;
   }
 }

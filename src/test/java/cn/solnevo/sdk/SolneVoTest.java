@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -24,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The NPS survey as MainActivity opens it: questions from the stand-in server, answers sent back. */
+/** The NPS survey's fatigue rule (MainActivityTest answers the survey from the home screen). */
 @RunWith(RobolectricTestRunner.class)
 public class SolneVoTest {
     private final List<NPSCloseType> closes = new ArrayList<>();
@@ -50,38 +47,16 @@ public class SolneVoTest {
     }
 
     @Test
-    public void aScoredSurveyIsSentAndNotAskedAgainWithinItsFatigueDays() throws Exception {
+    public void aSurveyShownIsNotAskedAgainWithinItsFatigueDays() throws Exception {
         server.StandInServer.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
-        List<String> opened = new ArrayList<>();
-        fm.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentViewCreated(FragmentManager m, androidx.fragment.app.Fragment f, View v, android.os.Bundle b) {
-                opened.add(f.getTag());
-            }
-        }, false);
         show(activity);
         await(() -> fm.findFragmentByTag("SolneVo") != null);
-        View sheet = fm.findFragmentByTag("SolneVo").getView();
         assertTrue(shown[0]);
-        assertEquals("How likely are you to recommend Zalent to a friend?",
-                ((TextView) sheet.findViewById(R.id.survey_title)).getText().toString());
-
-        View next = sheet.findViewById(R.id.survey_button);
-        assertTrue(!next.isEnabled());
-        ViewGroup scores = sheet.findViewById(R.id.bottom_button_line);
-        assertEquals("9", ((TextView) scores.getChildAt(3)).getText().toString());
-        scores.getChildAt(3).performClick();
-        assertTrue(next.isEnabled());
-        next.performClick();
-        ((EditText) sheet.findViewById(R.id.edit)).setText("Clean templates");
-        assertEquals("Submit", ((TextView) next).getText().toString());
-        next.performClick();
-        await(() -> !closes.isEmpty());
-        assertEquals(NPSCloseType.Finish, closes.get(0));
+        ((DialogFragment) fm.findFragmentByTag("SolneVo")).getDialog().cancel(); // closed unanswered
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.Arrays.asList("SolneVo", "SolneVoThanks"), opened);
+        assertEquals(NPSCloseType.User, closes.get(0));
 
         show(activity);
         await(() -> closes.size() > 1);

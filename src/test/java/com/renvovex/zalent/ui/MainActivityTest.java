@@ -159,7 +159,15 @@ public class MainActivityTest {
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, false); // the app installed again
     MainActivity again = openMain();
     await(() -> again.getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
-    assertNotNull(again.getSupportFragmentManager().findFragmentByTag("SolneVo"));
+    // The user scores 9, gives a reason and submits: the survey takes the answers (else no finish is reported)
+    // and the home screen reports the finished survey, which the server asks no more.
+    View sheet = again.getSupportFragmentManager().findFragmentByTag("SolneVo").getView();
+    ((android.view.ViewGroup) sheet.findViewById(R.id.bottom_button_line)).getChildAt(3).performClick();
+    sheet.findViewById(R.id.survey_button).performClick();
+    ((TextView) sheet.findViewById(R.id.edit)).setText("Clean templates");
+    sheet.findViewById(R.id.survey_button).performClick();
+    await(() -> "0".equals(RemoteBusinessApi.getInstance(app).getUserState().blockingFirst().getData().get("isShow").getAsString()));
+    assertEquals("0", RemoteBusinessApi.getInstance(app).getUserState().blockingFirst().getData().get("isShow").getAsString());
   }
 
   @Test

@@ -22,6 +22,7 @@ import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -31,6 +32,8 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Taps;
+import router.ApiConfig;
 
 import com.elvovel.app.nc_core.webSocket.WebSocketHelper;
 import com.renvovex.basemoudle.bean.TokenBean;
@@ -38,6 +41,9 @@ import com.renvovex.basemoudle.util.rxjava.Function;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.zalent.ZYApplication;
+import com.renvovex.zalent.ui.MainActivity;
+import com.renvovex.audio.AudioService;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -66,10 +72,20 @@ public class AIResumeChatTest {
 
     @Test
     public void firstUseShowsTheGuideThenTheChatStreamsTheReplyKeptInTheHistory() throws Exception {
-        server.StandInServer.start();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AIResumeCopilot.INSTANCE.launch(host, null, null);
-        Intent guideIntent = shadowOf(host).getNextStartedActivity();
+        // The home screen as the splash opens it; its AI tab shows once the server turns it on.
+        Application app = RuntimeEnvironment.getApplication();
+        server.TestAccounts.signIn(app, "13900000072");
+        PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+        PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the home screen's first tips were seen
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+                Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View aiTab = main.findViewById(com.renvovex.zalent.R.id.v_tab_airesume);
+        waitFor(() -> aiTab.getVisibility() == View.VISIBLE);
+        Taps.ready();
+        aiTab.performClick();
+        Intent guideIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(AIResumeGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
 
         AIResumeGuideActivity guide = Robolectric.buildActivity(AIResumeGuideActivity.class, guideIntent).setup().get();
@@ -81,8 +97,9 @@ public class AIResumeChatTest {
         // The guide's shared-element transition (which loads the role) does not run here: open the chat
         // as a returning user does, once the first chat has stored its flag.
         AIResumeUtils.INSTANCE.markLaunched();
-        AIResumeCopilot.INSTANCE.launch(host, null, null);
-        chatIntent = shadowOf(host).getNextStartedActivity();
+        Taps.ready();
+        aiTab.performClick();
+        chatIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(AIResumeChatActivity.class.getName(), chatIntent.getComponent().getClassName());
         ActivityController<AIResumeChatActivity> opened = Robolectric.buildActivity(AIResumeChatActivity.class, chatIntent).setup();
         AIResumeChatActivity chat = opened.get();

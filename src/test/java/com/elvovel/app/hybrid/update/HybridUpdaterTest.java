@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
-import com.renvovex.mine.R;
-import com.renvovex.mine.ui.DebugActivity;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
 import com.elvovel.app.florida.download.listener.SimpleDownloadListener;
@@ -41,7 +38,6 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,7 +74,7 @@ public class HybridUpdaterTest {
     }
 
     @Test
-    public void aPublishedPackageIsOfferedDownloadedUnzippedAndLoadedUnlessADebugHostIsSet() throws Exception {
+    public void aPublishedPackageIsOfferedDownloadedUnzippedAndLoaded() throws Exception {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("page/job/schedule/index.html"));
@@ -112,15 +108,6 @@ public class HybridUpdaterTest {
         String page = ZyWebBizUtils.INSTANCE.getHybridPath(biz + "://job/schedule");
         assertTrue(page.startsWith("file:///") && page.contains("/hybrid/valid/release/" + biz + "/2.0.0/Contents/"));
         assertEquals("<h1>jobs</h1>", new String(Files.readAllBytes(new File(page.substring(7, page.indexOf('?'))).toPath()), StandardCharsets.UTF_8));
-
-        // A debug host entered on the debug screen takes its place, until it is cleared.
-        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).create().get();
-        ((EditText) debug.findViewById(R.id.text_html_ip)).setText("127.0.0.1:8080");
-        debug.findViewById(R.id.test_ip_sure).performClick();
-        assertEquals("http://127.0.0.1:8080/page/job/schedule/index.html?",
-                ZyWebBizUtils.INSTANCE.getHybridPath(biz + "://job/schedule"));
-        ((EditText) debug.findViewById(R.id.text_html_ip)).setText("");
-        debug.findViewById(R.id.test_ip_sure).performClick();
     }
 
     private static File writeTemp(byte[] bytes) throws Exception {

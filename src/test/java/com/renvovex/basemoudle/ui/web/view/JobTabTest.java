@@ -11,12 +11,10 @@ import android.net.Uri;
 import com.elvovel.app.hybrid.update.utils.HybridVersionUtil;
 import com.renvovex.audio.AudioService;
 import com.renvovex.basemoudle.ui.web.hybrid.NCHybridBiz;
-import com.renvovex.basemoudle.ui.web.hybrid.NCHybridUpdate;
 import com.renvovex.zalent.R;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import app.core.SingleItemLists;
 import app.util.PrefStore;
 import app.util.Taps;
 
@@ -42,7 +40,8 @@ public class JobTabTest {
     server.StandInServer.start();
     Application app = RuntimeEnvironment.getApplication();
     String biz = NCHybridBiz.ZY_NOWPICK_C.getBiz();
-    NCHybridUpdate.INSTANCE.check(SingleItemLists.of(biz)); // as the start runs it once the user has agreed
+    PrefStore.putFlag(app, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, true); // the user agreed at the first start
+    app.onCreate(); // the next start runs the hybrid check
     for (int i = 0; i < 100 && !HybridVersionUtil.INSTANCE.isHybridResValid(biz); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
