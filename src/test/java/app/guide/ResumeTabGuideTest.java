@@ -34,7 +34,7 @@ import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** A new user's résumé tab: the example-case popup, then the anchored first-run tip under "add a module". */
+/** A new user's résumé tab: the example-case popup, then the anchored first-run tips under "add a module" and at the basic info. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTabGuideTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -58,7 +58,7 @@ public class ResumeTabGuideTest {
   }
 
   @Test
-  public void aNewUserSeesTheCasePopupThenTheAddModuleTip() throws Exception {
+  public void aNewUserSeesTheCasePopupThenTheAddModuleAndBaseInfoTips() throws Exception {
     TestAccounts.signIn(app, "13900000071");
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
@@ -80,9 +80,27 @@ public class ResumeTabGuideTest {
     GuideView addModule = guide(main, R.string.resume_guide_add_module);
     assertTrue(PrefStore.getFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, false));
 
-    long now = SystemClock.uptimeMillis(); // a tap anywhere closes it
-    addModule.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-    addModule.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+    tap(addModule);
     assertFalse(addModule.getParent() instanceof ViewGroup);
+
+    // Closing it brings the tip at the basic info's edit icon, which a tap closes too.
+    View decor = main.getWindow().getDecorView();
+    for (int pass = 0; pass < 2; pass++) { // the tip places itself on one layout and shows on the next
+      decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+      decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+      decor.getViewTreeObserver().dispatchOnGlobalLayout();
+    }
+    GuideView base = guide(main, R.string.resume_guide_base);
+    assertTrue(base != null);
+    tap(base);
+    assertFalse(base.getParent() instanceof ViewGroup);
+  }
+
+  /** A tap anywhere on a guide. */
+  private static void tap(GuideView guide) {
+    long now = SystemClock.uptimeMillis();
+    guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
   }
 }
