@@ -138,7 +138,7 @@ final class OtherRoutes {
             info(infos, s, call).put("is_show_on_resume", "on".equals(call.field("handle_type")) ? "1" : "0");
             return StandInServer.object();
         });
-        s.route("collection/findCollectionInfo", call -> {
+        s.portfolio = call -> {
             Map<String, String> info = info(infos, s, call);
             List<Object> files = new ArrayList<>();
             int count = 0;
@@ -160,7 +160,8 @@ final class OtherRoutes {
             collection.put("image_url", cover);
             return StandInServer.object("item", StandInServer.object("image_text_collection", collection,
                     "file_link", StandInServer.object("max_num", "10", "list", files), "share", share(info, cover)));
-        });
+        };
+        s.route("collection/findCollectionInfo", s.portfolio);
         s.route("collection/findShareOfCollectionList", call -> share(info(infos, s, call), ""));
         s.route("collection/findShareOfCollection", call -> {
             Map<String, JsonObject> mine = collections.get(s.owner(call));

@@ -143,6 +143,10 @@ final class ResumeRoutes {
                 one.add("item", list.size() == 0 ? new JsonObject() : list.get(list.size() - 1));
                 info.add(one);
             }
+            // The portfolio, which every résumé lists after its sections (its share link, count and files).
+            JsonObject collection = StandInServer.object("handle_type", "collection", "handle_name", "collection", "is_empty", 0, "list", new JsonArray());
+            collection.add("item", ((JsonObject) s.portfolio.handle(call)).get("item"));
+            info.add(collection);
             reply.add("resume_info", info);
             return reply;
         });

@@ -148,6 +148,8 @@ public final class StandInServer {
     /** Owner → the address of their head image (resume/editSave handle_type headimg). */
     final Map<String, String> headImages = new ConcurrentHashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
+    /** The user's portfolio as collection/findCollectionInfo answers it (the résumé lists it too). */
+    Route portfolio;
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
 
