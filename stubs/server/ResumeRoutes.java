@@ -184,12 +184,16 @@ final class ResumeRoutes {
             s.uploads.put(id, file(call));
             return StandInServer.object("image_id", id, "image_url", StandInServer.address + "/uploads/" + id);
         });
-        // The template search of the template tab: no template or example catalogue is kept here, so
-        // every search answers an empty page in the shape the tab reads (result, labels).
+        // The template search of the template tab: no searchable catalogue is kept here, so every search
+        // answers an empty page in the shape the tab reads (result, labels); its filter labels are the
+        // templates TemplateRoutes holds, each by its id.
+        List<JsonObject> labels = new ArrayList<>();
+        new java.util.TreeMap<>(TemplateRoutes.TEMPLATES).forEach((id, name) -> labels.add(
+                StandInServer.object("id", id, "open_id", id, "name", name, "type", "1")));
         s.route("search/searchV1", call -> StandInServer.object(
                 "result", StandInServer.object("list", new ArrayList<>(), "has_next", "0", "does_hit", "0",
                         "keywords", call.field("ids") == null ? "" : call.field("ids"), "num", "0"),
-                "labels", StandInServer.object("list", new ArrayList<>(), "num", "0")));
+                "labels", StandInServer.object("list", labels, "num", String.valueOf(labels.size()))));
         s.route("user/feedback", call -> {
             synchronized (s.feedback) {
                 s.feedback.add(StandInServer.copy(call.fields));

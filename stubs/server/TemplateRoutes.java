@@ -30,7 +30,7 @@ final class TemplateRoutes {
 
     static final String TEMPLATE = "1";
     /** The templates and covers by id, with their names. */
-    private static final Map<String, String> TEMPLATES = Map.of(TEMPLATE, "Plain", "2", "Two columns");
+    static final Map<String, String> TEMPLATES = Map.of(TEMPLATE, "Plain", "2", "Two columns");
     private static final Map<String, String> COVERS = Map.of("0", "No cover", "1", "Plain cover");
     static final String VERSION = "1";
     private static final String PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>"

@@ -1,28 +1,29 @@
 package com.renvovex.resume_moudle.ui;
 
+import static com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elvovel.app.florida.commonlib.ability.AppKit;
-import com.renvovex.basemoudle.bean.TokenBean;
-import com.renvovex.basemoudle.util.rxjava.Function;
+import com.renvovex.audio.AudioService;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.zalent.ui.MainActivity;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
-import server.StandInServer;
-
-import java.time.Duration;
+import router.ApiConfig;
+import server.TestAccounts;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,38 +31,64 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The template tab asks the stand-in server for templates and shows its answer (an empty catalogue). */
+/** The home screen's template tab: the templates and their filter tags from the stand-in server's search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
-  private final Context context = RuntimeEnvironment.getApplication();
+  private final Application app = RuntimeEnvironment.getApplication();
 
   @After
   public void tearDown() throws Exception {
     AppDatabase.closeDatabase();
   }
 
-  @Test
-  public void loadsTheTemplatePageFromTheServer() throws Exception {
-    StandInServer.start();
+  /** The home screen, as the splash opens it, on its template tab once the tab's first search is answered. */
+  public static SearchFragment openTemplateTab(Application app, String phone) throws Exception {
+    TestAccounts.signIn(app, phone);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the résumé tab's first tips were seen
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     ResumeDataManager2.instance = null;
     ResumeDataManager.clearInstance();
     CombinedResumeRepository.resetInstance();
-    AppKit.Companion.initContext(context);
-    TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
-        .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
-    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+        Robolectric.buildService(AudioService.class).create().get().onBind(null));
+    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    main.findViewById(com.renvovex.zalent.R.id.v_tab_template).performClick();
+    ShadowLooper.idleMainLooper();
+    SearchFragment tab = (SearchFragment) main.getSupportFragmentManager().getFragments().stream()
+        .filter(shown -> shown instanceof SearchFragment && shown.isVisible()).findFirst().get();
+    idle(() -> tab.presenter.getCaseList() != null);
+    return tab;
+  }
 
-    SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-    for (int i = 0; i < 60 && activity.fragment.presenter.getCaseList() == null; i++) {
-      Thread.sleep(50);
-      // The list refreshes through the refresh layout's animated auto-refresh.
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    assertNotNull(activity.fragment.presenter.getCaseList());
-    RecyclerView grid = activity.findViewById(R.id.case_recycler);
-    // No template here: the grid holds only its "no more" row.
+  @Test
+  public void theTemplateTabShowsTheServersTemplatesWithNoAdSlotsFilled() throws Exception {
+    SearchFragment tab = openTemplateTab(app, "13900009101");
+    assertNotNull(tab.presenter.getCaseList());
+    RecyclerView grid = tab.getView().findViewById(R.id.case_recycler);
+    // No template matches and no feed ad is filled: the grid holds only its "no more" row.
     assertEquals(1, grid.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void aTappedFilterTagSearchesByItsLabelAndIsHighlighted() throws Exception {
+    SearchFragment tab = openTemplateTab(app, "13900009102");
+    // The server's labels, the first one chosen; the second sits in the tags' second row.
+    TextView second = tab.tagGroup2View.findViewWithTag(1);
+    assertEquals("Two columns", second.getText().toString());
+    Object before = tab.presenter.getCaseList();
+    second.performClick();
+    idle(() -> tab.presenter.getCaseList() != before);
+
+    assertEquals("2", tab.openId);
+    // The answer's labels are shown again with the tapped one highlighted.
+    int orange = tab.getResources().getColor(R.color.orange_color);
+    assertEquals(orange, ((TextView) tab.tagGroup2View.findViewWithTag(1)).getCurrentTextColor());
+    assertEquals(tab.getResources().getColor(R.color.resume_input_text),
+        ((TextView) tab.tagGroup1View.findViewWithTag(0)).getCurrentTextColor());
+    assertEquals(orange, ((TextView) tab.tagGroup3View.findViewWithTag(1)).getCurrentTextColor());
   }
 }

@@ -11,7 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renvovex.resume_moudle.R;
-import com.renvovex.resume_moudle.ui.SearchActivity;
+import com.renvovex.resume_moudle.ui.SearchFragment;
+import com.renvovex.resume_moudle.ui.SearchFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,25 +21,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.data.DataSourceFactory;
-import app.util.PrefStore;
 import app.util.Taps;
-import server.StandInServer;
 
-/** Template search, opened by the template tab's search button: a searched word is kept in the history shown next time. */
+/** Template search, opened by the home screen's template tab's search button: a searched word is kept in the history shown next time. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchListTest {
 
     @Test
     public void aSearchedWordIsShownInTheHistory() throws Exception {
-        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
-                .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
-        SearchActivity tab = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchFragment tab = SearchFragmentTest.openTemplateTab(app, "13900009103");
         Taps.ready();
-        tab.findViewById(R.id.action_button).performClick();
-        Intent open = shadowOf(tab).getNextStartedActivity();
+        tab.getView().findViewById(R.id.action_button).performClick();
+        Intent open;
+        do { // past the target-job panel the tab's scene check may have opened
+            open = shadowOf(app).getNextStartedActivity();
+        } while (open.getComponent() == null || !open.getComponent().getClassName().equals(SearchListActivity.class.getName()));
         SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, open).setup().get();
 
         EditText box = search.findViewById(R.id.search_button);
