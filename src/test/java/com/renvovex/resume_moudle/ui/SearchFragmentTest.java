@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.audio.AudioService;
-import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -25,7 +24,6 @@ import app.util.PrefStore;
 import router.ApiConfig;
 import server.TestAccounts;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
   private final Application app = RuntimeEnvironment.getApplication();
-
-  @After
-  public void tearDown() throws Exception {
-    AppDatabase.closeDatabase();
-  }
 
   /** The home screen, as the splash opens it, on its template tab once the tab's first search is answered. */
   public static SearchFragment openTemplateTab(Application app, String phone) throws Exception {
