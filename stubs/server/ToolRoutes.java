@@ -211,12 +211,15 @@ final class ToolRoutes {
                         "score", String.valueOf(Math.min(100, 10 * filled)), "mtime", String.valueOf(System.currentTimeMillis()),
                         "used", "true", "icon", "", "i18n_id", "1"));
             }
-            // Read as ResumeListBean: the Chinese résumés under "zh", the English ones (none here) under "en".
-            // Each list also says how many résumés may be made: the one kept here.
+            // Read as ResumeListBean: the Chinese résumés under "zh", the English ones (none here) under "en",
+            // which is shown. Each list also says how many résumés may be made: the one kept here, in Chinese.
             com.google.gson.JsonObject zh = (com.google.gson.JsonObject) CommunityRoutes.list(list);
             zh.addProperty("create_limit", 1);
             zh.addProperty("create_limit_tips", "Only one résumé is kept here");
-            return StandInServer.object("zh", zh, "en", CommunityRoutes.list(new ArrayList<>()));
+            com.google.gson.JsonObject en = (com.google.gson.JsonObject) CommunityRoutes.list(new ArrayList<>());
+            en.addProperty("create_limit", 0);
+            en.addProperty("create_limit_tips", "Only one résumé is kept here");
+            return StandInServer.object("zh", zh, "en", en, "en_button_show", "1");
         });
         s.route("resume/copyResume", call -> new StandInServer.Failure(1, "Only one résumé is kept here"));
         s.route("resume/deleteResume", call -> {

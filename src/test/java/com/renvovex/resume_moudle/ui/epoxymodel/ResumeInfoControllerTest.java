@@ -1,76 +1,90 @@
 package com.renvovex.resume_moudle.ui.epoxymodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renvovex.audio.AudioService;
 import com.renvovex.database.entity.resume.AwardItem;
-import com.renvovex.database.entity.resume.HobbyItem;
-import com.renvovex.database.entity.resume.ResumeTitle;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
+import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
+import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
+import com.renvovex.resume_moudle.ui.sort.SortAndEditModuleActivity;
+import com.renvovex.zalent.ui.MainActivity;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import app.data.DataSourceFactory;
+import app.resume.data.CombinedResumeRepository;
+import app.resume.data.ResumeDataManager;
+import app.resume.data.ResumeDataManager2;
+import app.util.Taps;
+import router.ApiConfig;
+import server.TestAccounts;
 
-import app.resume.models.FileLinkView;
-
+/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry and the add-module row open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeInfoControllerTest {
-    private final List<String> calls = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void modulesAreListedInTitleOrderAndTheirRowsOpenTheirEditors() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        ResumeInfoController controller = new ResumeInfoController();
-        controller.setResumeClickListener((FileLinkView) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[]{FileLinkView.class}, (proxy, method, args) -> {
-                calls.add(method.getName() + Arrays.toString(args));
-                return null;
-            }));
-        list.setAdapter(controller.getAdapter());
-
+    public void modulesAreListedInTitleOrderAndTheirRowsOpenTheirEditors() throws Exception {
+        TestAccounts.signIn(app, "13900000093");
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         AwardItem award = new AwardItem();
-        award.setId("a1");
+        award.setId("0");
         award.setType_id(7);
         award.setTitle("Scholarship");
         award.setStart_time("2023-06");
-        award.setStatus("1");
-        HobbyItem hobby = new HobbyItem();
-        hobby.setId("h1");
-        hobby.setName("Chess");
-        hobby.setStatus("1");
-        controller.setWorkItemBeans(Arrays.asList(new ResumeTitle("award", "Awards", 0, "7", "1"),
-            new ResumeTitle("hobby", "Hobbies", 0, "9", "1")),
-            null, null, null, null, null, null, null, null, null, null, null, Collections.singletonList(award),
-            null, null, Collections.singletonList(hobby), null, null, null, null, null);
-        ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        repository.saveAward(award, "0").blockingFirst();
+        repository.fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+            Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
+        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("hobby") >= 0);
+        int awards = tab.infoController.getModulePosition("award");
+        int hobbies = tab.infoController.getModulePosition("hobby");
+        assertTrue(awards >= 0 && awards < hobbies);
 
-        // title, award, title, hobby, add module
-        assertEquals(5, controller.getAdapter().getItemCount());
-        assertEquals(2, controller.getModulePosition("hobby"));
-        assertEquals(-1, controller.getModulePosition("edu"));
-        list.getChildAt(2).findViewById(R.id.edit).performClick();
-        list.getChildAt(1).findViewById(R.id.item).performClick();
-        list.getChildAt(4).findViewById(R.id.add_more_layout).performClick();
-        assertEquals(Arrays.asList("showLinkCopied[hobby, 1]", "showFileLinkCreated[7, a1, false, 1]", "hideProgress" + null), calls);
+        Taps.ready();
+        row(tab.editRecyclerView, awards + 1).findViewById(R.id.item).performClick();
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals(CompetitionAwardActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(repository.getAwards().get(0).getId(), editor.getStringExtra("work_id"));
+        row(tab.editRecyclerView, hobbies).findViewById(R.id.edit).performClick();
+        assertEquals(HobbyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout).performClick();
+        assertEquals(SortAndEditModuleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The list's row at the position, scrolled down into view. */
+    private static View row(RecyclerView list, int position) {
+        for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(position) == null; i++) {
+            list.scrollBy(0, 100);
+            ShadowLooper.idleMainLooper();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

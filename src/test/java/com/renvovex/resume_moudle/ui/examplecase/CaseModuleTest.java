@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
@@ -22,7 +23,7 @@ import intents.IntentUtils;
 import router.ApiConfig;
 import server.StandInServer;
 
-/** The case category screen, opened by its route: it loads from the server and a chosen category opens the case preview with the screen's source. */
+/** The case category screen, opened by its route: it loads from the server and a tapped category opens the case preview with the screen's source. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseModuleTest {
 
@@ -36,14 +37,14 @@ public class CaseModuleTest {
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
         CaseModuleActivity screen = Robolectric.buildActivity(CaseModuleActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        // The stand-in's catalogue (one category) has loaded.
-        CollectionIndexTest.await(() -> screen.presenter.getTypeInfo() != null);
+        // The stand-in's catalogue (one category) has loaded and shows its row.
+        CollectionIndexTest.await(() -> screen.fragment.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
 
         Taps.ready();
-        screen.fragment.onCaseChosen("3");
+        screen.fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(CasePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals("3", preview.getStringExtra("job_type_id"));
+        assertEquals("1", preview.getStringExtra("job_type_id"));
         assertEquals(750, IntentUtils.getSource(preview, 0));
     }
 }

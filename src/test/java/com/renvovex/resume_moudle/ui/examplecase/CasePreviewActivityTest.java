@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
@@ -43,10 +45,11 @@ public class CasePreviewActivityTest {
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
         CaseModuleActivity categories = Robolectric.buildActivity(CaseModuleActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        CollectionIndexTest.await(() -> categories.presenter.getTypeInfo() != null);
-        assertEquals("Engineering", categories.presenter.getTypeInfo().getJob_type_list().get(0).getTitle());
+        CollectionIndexTest.await(() -> categories.fragment.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        View row = categories.fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Engineering", ((TextView) row.findViewById(R.id.title)).getText().toString());
         Taps.ready();
-        categories.fragment.onCaseChosen("1");
+        row.findViewById(R.id.content).performClick();
 
         CasePreviewActivity preview = Robolectric.buildActivity(CasePreviewActivity.class,
                 shadowOf(categories).getNextStartedActivity()).setup().get();

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.renvovex.database.entity.resume.CoverItem;
+import com.renvovex.guide.lead.LeadActivity;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
+import com.renvovex.resume_moudle.ui.pay.ResumeVipActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Test;
@@ -95,6 +98,23 @@ public class MoreResumeTest {
         CollectionIndexTest.await(() -> shown.getChildCount() == 0);
         TextView count = open().findViewById(R.id.resume_ch_num); // the server's list, read again
         CollectionIndexTest.await(() -> "0/1".contentEquals(count.getText()));
+    }
+
+    /** A new résumé is made from the lead page, in Chinese; with no room left (the English list here) the VIP page opens instead. */
+    @Test
+    public void createsAResumeFromTheLeadPageOrOpensTheVipPageAtTheLimit() throws Exception {
+        newDevice();
+        MoreResumeActivity list = open();
+        TextView count = list.findViewById(R.id.resume_ch_num);
+        CollectionIndexTest.await(() -> "0/1".contentEquals(count.getText()));
+        list.findViewById(R.id.add_ch_resume).performClick();
+        Intent lead = shadowOf(app).getNextStartedActivity();
+        assertEquals(LeadActivity.class.getName(), lead.getComponent().getClassName());
+        assertEquals("1", lead.getStringExtra("i18n_id"));
+
+        assertEquals(View.VISIBLE, list.findViewById(R.id.add_en_resume).getVisibility());
+        list.findViewById(R.id.add_en_resume).performClick();
+        assertEquals(ResumeVipActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private MoreResumeActivity open() {
