@@ -85,7 +85,7 @@ public class ResumePreviewActivityTest {
     return resumes.fetchCompetitionList().blockingFirst().getData().get(name).getAsString();
   }
 
-  private ResumePreviewActivity openPreview() {
+  static ResumePreviewActivity openPreview(Application app) {
     new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/resume_preview")
         .putExtra("extra_enter_from", "editPreview").start();
     return Robolectric.buildActivity(ResumePreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -146,7 +146,7 @@ public class ResumePreviewActivityTest {
     newDevice(app);
     CombinedResumeRepository resumes = DataSourceFactory.createResumeRepository(app);
     resumes.saveCover(new CoverItem("0")).blockingFirst(); // a résumé with a cover page is offered covers
-    ResumePreviewActivity preview = openPreview();
+    ResumePreviewActivity preview = openPreview(app);
     WebView page = preview.findViewById(R.id.webview);
     idle(() -> shadowOf(page).getLastLoadedUrl() != null);
 
@@ -176,7 +176,7 @@ public class ResumePreviewActivityTest {
   @Test
   public void theAiEntryOpensTheAiResumeHelper() throws Exception {
     newDevice(app);
-    ResumePreviewActivity preview = openPreview();
+    ResumePreviewActivity preview = openPreview(app);
     Taps.ready();
     preview.findViewById(R.id.titlebar_ai_entrance).performClick();
     Intent opened = shadowOf(app).getNextStartedActivity();
