@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * found, listed and removed; the food note saved and found again), the user's settings and
  * choices (target status, template, expected position, push setting, names) kept and returned,
  * courses (one on sale, with a free trial lesson; an unpaid user has bought none), the résumé grade
- * (worked out from the sections stored here). Paths whose
+ * (worked out from the sections stored here), the account migration asked of the accounts an admin
+ * marks (api/admin/notice/migrate/ask) until they answer. Paths whose
  * content only the real server has (popups, upsells, goods, guides, surveys) answer with nothing
  * to show.
  */
@@ -161,9 +162,22 @@ final class ToolRoutes {
         };
         s.route("v1/survey/save", answer);
         s.route("v1/survey/npsCallback", answer);
-        s.route("resume/checkTargetStatus", call -> {
-            String status = settings.getOrDefault(s.owner(call), Collections.emptyMap()).get("target_status");
-            return StandInServer.object("isShow", status == null, "target_status", status == null ? "" : status);
+        // The account migration: the server asks only the accounts marked through the admin route (by phone),
+        // until they answer (type "2" agrees, "1" refuses). Either answer leaves the user signed in ("normal"):
+        // the app reads "normal" for both, thanking only an agreement; "logout" would end the session.
+        Set<String> toMigrate = ConcurrentHashMap.newKeySet();
+        Map<String, String> migrateAnswers = new ConcurrentHashMap<>();
+        s.open("api/admin/notice/migrate/ask", call -> {
+            StandInServer.Account account = s.accounts.get(String.valueOf(call.field("mobile")));
+            if (account == null) return new StandInServer.Failure(1, "No account has this number");
+            toMigrate.add(account.uid);
+            return StandInServer.object();
+        });
+        s.route("v1/notice/migrate/show/check", call -> StandInServer.object("isShow",
+                toMigrate.contains(s.owner(call)) && !migrateAnswers.containsKey(s.owner(call))));
+        s.route("v1/notice/migrate/confirm", call -> {
+            migrateAnswers.put(s.owner(call), String.valueOf(call.field("type")));
+            return StandInServer.object("action", "normal");
         });
         StandInServer.Route kept = call -> settings.getOrDefault(s.owner(call), Collections.emptyMap());
         for (String path : new String[]{"resume/getModulesList", "resume/showModuleList",
@@ -390,8 +404,7 @@ final class ToolRoutes {
         StandInServer.Route nothing = call -> StandInServer.object();
         for (String path : new String[]{"upsell/getSwitchState",
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
-                "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/notice/migrate/show/check",
-                "v1/notice/migrate/confirm", "v1/resume/guide/suggest",
+                "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/resume/guide/suggest",
                 "site/getRecommendProduct",
                 "grade/findGradeLanding", "grade/findGradeUserStatus",
                 "resume/findReportLanding", "resume/findUnlockInfo",

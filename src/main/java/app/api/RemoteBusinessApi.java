@@ -128,7 +128,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().checkTargetStatus(headers, params.get("time"));
+        return getAppService().checkNoticeMigrationShow(headers, params.get("time"));
     }
 
     @Override

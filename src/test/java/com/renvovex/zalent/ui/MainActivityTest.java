@@ -3,6 +3,7 @@ package com.renvovex.zalent.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,28 @@ public class MainActivityTest {
     MainActivity again = openMain();
     await(() -> again.getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
     assertNotNull(again.getSupportFragmentManager().findFragmentByTag("SolneVo"));
+  }
+
+  @Test
+  public void anAccountTheServerAsksToMigrateAgreesOnlyWithTheBoxTickedAndIsNotAskedAgain() throws Exception {
+    TestAccounts.signIn(app, "13900000035");
+    new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(System.getProperty("zalent.server")
+        + "/api/admin/notice/migrate/ask").post(new okhttp3.FormBody.Builder().add("mobile", "13900000035").build()).build()).execute().close();
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    MainActivity main = openMain();
+    await(() -> withText(main, "《隐私政策》") != null); // the consent popup, from the server's check
+    View popup = withText(main, "《隐私政策》").getRootView();
+    popup.findViewById(R.id.button).performClick(); // the box not ticked: nothing is sent
+    assertEquals(View.VISIBLE, popup.findViewById(R.id.tips).getVisibility());
+    assertNull(withText(main, "同步账号状态"));
+    popup.findViewById(R.id.check_box).performClick();
+    popup.findViewById(R.id.button).performClick();
+    await(() -> toasted("感谢您的支持与不离不弃\n祝您找到心仪的工作"));
+    assertTrue(toasted("感谢您的支持与不离不弃\n祝您找到心仪的工作"));
+    assertNull(withText(main, "《隐私政策》"));
+    assertFalse(RemoteBusinessApi.getInstance(app).getUserStats().blockingFirst().getData().get("isShow").getAsBoolean());
   }
 
   @Test
