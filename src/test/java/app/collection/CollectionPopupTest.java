@@ -37,7 +37,7 @@ public class CollectionPopupTest {
   @Test
   public void thePortfolioRowOpensTheSheetWhoseFirstRowAddsAnItem() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    TestAccounts.signIn(app, "13900000072");
+    TestAccounts.signIn(app, "13900000073");
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
