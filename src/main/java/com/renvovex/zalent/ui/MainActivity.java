@@ -213,13 +213,14 @@ public class MainActivity extends BaseActivity
         }));
 
         // 初始选中
+        HomeTabEnum restored = currentTab;
         currentTab = null;
-        switchTab(HomeTabEnum.RESUME);
+        switchTab(restored == null ? HomeTabEnum.RESUME : restored);
     }
 
     /**
      * Does nothing when the tab is already current. This is why setupTabs resets currentTab to
-     * null first: it forces a rebuild to run even when RESUME was already selected.
+     * null first: it forces a rebuild to run even when that tab was already selected.
      */
     private void switchTab(HomeTabEnum tab) {
         if (tab == currentTab) return;
@@ -570,8 +571,7 @@ public class MainActivity extends BaseActivity
         // restored instances do not have them.
         if (savedInstanceState != null) {
             int index = savedInstanceState.getInt(selectTabKey);
-            // The index comes from onSaveInstanceState. setupTabs resets currentTab to null and
-            // selects RESUME afterwards.
+            // The index comes from onSaveInstanceState; setupTabs selects this tab again.
             currentTab = HomeTabEnum.Companion.of(index);
             // 恢复已存在的Fragment引用
             List<Fragment> fragments = fragmentManager.getFragments();
@@ -595,8 +595,8 @@ public class MainActivity extends BaseActivity
             }
         }
 
-        // setupTabs runs after fragment recovery so its switch to RESUME reuses a restored resume
-        // fragment.
+        // setupTabs runs after fragment recovery so its switch to the restored tab (else RESUME)
+        // reuses a restored fragment.
         setupTabs();
         registerRxBusCallbacks();
         presenter.subscribe();
@@ -626,7 +626,7 @@ public class MainActivity extends BaseActivity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // currentTab is non-null here because setupTabs in onCreate always ends with currentTab
-        // set to RESUME. The id is read back with HomeTabEnum.Companion.of.
+        // set (RESUME or the restored tab). The id is read back with HomeTabEnum.Companion.of.
         outState.putInt(selectTabKey, currentTab.getId());
         super.onSaveInstanceState(outState);
     }

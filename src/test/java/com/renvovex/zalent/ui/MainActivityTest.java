@@ -52,13 +52,16 @@ public class MainActivityTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
+  private org.robolectric.android.controller.ActivityController<MainActivity> home;
+
   private MainActivity openMain() {
     // The system hands bound activities the audio service's binder; Robolectric needs it given.
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
     Activity splash = Robolectric.buildActivity(Activity.class).setup().get(); // the app comes here from its splash
     new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    MainActivity main = home.get();
     ShadowLooper.idleMainLooper();
     return main;
   }
@@ -100,6 +103,17 @@ public class MainActivityTest {
     TestAccounts.signIn(app, "13900000031");
     MainActivity main = openMain();
     assertTrue(shown(main) instanceof ResumeFragment);
+  }
+
+  @Test
+  public void theMineTabComesBackWhenTheHomeScreenIsRecreated() throws Exception {
+    TestAccounts.signIn(app, "13900000036");
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the tabs answer taps
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    tab(openMain(), R.id.v_tab_mine);
+    home.recreate(); // e.g. the screen turned: the tab is saved and restored
+    ShadowLooper.idleMainLooper();
+    assertTrue(shown(home.get()) instanceof MineFragmentV1);
   }
 
   @Test

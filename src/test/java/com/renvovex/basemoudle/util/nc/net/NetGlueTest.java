@@ -3,24 +3,30 @@ package com.renvovex.basemoudle.util.nc.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.elvovel.app.florida.commonlib.utils.AppUtils;
 import com.renvovex.net_lib.ExceptionHandle;
+import com.renvovex.mine.ui.setting.PersonPushActivity;
 import com.renvovex.net_lib.R;
 import com.renvovex.zalent.ui.guide.GuideActivity;
 
 import app.util.PrefStore;
+import app.util.Taps;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
+import router.ApiConfig;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -68,17 +74,33 @@ public class NetGlueTest {
     }
   }
 
+  private boolean toasted(String text) {
+    return shadowOf(app).getShownToasts().stream().map(android.widget.Toast::getView)
+        .map(view -> view == null ? null : (TextView) view.findViewById(com.renvovex.utillib.R.id.toast_text))
+        .anyMatch(shown -> shown != null && text.contentEquals(shown.getText()));
+  }
+
   @Test
-  public void failuresBecomeTheUsersMessages() {
-    IOException refused = null;
-    try {
-      new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:9/").build()).execute(); // nothing listens there
-    } catch (IOException e) {
-      refused = e;
+  public void failuresBecomeTheUsersMessages() throws Exception {
+    java.lang.reflect.Field client = app.api2.NetworkManager.class.getDeclaredField("instance");
+    client.setAccessible(true);
+    client.set(null, null);
+    System.setProperty("zalent.server", "http://127.0.0.1:9"); // nothing listens there
+    try { // the push switch of the settings, whose request fails: the page tells the user
+      new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_setting_personal_push").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+      Activity page = Robolectric.buildActivity(PersonPushActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+      Taps.ready();
+      page.findViewById(com.renvovex.mine.R.id.switch_btn).performClick();
+      String message = app.getString(R.string.error_connect);
+      for (int i = 0; i < 100 && !toasted(message); i++) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+      }
+      assertTrue(toasted(message));
+    } finally {
+      client.set(null, null);
+      server.StandInServer.start();
     }
-    ExceptionHandle.ResponeThrowable connect = ExceptionHandle.handleException(app, refused);
-    assertEquals(ExceptionHandle.ErrorCode.CONNECT, connect.code);
-    assertEquals(app.getString(R.string.error_connect), connect.message);
 
     ExceptionHandle.ResponeThrowable notFound = ExceptionHandle.handleException(app,
         new HttpException(Response.error(404, ResponseBody.create("Not found", null))));
