@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.qiyukf.unicorn.api.Unicorn;
+import com.renvovex.zalent.ui.guide.GuideActivity;
 import com.qiyukf.unicorn.api.event.EventCallback;
 import com.qiyukf.unicorn.api.event.UnicornEventBase;
 import com.qiyukf.unicorn.api.event.entry.RequestPermissionEventEntry;
@@ -52,7 +53,7 @@ public class BaseApplicationTest {
       out.closeEntry();
     }
 
-    BaseApplication.initZipTemple();
+    Robolectric.buildActivity(GuideActivity.class).setup(); // the splash unpacks it while UNZIP_STATUS is unset
 
     File page = new File(TemplateStorage.getTemplatesDirPath(context), "web/index.html");
     assertEquals("<html>cv</html>", new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8));
@@ -67,7 +68,7 @@ public class BaseApplicationTest {
     zip.getParentFile().mkdirs();
     Files.write(zip.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
 
-    BaseApplication.initZipTemple();
+    Robolectric.buildActivity(GuideActivity.class).setup(); // the splash unpacks it while UNZIP_STATUS is unset
 
     assertFalse(PrefStore.getFlag(context, PrefStore.FlagKey.UNZIP_STATUS, false));
     assertTrue(zip.exists());

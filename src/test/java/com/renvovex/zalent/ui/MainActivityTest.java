@@ -51,7 +51,9 @@ public class MainActivityTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private MainActivity openMain() {
+  /** Opens the home screen as the splash does (also for the screens reached from it). */
+  public static MainActivity openMain() {
+    Application app = RuntimeEnvironment.getApplication();
     // The system hands bound activities the audio service's binder; Robolectric needs it given.
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));

@@ -1,7 +1,6 @@
 package com.renvovex.basemoudle.util.rxjava;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +10,11 @@ import android.os.Looper;
 
 import app.api.DelegatingBusinessApi;
 import app.api.RemoteBusinessApi;
-import app.data.DataSourceFactory;
+import app.util.PrefStore;
 
-import com.renvovex.basemoudle.commonPresent.UserFacePresenter;
 import com.renvovex.guide.IndexActivity;
+import com.renvovex.strategy_modle.SignedInUser;
+import com.renvovex.zalent.ui.MainActivityTest;
 
 import java.time.Duration;
 
@@ -33,21 +33,17 @@ public class ObserverTest {
     Application app = RuntimeEnvironment.getApplication();
     DelegatingBusinessApi.clearInstance();
     RemoteBusinessApi.instance = null;
-    String[] toast = new String[1];
-    new UserFacePresenter(DataSourceFactory.createBusinessRepository(app), new NetInterface() {
-      @Override public void showErrorToast(String errorMsg) { toast[0] = errorMsg; }
-      @Override public void responseMistake(String msg) { }
-    }, DataSourceFactory.getScheduleProvider()).getUserFaceInfo();
+    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, "never-issued");
+    MainActivityTest.openMain(); // the home screen loads the user's profile as it starts
 
     Intent next = null;
-    for (int i = 0; i < 500 && next == null; i++) {
+    for (int i = 0; i < 500 && (next == null || !IndexActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       next = shadowOf(app).getNextStartedActivity();
       Thread.sleep(10);
     }
-    assertNotNull(next);
     assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
     assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-    assertEquals("This device has no valid token", toast[0]);
+    assertEquals("This device has no valid token", SignedInUser.toast());
   }
 }

@@ -22,6 +22,7 @@ import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.ui.ResumeContract;
 import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 import com.renvovex.viewlib.wheelpick.WheelPicker;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -46,9 +47,10 @@ import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import app.util.Taps;
+import router.ApiConfig;
 import server.StandInServer;
 
-/** The editors' own widgets: the writing-help panel (smart fill), a date picker field, and the school search's suggestions. */
+/** The editors' own widgets, in the editors opened by their routes: the writing-help panel (smart fill), a date picker field, and the school search's suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorWidgetsTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -84,7 +86,7 @@ public class EditorWidgetsTest {
         new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
     new ResumeTabPresenterImpl(DataSourceFactory.createResumeRepository(context), tab, DataSourceFactory.getScheduleProvider()).fetchResumeTip();
     waitFor(() -> String.valueOf(DataSourceFactory.createResumeRepository(context).getResumeId()).contains("tips"));
-    WorkExActivity page = open(WorkExActivity.class, "work_id", "-1");
+    WorkExActivity page = open(WorkExActivity.class, "/resume_edit_work_ex", "work_id", "-1");
 
     page.fragment.detailView.requestFocus();
     shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +102,7 @@ public class EditorWidgetsTest {
 
   @Test
   public void theStartDateFieldShowsTheMonthPickedOnItsWheels() {
-    CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "work_type", "2", "work_id", "-1");
+    CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "/resume_edit_competition_award", "work_type", "2", "work_id", "-1");
     click(page, R.id.from_date);
     android.app.Dialog picker = ShadowDialog.getLatestDialog();
     WheelPicker months = picker.findViewById(R.id.wheel_month);
@@ -113,7 +115,7 @@ public class EditorWidgetsTest {
 
   @Test
   public void theSchoolSearchSuggestsSchoolsAndTakesThePickedOne() throws Exception {
-    EduActivity page = open(EduActivity.class);
+    EduActivity page = open(EduActivity.class, "/resume_edit_edu");
     page.fragment.schoolView.setText("Tsinghua");
     waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
         && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
@@ -124,10 +126,15 @@ public class EditorWidgetsTest {
     assertEquals("2", page.presenter.getEduItem().getSchool_id());
   }
 
-  private <T extends Activity> T open(Class<T> type, String... extras) {
-    Intent intent = new Intent(context, type).putExtra("is_rtf", "0");
-    for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-    ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+  /** Opens the editor by its route, as the résumé tab does, and creates the activity the router started. */
+  private <T extends Activity> T open(Class<T> type, String path, String... extras) {
+    Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+    DefaultUriRequest request = new DefaultUriRequest(screen, ApiConfig.ROUTE_PREFIX + path).putExtra("is_rtf", "0");
+    for (int i = 0; i < extras.length; i += 2) request.putExtra(extras[i], extras[i + 1]);
+    request.start();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(type.getName(), started.getComponent().getClassName());
+    ActivityController<T> page = Robolectric.buildActivity(type, started).setup();
     pages.add(page);
     return page.get();
   }
