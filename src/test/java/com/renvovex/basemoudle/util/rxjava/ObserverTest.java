@@ -13,7 +13,6 @@ import app.api.RemoteBusinessApi;
 import app.util.PrefStore;
 
 import com.renvovex.guide.IndexActivity;
-import com.renvovex.strategy_modle.SignedInUser;
 import com.renvovex.zalent.ui.MainActivityTest;
 
 import java.time.Duration;
@@ -44,6 +43,8 @@ public class ObserverTest {
     }
     assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
     assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-    assertEquals("This device has no valid token", SignedInUser.toast());
+    assertTrue(shadowOf(app).getShownToasts().stream().map(shown -> shown.getView() == null ? null
+        : (android.widget.TextView) shown.getView().findViewById(com.renvovex.utillib.R.id.toast_text))
+        .anyMatch(text -> text != null && "This device has no valid token".contentEquals(text.getText())));
   }
 }
