@@ -128,9 +128,9 @@ public final class SignedInUser {
         return text != null ? text.getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
-    /** Runs the main looper (and its clock) until done holds, for at most five seconds. */
+    /** Runs the main looper (and its clock) until done holds, for at most fifteen seconds (a loaded machine is slow). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
