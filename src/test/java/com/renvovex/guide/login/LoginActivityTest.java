@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.renvovex.guide.IndexActivity;
 import com.renvovex.guide.R;
 import com.renvovex.strategy_modle.SignedInUser;
 import com.renvovex.viewlib.InputTextView;
+import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import account.api.DelegatingAccountApi;
 import account.api.RemoteAccountApi;
 import account.api.StubAccountApi;
 import app.data.DataSourceFactory;
+import app.util.PrefStore;
 import app.util.Taps;
+import router.ApiConfig;
 import server.TestAccounts;
 
 import org.junit.Test;
@@ -40,7 +46,12 @@ public class LoginActivityTest {
     TestAccounts.signIn(app, phone);
     DataSourceFactory.createAccountRepository(app).loginWithPassword("secret1", false).blockingFirst();
 
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    // The login choice, as the splash opens it for a user with no session; its login button opens this screen.
+    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "");
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    IndexActivity index = Robolectric.buildActivity(IndexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    click(index, R.id.login);
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(index).getNextStartedActivityForResult().intent).setup().get();
     ((InputTextView) login.findViewById(R.id.login_phone)).setText(phone);
     click(login, R.id.check_agreement);
     click(login, R.id.next_button);
@@ -54,7 +65,7 @@ public class LoginActivityTest {
     assertFalse(login.isFinishing());
   }
 
-  private static void click(LoginActivity activity, int id) {
+  private static void click(Activity activity, int id) {
     Taps.ready();
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();

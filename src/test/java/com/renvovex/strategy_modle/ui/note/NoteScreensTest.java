@@ -13,28 +13,31 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.renvovex.strategy_modle.R;
-import com.renvovex.strategy_modle.bean.NoteTypeListBean;
+import com.yancy.gallerypick.activity.GalleryPickActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
+import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
 import app.util.Taps;
@@ -121,19 +124,37 @@ public class NoteScreensTest {
     @Test
     public void aNewNoteWithAPhotoAndATagIsPublishedAndOpened() throws Exception {
         member(app);
-        File photo = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         AddNoteActivity page = open(AddNoteActivity.class, new DefaultUriRequest(screen(), "zalent://social/strategy_note_add").putExtra("handle_type", "note_add"));
         AddNoteFragment form = shown(page);
         form.mTitleEditText.setText("First week");
         form.mNoteContentText.setText("Learned a lot");
-        NoteTypeListBean.NoteTypeSubItemBean tag = new Gson().fromJson("{id:'12',name:'Resume'}", NoteTypeListBean.NoteTypeSubItemBean.class);
-        form.onActivityResult(110, AddTagFragment.resultCode,
-                new Intent().putExtra(AddTagFragment.chooseSubKey, new ArrayList<>(Collections.singletonList(tag))));
-        form.showImagePicker();
-        form.imagePicker.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo.getPath())), null);
+
+        // The tag line opens the chooser for its result; the first tag is picked and handed back.
+        Taps.ready();
+        form.mTagTextView.performClick();
+        ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (request[0] = shadowOf(page).getNextStartedActivityForResult()) != null);
+        AddTagActivity tags = Robolectric.buildActivity(AddTagActivity.class, request[0].intent).setup().get();
+        AddTagFragment chooser = shown(tags);
+        waitFor(() -> chooser.mSubNoteRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        Taps.ready();
+        chooser.mSubNoteRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
+        Taps.ready();
+        tags.findViewById(R.id.titlebar_tv_right).performClick();
+        shadowOf(page).receiveResult(request[0].intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
+        assertEquals("Interview", form.mTagTextView.getText().toString());
+
+        // The add tile opens the picker, which hands on the system's pick.
+        shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), Manifest.permission.CAMERA);
+        Taps.ready();
+        form.mImagesView.getChildAt(0).performClick();
+        GalleryPickActivity picker = started(GalleryPickActivity.class);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri photo = Uri.parse("content://media/external/images/8");
+        shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(2, form.mImagesView.getChildCount());
         Taps.ready();
         form.nextButton.performClick();
         waitFor(page::isFinishing);
@@ -141,24 +162,8 @@ public class NoteScreensTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(NoteDetailActivity.class.getName(), opened.getComponent().getClassName());
         JsonObject note = DataSourceFactory.createStrategyRepository(app).fetchPostById(opened.getStringExtra("NOTE_ID")).blockingFirst().getData();
-        assertEquals("Resume", note.getAsJsonArray("cate").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("Interview", note.getAsJsonArray("cate").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals(1, note.getAsJsonArray("images").size());
-    }
-
-    @Test
-    public void theTagChooserHandsBackTheTagPicked() throws Exception {
-        member(app);
-        AddTagActivity page = open(AddTagActivity.class, new DefaultUriRequest(app, "zalent://social/strategy_note_add_choose_tag")
-                .putExtra(AddTagFragment.chooseSubKey, new ArrayList<>()));
-        AddTagFragment chooser = shown(page);
-        waitFor(() -> chooser.mSubNoteRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        Taps.ready();
-        chooser.mSubNoteRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
-        Taps.ready();
-        page.findViewById(R.id.titlebar_tv_right).performClick();
-
-        ArrayList<?> chosen = (ArrayList<?>) shadowOf(page).getResultIntent().getSerializableExtra(AddTagFragment.chooseSubKey);
-        assertEquals("Interview", ((NoteTypeListBean.NoteTypeSubItemBean) chosen.get(0)).getName());
     }
 
     @Test

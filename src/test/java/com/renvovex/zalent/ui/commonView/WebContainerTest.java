@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,5 +76,26 @@ public class WebContainerTest {
     openPage().fragment.jsBridge.startUri("miniprogram://gh_1|pages/index", "");
     TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
     assertEquals(app.getString(R.string.no_wechat_toast), toast.getText().toString());
+  }
+
+  @Test
+  public void theBridgePageTakesItsTitleFromThePageAndItsPayCallOpensThePayScreen() throws Exception {
+    openPage().fragment.jsBridge.startUri("", "https://m.app.example/c");
+    ShadowLooper.idleMainLooper();
+    CommonWebviewActivity page = Robolectric.buildActivity(CommonWebviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    ShadowLooper.idleMainLooper();
+
+    // What the page's script does through the bridge: name the page, then pay for product 7.
+    Object bridge = shadowOf((WebView) page.findViewById(R.id.webview)).getJavascriptInterface("__JsBridge");
+    Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
+    send.setAccessible(true);
+    send.invoke(bridge, "ls_hybrid_bar_title", "{\"title\":\"Offers\"}", "");
+    send.invoke(bridge, "ls_hybrid_pay", "{\"product_type\":\"vip\",\"product_id\":\"7\"}", "");
+    ShadowLooper.idleMainLooper();
+
+    assertEquals("Offers", ((TextView) page.findViewById(R.id.titlebar_tv)).getText().toString());
+    Intent pay = shadowOf(app).getNextStartedActivity();
+    assertEquals("com.renvovex.paylib.ui.PayActivity", pay.getComponent().getClassName());
+    assertEquals("7", pay.getStringExtra("pay_id"));
   }
 }
