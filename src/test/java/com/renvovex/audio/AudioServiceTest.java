@@ -1,9 +1,15 @@
 package com.renvovex.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import app.util.PrefStore;
 import com.renvovex.audio.bean.AudioBean;
@@ -28,7 +34,7 @@ public class AudioServiceTest {
   }
 
   @Test
-  public void playsTheChosenLessonOfTheQueueAndKeepsTheSpeed() {
+  public void playsTheChosenLessonOfTheQueueWithItsNotificationPausesOnTheMediaButtonAndKeepsTheSpeed() {
     ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
     AudioService service =
         ((AudioService.AudioBinder) controller.get().onBind(new Intent())).getService();
@@ -39,6 +45,15 @@ public class AudioServiceTest {
     assertEquals("Lesson two", service.getCurrentTitle());
     assertTrue(service.isCurrentAudio("2"));
     assertTrue(service.isPlaying());
+    // The media notification names the lesson (NotificationHelper).
+    NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertEquals("Lesson two", shadowOf(notifications).getNotification(711).extras.getString(Notification.EXTRA_TITLE));
+
+    Intent pause = new Intent(Intent.ACTION_MEDIA_BUTTON)
+        .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
+    controller.withIntent(pause).startCommand(0, 1);
+    assertFalse(service.isPlaying());
+    assertEquals(service.getString(R.string.audio_start), shadowOf(notifications).getNotification(711).actions[0].title);
 
     service.setPlaybackSpeed(1.5f);
     assertEquals(1.5f, PrefStore.getAudioPlayerSpeed(service), 0f);

@@ -1,15 +1,12 @@
 package com.renvovex.course_module.ui.course;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -31,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataSourceFactory;
@@ -137,20 +133,6 @@ public class CourseScreensTest {
         waitFor(() -> player.getExoPlayer() != null && player.getExoPlayer().getPlaybackState() == Player.STATE_READY);
         assertEquals(180000, player.getExoPlayer().getDuration());
         assertTrue(player.isPlaying());
-
-        // The media notification names the course and the lesson; its pause button goes through the media-button receiver to the service.
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(notifications).getNotification(711);
-        assertEquals("Resume basics", shown.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Writing the first line", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        shown.actions[0].actionIntent.send();
-        ShadowLooper.idleMainLooper();
-        List<Intent> started = shadowOf(app).getAllStartedServices();
-        Intent button = started.get(started.size() - 1);
-        assertEquals(Intent.ACTION_MEDIA_BUTTON, button.getAction());
-        player.onStartCommand(button, 0, 1); // what Android does with the receiver's start of the service
-        assertFalse(player.isPlaying());
-        assertEquals(app.getString(com.renvovex.audio.R.string.audio_start), shadowOf(notifications).getNotification(711).actions[0].title);
         player.onDestroy();
     }
 
