@@ -143,6 +143,10 @@ final class ResumeRoutes {
                 one.add("item", list.size() == 0 ? new JsonObject() : list.get(list.size() - 1));
                 info.add(one);
             }
+            // The portfolio, which every résumé lists after its sections (its share link, count and files).
+            JsonObject collection = StandInServer.object("handle_type", "collection", "handle_name", "collection", "is_empty", 0, "list", new JsonArray());
+            collection.add("item", ((JsonObject) s.portfolio.handle(call)).get("item"));
+            info.add(collection);
             reply.add("resume_info", info);
             return reply;
         });
@@ -184,12 +188,16 @@ final class ResumeRoutes {
             s.uploads.put(id, file(call));
             return StandInServer.object("image_id", id, "image_url", StandInServer.address + "/uploads/" + id);
         });
-        // The template search of the template tab: no template or example catalogue is kept here, so
-        // every search answers an empty page in the shape the tab reads (result, labels).
+        // The template search of the template tab: no searchable catalogue is kept here, so every search
+        // answers an empty page in the shape the tab reads (result, labels); its filter labels are the
+        // templates TemplateRoutes holds, each by its id.
+        List<JsonObject> labels = new ArrayList<>();
+        new java.util.TreeMap<>(TemplateRoutes.TEMPLATES).forEach((id, name) -> labels.add(
+                StandInServer.object("id", id, "open_id", id, "name", name, "type", "1")));
         s.route("search/searchV1", call -> StandInServer.object(
                 "result", StandInServer.object("list", new ArrayList<>(), "has_next", "0", "does_hit", "0",
                         "keywords", call.field("ids") == null ? "" : call.field("ids"), "num", "0"),
-                "labels", StandInServer.object("list", new ArrayList<>(), "num", "0")));
+                "labels", StandInServer.object("list", labels, "num", String.valueOf(labels.size()))));
         s.route("user/feedback", call -> {
             synchronized (s.feedback) {
                 s.feedback.add(StandInServer.copy(call.fields));
