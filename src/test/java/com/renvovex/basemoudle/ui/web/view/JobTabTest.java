@@ -37,6 +37,15 @@ public class JobTabTest {
 
   @Test
   public void theStartsHybridCheckBringsTheJobPageThatTheTabOpens() throws Exception {
+    ZyWebFragment tab = openJobTab();
+    Uri page = Uri.parse(shadowOf(tab.getWebView()).getLastLoadedUrl());
+    assertTrue(page.toString(), "file".equals(page.getScheme()) && page.getPath().endsWith("/Contents/page/job/schedule/index.html"));
+    String html = new String(Files.readAllBytes(new File(page.getPath()).toPath()), StandardCharsets.UTF_8);
+    assertTrue(html, html.contains("<h1>Job schedule</h1>"));
+  }
+
+  /** Starts the app as a signed-in user and opens the job tab; returns the tab's page fragment. */
+  static ZyWebFragment openJobTab() throws Exception {
     server.StandInServer.start();
     Application app = RuntimeEnvironment.getApplication();
     String biz = NCHybridBiz.ZY_NOWPICK_C.getBiz();
@@ -64,11 +73,7 @@ public class JobTabTest {
     jobTab.performClick();
     ShadowLooper.idleMainLooper();
 
-    ZyWebFragment tab = (ZyWebFragment) main.getSupportFragmentManager().getFragments().stream()
+    return (ZyWebFragment) main.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof ZyWebFragment).findFirst().get();
-    Uri page = Uri.parse(shadowOf(tab.getWebView()).getLastLoadedUrl());
-    assertTrue(page.toString(), "file".equals(page.getScheme()) && page.getPath().endsWith("/Contents/page/job/schedule/index.html"));
-    String html = new String(Files.readAllBytes(new File(page.getPath()).toPath()), StandardCharsets.UTF_8);
-    assertTrue(html, html.contains("<h1>Job schedule</h1>"));
   }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The web page container and the JS bridges its pages call through the WebView's "bridge" object. */
+/** The web page container and the JS bridges the job tab's page calls through the WebView's "bridge" object. */
 @RunWith(RobolectricTestRunner.class)
 public class ZyWebActivityTest {
 
@@ -39,6 +39,13 @@ public class ZyWebActivityTest {
     activity = Robolectric.buildActivity(ZyWebActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     ShadowLooper.idleMainLooper();
     webView = activity.findViewById(R.id.webview);
+  }
+
+  /** The job tab's page, as the app's start opens it. */
+  private ZyWebFragment openTab() throws Exception {
+    ZyWebFragment tab = JobTabTest.openJobTab();
+    webView = tab.getWebView();
+    return tab;
   }
 
   /** The page's script calls bridge.nativeCall. */
@@ -70,8 +77,8 @@ public class ZyWebActivityTest {
 
   @Test
   public void thePageReadsTheStoredUserAndTheEnvironment() throws Exception {
+    openTab();
     PrefStore.putString2(app, PrefStore.PrefKey.USER_FACE_INFO, "{\"nickname\":\"Ann\"}");
-    open();
     assertTrue(call("api://auth.user", "{\"callbackId\":\"c1\"}").contains("\"data\":{\"nickname\":\"Ann\"}"));
     assertTrue(call("api://config.env", "{\"callbackId\":\"c1\"}")
         .contains("\"data\":{\"env\":" + NCHostEnv.INSTANCE.getNcEnv() + "}"));
@@ -79,15 +86,15 @@ public class ZyWebActivityTest {
 
   @Test
   public void aGlobalEventPostedByThePageReachesItsObserver() throws Exception {
-    open();
+    openTab();
     call("vc://globalEvent.addObserver", "{\"callbackId\":\"c1\",\"name\":\"jobSaved\"}");
     String echo = call("vc://globalEvent.postEvent", "{\"name\":\"jobSaved\",\"params\":{\"id\":7}}");
     assertTrue(echo, echo.contains("event.WebviewObserver") && echo.contains("\"name\":\"jobSaved\"") && echo.contains("\"id\":7"));
   }
 
   @Test
-  public void aMiniProgramWithoutWeChatSaysSo() {
-    open();
+  public void aMiniProgramWithoutWeChatSaysSo() throws Exception {
+    openTab();
     fire("vc://miniProgram.forward", "{\"userName\":\"gh_1\",\"path\":\"pages/index\"}");
     android.widget.TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
     assertEquals(app.getString(R.string.no_wechat_toast), toast.getText().toString());
@@ -95,10 +102,17 @@ public class ZyWebActivityTest {
 
   @Test
   public void thePagesRequestGoesThroughTheAppAndItsAnswerComesBack() throws Exception {
-    server.StandInServer.start();
-    open();
+    openTab();
     String echo = call("api://net.request", "{\"callbackId\":\"c1\",\"type\":\"get\",\"domainType\":\"ncgateway\","
         + "\"url\":\"/api/sparta/ai-resume/conversation-cover-page\"}");
     assertTrue(echo, echo.contains("AI résumé helper"));
+  }
+
+  @Test
+  public void theNavBridgeLeavesTheFullScreenJobPageWithoutATitleBar() throws Exception {
+    ZyWebFragment tab = openTab();
+    fire("vc://nav.title", "{\"title\":\"Jobs\",\"pageName\":\"schedule\"}");
+    fire("vc://nav.back", "{\"title\":\"\",\"icon\":\"back\"}");
+    assertEquals(android.view.View.GONE, tab.getTitleView().getVisibility()); // the tab opens it with _nc_param_full_screen=1
   }
 }
