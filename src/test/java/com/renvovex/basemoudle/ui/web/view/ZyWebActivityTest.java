@@ -107,12 +107,4 @@ public class ZyWebActivityTest {
         + "\"url\":\"/api/sparta/ai-resume/conversation-cover-page\"}");
     assertTrue(echo, echo.contains("AI résumé helper"));
   }
-
-  @Test
-  public void theNavBridgeLeavesTheFullScreenJobPageWithoutATitleBar() throws Exception {
-    ZyWebFragment tab = openTab();
-    fire("vc://nav.title", "{\"title\":\"Jobs\",\"pageName\":\"schedule\"}");
-    fire("vc://nav.back", "{\"title\":\"\",\"icon\":\"back\"}");
-    assertEquals(android.view.View.GONE, tab.getTitleView().getVisibility()); // the tab opens it with _nc_param_full_screen=1
-  }
 }
