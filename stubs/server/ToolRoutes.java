@@ -276,13 +276,13 @@ final class ToolRoutes {
                 "content", "<p>Start with what you did.</p>", "image_url", "", "audio", StandInServer.object("id", "11",
                 "title", "Writing the first line", "des", "Resume basics", "image_url", "",
                 "url", StandInServer.address + "/files/lesson-11.wav", "size", "0", "play_time_name", "03:00")));
-        // The trial lesson's audio: three minutes of silence (1 kHz, mono, 8-bit PCM) in a WAV file.
+        // The trial lesson's audio: three minutes of silence (8 kHz, mono, 8-bit PCM) in a WAV file.
         s.open("files/lesson-11.wav", call -> {
-            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 180000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-            wav.put("RIFF".getBytes()).putInt(36 + 180000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                    .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
-                    .put("data".getBytes()).putInt(180000);
-            java.util.Arrays.fill(wav.array(), 44, 44 + 180000, (byte) 0x80);
+            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 1440000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes()).putInt(36 + 1440000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                    .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                    .put("data".getBytes()).putInt(1440000);
+            java.util.Arrays.fill(wav.array(), 44, 44 + 1440000, (byte) 0x80);
             StandInServer.reply(call.exchange, 200, "audio/wav", wav.array());
             return StandInServer.ANSWERED;
         });

@@ -1,7 +1,6 @@
 package com.renvovex.audio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import app.util.PrefStore;
 import com.renvovex.audio.bean.AudioBean;
@@ -34,7 +32,7 @@ public class AudioServiceTest {
   }
 
   @Test
-  public void playsTheChosenLessonOfTheQueueWithItsNotificationPausesOnTheMediaButtonAndKeepsTheSpeed() {
+  public void playsTheChosenLessonOfTheQueueWithItsNotificationAndKeepsTheSpeed() {
     ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
     AudioService service =
         ((AudioService.AudioBinder) controller.get().onBind(new Intent())).getService();
@@ -48,12 +46,6 @@ public class AudioServiceTest {
     // The media notification names the lesson (NotificationHelper).
     NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
     assertEquals("Lesson two", shadowOf(notifications).getNotification(711).extras.getString(Notification.EXTRA_TITLE));
-
-    Intent pause = new Intent(Intent.ACTION_MEDIA_BUTTON)
-        .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
-    controller.withIntent(pause).startCommand(0, 1);
-    assertFalse(service.isPlaying());
-    assertEquals(service.getString(R.string.audio_start), shadowOf(notifications).getNotification(711).actions[0].title);
 
     service.setPlaybackSpeed(1.5f);
     assertEquals(1.5f, PrefStore.getAudioPlayerSpeed(service), 0f);

@@ -1,17 +1,22 @@
 package com.renvovex.course_module.ui.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.media.session.MediaButtonReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.Player;
@@ -133,6 +138,16 @@ public class CourseScreensTest {
         waitFor(() -> player.getExoPlayer() != null && player.getExoPlayer().getPlaybackState() == Player.STATE_READY);
         assertEquals(180000, player.getExoPlayer().getDuration());
         assertTrue(player.isPlaying());
+        // Playing, the service is in the foreground and its notification offers pause; that button goes
+        // through the manifest's media-button receiver to the service, which pauses.
+        Notification shown = shadowOf(player).getLastForegroundNotification();
+        assertEquals(app.getString(com.renvovex.audio.R.string.audio_pause), shown.actions[0].title);
+        shadowOf(app).clearStartedServices();
+        new MediaButtonReceiver().onReceive(app, shadowOf(shown.actions[0].actionIntent).getSavedIntent());
+        player.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        assertFalse(player.isPlaying());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(app.getString(com.renvovex.audio.R.string.audio_start), shadowOf(notifications).getNotification(711).actions[0].title);
         player.onDestroy();
     }
 
