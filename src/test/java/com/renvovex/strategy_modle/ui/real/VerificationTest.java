@@ -90,7 +90,8 @@ public class VerificationTest {
         RealEduActivity page = started(RealEduActivity.class);
         RealEduFragment form = page.fragment;
         waitFor(() -> page.presenter.getEduInfo() != null);
-        // The check is paid for: the landing's button opens the pay page, and a paid one answers 777.
+        // The check is paid for: the landing's button opens the pay page (unpaid here); the test hands back what a
+        // paid one answers (777), the one place a test may stand in for a payment.
         Taps.ready();
         form.begainButton.performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().contains("Pay"));
