@@ -213,14 +213,13 @@ public class MainActivity extends BaseActivity
         }));
 
         // 初始选中
-        HomeTabEnum restored = currentTab;
         currentTab = null;
-        switchTab(restored == null ? HomeTabEnum.RESUME : restored);
+        switchTab(HomeTabEnum.RESUME);
     }
 
     /**
      * Does nothing when the tab is already current. This is why setupTabs resets currentTab to
-     * null first: it forces a rebuild to run even when that tab was already selected.
+     * null first: it forces a rebuild to run even when RESUME was already selected.
      */
     private void switchTab(HomeTabEnum tab) {
         if (tab == currentTab) return;
@@ -571,7 +570,8 @@ public class MainActivity extends BaseActivity
         // restored instances do not have them.
         if (savedInstanceState != null) {
             int index = savedInstanceState.getInt(selectTabKey);
-            // The index comes from onSaveInstanceState; setupTabs selects this tab again.
+            // The index comes from onSaveInstanceState. setupTabs resets currentTab to null and
+            // selects RESUME; the restored tab is selected again after it.
             currentTab = HomeTabEnum.Companion.of(index);
             // 恢复已存在的Fragment引用
             List<Fragment> fragments = fragmentManager.getFragments();
@@ -595,9 +595,11 @@ public class MainActivity extends BaseActivity
             }
         }
 
-        // setupTabs runs after fragment recovery so its switch to the restored tab (else RESUME)
-        // reuses a restored fragment.
+        // setupTabs runs after fragment recovery so its switch to RESUME reuses a restored resume
+        // fragment.
+        HomeTabEnum restored = currentTab;
         setupTabs();
+        if (restored != null) switchTab(restored);
         registerRxBusCallbacks();
         presenter.subscribe();
         userFacePresenter.getUserFaceInfo();
@@ -626,7 +628,7 @@ public class MainActivity extends BaseActivity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // currentTab is non-null here because setupTabs in onCreate always ends with currentTab
-        // set (RESUME or the restored tab). The id is read back with HomeTabEnum.Companion.of.
+        // set (RESUME, or the restored tab after it). The id is read back with HomeTabEnum.Companion.of.
         outState.putInt(selectTabKey, currentTab.getId());
         super.onSaveInstanceState(outState);
     }
