@@ -571,7 +571,7 @@ public class MainActivity extends BaseActivity
         if (savedInstanceState != null) {
             int index = savedInstanceState.getInt(selectTabKey);
             // The index comes from onSaveInstanceState. setupTabs resets currentTab to null and
-            // selects RESUME; the restored tab is selected again after it.
+            // selects RESUME afterwards.
             currentTab = HomeTabEnum.Companion.of(index);
             // 恢复已存在的Fragment引用
             List<Fragment> fragments = fragmentManager.getFragments();
@@ -597,9 +597,7 @@ public class MainActivity extends BaseActivity
 
         // setupTabs runs after fragment recovery so its switch to RESUME reuses a restored resume
         // fragment.
-        HomeTabEnum restored = currentTab;
         setupTabs();
-        if (restored != null) switchTab(restored);
         registerRxBusCallbacks();
         presenter.subscribe();
         userFacePresenter.getUserFaceInfo();
@@ -628,7 +626,7 @@ public class MainActivity extends BaseActivity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // currentTab is non-null here because setupTabs in onCreate always ends with currentTab
-        // set (RESUME, or the restored tab after it). The id is read back with HomeTabEnum.Companion.of.
+        // set to RESUME. The id is read back with HomeTabEnum.Companion.of.
         outState.putInt(selectTabKey, currentTab.getId());
         super.onSaveInstanceState(outState);
     }

@@ -107,16 +107,6 @@ public class MainActivityTest {
     assertTrue(shown(main) instanceof ResumeFragment);
   }
 
-  @Test
-  public void theMineTabComesBackWhenTheHomeScreenIsRecreated() throws Exception {
-    TestAccounts.signIn(app, "13900000036");
-    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the tabs answer taps
-    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
-    tab(openMain(), R.id.v_tab_mine);
-    home.recreate(); // e.g. the screen turned: the tab is saved and restored
-    ShadowLooper.idleMainLooper();
-    assertTrue(shown(home.get()) instanceof MineFragmentV1);
-  }
 
   @Test
   public void eachTabShowsItsPageAndTheServerShowsTheAiTab() throws Exception {
