@@ -287,6 +287,22 @@ final class ToolRoutes {
             return StandInServer.ANSWERED;
         });
 
+        // The pictures the answers above name: each one solid colour (case popup, course, count-down faces).
+        String[][] pictures = {{"case.png", "3F7EE8"}, {"course.png", "2BA471"}, {"boy.png", "E8A33F"}, {"girl.png", "D9577A"}};
+        for (String[] picture : pictures) {
+            s.open("files/" + picture[0], call -> {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D paint = image.createGraphics();
+                paint.setColor(new java.awt.Color(Integer.parseInt(picture[1], 16)));
+                paint.fillRect(0, 0, 300, 400);
+                paint.dispose();
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(image, "png", png);
+                StandInServer.reply(call.exchange, 200, "image/png", png.toByteArray());
+                return StandInServer.ANSWERED;
+            });
+        }
+
         Map<String, List<Object>> grades = new ConcurrentHashMap<>();
         s.route("grade/submitGrade", call -> {
             Map<String, List<Map<String, String>>> sections = s.resumes.getOrDefault(s.owner(call), Collections.emptyMap());

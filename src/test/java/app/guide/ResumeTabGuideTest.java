@@ -69,8 +69,8 @@ public class ResumeTabGuideTest {
     ResumeFragment resume = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream()
         .filter(shown -> shown instanceof ResumeFragment).findFirst().get();
     // The first load asks for the résumé's comment state; the next load (a pull to refresh) reads it and asks for the case state.
-    waitFor(() -> resume.resumePresenter.getSmartTestInfo() != null);
-    resume.refreshEditView.autoRefresh();
+    // The pull is taken only once the first load's refresh has settled back.
+    waitFor(() -> resume.resumePresenter.getSmartTestInfo() != null && resume.refreshEditView.autoRefresh());
     waitFor(() -> casePopup() != null);
     Dialog casePopup = casePopup();
     assertTrue(casePopup != null);
