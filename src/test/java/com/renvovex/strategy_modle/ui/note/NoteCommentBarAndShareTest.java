@@ -42,7 +42,7 @@ public class NoteCommentBarAndShareTest {
                 .blockingFirst().getData().get("id").getAsString();
         page[0] = open(NoteDetailActivity.class, new DefaultUriRequest(app, "zalent://social/strategy_note_detail").putExtra("NOTE_ID", id));
         NoteDetailFragment note = shown(page[0]);
-        waitFor(() -> note.presenter.getCommentBean() != null && note.presenter.getShareBean() != null);
+        waitFor(() -> note.presenter.getCommentBean() != null && note.presenter.getNoteDetail() != null && note.presenter.getShareBean() != null);
         return note;
     }
 

@@ -60,7 +60,7 @@ public class NoteScreensTest {
         NoteDetailActivity page = open(NoteDetailActivity.class,
                 new DefaultUriRequest(app, "zalent://social/strategy_note_detail").putExtra("NOTE_ID", id));
         NoteDetailFragment note = shown(page);
-        waitFor(() -> note.commentListView.getAdapter() != null && note.presenter.getShareBean() != null);
+        waitFor(() -> note.commentListView.getAdapter() != null && note.presenter.getNoteDetail() != null && note.presenter.getShareBean() != null);
         assertEquals(toast(), 1, note.commentListView.getAdapter() == null ? 0 : note.commentListView.getAdapter().getItemCount());
 
         Taps.ready();
@@ -88,7 +88,7 @@ public class NoteScreensTest {
         NoteDetailActivity page = open(NoteDetailActivity.class,
                 new DefaultUriRequest(app, "zalent://social/strategy_note_detail").putExtra("NOTE_ID", id));
         NoteDetailFragment note = shown(page);
-        waitFor(() -> note.presenter.getShareBean() != null);
+        waitFor(() -> note.presenter.getNoteDetail() != null && note.presenter.getShareBean() != null); // they load in parallel; a tap before the detail does nothing
         Taps.ready();
         page.findViewById(R.id.titlebar_white_iv_right).performClick();
         // The own-note sheet (ShareViewHelper.ShareType.MINE_NOTE_INDEX) lists no edit entry: its tag is dispatched as a tap on one would be.
