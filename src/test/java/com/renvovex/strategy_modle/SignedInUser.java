@@ -52,14 +52,15 @@ public final class SignedInUser {
         StrategyRepository.resetInstance();
         DelegatingBusinessApi.clearInstance();
         RemoteBusinessApi.instance = null;
-        Logger.getLogger("StandInServer").addHandler(new Handler() {
+        String phone = "13" + (100000000L + System.nanoTime() % 900000000L);
+        Handler codes = new Handler() {
             @Override public void publish(LogRecord r) {
-                if (r.getMessage().startsWith("verification code")) code = r.getMessage().substring(r.getMessage().length() - 6);
+                if (r.getMessage().startsWith("verification code for " + phone + ":")) code = r.getMessage().substring(r.getMessage().length() - 6);
             }
             @Override public void flush() {}
             @Override public void close() {}
-        });
-        String phone = "13" + (100000000L + System.nanoTime() % 900000000L);
+        };
+        Logger.getLogger("StandInServer").addHandler(codes);
         ApiService api = NetworkManager.getInstance().getResumeService();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
@@ -69,6 +70,7 @@ public final class SignedInUser {
         headers.put("ls-sign", RSASignature.zhiyeSign(p.get("sortData")));
         api.sendSiteVerifyCode(headers, phone, "1", p.get("time")).blockingFirst();
         JsonObject session = api.checkMobileVerifyCode(headers, code, p.get("time")).blockingFirst().getData();
+        Logger.getLogger("StandInServer").removeHandler(codes);
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
         PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
     }

@@ -1,6 +1,7 @@
 package com.renvovex.resume_moudle.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,10 +57,11 @@ public class ResumeProviderUtilTest {
       got.set(data);
       return kotlin.Unit.INSTANCE;
     });
-    for (int i = 0; i < 100 && got.get() == null; i++) {
+    for (int i = 0; i < 300 && got.get() == null; i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
+    assertNotNull(got.get());
     assertEquals(1, got.get().getZh().getList().size());
     assertEquals(0, got.get().getEn().getList().size());
   }

@@ -69,7 +69,7 @@ public class MainActivityTest {
   }
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -124,6 +124,7 @@ public class MainActivityTest {
     // A user with no target job saved: the server asks for the target-job panel, opened over the page.
     android.content.Intent[] panel = {null};
     await(() -> (panel[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertNotNull(panel[0]);
     assertEquals("nowpick-mobile-c://job/select", panel[0].getStringExtra("url"));
     tab(main, R.id.v_tab_job); // the job schedule page in the bridge container
     String url = shadowOf(((ZyWebFragment) shown(main)).getWebView()).getLastLoadedUrl();
@@ -138,12 +139,14 @@ public class MainActivityTest {
         ((TextView) main.findViewById(com.renvovex.mine.R.id.hint_info)).getCurrentTextColor());
     assertEquals(0, ((android.view.ViewGroup) main.findViewById(R.id.fl_ad_container)).getChildCount()); // no banner ad is filled
     await(() -> withText(main, "Feedback") != null);
+    assertNotNull(withText(main, "Feedback"));
     Taps.ready();
     ((View) withText(main, "Feedback").getParent()).performClick();
     assertEquals(MineAdviceActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     Taps.ready(); // the report item: the home screen loads the report status and opens the report's first step
     ((View) withText(main, "Résumé report").getParent()).performClick();
     await(() -> (panel[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertNotNull(panel[0]);
     assertEquals(AnswerActivity.class.getName(), panel[0].getComponent().getClassName());
     tab(main, R.id.v_tab_resume);
     assertTrue(shown(main) instanceof ResumeFragment);
@@ -158,6 +161,7 @@ public class MainActivityTest {
     TestAccounts.signIn(app, "13900000033");
     MainActivity main = openMain();
     await(() -> withText(main, "How did you hear of us?") != null);
+    assertNotNull(withText(main, "How did you hear of us?"));
     ((View) withText(main, "A friend").getParent()).performClick();
     ((View) withText(main, "A friend").getRootView()).findViewById(R.id.submit).performClick();
     await(() -> toasted("Thank you"));
@@ -166,6 +170,7 @@ public class MainActivityTest {
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, false); // the app installed again
     MainActivity again = openMain();
     await(() -> again.getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
+    assertNotNull(again.getSupportFragmentManager().findFragmentByTag("SolneVo"));
     // The user scores 9, gives a reason and submits: the survey takes the answers (else no finish is reported)
     // and the home screen reports the finished survey, which the server asks no more.
     View sheet = again.getSupportFragmentManager().findFragmentByTag("SolneVo").getView();
@@ -187,6 +192,7 @@ public class MainActivityTest {
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     MainActivity main = openMain();
     await(() -> withText(main, "《隐私政策》") != null); // the consent popup, from the server's check
+    assertNotNull(withText(main, "《隐私政策》"));
     View popup = withText(main, "《隐私政策》").getRootView();
     popup.findViewById(R.id.button).performClick(); // the box not ticked: nothing is sent
     assertEquals(View.VISIBLE, popup.findViewById(R.id.tips).getVisibility());
@@ -212,6 +218,7 @@ public class MainActivityTest {
     tab(main, R.id.v_tab_template); // the scene check: no target job saved yet
     android.content.Intent[] panel = {null};
     await(() -> (panel[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertNotNull(panel[0]);
     ZyWebActivity page = Robolectric.buildActivity(ZyWebActivity.class, panel[0]).setup().get();
     ShadowLooper.idleMainLooper();
     android.webkit.WebView web = page.findViewById(com.renvovex.basemoudle.R.id.webview);

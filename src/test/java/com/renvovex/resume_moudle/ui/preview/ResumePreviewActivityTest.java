@@ -74,7 +74,7 @@ public class ResumePreviewActivityTest {
   }
 
   public static void idle(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }

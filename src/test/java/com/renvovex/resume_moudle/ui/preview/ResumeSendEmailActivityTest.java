@@ -38,7 +38,7 @@ public class ResumeSendEmailActivityTest {
     download.findViewById(R.id.send_email).performClick();
     ResumeSendEmailActivity activity = Robolectric.buildActivity(ResumeSendEmailActivity.class,
         shadowOf(app).getNextStartedActivity()).setup().get();
-    ResumePreviewActivityTest.idle(() -> false);
+    ResumePreviewActivityTest.idle(() -> activity.findViewById(R.id.email_address).getOnFocusChangeListener() != null); // the prefill (showSendEmailResult) has set both fields
     ((EditText) activity.findViewById(R.id.email_address)).setText("me@example.com");
     ((EditText) activity.findViewById(R.id.email_name)).setText("My résumé");
     Taps.ready();

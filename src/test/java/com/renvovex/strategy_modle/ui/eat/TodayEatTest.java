@@ -47,5 +47,7 @@ public class TodayEatTest {
         page.findViewById(R.id.start_button).performClick();
         waitFor(() -> eat.foodView.getText().length() > 0);
         assertTrue(Arrays.asList("rice", "noodles").contains(eat.foodView.getText().toString()));
+        Taps.ready();
+        page.findViewById(R.id.start_button).performClick(); // stops the roulette's 100 ms timer, else it posts on into later tests
     }
 }

@@ -72,7 +72,7 @@ public class GuideStartTest {
   }
 
   private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -88,6 +88,7 @@ public class GuideStartTest {
     GuideActivity activity = consentedStart();
     org.robolectric.shadows.ShadowActivity.IntentForResult[] ad = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
     await(() -> (ad[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+    assertNotNull(ad[0]);
     assertEquals(SplashAdV2Activity.class.getName(), ad[0].intent.getComponent().getClassName());
     // A new device's first requests (the ad settings before its token) log nobody out: the splash ad alone started.
     assertEquals(SplashAdV2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -110,12 +111,14 @@ public class GuideStartTest {
     ActivityController<GuideActivity> splash = Robolectric.buildActivity(GuideActivity.class);
     PrefStore.putFlag(org.robolectric.RuntimeEnvironment.getApplication(), PrefStore.FlagKey.AGREEMENT_HAS_SHOW, true);
     splash.setup();
+    await(() -> shadowOf(splash.get()).peekNextStartedActivityForResult() != null); // the token first: the 6 s timer moves on only after it
     Intent next = null;
     for (int i = 0; i < 60 && (next == null || !next.getComponent().getClassName().equals(IndexActivity.class.getName())); i++) {
       Thread.sleep(100);
       shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the splash's timer moves on
       next = shadowOf(splash.get()).getNextStartedActivity();
     }
+    assertNotNull(next);
     ActivityController<IndexActivity> screen = Robolectric.buildActivity(IndexActivity.class, next).setup();
     splash.pause().stop().destroy();
     while (shadowOf(screen.get()).getNextStartedActivity() != null) { }
@@ -151,14 +154,16 @@ public class GuideStartTest {
       String message = activity.getString(R.string.get_token_fail);
       await(() -> saying(message) != null);
       Dialog failed = saying(message);
+      assertNotNull(failed);
       failed.findViewById(R.id.btnNegative).performClick(); // try again: still no server
       await(() -> saying(message) != null);
+      assertNotNull(saying(message));
       assertFalse(activity.isFinishing());
       saying(message).findViewById(R.id.btnPositive).performClick();
       assertTrue(activity.isFinishing());
     } finally {
-      client.set(null, null);
       server.StandInServer.start();
+      client.set(null, null);
     }
   }
 }
