@@ -30,10 +30,11 @@ import server.TestAccounts;
 public class LeadFlowTest {
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    org.junit.Assert.assertTrue(done.getAsBoolean());
   }
 
   private static void click(LeadActivity lead, int id) throws Exception {

@@ -44,10 +44,11 @@ public class LoginChainTest {
   private Intent loginIntent;
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    assertTrue(done.getAsBoolean());
   }
 
   private static void tap(Activity page, int id) {

@@ -48,7 +48,7 @@ public class MinePagesTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }

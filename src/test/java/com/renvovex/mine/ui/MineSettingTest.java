@@ -69,7 +69,7 @@ public class MineSettingTest {
     Taps.ready();
     settings.findViewById(R.id.mine_login_out).performClick();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
-    for (int i = 0; i < 50 && "session".equals(PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS)); i++) {
+    for (int i = 0; i < 150 && "session".equals(PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS)); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }

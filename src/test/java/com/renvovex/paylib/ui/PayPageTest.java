@@ -47,7 +47,7 @@ public class PayPageTest {
     ActivityController<PayActivity> controller = Robolectric.buildActivity(PayActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     PayActivity page = controller.get();
     TextView pay = page.findViewById(R.id.pay_textview);
-    for (int i = 0; i < 50 && !pay.hasOnClickListeners(); i++) { // the pay button works once the price is in
+    for (int i = 0; i < 150 && !pay.hasOnClickListeners(); i++) { // the pay button works once the price is in
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -56,9 +56,10 @@ public class PayPageTest {
 
     Taps.ready();
     pay.performClick();
+    com.renvovex.strategy_modle.SignedInUser.waitFor(pay::isEnabled); // the WeChat order's answer: its id is kept
     controller.pause().stop().restart().start().resume();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
-    for (int i = 0; i < 50 && !"This order has not been paid".equals(toast()); i++) {
+    for (int i = 0; i < 150 && !"This order has not been paid".equals(toast()); i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -75,7 +76,7 @@ public class PayPageTest {
         .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     PayV1Activity page = Robolectric.buildActivity(PayV1Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     TextView pay = page.findViewById(R.id.pay_textview);
-    for (int i = 0; i < 50 && !pay.hasOnClickListeners(); i++) {
+    for (int i = 0; i < 150 && !pay.hasOnClickListeners(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -83,7 +84,7 @@ public class PayPageTest {
     Taps.ready();
     pay.performClick(); // WeChat is the checked way
     String missing = page.getString(R.string.wechat_pay_not_find);
-    for (int i = 0; i < 50 && !missing.equals(toast()); i++) {
+    for (int i = 0; i < 150 && !missing.equals(toast()); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }

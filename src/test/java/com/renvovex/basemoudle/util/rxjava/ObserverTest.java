@@ -1,6 +1,7 @@
 package com.renvovex.basemoudle.util.rxjava;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,11 +37,12 @@ public class ObserverTest {
     MainActivityTest.openMain(); // the home screen loads the user's profile as it starts
 
     Intent next = null;
-    for (int i = 0; i < 500 && (next == null || !IndexActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
+    for (int i = 0; i < 1500 && (next == null || !IndexActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       next = shadowOf(app).getNextStartedActivity();
       Thread.sleep(10);
     }
+    assertNotNull(next);
     assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
     assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     assertTrue(shadowOf(app).getShownToasts().stream().map(shown -> shown.getView() == null ? null

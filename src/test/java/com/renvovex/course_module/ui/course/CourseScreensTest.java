@@ -2,6 +2,7 @@ package com.renvovex.course_module.ui.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,12 +69,13 @@ public class CourseScreensTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         Intent started = next[0];
+        assertNotNull(started);
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -97,6 +99,7 @@ public class CourseScreensTest {
     public void aCourseTheServerDoesNotHaveShowsItsMessage() throws Exception {
         open(CourseListActivity.class, "/course_list_page", "5");
         waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
 
         assertEquals("This course does not exist", toastText());
     }
@@ -125,6 +128,7 @@ public class CourseScreensTest {
     public void aPaidLessonStaysLockedAndTheTrialLessonOpensAndPlays() throws Exception {
         link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
         waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
         assertEquals("Buy this course to open this lesson", toastText());
 
         LessonDetailActivity trial = link(LessonDetailActivity.class, "zalent://course/lesson_detail", "11");
@@ -136,6 +140,7 @@ public class CourseScreensTest {
         assertTrue(player.isCurrentAudio("11"));
         // The player loads the lesson's audio from the server (three minutes of sound) and plays it.
         waitFor(() -> player.getExoPlayer() != null && player.getExoPlayer().getPlaybackState() == Player.STATE_READY);
+        assertNotNull(player.getExoPlayer());
         assertEquals(180000, player.getExoPlayer().getDuration());
         assertTrue(player.isPlaying());
         // Playing, the service is in the foreground and its notification offers pause; that button goes

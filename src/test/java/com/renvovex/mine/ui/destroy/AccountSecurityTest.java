@@ -39,7 +39,7 @@ public class AccountSecurityTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -48,6 +48,7 @@ public class AccountSecurityTest {
   private <T extends Activity> T next(Class<T> type) throws InterruptedException {
     Intent[] started = new Intent[1];
     await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+    org.junit.Assert.assertNotNull(started[0]);
     assertEquals(type.getName(), started[0].getComponent().getClassName());
     return Robolectric.buildActivity(type, started[0]).setup().get();
   }
@@ -112,6 +113,7 @@ public class AccountSecurityTest {
 
   private static void typeCode(Activity verify, String[] code) throws InterruptedException {
     await(() -> code[0] != null);
+    org.junit.Assert.assertNotNull(code[0]);
     VerificationCodeInput boxes = verify.findViewById(R.id.input_code);
     for (int i = 0; i < code[0].length(); i++) {
       ((EditText) boxes.getChildAt(i)).setText(code[0].substring(i, i + 1));

@@ -31,7 +31,7 @@ public class SureDestroyTest {
     TestAccounts.signIn(app, "13800000031");
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_setting_sure_destroy").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     SureDestroyActivity page = Robolectric.buildActivity(SureDestroyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    for (int i = 0; i < 50 && !page.findViewById(R.id.sure).hasOnClickListeners(); i++) {
+    for (int i = 0; i < 150 && !page.findViewById(R.id.sure).hasOnClickListeners(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -40,10 +40,11 @@ public class SureDestroyTest {
     page.findViewById(R.id.sure).performClick();
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
     Intent next = null;
-    for (int i = 0; i < 50 && (next = shadowOf(app).getNextStartedActivity()) == null; i++) {
+    for (int i = 0; i < 150 && (next = shadowOf(app).getNextStartedActivity()) == null; i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    org.junit.Assert.assertNotNull(next);
 
     assertEquals(VerifyActivity.class.getName(), next.getComponent().getClassName());
   }

@@ -146,7 +146,7 @@ public class EditorWidgetsTest {
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }

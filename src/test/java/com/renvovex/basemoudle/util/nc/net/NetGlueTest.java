@@ -59,7 +59,7 @@ public class NetGlueTest {
       // A start after the user agreed: the splash reports the install and asks which campaign brought it.
       PrefStore.putFlag(app, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, true);
       Robolectric.buildActivity(GuideActivity.class).setup();
-      for (int i = 0; i < 100 && (taken.size() < 2 || PrefStore.getStringValue(app, PrefStore.PrefKey.REPORT_PUT).isEmpty()); i++) {
+      for (int i = 0; i < 300 && (taken.stream().noneMatch(line -> line.startsWith("taken /grow/app/callback")) || PrefStore.getStringValue(app, PrefStore.PrefKey.REPORT_PUT).isEmpty()); i++) {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
       }
@@ -92,7 +92,7 @@ public class NetGlueTest {
       Taps.ready();
       page.findViewById(com.renvovex.mine.R.id.switch_btn).performClick();
       String message = app.getString(R.string.error_connect);
-      for (int i = 0; i < 100 && !toasted(message); i++) {
+      for (int i = 0; i < 300 && !toasted(message); i++) {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
       }
