@@ -28,8 +28,8 @@ import com.google.gson.JsonParser;
  * with a text frame {requestType 1, param {...}} (2 unregisters); push sends a text frame to every socket
  * registered for that triple. Pings are answered with pongs, a close with a close.
  */
-final class PushSocket {
-    private final List<Client> clients = new CopyOnWriteArrayList<>();
+public final class PushSocket {
+    private static final List<Client> clients = new CopyOnWriteArrayList<>();
 
     private static final class Client {
         final OutputStream out;
@@ -61,6 +61,11 @@ final class PushSocket {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Whether a socket has registered for the triple (a push before that reaches no one). */
+    public static boolean registered(int bizType, String groupId, int subBizType) {
+        return clients.stream().anyMatch(c -> c.keys.contains(bizType + "/" + groupId + "/" + subBizType));
     }
 
     /** Sends the message, with the triple added, to every socket registered for it. */

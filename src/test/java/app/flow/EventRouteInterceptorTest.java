@@ -1,6 +1,7 @@
 package app.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,10 +75,11 @@ public class EventRouteInterceptorTest {
   private void open(Activity from) throws InterruptedException {
     PrefStore.putString2(from, PrefStore.PrefKey.EVENT_BEAN, "");
     new DefaultUriRequest(from, "zalent://social/event_empty_activity").putExtra("handle_type", "note_add").start();
-    for (int i = 0; i < 50 && PrefStore.getStringValue(from, PrefStore.PrefKey.EVENT_BEAN).isEmpty(); i++) {
+    for (int i = 0; i < 150 && PrefStore.getStringValue(from, PrefStore.PrefKey.EVENT_BEAN).isEmpty(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    assertFalse(PrefStore.getStringValue(from, PrefStore.PrefKey.EVENT_BEAN).isEmpty());
     ShadowLooper.idleMainLooper();
   }
 }

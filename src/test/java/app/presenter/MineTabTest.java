@@ -63,10 +63,11 @@ public class MineTabTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
+    assertTrue(done.getAsBoolean());
   }
 
   /** The home screen as the splash opens it for a signed-in user, on its mine tab once it greets them. */

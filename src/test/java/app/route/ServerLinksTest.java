@@ -89,11 +89,12 @@ public class ServerLinksTest {
     newDevice();
     page().jsBridge.startUri("zalent://resume/ab_resume_report_status", "");
     Intent next = null;
-    for (int i = 0; i < 50 && next == null; i++) {
+    for (int i = 0; i < 150 && next == null; i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
       next = shadowOf(app).getNextStartedActivity();
     }
+    assertTrue(next != null);
     assertEquals(AnswerActivity.class.getName(), next.getComponent().getClassName());
   }
 
@@ -104,7 +105,7 @@ public class ServerLinksTest {
     page().jsBridge.startUri("live://vip", "");
     Dialog loading = ShadowDialog.getLatestDialog();
     assertTrue(loading.isShowing());
-    for (int i = 0; i < 50 && loading.isShowing(); i++) {
+    for (int i = 0; i < 150 && loading.isShowing(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }

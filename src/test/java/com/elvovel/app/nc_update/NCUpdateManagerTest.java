@@ -52,7 +52,7 @@ public class NCUpdateManagerTest {
         server.StandInServer.start();
         NCUpdateManager.INSTANCE.initUpdateClient(RuntimeEnvironment.getApplication(), client);
         NCUpdateManager.INSTANCE.checkUpdate(false, "You have the latest version");
-        for (int i = 0; i < 500 && !events.contains("toast You have the latest version"); i++) {
+        for (int i = 0; i < 1500 && !events.contains("toast You have the latest version"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

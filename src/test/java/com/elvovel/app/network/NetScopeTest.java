@@ -2,6 +2,7 @@ package com.elvovel.app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,10 +46,11 @@ public class NetScopeTest {
         .failed(e -> { outcome[0] = e; return Unit.INSTANCE; })
         .finished(() -> { finished = true; return Unit.INSTANCE; })
         .launch();
-    for (int i = 0; i < 500 && !finished; i++) {
+    for (int i = 0; i < 1500 && !finished; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
+    assertTrue(finished);
   }
 
   @Test

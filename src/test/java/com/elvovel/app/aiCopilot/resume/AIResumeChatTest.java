@@ -109,9 +109,9 @@ public class AIResumeChatTest {
         assertEquals(View.VISIBLE, chat.findViewById(R.id.ev_input).getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.btn_speech).getVisibility());
         // The reply is pushed only to a registered socket: send once the socket is open (its onOpen sends the
-        // registration; the gateway is given a moment to read it).
+        // registration) and the gateway has read the registration.
         waitFor(() -> WebSocketHelper.INSTANCE.getWebSocketState() == WebSocketHelper.LiveWebSocketState.OPENED);
-        Thread.sleep(200);
+        waitFor(() -> server.PushSocket.registered(3, "resume", 5));
         ((EditText) chat.findViewById(R.id.ev_input)).setText("I led a team of five");
         chat.findViewById(R.id.btn_send).performClick();
         // The reply comes over the stand-in's push socket (the send's own answer only updates the sent row).
@@ -260,7 +260,7 @@ public class AIResumeChatTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }

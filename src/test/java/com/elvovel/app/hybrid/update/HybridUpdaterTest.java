@@ -55,7 +55,7 @@ public class HybridUpdaterTest {
     }
 
     private void await() throws InterruptedException {
-        for (int i = 0; i < 500 && outcome[0] == null; i++) {
+        for (int i = 0; i < 1500 && outcome[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

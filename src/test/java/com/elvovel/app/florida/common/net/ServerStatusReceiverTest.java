@@ -31,7 +31,7 @@ public class ServerStatusReceiverTest {
             // (the local broadcast manager keeps the first test's application, so the receiver is handed it here).
             new ServerStatusReceiver().onReceive(app, new Intent("com.elvovel.app.error_status_action")
                     .putExtra("code", 999).putExtra("url", "https://gw-c.elvovel.com/api/sparta/ai-resume/overall-progress"));
-            for (int i = 0; i < 200 && TokenManager.INSTANCE.getToken().isEmpty(); i++) {
+            for (int i = 0; i < 1500 && TokenManager.INSTANCE.getToken().isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }

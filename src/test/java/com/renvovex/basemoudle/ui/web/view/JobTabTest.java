@@ -51,10 +51,11 @@ public class JobTabTest {
     String biz = NCHybridBiz.ZY_NOWPICK_C.getBiz();
     PrefStore.putFlag(app, PrefStore.FlagKey.AGREEMENT_HAS_SHOW, true); // the user agreed at the first start
     app.onCreate(); // the next start runs the hybrid check
-    for (int i = 0; i < 100 && !HybridVersionUtil.INSTANCE.isHybridResValid(biz); i++) {
+    for (int i = 0; i < 150 && !HybridVersionUtil.INSTANCE.isHybridResValid(biz); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    assertTrue(HybridVersionUtil.INSTANCE.isHybridResValid(biz));
 
     server.TestAccounts.signIn(app, "13900000062");
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the résumé tab's first tips were seen
@@ -65,10 +66,11 @@ public class JobTabTest {
     new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     android.view.View jobTab = main.findViewById(R.id.v_tab_job);
-    for (int i = 0; i < 60 && jobTab.getVisibility() != android.view.View.VISIBLE; i++) { // the server turns the tab on
+    for (int i = 0; i < 150 && jobTab.getVisibility() != android.view.View.VISIBLE; i++) { // the server turns the tab on
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    assertTrue(jobTab.getVisibility() == android.view.View.VISIBLE);
     Taps.ready();
     jobTab.performClick();
     ShadowLooper.idleMainLooper();

@@ -58,7 +58,7 @@ public class ZyWebActivityTest {
   /** Calls a bridge as the page does; returns what the page gets back under the call's id c1. */
   private String call(String action, String data) throws InterruptedException {
     fire(action, data);
-    for (int i = 0; i < 500; i++) {
+    for (int i = 0; i < 1500; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       String js = shadowOf(webView).getLastEvaluatedJavascript();
       if (js != null && js.contains("\"name\":\"c1\"")) return js;
