@@ -180,11 +180,16 @@ final class AiRoutes {
                 "options", Collections.singletonList(StandInServer.object("id", id, "text", text, "router", router))));
     }
 
-    /** Pushes the message to the chat (biz type 3 AI résumé, sub type 5, message type 0). */
+    /**
+     * Pushes the message to the chat (biz type 3 AI résumé, sub type 5, message type 0), a moment after the call's
+     * own answer, as a model's reply comes: the chat places a reply after the sent message only once the answer
+     * has given that message its id.
+     */
     private static void push(PushSocket push, JsonObject message) {
         JsonArray list = new JsonArray();
         list.add(message);
-        push.push(3, "resume", 5, StandInServer.object("msgType", 0, "message", StandInServer.object("message", list.toString())));
+        java.util.concurrent.CompletableFuture.delayedExecutor(500, java.util.concurrent.TimeUnit.MILLISECONDS).execute(() ->
+                push.push(3, "resume", 5, StandInServer.object("msgType", 0, "message", StandInServer.object("message", list.toString()))));
     }
 
     private static void event(OutputStream out, String data) throws IOException {
