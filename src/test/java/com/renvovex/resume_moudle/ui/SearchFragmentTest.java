@@ -49,6 +49,10 @@ public class SearchFragmentTest {
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
     new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    // The start's tab refresh (the server shows the AI tab) selects the résumé tab again: tap once it has come.
+    android.view.View aiTab = main.findViewById(com.renvovex.zalent.R.id.v_tab_airesume);
+    idle(() -> aiTab.getVisibility() == android.view.View.VISIBLE);
+    app.util.Taps.ready();
     main.findViewById(com.renvovex.zalent.R.id.v_tab_template).performClick();
     ShadowLooper.idleMainLooper();
     SearchFragment tab = (SearchFragment) main.getSupportFragmentManager().getFragments().stream()
