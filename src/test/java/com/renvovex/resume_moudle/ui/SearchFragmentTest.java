@@ -21,6 +21,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
@@ -52,7 +53,7 @@ public class SearchFragmentTest {
     // The start's tab refresh (the server shows the AI tab) selects the résumé tab again: tap once it has come.
     android.view.View aiTab = main.findViewById(com.renvovex.zalent.R.id.v_tab_airesume);
     idle(() -> aiTab.getVisibility() == android.view.View.VISIBLE);
-    app.util.Taps.ready();
+    Taps.ready();
     main.findViewById(com.renvovex.zalent.R.id.v_tab_template).performClick();
     ShadowLooper.idleMainLooper();
     SearchFragment tab = (SearchFragment) main.getSupportFragmentManager().getFragments().stream()
