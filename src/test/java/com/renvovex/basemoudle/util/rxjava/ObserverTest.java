@@ -45,8 +45,10 @@ public class ObserverTest {
     assertNotNull(next);
     assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
     assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-    assertTrue(shadowOf(app).getShownToasts().stream().map(shown -> shown.getView() == null ? null
+    java.util.function.BooleanSupplier toast = () -> shadowOf(app).getShownToasts().stream().map(shown -> shown.getView() == null ? null
         : (android.widget.TextView) shown.getView().findViewById(com.renvovex.utillib.R.id.toast_text))
-        .anyMatch(text -> text != null && "This device has no valid token".contentEquals(text.getText())));
+        .anyMatch(text -> text != null && "This device has no valid token".contentEquals(text.getText()));
+    com.renvovex.strategy_modle.SignedInUser.waitFor(toast); // the message may come on a later pass than the page
+    assertTrue(toast.getAsBoolean());
   }
 }
