@@ -109,7 +109,7 @@ final class CommunityRoutes {
             community.addProperty("handle_type", "community");
             return StandInServer.object("list", Collections.singletonList(community));
         });
-        route("community/searchNoteUser", (call, me) -> list(noteList(n -> n.get("user_id").equals(call.field("user_id")), me)));
+        route("community/searchNoteUser", (call, me) -> list(noteList(n -> n.get("user_id").equals(whose(call, me)), me)));
         route("community/searchCollect", (call, me) -> page(noteList(n -> set(collects, me.uid).contains(n.get("id")), me), call.field("last_id")));
         route("community/collect", (call, me) -> {
             set(collects, me.uid).add(call.field("id"));
@@ -217,12 +217,18 @@ final class CommunityRoutes {
         });
         route("social/saveAlbum", saveHomepage);
         route("social/findHomepage", (call, me) -> {
-            String uid = call.field("user_id") == null || call.field("user_id").isEmpty() ? me.uid : call.field("user_id");
+            String uid = whose(call, me);
             Map<String, Object> page = homepage(uid);
             page.put("user_type", uid.equals(me.uid) ? "self" : "other");
             return StandInServer.object("user", page);
         });
-        route("social/findHomepagetoCreate", (call, me) -> StandInServer.object("is_create", homepages.containsKey(me.uid) ? "1" : "0"));
+        // The create form's user info: what the homepage holds so far (the onboarding's sex until one is picked).
+        route("social/findHomepagetoCreate", (call, me) -> {
+            Map<String, Object> page = homepage(me.uid);
+            page.putIfAbsent("sex", me.guide == null ? "" : me.guide.getOrDefault("sex", ""));
+            page.put("is_create", homepages.containsKey(me.uid) ? "1" : "0");
+            return page;
+        });
         // The step a community action waits on: making the homepage first (e_status_1), else none
         // (e_status_0); real-name and school checks are never pending, as no identity is checked.
         route("social/findNextStep", (call, me) -> {
@@ -293,6 +299,8 @@ final class CommunityRoutes {
         }
         view.put("cate", cate);
         view.put("sort", note.get("id"));
+        // Block type "0": a note's card ("1" is a topic tile, which the community here has none of).
+        view.put("block_type", "0");
         view.put("is_allow_comment_second", "1");
         view.putIfAbsent("image_width", "1");
         view.putIfAbsent("image_height", "1");
@@ -376,6 +384,12 @@ final class CommunityRoutes {
         page.put("follow_num", set(follows, uid).size());
         page.put("fans_num", follows.values().stream().filter(f -> f.contains(uid)).count());
         return page;
+    }
+
+    /** The user a page or list is asked for: an empty id or "0" is the caller's own. */
+    private static String whose(StandInServer.Call call, StandInServer.Account me) {
+        String uid = call.field("user_id");
+        return uid == null || uid.isEmpty() || uid.equals("0") ? me.uid : uid;
     }
 
     private String nickname(String uid) {

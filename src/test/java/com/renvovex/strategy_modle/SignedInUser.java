@@ -37,6 +37,7 @@ import app.data.DataSourceFactory;
 import app.api.DelegatingBusinessApi;
 import app.api.RemoteBusinessApi;
 import app.remote.EduApiClient;
+import app.remote.EduApiStub;
 import app.remote.StrategyRepository;
 import app.util.PrefStore;
 import server.StandInServer;
@@ -49,6 +50,7 @@ public final class SignedInUser {
         StandInServer.start();
         // Each test has its own application: the repositories kept from an earlier one would read its settings.
         EduApiClient.INSTANCE = null;
+        EduApiStub.INSTANCE = null;
         StrategyRepository.resetInstance();
         DelegatingBusinessApi.clearInstance();
         RemoteBusinessApi.instance = null;
@@ -75,11 +77,13 @@ public final class SignedInUser {
         PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
     }
 
-    /** A new account with its homepage made (community actions wait on it); returns its user id. */
+    /** A new account with its homepage made, named "Member" (community actions wait on it); returns its user id. */
     public static String member(Context app) throws Exception {
         signIn(app);
         StrategyRepository repository = DataSourceFactory.createStrategyRepository(app);
-        repository.updateUserAvatar(new UserInfoItem(), new ImageBean()).blockingFirst();
+        UserInfoItem homepage = new UserInfoItem();
+        homepage.setNickname("Member");
+        repository.updateUserAvatar(homepage, new ImageBean()).blockingFirst();
         return repository.fetchUserInfo("").blockingFirst().getData().getAsJsonObject("user").get("user_id").getAsString();
     }
 

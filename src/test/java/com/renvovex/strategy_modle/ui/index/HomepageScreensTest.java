@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -14,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.renvovex.basemoudle.BaseActivity;
 import com.renvovex.strategy_modle.adapter.UserIndexPagerAdapter;
 import com.renvovex.strategy_modle.bean.index.IndexInfoBean;
+import com.renvovex.strategy_modle.ui.note.NoteDetailActivity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.widget.TextView;
@@ -44,6 +47,9 @@ import org.robolectric.RuntimeEnvironment;
 
 
 import app.common.PermissionHelper;
+import app.common.TemplateStorage;
+import com.renvovex.basemoudle.bean.common.ResourceBean;
+import com.renvovex.basemoudle.util.rxjava.Function;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
 import app.util.Taps;
@@ -70,17 +76,36 @@ public class HomepageScreensTest {
 
         assertEquals("User " + author, name.getText().toString().trim());
         assertEquals(1, page.fragment.noteFragment.mNoteRecyclerView.getAdapter().getItemCount());
+        // Their note shows as a card that opens it.
+        RecyclerView cards = page.fragment.noteFragment.mNoteRecyclerView;
+        waitFor(() -> cards.getLayoutManager().findViewByPosition(0) != null);
+        Taps.ready();
+        cards.getLayoutManager().findViewByPosition(0).performClick();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(NoteDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(notes.fetchFollowList(author, "").blockingFirst().getData().getAsJsonArray("list").get(0)
+                .getAsJsonObject().get("id").getAsString(), opened[0].getStringExtra("NOTE_ID"));
     }
 
     @Test
-    public void creatingTheHomepageSavesTheNicknameAndCloses() throws Exception {
+    public void creatingTheHomepageTakesTheSexPickedAndSavesItWithTheNickname() throws Exception {
         signIn(app);
+        // The pick lists the home screen stores at start (MainActivity.showResource), in the folders the start makes.
+        new TemplateStorage(app).initTemplateDirectories();
+        new TemplateStorage(app).saveResourceBeans(DataSourceFactory.createBusinessRepository(app).getTypeDetail("var_data")
+                .map(new Function<ResourceBean>(ResourceBean.class)).blockingFirst());
         // The onboarding flow stores the event that sent the user here before it opens the page.
         PrefStore.putString2(app, PrefStore.PrefKey.EVENT_BEAN, "{\"event\":\"e_status_1\",\"event_list\":[\"e_status_1\"]}");
         PrefStore.putString2(app, PrefStore.PrefKey.EVENT_TO_ACTIVITY, "/user_index_own");
         Activity create = open(CreateIndexActivity.class, new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/create_index_base"));
         CreateIndexFragment form = ((CreateIndexActivity) create).fragment;
         waitFor(() -> form.presenter.getUserInfo() != null);
+        Taps.ready();
+        form.sexView.performClick();
+        ShadowLooper.idleMainLooper();
+        form.sexDialog.getDialog().findViewById(com.renvovex.basemoudle.R.id.icon_sure).performClick(); // the first: 男
+        assertEquals("男", form.sexView.getText().toString());
         form.nameView.setText("Ada");
         Taps.ready();
         form.nextButton.performClick();
@@ -89,11 +114,13 @@ public class HomepageScreensTest {
         assertTrue(create.isFinishing());
         ResultData own = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst();
         assertEquals("Ada", own.getData().getAsJsonObject("user").get("nickname").getAsString());
+        assertEquals("1", own.getData().getAsJsonObject("user").get("sex").getAsString());
     }
 
     @Test
-    public void myOwnPageShowsMyNameAndTakesANewAvatar() throws Exception {
-        member(app);
+    public void myOwnPageShowsMyNameAndNotesAndTakesANewAvatar() throws Exception {
+        String me = member(app);
+        DataSourceFactory.createStrategyRepository(app).publishPost("My first note", "Hello", "1", "").blockingFirst();
         File photo = new File(app.getCacheDir(), "avatar.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -101,8 +128,10 @@ public class HomepageScreensTest {
         OwnIndexActivity page = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
                 .putExtra("handle_type", "basic_homepage"));
         OwnIndexFragment own = page.fragment;
-        waitFor(() -> own.presenter.getIndexInfo() != null);
-        assertTrue(own.nicknameView.getText().toString().startsWith("User "));
+        waitFor(() -> own.presenter.getIndexInfo() != null && own.noteFragment.mNoteRecyclerView.getAdapter().getItemCount() > 0);
+        assertEquals(me, own.presenter.getIndexInfo().getUser_id());
+        assertEquals("Member", own.nicknameView.getText().toString().trim());
+        assertEquals(1, own.noteFragment.mNoteRecyclerView.getAdapter().getItemCount());
 
         // The avatar opens the icon menu (ChangeIconDialog); its change entry opens the picker.
         org.robolectric.Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), android.Manifest.permission.CAMERA);

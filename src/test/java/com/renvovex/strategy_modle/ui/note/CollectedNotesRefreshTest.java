@@ -9,6 +9,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.renvovex.basemoudle.ZalentFooter;
 import com.renvovex.viewlib.LoadingDialog;
@@ -18,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
+import app.util.Taps;
 
-/** The collected notes list: its loading dialog, the app's load-more footer brings the next page from the server, and a pull reloads the list. */
+/** The collected notes list: its loading dialog, its cards open their notes, the app's load-more footer brings the next page from the server, and a pull reloads the list. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectedNotesRefreshTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,6 +51,16 @@ public class CollectedNotesRefreshTest {
         assertEquals(app.getString(com.renvovex.strategy_modle.R.string.note_collection_loading), loading.textView.getText().toString());
         assertFalse(loading.isShowing());
         assertTrue(list.refreshLayout.getRefreshFooter() instanceof ZalentFooter);
+        // The newest note shows first as a card with its title; a tap on it opens the note.
+        waitFor(() -> list.noteRecyclerView.getLayoutManager().findViewByPosition(0) != null);
+        View card = list.noteRecyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals("Note 11", ((TextView) card.findViewById(com.renvovex.strategy_modle.R.id.card_content)).getText().toString());
+        Taps.ready();
+        card.performClick();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(NoteDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(list.presenter.getIndexNoteList().getList().get(0).getId(), opened[0].getStringExtra("NOTE_ID"));
 
         list.refreshLayout.autoLoadMore();
         waitFor(() -> list.adapter.getItemCount() == 11);
