@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Part of the server stand-in (see StandInServer): the home widgets (count-downs made, edited,
  * found, listed and removed; the food note saved and found again), the user's settings and
  * choices (target status, template, expected position, push setting, names) kept and returned,
- * courses (one on sale, with a free trial lesson; an unpaid user has bought none), the résumé grade
+ * courses (one on sale, found by its handle type too, with a free trial lesson that its landing's audition
+ * plays; an unpaid user has bought none), the résumé grade
  * (worked out from the sections stored here), the account migration asked of the accounts an admin
  * marks (api/admin/notice/migrate/ask) until they answer. Paths whose
  * content only the real server has (popups, upsells, goods, guides, surveys) answer with nothing
@@ -256,11 +257,18 @@ final class ToolRoutes {
                 "num_learn", "0", "is_lately_update", "0");
         Object lesson2 = StandInServer.object("id", "12", "name", "Telling a project", "play_time_name", "05:00",
                 "num_learn", "0", "is_lately_update", "1");
-        s.route("course/searchCourse", call -> CommunityRoutes.list(new ArrayList<>(Collections.singletonList(
-                StandInServer.object("id", "1", "name", "Resume basics", "image_url", "", "is_paid", "0", "num_sold", "0", "sort", "1")))));
+        // The course as the lists and the payment route's look-up by its handle type give it, with its cover picture.
+        java.util.function.Supplier<Object> course = () -> StandInServer.object("id", "1", "name", "Resume basics",
+                "handle_type", "resume_basics", "image_url", StandInServer.address + "/files/course.png", "is_paid", "0",
+                "num_sold", "0", "sort", "1");
+        // The trial lesson's audio, which the landing's audition plays too.
+        java.util.function.Supplier<Object> trialAudio = () -> StandInServer.object("id", "11", "title", "Writing the first line",
+                "des", "Resume basics", "image_url", "", "url", StandInServer.address + "/files/lesson-11.wav", "size", "0",
+                "play_time_name", "03:00");
+        s.route("course/searchCourse", call -> CommunityRoutes.list(new ArrayList<>(Collections.singletonList(course.get()))));
         s.route("course/searchCourseOfMine", call -> CommunityRoutes.list(new ArrayList<>()));
         StandInServer.Route noCourse = call -> new StandInServer.Failure(1, "This course does not exist");
-        s.route("course/findCourseData", noCourse);
+        s.route("course/findCourseData", call -> "resume_basics".equals(call.field("handle_type")) ? course.get() : noCourse.handle(call));
         s.route("course/findCourse", call -> !"1".equals(call.field("id")) ? noCourse.handle(call)
                 : StandInServer.object("id", "1", "name", "Resume basics", "summary", "Two short lessons", "image_url", "",
                 "is_paid", "0", "num_sold", "0", "price", "9.90", "price_origin", "19.90", "content", "<p>Resume basics</p>",
@@ -268,14 +276,13 @@ final class ToolRoutes {
         s.route("course/findCourseBuyLanding", call -> !"1".equals(call.field("id")) ? noCourse.handle(call)
                 : StandInServer.object("id", "1", "name", "Resume basics", "num_sold", "0", "price", "9.90",
                 "price_origin", "19.90", "product_type_id", "1", "buy_btn_text", "Buy",
-                "list", Arrays.asList(StandInServer.object("type", "image", "image_url", StandInServer.address + "/files/course.png"))));
+                "list", Arrays.asList(StandInServer.object("type", "image", "image_url", StandInServer.address + "/files/course.png"),
+                        StandInServer.object("type", "audio", "audio", trialAudio.get()))));
         s.route("course/findCourseLesson", call -> "12".equals(call.field("id"))
                 ? new StandInServer.Failure(1, "Buy this course to open this lesson")
                 : !"11".equals(call.field("id")) ? noCourse.handle(call)
                 : StandInServer.object("name", "Writing the first line", "course_name", "Resume basics",
-                "content", "<p>Start with what you did.</p>", "image_url", "", "audio", StandInServer.object("id", "11",
-                "title", "Writing the first line", "des", "Resume basics", "image_url", "",
-                "url", StandInServer.address + "/files/lesson-11.wav", "size", "0", "play_time_name", "03:00")));
+                "content", "<p>Start with what you did.</p>", "image_url", "", "audio", trialAudio.get()));
         // The trial lesson's audio: three minutes of silence (8 kHz, mono, 8-bit PCM) in a WAV file.
         s.open("files/lesson-11.wav", call -> {
             java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 1440000).order(java.nio.ByteOrder.LITTLE_ENDIAN);

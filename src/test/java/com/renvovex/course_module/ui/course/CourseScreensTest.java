@@ -14,7 +14,9 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media.session.MediaButtonReceiver;
@@ -114,14 +116,28 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void aCourseOnSaleShowsItsPageAndItsLessons() throws Exception {
-        CourseLandingActivity sale = link(CourseLandingActivity.class, "zalent://course/course_landing", "1");
+    public void aCourseOnSaleOpensByItsHandleTypeUnpaidAndItsAuditionPlays() throws Exception {
+        // The payment route looks the course up by its handle type (fj.CourseHandleRouter); unpaid, it opens the landing.
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        new DefaultUriRequest(from, "zalent://course/course_payment").putExtra("handle_type", "resume_basics").start();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(CourseLandingActivity.class.getName(), next[0].getComponent().getClassName());
+        assertFalse(next[0].getBooleanExtra("is_paid", true));
+        CourseLandingActivity sale = Robolectric.buildActivity(CourseLandingActivity.class, next[0]).setup().get();
         waitFor(() -> sale.fragment.adapter != null && sale.fragment.adapter.getItemCount() > 0);
-        assertEquals(1, sale.fragment.adapter.getItemCount());
+        assertEquals(2, sale.fragment.adapter.getItemCount()); // the picture and the trial lesson's audio
+        // The audition plays the trial lesson's audio.
+        Taps.ready();
+        sale.findViewById(com.renvovex.course_module.R.id.bottom_play_pause).performClick();
+        assertTrue(player.isCurrentAudio("11"));
+        waitFor(() -> player.getExoPlayer() != null && player.getExoPlayer().getPlaybackState() == Player.STATE_READY);
+        assertTrue(player.isPlaying());
 
         CourseListActivity lessons = link(CourseListActivity.class, "zalent://course/course_list_page", "1");
         waitFor(() -> lessons.fragment.mCourseTitleView.getText().length() > 0);
         assertEquals("Resume basics", lessons.fragment.mCourseTitleView.getText().toString());
+        player.onDestroy();
     }
 
     @Test
@@ -162,6 +178,12 @@ public class CourseScreensTest {
         RecyclerView list = page.findViewById(com.renvovex.course_module.R.id.recyclerview);
         waitFor(() -> list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        // The row shows the course's cover from the server (a portrait picture), not the square placeholder.
+        ImageView cover = list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.course_cover);
+        BooleanSupplier pictured = () -> cover.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) cover.getDrawable()).getBitmap().getHeight() > ((BitmapDrawable) cover.getDrawable()).getBitmap().getWidth();
+        waitFor(pictured);
+        assertTrue(pictured.getAsBoolean());
 
         // A tap asks the server for the course by its handle type (fj.CourseHandleRouter), which the list does not
         // send and the stand-in does not know: nothing opens.
