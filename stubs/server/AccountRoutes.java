@@ -12,9 +12,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * site/accountLogin or a code request; a code sent to it (written to the server's log) signs in
  * and, for a new name, makes the account; a password set then signs in with
  * site/mobilePasswordLogin or site/emailPasswordLogin (an e-mail account with no phone is not verified:
- * a code sent to a phone that site/checkMobileOfEmail took binds it); the onboarding answers are kept and given back
- * at each sign-in; the NC gateway signs a session in by its id. WeChat sign-in is not to be had here and
- * is refused.
+ * a code sent to a phone that site/checkMobileOfEmail took binds it), and a phone account's forgotten one is
+ * reset by a code (site/resetPwd); the onboarding answers are kept and given back at each sign-in; the NC
+ * gateway signs a session in by its id. An account is destroyed by its own code after a password check
+ * for deleting it. WeChat sign-in is not to be had here and is refused.
  */
 final class AccountRoutes {
 
@@ -27,11 +28,16 @@ final class AccountRoutes {
             s.tokens.put(call.header("ls-token"), username);
             StandInServer.Account account = s.accounts.get(username);
             boolean password = account != null && account.password != null;
-            return StandInServer.object("account_is_mobile", password ? "0" : "1",
+            // "1": a phone number (or an address with no password yet) signs in by a code, its password the other
+            // way, and a forgotten one is reset by a code; "0": an e-mail account signs in by its password alone.
+            return StandInServer.object("account_is_mobile", password && String.valueOf(username).contains("@") ? "0" : "1",
                     "is_set_password", password ? "1" : "0", "is_register", account != null ? "1" : "0");
         });
         // Signed-in user → the new phone number a code was last sent to (changing the number).
         Map<String, String> newNumbers = s.newNumbers;
+        // Signed-in user → the scene of their last password check (user/verifyUserByPwd's handle_type).
+        Map<String, String> checkedFor = new ConcurrentHashMap<>();
+        java.util.concurrent.atomic.AtomicLong made = new java.util.concurrent.atomic.AtomicLong(100000);
         // Device token → the e-mail account that a phone is being bound to.
         Map<String, String> binding = new ConcurrentHashMap<>();
         StandInServer.Route sendCode = call -> {
@@ -73,7 +79,7 @@ final class AccountRoutes {
             }
             boolean isNew = !s.accounts.containsKey(username);
             StandInServer.Account account = s.accounts.computeIfAbsent(username,
-                    name -> new StandInServer.Account(String.valueOf(100000 + s.accounts.size()), name));
+                    name -> new StandInServer.Account(String.valueOf(made.getAndIncrement()), name));
             return signIn(s, account, isNew);
         };
         s.route("site/checkVerifyCodeOfMobile", checkCode);
@@ -154,11 +160,16 @@ final class AccountRoutes {
         };
         s.route("user/checkVerifyCodeOfCurrent", checkCurrent);
         // The code sent to a new number changes the user's number; one that another account holds is confirmed first.
+        // The user's own code after a password check for deleting the account destroys it.
         s.route("user/checkVerifyCode", call -> {
             StandInServer.Account account = s.account(call);
             String number = account == null ? null : newNumbers.get(account.uid);
             if (number == null) {
-                return checkCurrent.handle(call);
+                Object checked = checkCurrent.handle(call);
+                if (account != null && !(checked instanceof StandInServer.Failure) && "delete_account".equals(checkedFor.remove(account.uid))) {
+                    s.destroy(account);
+                }
+                return checked;
             }
             String code = s.codes.get(number);
             if (code == null || !code.equals(call.field("verify_code"))) {
@@ -204,6 +215,7 @@ final class AccountRoutes {
             if (account == null || account.password == null || !account.password.equals(call.field("password"))) {
                 return new StandInServer.Failure(1, "Wrong password");
             }
+            checkedFor.put(account.uid, String.valueOf(call.field("handle_type")));
             return StandInServer.object();
         });
         s.route("user/logout", call -> {

@@ -60,6 +60,15 @@ final class CommunityRoutes {
     }
 
     private void register() {
+        // A destroyed account's homepage, notes, follows and collected notes go with it.
+        s.forgetters.add(uid -> {
+            homepages.remove(uid);
+            synchronized (notes) {
+                notes.values().removeIf(note -> uid.equals(note.get("user_id")));
+            }
+            follows.remove(uid);
+            collects.remove(uid);
+        });
         route("community/addNote", (call, me) -> {
             Map<String, Object> note = new LinkedHashMap<>(StandInServer.copy(call.fields));
             note.put("id", s.newId());

@@ -43,7 +43,7 @@ import java.util.logging.Logger;
  * clients read (NCNet.localServer), so every request for the app's fixed hosts comes here.
  * It keeps its state in memory: device tokens issued and checked; accounts made and checked by
  * user name and password, with SMS and e-mail codes written to this server's log in place of a
- * message gateway; résumé sections, uploads, feedback, community notes and comments, follows,
+ * message gateway, and destroyed with their sessions and data; résumé sections, uploads, feedback, community notes and comments, follows,
  * collections stored and returned; payment orders made but never paid, no ads, analytics taken;
  * the AI résumé chat streamed back from what the user sent; the job tab's hybrid package; an app
  * update once one is published. Replies use the
@@ -148,6 +148,8 @@ public final class StandInServer {
     /** Owner → the address of their head image (resume/editSave handle_type headimg). */
     final Map<String, String> headImages = new ConcurrentHashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
+    /** What the route parts keep of a user beside the maps above, each dropped by uid when the account is destroyed. */
+    final List<java.util.function.Consumer<String>> forgetters = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The user's portfolio as collection/findCollectionInfo answers it (the résumé lists it too). */
     Route portfolio;
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
@@ -231,6 +233,17 @@ public final class StandInServer {
     Account account(Call call) {
         String session = call.header("ls-sess-id");
         return session == null ? null : sessions.get(session);
+    }
+
+    /** Destroys the account: it, its sessions and what is kept of it. */
+    void destroy(Account account) {
+        accounts.remove(account.username);
+        sessions.values().removeIf(session -> session == account);
+        codes.remove(account.username);
+        for (Map<String, ?> kept : List.of(newNumbers, resumes, modules, headImages)) {
+            kept.remove(account.uid);
+        }
+        forgetters.forEach(forget -> forget.accept(account.uid));
     }
 
     /** Whose data a request reads and writes: the signed-in account, else the device. */

@@ -55,7 +55,10 @@ public class LoginActivityTest {
     ((InputTextView) login.findViewById(R.id.login_phone)).setText(phone);
     click(login, R.id.check_agreement);
     click(login, R.id.next_button);
-    SignedInUser.waitFor(() -> login.findViewById(R.id.login_phone) == null && login.findViewById(R.id.login_password) != null);
+    // A phone account is offered code login first; its password is the other way.
+    SignedInUser.waitFor(() -> login.findViewById(R.id.login_phone) == null && login.findViewById(R.id.use_password) != null);
+    click(login, R.id.use_password);
+    SignedInUser.waitFor(() -> login.findViewById(R.id.login_password) != null);
     ((InputTextView) login.findViewById(R.id.login_password)).setText("secret2");
     click(login, R.id.next_button);
     SignedInUser.waitFor(() -> ShadowToast.getLatestToast() != null);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** The login choice, opened by its route as the splash opens it for a user with no session: sign-up by SMS code and password, sign-in by password, WeChat. */
+/** The login choice, opened by its route as the splash opens it for a user with no session: sign-up by SMS code and password, sign-in by code or password, a password reset, WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginChainTest {
 
@@ -101,10 +102,32 @@ public class LoginChainTest {
     shadowOf(index).receiveResult(loginIntent, 60001, shadowOf(login).getResultIntent());
     assertEquals(LeadActivity.class.getName(), shadowOf(index).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
+    // A phone account with a password signs in by code, or by its password from there.
+    code[0] = null;
     LoginActivity again = login(openIndex(), "13800000051");
+    await(() -> code[0] != null && again.findViewById(R.id.input_code) != null);
+    assertEquals(View.VISIBLE, again.findViewById(R.id.use_password).getVisibility());
+    tap(again, R.id.use_password);
     await(() -> again.findViewById(R.id.login_password) != null);
     assertEquals(again.getString(R.string.password_login), ((TextView) again.findViewById(R.id.password)).getText().toString());
-    type(again, R.id.login_password, "abc123");
+    // A forgotten password is reset with the code sent to the phone; the new one then signs in.
+    tap(again, R.id.login_forget);
+    await(() -> again.presenter.currentFragment instanceof ChildResetFragment && again.findViewById(R.id.login_password) != null);
+    type(again, R.id.login_password, "xyz789");
+    tap(again, R.id.next_button);
+    await(() -> again.presenter.currentFragment instanceof ChildCodeFragment && again.findViewById(R.id.input_code) != null);
+    VerificationCodeInput reset = again.findViewById(R.id.input_code);
+    for (int i = 0; i < code[0].length(); i++) {
+      ((EditText) reset.getChildAt(i)).setText(code[0].substring(i, i + 1));
+    }
+    await(() -> again.presenter.currentFragment instanceof ChildUsernameFragment && again.findViewById(R.id.login_phone) != null);
+    type(again, R.id.login_phone, "13800000051");
+    tap(again, R.id.check_agreement);
+    tap(again, R.id.next_button);
+    await(() -> again.presenter.currentFragment instanceof ChildCodeFragment && again.findViewById(R.id.use_password) != null);
+    tap(again, R.id.use_password);
+    await(() -> again.findViewById(R.id.login_password) != null);
+    type(again, R.id.login_password, "xyz789");
     tap(again, R.id.next_button);
     await(again::isFinishing);
     assertEquals(60001, shadowOf(again).getResultCode());

@@ -99,7 +99,7 @@ public class AccountSecurityTest {
   }
 
   /** Catches the code the server sends to the given number or address, and types it on the code page when asked. */
-  private static String[] codeFor(String to) {
+  static String[] codeFor(String to) {
     String[] code = new String[1];
     Logger.getLogger("StandInServer").addHandler(new Handler() {
       @Override public void publish(LogRecord r) {
@@ -111,7 +111,7 @@ public class AccountSecurityTest {
     return code;
   }
 
-  private static void typeCode(Activity verify, String[] code) throws InterruptedException {
+  static void typeCode(Activity verify, String[] code) throws InterruptedException {
     await(() -> code[0] != null);
     org.junit.Assert.assertNotNull(code[0]);
     VerificationCodeInput boxes = verify.findViewById(R.id.input_code);
