@@ -21,7 +21,8 @@ import com.google.gson.JsonObject;
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. A conversation started from a scene first asks for a résumé with a card
  * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
- * previews it as PDF, and a file picked there is uploaded (uploadImage, in OtherRoutes) and acknowledged by its name. An NPS rating is kept per
+ * previews it as PDF, and a file picked there is uploaded (uploadImage, in OtherRoutes), answered as the user's file
+ * message, which previews the file, and acknowledged by its name. An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid QA service lists the one
  * hybrid package the app loads, with no test or online publish history (the packages: BaseRoutes). The
  * NPS survey service (the SolneVo SDK's server) gives one survey's look and
@@ -87,6 +88,17 @@ final class AiRoutes {
                         StandInServer.object("resumeId", resumeId, "aiChannel", "0"));
             }
             asked[0] = true;
+            if (file != null) {
+                // A file comes back as the user's file message (its address previews it); the reply then follows it.
+                JsonObject sent = message(s.newId(), "user", "", false);
+                sent.addProperty("contentType", 3);
+                sent.add("content", StandInServer.object("fileInfo", StandInServer.object("name", file,
+                        "type", file.substring(file.lastIndexOf('.') + 1).toUpperCase(), "url", call.field("resumeUrl"), "operationType", 0)));
+                record.add(sent);
+                record.add(reply);
+                push(push, reply);
+                return sent;
+            }
             record.add(reply);
             return reply;
         });

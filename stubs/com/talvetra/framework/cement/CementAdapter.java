@@ -83,7 +83,17 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
     public CementViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CementModel<?> model = modelOfType.get(viewType);
         View view = LayoutInflater.from(parent.getContext()).inflate(model.getLayoutRes(), parent, false);
-        return model.getViewHolderCreator().create(view);
+        CementViewHolder holder = model.getViewHolderCreator().create(view);
+        // Set once, before any bind: a row model that sets its own click on its root in bindData replaces it.
+        if (onItemClickListener != null) {
+            view.setOnClickListener(v -> {
+                int at = holder.getBindingAdapterPosition();
+                if (at != RecyclerView.NO_POSITION && onItemClickListener != null) {
+                    onItemClickListener.onClick(v, holder, at, models.get(at));
+                }
+            });
+        }
+        return holder;
     }
 
     @Override
@@ -107,14 +117,6 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
                     hook.onEvent(view, holder, this);
                 }
             }
-        }
-        if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> {
-                int at = holder.getBindingAdapterPosition();
-                if (at != RecyclerView.NO_POSITION && onItemClickListener != null) {
-                    onItemClickListener.onClick(v, holder, at, models.get(at));
-                }
-            });
         }
     }
 

@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply,
  * then the history; the chat without its push socket; the résumé picker (the app's list, a file picked) and the
- * online résumé's PDF.
+ * online résumé's PDF; the file sent opens its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AIResumeChatTest {
@@ -235,7 +235,18 @@ public class AIResumeChatTest {
         Uri uri = Uri.parse("content://com.renvovex.zalent.fileprovider/files/cv.pdf");
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-1.4".getBytes(StandardCharsets.US_ASCII)));
         shadowOf(opened.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        waitFor(() -> shows(chat, "Got cv.pdf."));
+        // It shows as the user's file message, which the reply names; a tap on the file opens its preview page.
+        waitFor(() -> shows(chat, "Got cv.pdf.") && tapTarget(chat, "cv.pdf") != null);
+        tapTarget(chat, "cv.pdf").performClick();
+        Intent[] preview = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf((Application) app).getNextStartedActivity();
+            if (next != null && next.hasExtra("url")) preview[0] = next;
+            return preview[0] != null;
+        });
+        try (InputStream in = new URL(preview[0].getStringExtra("url")).openStream()) {
+            assertEquals("%PDF-1.4", new String(in.readAllBytes(), StandardCharsets.US_ASCII));
+        }
         opened.destroy();
     }
 
@@ -247,6 +258,19 @@ public class AIResumeChatTest {
             }
         }
         return false;
+    }
+
+    /** The view that takes a tap on the text view showing exactly text: that view or the nearest one above it with a listener. */
+    private static View tapTarget(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = tapTarget(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean shows(View v, String text) {
