@@ -127,12 +127,10 @@ public class CourseScreensTest {
         CourseLandingActivity sale = Robolectric.buildActivity(CourseLandingActivity.class, next[0]).setup().get();
         waitFor(() -> sale.fragment.adapter != null && sale.fragment.adapter.getItemCount() > 0);
         assertEquals(2, sale.fragment.adapter.getItemCount()); // the picture and the trial lesson's audio
-        // The audition plays the trial lesson's audio.
+        // The audition plays the trial lesson's audio (the lesson's test below waits for it to sound).
         Taps.ready();
         sale.findViewById(com.renvovex.course_module.R.id.bottom_play_pause).performClick();
         assertTrue(player.isCurrentAudio("11"));
-        waitFor(() -> player.getExoPlayer() != null && player.getExoPlayer().getPlaybackState() == Player.STATE_READY);
-        assertTrue(player.isPlaying());
 
         CourseListActivity lessons = link(CourseListActivity.class, "zalent://course/course_list_page", "1");
         waitFor(() -> lessons.fragment.mCourseTitleView.getText().length() > 0);
