@@ -21,13 +21,17 @@ import com.google.gson.JsonObject;
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. A conversation started from a scene first asks for a résumé with a card
  * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
- * previews it as PDF, and a file picked there is uploaded (uploadImage, in OtherRoutes) and acknowledged by its name. An NPS rating is kept per
+ * previews it as PDF, and a file picked there is uploaded (uploadImage, in OtherRoutes) and acknowledged by its name; the
+ * online résumé is made from the conversation (edit-online-resume). An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid QA service lists the one
  * hybrid package the app loads, with no test or online publish history (the packages: BaseRoutes). The
  * NPS survey service (the SolneVo SDK's server) gives one survey's look and
  * questions for any key, and keeps the answers sent for it; answers that name no key are refused.
  */
 final class AiRoutes {
+
+    /** The code of a refused online résumé when the user's résumés are at their limit (the app then asks to overwrite). */
+    private static final int RESUME_LIMIT = 2003020000;
 
     private AiRoutes() {
     }
@@ -114,7 +118,41 @@ final class AiRoutes {
             return StandInServer.object("result", true);
         });
         s.nc("api/sparta/ai-resume/overall-progress", call -> StandInServer.object());
-        s.nc("api/sparta/ai-resume/edit-online-resume", call -> StandInServer.object("result", ""));
+        // The online résumé made from the conversation, for the account signed in to the gateway (its token t):
+        // the account's basic info and, as its introduction, what the user said. One résumé is kept per user
+        // (v3/app/resume/list): one that holds something already is overwritten only when asked (forceOverwrite),
+        // else the answer is the limit code on which the app asks to overwrite it. The answer is its id.
+        s.nc("api/sparta/ai-resume/edit-online-resume", call -> {
+            StandInServer.Account account = s.sessions.get(String.valueOf(call.field("t")));
+            if (account == null) {
+                return new StandInServer.Failure(1, "Sign in to keep an online résumé");
+            }
+            Map<String, List<Map<String, String>>> resume = s.resumes.computeIfAbsent(account.uid,
+                    o -> Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+            if (!resume.isEmpty() && !"true".equals(call.field("forceOverwrite"))) {
+                return new StandInServer.Failure(RESUME_LIMIT, "Your online résumés are at their limit");
+            }
+            StringBuilder said = new StringBuilder();
+            synchronized (record) {
+                for (Object one : record) {
+                    JsonObject message = (JsonObject) one;
+                    if (message.get("sender").getAsString().equals("user")) {
+                        said.append(said.length() == 0 ? "" : "\n").append(message.getAsJsonObject("content").getAsJsonObject("text")
+                                .getAsJsonObject("structText").getAsJsonArray("data").get(0).getAsJsonObject().get("text").getAsString());
+                    }
+                }
+            }
+            resume.clear();
+            Map<String, String> base = ResumeRoutes.base(resume, account);
+            base.put("id", s.newId());
+            base.put("status", "1");
+            resume.put("base", Collections.synchronizedList(new ArrayList<>(List.of(base))));
+            if (said.length() > 0) {
+                resume.put("introduction", Collections.synchronizedList(new ArrayList<>(List.of(new java.util.LinkedHashMap<>(Map.of(
+                        "id", s.newId(), "introduction", said.toString(), "status", "1", "bool_content_rtf", "0"))))));
+            }
+            return StandInServer.object("result", account.uid);
+        });
         // The résumé as PDF (TemplateRoutes' plain export of its sections), at an address on this server.
         s.nc("api/sparta/ai-resume/query-online-resume-pdf", call -> {
             Map<String, List<Map<String, String>>> resume = s.resumes.get(String.valueOf(call.field("resumeId")));

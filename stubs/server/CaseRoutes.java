@@ -2,6 +2,7 @@ package server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -14,20 +15,51 @@ import java.util.Map;
  * Part of the server stand-in (see StandInServer): the example cases. One category ("1") holds one case
  * ("11") shown in TemplateRoutes' template; its modules are the case's résumé sections (education, work).
  * Importing chosen modules adds the case's items of those sections to the user's résumé. The case index's
- * landing lists the category (opening its case choice) and the case as its one hot case.
+ * landing lists the category (opening its case choice) and the case as its one hot case; the template tab's
+ * search lists the case too (ResumeRoutes).
  */
 final class CaseRoutes {
 
     static final String CASE = "11";
-    /** The example résumé of the case: its sections by type, each a list of items. */
+    /**
+     * The example résumé of the case: its sections by type, each a list of items with the fields that the
+     * section's editor saves (the start and end as year-month, "-1" for "till now"; ids of the pick lists).
+     */
     private static final Map<String, List<Map<String, String>>> EXAMPLE = new LinkedHashMap<>();
 
     static {
-        EXAMPLE.put("edu", List.of(Map.of("school", "Example University", "major", "Computer Science")));
-        EXAMPLE.put("work", List.of(Map.of("company", "Example Co", "position", "Software Engineer")));
+        EXAMPLE.put("edu", List.of(item("school_id", "0", "school_name", "Example University", "school_logo_id", "0",
+                "school_logo_url", "", "degree_id", "3", "college_name", "School of Computing", "major_name", "Computer Science",
+                "school_level_id", "0", "school_admission_way_id", "1", "gpa", "", "course", "[]", "double_college_name", "",
+                "double_major_name", "", "paper_title", "", "paper_description", "", "experience", "", "start_time", "2016-09",
+                "end_time", "2020-06", "student_rank", "", "bool_content_rtf", "0")));
+        EXAMPLE.put("work", List.of(item("title", "Example Co", "type_id", "2", "position", "Software Engineer",
+                "start_time", "2020-07", "end_time", "-1", "department", "", "company_city_name", "", "subordinate_number", "",
+                "des", "Built the search service.", "company_logo_id", "0", "company_logo_url", "", "bool_content_rtf", "0")));
+    }
+
+    private static Map<String, String> item(String... fields) {
+        Map<String, String> item = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            item.put(fields[i], fields[i + 1]);
+        }
+        return item;
     }
 
     private CaseRoutes() {
+    }
+
+    /** The case as the template tab's search lists it: its popup offers its modules, all chosen, to import. */
+    static JsonObject listed() {
+        List<Object> modules = new ArrayList<>();
+        modules.add(StandInServer.object("id", "edu", "module_name", "Education", "is_select", "1"));
+        modules.add(StandInServer.object("id", "work", "module_name", "Work", "is_select", "1"));
+        String picture = StandInServer.address + "/files/case.png";
+        return StandInServer.object("id", CASE, "type", "case", "title", "Software engineer", "image_url", picture,
+                "publish_at", "", "data", StandInServer.object("type", "case", "case_id", CASE, "template_id", TemplateRoutes.TEMPLATE,
+                        "i18n_id", "1", "filter_name", TemplateRoutes.TEMPLATES.get(TemplateRoutes.TEMPLATE), "image_origin_url", picture,
+                        "labels", List.of(StandInServer.object("id", "1", "name", "Engineering")), "modules", modules,
+                        "url", "", "use_num", "0"));
     }
 
     static void register(StandInServer s, String packageName) {

@@ -17,11 +17,20 @@ import java.util.Map;
 /**
  * Part of the server stand-in (see StandInServer): the résumé's sections, stored per user by their
  * handle_type (an item with an id is replaced, one without, or with the new item's id "0", gets a new id;
- * the cover is one item; hobbies and skills are saved as a whole list) and returned by v3/app/resume/getResumeInfo;
- * the shared resources (pick lists, places); the paid report's survey and status; image uploads (a ticket from
- * site/getFileTicket, then the file) and feedback.
+ * the cover, the job target and the introduction are one item; hobbies and skills are saved as a whole list,
+ * the skills' level setting apart) and returned by v3/app/resume/getResumeInfo; the shared resources (pick
+ * lists, places); the paid report's survey, status, landing and pay page, and the VIP page (never paid); the
+ * template tab's search; image uploads (a ticket from site/getFileTicket, then the file) and feedback.
  */
 final class ResumeRoutes {
+
+    /** The products the VIP page and the report's pay page offer. */
+    private static final String VIP_PRODUCT = "1";
+    private static final String REPORT_PRODUCT = "5";
+    /** Owner → whether the skills show their levels (resume/saveResumeSkillLevel). */
+    private static final Map<String, String> SKILL_LEVELS = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Owner → section type → the blank item of a section emptied (its last item's fields blank, id "0"). */
+    private static final Map<String, Map<String, Map<String, String>>> EMPTIED = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ResumeRoutes() {
     }
@@ -61,6 +70,21 @@ final class ResumeRoutes {
                 // The job target's template choices: none are kept here.
                 item.putIfAbsent("target_template_config", "{}");
             }
+            if (type.equals("target") || type.equals("introduction")) {
+                // The job target and the introduction are one item each, like the basic info: a save takes the
+                // stored one's place and id, and one that sets nothing (what their editors' delete sends) empties it.
+                synchronized (items) {
+                    item.put("id", items.isEmpty() ? s.newId() : items.get(0).get("id"));
+                    item.putIfAbsent("status", items.isEmpty() ? "1" : items.get(0).getOrDefault("status", "1"));
+                    items.clear();
+                    if (setsNothing(item)) {
+                        emptied(s, call).put(type, blank(item));
+                    } else {
+                        items.add(item);
+                    }
+                }
+                return refresh(s, call, type, item);
+            }
             synchronized (items) {
                 String id = item.get("id");
                 if (id == null || id.isEmpty() || id.equals("0")) {
@@ -93,9 +117,15 @@ final class ResumeRoutes {
             reply.add("refresh", percent);
             return reply;
         });
-        // Whether the skills show their levels: the setting as the skill page reads it back.
-        s.route("resume/saveResumeSkillLevel", call -> refresh(s, call, "skill_info",
-                Map.of("is_show_skill_level", String.valueOf(call.field("is_show_skill_level")))));
+        // Whether the skills show their levels ("1", as for a new account, or "0"): kept, and answered as the
+        // skill page reads it back; "" (sent while the page has not loaded it) leaves it as it is.
+        s.route("resume/saveResumeSkillLevel", call -> {
+            String shown = call.field("is_show_skill_level");
+            if (shown != null && !shown.isEmpty()) {
+                SKILL_LEVELS.put(s.owner(call), shown);
+            }
+            return refresh(s, call, "skill_info", skillInfo(s, call));
+        });
         s.route("v3/app/resume/editSave", save);
         s.route("resume/saveCover", call -> {
             sections(s, call).remove("cover");
@@ -109,15 +139,27 @@ final class ResumeRoutes {
         s.route("resume/editDelete", call -> {
             String type = String.valueOf(call.field("handle_type"));
             List<Map<String, String>> items = sections(s, call).get(type);
+            Map<String, String> left = null;
             if (items != null) {
                 synchronized (items) {
-                    items.removeIf(old -> String.valueOf(call.field("id")).equals(old.get("id")));
+                    for (Map<String, String> old : new ArrayList<>(items)) {
+                        if (String.valueOf(call.field("id")).equals(old.get("id"))) {
+                            items.remove(old);
+                            if (items.isEmpty()) {
+                                // The section's item is now a blank one, in the form the app stores.
+                                left = blank(old);
+                                emptied(s, call).put(type, left);
+                            }
+                        }
+                    }
                 }
             }
-            return refresh(s, call, type, null);
+            return refresh(s, call, type, left);
         });
         // Each section under its handle_type, and the same sections as the résumé tab reads them
-        // (resume_info: handle_type, the last item, the list, is_empty).
+        // (resume_info: handle_type, the last item, or an emptied section's blank one, or for the skills
+        // their level setting, the list, is_empty, and bool_rtf: whether its text is rich text, as its
+        // last item was saved (bool_content_rtf), else as the app asks (bool_rtf: what its editors can write)).
         s.route("v3/app/resume/getResumeInfo", call -> {
             JsonObject reply = new com.google.gson.Gson().toJsonTree(new LinkedHashMap<>(sections(s, call))).getAsJsonObject();
             JsonArray info = new JsonArray();
@@ -140,13 +182,21 @@ final class ResumeRoutes {
                 JsonObject one = refresh(s, call, type, null).getAsJsonObject("refresh");
                 JsonArray list = one.getAsJsonArray("list");
                 one.addProperty("handle_name", modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("module_name", type));
-                one.add("item", list.size() == 0 ? new JsonObject() : list.get(list.size() - 1));
+                one.add("item", type.equals("skill") ? json(skillInfo(s, call)) : list.size() > 0 ? list.get(list.size() - 1)
+                        : json(emptied(s, call).getOrDefault(type, Collections.emptyMap())));
                 info.add(one);
             }
             // The portfolio, which every résumé lists after its sections (its share link, count and files).
             JsonObject collection = StandInServer.object("handle_type", "collection", "handle_name", "collection", "is_empty", 0, "list", new JsonArray());
             collection.add("item", ((JsonObject) s.portfolio.handle(call)).get("item"));
             info.add(collection);
+            for (JsonElement one : info) {
+                List<Map<String, String>> items = new ArrayList<>(sections(s, call).getOrDefault(
+                        one.getAsJsonObject().get("handle_type").getAsString(), Collections.emptyList()));
+                String saved = items.isEmpty() ? null : items.get(items.size() - 1).get("bool_content_rtf");
+                one.getAsJsonObject().addProperty("bool_rtf", saved != null ? saved
+                        : call.field("bool_rtf") != null ? call.field("bool_rtf") : "0");
+            }
             reply.add("resume_info", info);
             return reply;
         });
@@ -178,6 +228,30 @@ final class ResumeRoutes {
             return StandInServer.object("total_number", 1, "survey_list", List.of(StandInServer.object("pid", 1,
                     "type", "identity", "style_id", "3", "title", "你目前的身份是？", "desc", "", "btn", "提交", "list", options)));
         });
+        // The report's landing: a sample page of the report, and its pay page on this server, which names the
+        // résumé's completion and whose button calls the app's pay (an order made then is never paid).
+        s.route("resume/findReportLanding", call -> StandInServer.object("title", "Résumé report", "btn", "Get the report",
+                "product_id", REPORT_PRODUCT, "list", List.of(StandInServer.object("type", "image",
+                        "image_url", StandInServer.address + "/files/report.png")),
+                "report_pay_url", StandInServer.address + "/pages/report-pay?percent=" + refresh(s, call, "percent", null).get("percent"),
+                "intro_log_data", StandInServer.object("is_pay_template", "0", "is_view_intro", "s0", "purchase_times", "0",
+                        "salesplan_id", "")));
+        s.open("pages/report-pay", call -> page(call, "Résumé report", "document.getElementById('text').textContent = 'Your résumé is '"
+                + " + new URLSearchParams(location.search).get('percent') + '% complete: the report tells you what to mend first.';"
+                + "function pay() { WebViewJavascriptBridge.callHandler('ls_hybrid_pay', {product_type: '" + REPORT_PRODUCT
+                + "', prepareId: '" + REPORT_PRODUCT + "', title: 'Résumé report'}); }"));
+        // The VIP page: its page on this server and what the app hands it at start (the résumé's completion, the
+        // product, not a member: nothing is ever paid here); its button calls the app's pay with that product.
+        s.route("resume/findUnlockInfo", call -> StandInServer.object("url", StandInServer.address + "/pages/vip",
+                "data", StandInServer.object("product_type", "vip", "product_id", VIP_PRODUCT, "is_vip", "0",
+                        "percent", refresh(s, call, "percent", null).get("percent")).toString()));
+        s.open("pages/vip", call -> page(call, "Résumé VIP", "var start = {}; function ready() {"
+                + " WebViewJavascriptBridge.callHandler('ls_hybrid_start_up', '', function (data) { start = JSON.parse(data || '{}');"
+                + " document.getElementById('text').textContent = 'Your résumé is ' + start.percent + '% complete. '"
+                + " + (start.is_vip === '1' ? 'Every template is yours.' : 'Become a member to use every template.'); }); }"
+                + "if (window.WebViewJavascriptBridge) ready(); else document.addEventListener('WebViewJavascriptBridgeReady', ready);"
+                + "function pay() { WebViewJavascriptBridge.callHandler('ls_hybrid_pay', {product_type: start.product_type,"
+                + " product_id: start.product_id}); }"));
         StandInServer.Route ticket = call -> StandInServer.object("file_ticket", s.newTicket(call.field("limit_files")));
         s.route("site/getFileTicket", ticket);
         s.open("site/upload", call -> {
@@ -188,22 +262,58 @@ final class ResumeRoutes {
             s.uploads.put(id, file(call));
             return StandInServer.object("image_id", id, "image_url", StandInServer.address + "/uploads/" + id);
         });
-        // The template search of the template tab: no searchable catalogue is kept here, so every search
-        // answers an empty page in the shape the tab reads (result, labels); its filter labels are the
-        // templates TemplateRoutes holds, each by its id.
+        // The template tab's search: the templates TemplateRoutes holds (each a link to the résumé preview, where
+        // templates are chosen) and the example case (CaseRoutes, whose popup imports its modules), those that match:
+        // a filter tag (label_id: a template's id) keeps what is in that template, a keyword (the search page's) what
+        // is named by it, and those already listed (ids, a JSON list) are left out. The filter tags are the templates.
         List<JsonObject> labels = new ArrayList<>();
-        new java.util.TreeMap<>(TemplateRoutes.TEMPLATES).forEach((id, name) -> labels.add(
-                StandInServer.object("id", id, "open_id", id, "name", name, "type", "1")));
-        s.route("search/searchV1", call -> StandInServer.object(
-                "result", StandInServer.object("list", new ArrayList<>(), "has_next", "0", "does_hit", "0",
-                        "keywords", call.field("ids") == null ? "" : call.field("ids"), "num", "0"),
-                "labels", StandInServer.object("list", labels, "num", String.valueOf(labels.size()))));
+        List<JsonObject> catalogue = new ArrayList<>();
+        new java.util.TreeMap<>(TemplateRoutes.TEMPLATES).forEach((id, name) -> {
+            labels.add(StandInServer.object("id", id, "open_id", id, "name", name, "type", "1"));
+            catalogue.add(StandInServer.object("id", "template" + id, "type", "link", "title", name, "image_url", "",
+                    "publish_at", "", "data", StandInServer.object("type", "template", "template_id", id, "filter_name", name,
+                            "url", "zalent://resume/resume_preview", "labels", new ArrayList<>(), "modules", new ArrayList<>())));
+        });
+        s.route("search/searchV1", call -> {
+            String label = call.field("label_id");
+            String keyword = call.field("keyword") == null ? "" : call.field("keyword").trim().toLowerCase();
+            String ids = String.valueOf(call.field("ids")).trim();
+            List<String> listed = new ArrayList<>();
+            if (ids.startsWith("[")) {
+                JsonParser.parseString(ids).getAsJsonArray().forEach(id -> listed.add(id.getAsString()));
+            }
+            List<JsonObject> entries = new ArrayList<>(catalogue);
+            entries.add(CaseRoutes.listed());
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject entry : entries) {
+                JsonObject data = entry.getAsJsonObject("data");
+                StringBuilder names = new StringBuilder(entry.get("title").getAsString()).append(' ')
+                        .append(data.get("filter_name").getAsString());
+                data.getAsJsonArray("labels").forEach(tag -> names.append(' ').append(tag.getAsJsonObject().get("name").getAsString()));
+                if ((label == null || label.isEmpty() || label.equals(data.get("template_id").getAsString()))
+                        && names.toString().toLowerCase().contains(keyword) && !listed.contains(entry.get("id").getAsString())) {
+                    found.add(entry);
+                }
+            }
+            return StandInServer.object(
+                    "result", StandInServer.object("list", found, "has_next", "0", "does_hit", found.isEmpty() ? "0" : "1",
+                            "keywords", call.field("keyword") == null ? "" : call.field("keyword"), "num", String.valueOf(found.size())),
+                    "labels", StandInServer.object("list", labels, "num", String.valueOf(labels.size())));
+        });
         s.route("user/feedback", call -> {
             synchronized (s.feedback) {
                 s.feedback.add(StandInServer.copy(call.fields));
             }
             return StandInServer.object();
         });
+    }
+
+    /** A page of the app's hybrid pages: its title, a line of text and a pay button, which the page's script fills and runs (pay()). */
+    private static Object page(StandInServer.Call call, String title, String script) throws java.io.IOException {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
+                + "</h1><p id=\"text\"></p><button onclick=\"pay()\">Pay</button><script>" + script + "</script></body></html>";
+        StandInServer.reply(call.exchange, 200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return StandInServer.ANSWERED;
     }
 
     /** The pick lists by field; each entry's id is its place from 1. */
@@ -257,8 +367,11 @@ final class ResumeRoutes {
         }
         refresh.add("item", item == null ? new JsonObject() : json(item));
         refresh.add("list", list);
-        if (item != null && item.containsKey("introduction")) {
-            refresh.addProperty("introduction", item.get("introduction"));
+        if (type.equals("introduction")) {
+            // The introduction's text, as saved (or sent empty), at the top of its section.
+            Map<String, String> text = item != null ? item : list.size() == 0 ? Collections.emptyMap()
+                    : all.get(type).get(0);
+            refresh.addProperty("introduction", text.getOrDefault("introduction", ""));
         }
         long filled = all.values().stream().filter(items -> !items.isEmpty()).count();
         JsonObject reply = StandInServer.object("percent", Math.min(100, 10 * filled));
@@ -286,7 +399,7 @@ final class ResumeRoutes {
 
     /**
      * A copy of the stored basic info, or a new account's: its name and contacts from the account, each other field
-     * empty, no birthday ("-2"), no identity ("0"), in Chinese ("1").
+     * empty, no birthday and no start of work ("-2"), no identity ("0"), in Chinese ("1").
      */
     /** The completion item as the résumé tab reads it: the percentage, the user's name and head image. */
     private static JsonObject percentItem(StandInServer s, StandInServer.Call call) {
@@ -297,7 +410,12 @@ final class ResumeRoutes {
     }
 
     private static Map<String, String> base(StandInServer s, StandInServer.Call call) {
-        List<Map<String, String>> stored = new ArrayList<>(sections(s, call).getOrDefault("base", Collections.emptyList()));
+        return base(sections(s, call), s.account(call));
+    }
+
+    /** The basic info of these sections, or a new one of the account's (none: a device's). */
+    static Map<String, String> base(Map<String, List<Map<String, String>>> sections, StandInServer.Account account) {
+        List<Map<String, String>> stored = new ArrayList<>(sections.getOrDefault("base", Collections.emptyList()));
         Map<String, String> base = new LinkedHashMap<>();
         if (!stored.isEmpty()) {
             base.putAll(stored.get(stored.size() - 1));
@@ -305,21 +423,46 @@ final class ResumeRoutes {
         }
         for (String field : ("username,mobile,email,qq,wechat,sex,sex_name,sex_status,location_name,location_address,"
                 + "origin_name,origin_address,nationality,marital_name,political_name,credential_name,credential_number,"
-                + "weight,height,age_status,birth_time_name,start_work_time").split(",")) {
+                + "weight,height,age_status,birth_time_name").split(",")) {
             base.put(field, "");
         }
         for (String field : "location_prov_id,location_city_id,location_district_id,origin_prov_id,origin_city_id,origin_district_id,marital_status,political_status,cur_identity".split(",")) {
             base.put(field, "0");
         }
         base.put("birth_time", "-2");
+        base.put("start_work_time", "-2");
         base.put("i18n_id", "1");
-        StandInServer.Account account = s.account(call);
         if (account != null) {
             base.put("username", account.username);
             base.put("mobile", account.username);
             base.put("email", account.email == null ? "" : account.email);
         }
         return base;
+    }
+
+    /** The skills' level setting as the skill page and the résumé tab read it. */
+    private static Map<String, String> skillInfo(StandInServer s, StandInServer.Call call) {
+        return Map.of("is_show_skill_level", SKILL_LEVELS.getOrDefault(s.owner(call), "1"));
+    }
+
+    private static Map<String, Map<String, String>> emptied(StandInServer s, StandInServer.Call call) {
+        return EMPTIED.computeIfAbsent(s.owner(call), o -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** Whether an item sets nothing: each field but its type, id, status and rich-text flag empty, or an empty list or object. */
+    private static boolean setsNothing(Map<String, String> item) {
+        return item.entrySet().stream().allMatch(field -> List.of("handle_type", "id", "status", "bool_content_rtf").contains(field.getKey())
+                || field.getValue() == null || List.of("", "[]", "{}").contains(field.getValue().trim()));
+    }
+
+    /** The item with each field blank, as the app's own new item is: id "0", a list or object empty, text "". */
+    private static Map<String, String> blank(Map<String, String> item) {
+        Map<String, String> blank = new LinkedHashMap<>();
+        item.forEach((name, value) -> {
+            String text = value == null ? "" : value.trim();
+            blank.put(name, name.equals("id") ? "0" : text.startsWith("[") ? "[]" : text.startsWith("{") ? "{}" : "");
+        });
+        return blank;
     }
 
     private static Map<String, List<Map<String, String>>> sections(StandInServer s, StandInServer.Call call) {

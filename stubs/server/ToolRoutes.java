@@ -287,8 +287,9 @@ final class ToolRoutes {
             return StandInServer.ANSWERED;
         });
 
-        // The pictures the answers above name: each one solid colour (case popup, course, count-down faces).
-        String[][] pictures = {{"case.png", "3F7EE8"}, {"course.png", "2BA471"}, {"boy.png", "E8A33F"}, {"girl.png", "D9577A"}};
+        // The pictures the answers name: each one solid colour (case popup, course, count-down faces, report sample).
+        String[][] pictures = {{"case.png", "3F7EE8"}, {"course.png", "2BA471"}, {"boy.png", "E8A33F"}, {"girl.png", "D9577A"},
+                {"report.png", "8E5BD9"}};
         for (String[] picture : pictures) {
             s.open("files/" + picture[0], call -> {
                 java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -333,6 +334,9 @@ final class ToolRoutes {
             return StandInServer.object("submitTimes", String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size()),
                     "resumeList", StandInServer.object("num", resumes.size(), "list", resumes));
         });
+        // Whether the user has handed in a smart test (is_submit "1": its entry opens the result, else the submit page).
+        s.route("grade/findGradeUserStatus", call -> StandInServer.object("is_submit",
+                grades.getOrDefault(s.owner(call), Collections.emptyList()).isEmpty() ? "0" : "1"));
         // The last grade as the result page reads it: the score, and each graded part with what it
         // still lacks; an unpaid user (all here) gets the member page as the footer's link.
         s.route("v1/grade/getGradeResult", call -> {
@@ -425,8 +429,7 @@ final class ToolRoutes {
                 "upsell/getBtnHrefByType", "v1/goods/lead-stroke/nowcoder",
                 "v1/goods/recommend/company", "v1/index/ab-test/user-vars", "v1/resume/guide/suggest",
                 "site/getRecommendProduct",
-                "grade/findGradeLanding", "grade/findGradeUserStatus",
-                "resume/findReportLanding", "resume/findUnlockInfo",
+                "grade/findGradeLanding",
                 "social/getImSig",
                 "site/checkArea", "resume/getTargetTemplatePosition",
                 "resume/getTemplateFiltersAndOtherShow"}) {

@@ -3,6 +3,7 @@ package resume.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.basemoudle.bean.resume.ResumeReportStatus;
 import com.renvovex.resume_moudle.R;
@@ -36,6 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 
 import app.data.DataSourceFactory;
@@ -71,6 +75,9 @@ public class ResumeReportRouteHandlerTest {
         assertEquals(ResumeReportLandingActivity.class.getName(), landing.getComponent().getClassName());
         ResumeReportLandingActivity page = Robolectric.buildActivity(ResumeReportLandingActivity.class, landing).setup().get();
         CollectionIndexTest.await(() -> page.presenter.getReportLanding() != null);
+        // The landing lists the report's sample pages.
+        RecyclerView samples = page.findViewById(R.id.recyclerview);
+        assertTrue(samples.getAdapter().getItemCount() > 0);
 
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.button_text).performClick();
@@ -79,9 +86,14 @@ public class ResumeReportRouteHandlerTest {
         assertEquals(AnswerPayActivity.class.getName(), pay.getComponent().getClassName());
         assertNotNull(pay.getStringExtra("report_pay_log"));
 
-        // The pay page is hybrid: its "pay" call opens the app's pay choice, whose order is never paid
-        // here, so no submit page follows.
+        // The pay page is hybrid: it loads the server's page that the landing hands on, whose "pay" call opens
+        // the app's pay choice, whose order is never paid here, so no submit page follows.
         AnswerPayActivity payPage = Robolectric.buildActivity(AnswerPayActivity.class, pay).setup().get();
+        String payUrl = pay.getStringExtra("report_pay_url");
+        assertEquals(payUrl, shadowOf(payPage.payFragment.mWebView).getLastLoadedUrl());
+        HttpURLConnection served = (HttpURLConnection) new URL(payUrl).openConnection();
+        assertEquals(200, served.getResponseCode());
+        assertTrue(served.getContentType().startsWith("text/html"));
         Object bridge = shadowOf(payPage.payFragment.mWebView).getJavascriptInterface("__JsBridge");
         Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
         send.setAccessible(true);

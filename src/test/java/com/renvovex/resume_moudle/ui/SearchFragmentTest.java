@@ -3,11 +3,13 @@ package com.renvovex.resume_moudle.ui;
 import static com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
@@ -32,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home screen's template tab: the templates and their filter tags from the stand-in server's search. */
+/** The home screen's template tab: the templates, the example case and their filter tags from the stand-in server's search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -63,12 +66,28 @@ public class SearchFragmentTest {
   }
 
   @Test
-  public void theTemplateTabShowsTheServersTemplatesWithNoAdSlotsFilled() throws Exception {
+  public void theTemplateTabShowsTheServersTemplatesAndCaseWhoseImportShowsOnTheResumeTab() throws Exception {
     SearchFragment tab = openTemplateTab(app, "13900009101");
     assertNotNull(tab.presenter.getCaseList());
     RecyclerView grid = tab.getView().findViewById(R.id.case_recycler);
-    // No template matches and no feed ad is filled: the grid holds only its "no more" row.
-    assertEquals(1, grid.getAdapter().getItemCount());
+    // The two templates and the example case, no feed ad filled, then the "no more" row.
+    assertEquals(4, grid.getAdapter().getItemCount());
+    View example = null;
+    for (int i = 0; i < grid.getChildCount(); i++) {
+      TextView name = grid.getChildAt(i).findViewById(R.id.item_name);
+      example = name != null && name.getText().toString().equals("Software engineer") ? grid.getChildAt(i) : example;
+    }
+    // The case's popup imports its chosen modules; the home screen goes back to the résumé tab, which shows them.
+    Taps.ready();
+    example.findViewById(R.id.item).performClick();
+    idle(() -> tab.choosePopup != null && tab.choosePopup.findViewById(R.id.sure) != null);
+    tab.choosePopup.findViewById(R.id.sure).performClick();
+    ResumeFragment resume = (ResumeFragment) tab.getActivity().getSupportFragmentManager().getFragments().stream()
+        .filter(shown -> shown instanceof ResumeFragment).findFirst().get();
+    idle(() -> resume.isVisible() && resume.infoController != null && resume.infoController.getModulePosition("edu") >= 0);
+    assertTrue(resume.isVisible());
+    assertTrue(resume.infoController.getModulePosition("edu") >= 0 && resume.infoController.getModulePosition("work") >= 0);
+    assertEquals("Example University", DataSourceFactory.createResumeRepository(app).getEduList().get(0).getSchool_name());
   }
 
   @Test

@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeContract;
 import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
+import com.renvovex.viewlib.wheelpick.WheelPicker;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,7 +114,12 @@ public class SectionEditorTest {
     exam.fragment.totalScoreView.setText("400");
     click(exam, R.id.next_button);
     waitFor(exam::isFinishing);
-    assertEquals("400", start(PastgraduateActivity.class, new Intent(context, PastgraduateActivity.class)).fragment.totalScoreView.getText());
+    PastgraduateActivity saved = start(PastgraduateActivity.class, new Intent(context, PastgraduateActivity.class));
+    assertEquals("400", saved.fragment.totalScoreView.getText());
+    // Deleted, the exam's emptied section is stored as the app's blank item, by the delete and by the tab's refresh.
+    delete(saved);
+    refreshTab();
+    assertEquals("", start(PastgraduateActivity.class, new Intent(context, PastgraduateActivity.class)).fragment.totalScoreView.getText());
   }
 
   @Test
@@ -217,6 +225,7 @@ public class SectionEditorTest {
     IntroduceActivity page = open(IntroduceActivity.class);
     page.introduceFragment.detailView.setText("I like building things");
     save(page);
+    refreshTab();
     IntroduceActivity again = open(IntroduceActivity.class);
     assertEquals("I like building things", again.introduceFragment.detailView.getText().toString());
     delete(again);
@@ -245,10 +254,18 @@ public class SectionEditorTest {
     click(page, R.id.add_button);
     save(page);
     assertEquals("Java", resume().getSkills().get(0).getName());
+    // After the tab's refresh the page opens on the levels shown (a new résumé's setting); levels hidden is kept.
+    refreshTab();
     SkillActivity again = open(SkillActivity.class);
     assertEquals(1, skills(again).skillView.getChildCount());
-    tap(skills(again).skillView.getChildAt(0).findViewById(R.id.img));
+    assertEquals(View.VISIBLE, skills(again).type1SelectView.getVisibility());
+    tap(skills(again).type2View);
     save(again);
+    refreshTab();
+    SkillActivity third = open(SkillActivity.class);
+    assertEquals(View.VISIBLE, skills(third).type2SelectView.getVisibility());
+    tap(skills(third).skillView.getChildAt(0).findViewById(R.id.img));
+    save(third);
     assertTrue(resume().getSkills().isEmpty());
   }
 
@@ -345,6 +362,8 @@ public class SectionEditorTest {
 
   @Test
   public void theJobTargetIsSavedShownAgainAndDeletedAndAnEmptyJobIsRefused() throws Exception {
+    refreshTab();
+    int before = resume().getPercent2().getPercent();
     TargetInfoActivity page = open(TargetInfoActivity.class);
     click(page, R.id.add_button);
     TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
@@ -355,16 +374,31 @@ public class SectionEditorTest {
     assertEquals("Engineer", resume().getJobWant().getTarget_position().get(0).getName());
     TargetInfoActivity again = open(TargetInfoActivity.class);
     assertEquals(1, again.fragment.jobRecycler.getChildCount());
-    delete(again);
+    // Saved again, the target is still one section of the completion; deleted, it is none.
+    save(again);
+    refreshTab();
+    assertEquals(before + 10, resume().getPercent2().getPercent());
+    delete(open(TargetInfoActivity.class));
     assertTrue(resume().getJobWant() == null || resume().getJobWant().getTarget_position().isEmpty());
+    refreshTab();
+    assertEquals(before, resume().getPercent2().getPercent());
+  }
+
+  /** The résumé tab's read (what its refresh runs), which stores the sections as the tab shows them. */
+  private void refreshTab() throws InterruptedException {
+    boolean[] loaded = {false};
+    ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> {
+          loaded[0] |= method.getName().equals("onDataLoaded");
+          return null;
+        });
+    new ResumeTabPresenterImpl(resume(), tab, DataSourceFactory.getScheduleProvider()).saveDraft();
+    waitFor(() -> loaded[0]);
   }
 
   private BaseInfoActivity openBasicInfo() throws InterruptedException {
     // The résumé tab's read stores a new account's basic info, which the editor opens on.
-    ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);
-    new ResumeTabPresenterImpl(resume(), tab, DataSourceFactory.getScheduleProvider()).saveDraft();
-    waitFor(() -> resume().getBaseInfo() != null);
+    refreshTab();
     return open(BaseInfoActivity.class);
   }
 
@@ -377,6 +411,17 @@ public class SectionEditorTest {
     confirm(page, page.fragment.city, "EditCity", R.id.icon_sure_city);
     confirm(page, page.fragment.birthday, "EditBirthday", R.id.icon_sure_birthday);
     confirm(page, page.fragment.identityView, "identityFragment", R.id.icon_sure);
+    assertEquals(page.fragment.identityView.getText().toString(), context.getString(R.string.resume_base_edit_identity_student));
+    // The working identity, the wheel turned one row on: its start of work is not set yet, so its row is blank.
+    tap(page.fragment.identityView);
+    page.getFragmentManager().executePendingTransactions();
+    Dialog identity = ((android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("identityFragment")).getDialog();
+    turnOneRow(identity.findViewById(R.id.wheel));
+    identity.findViewById(R.id.icon_sure).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(context.getString(R.string.resume_base_edit_identity_not_student), page.fragment.identityView.getText().toString());
+    assertEquals(View.VISIBLE, page.fragment.workTimeView.getVisibility());
+    assertEquals("", page.fragment.workTimeView.getText().toString());
     assertEquals("未婚", page.fragment.marry.getText().toString());
     assertEquals("群众", page.fragment.team.getText().toString());
     save(page);
@@ -384,7 +429,19 @@ public class SectionEditorTest {
     assertEquals("1", resume().getBaseInfo().getPolitical_status());
     assertTrue(resume().getBaseInfo().getLocation_prov_id() > 0);
     assertFalse("-2".equals(resume().getBaseInfo().getBirth_time()));
-    assertEquals(page.fragment.identityView.getText().toString(), context.getString(R.string.resume_base_edit_identity_student));
+    assertEquals("2", resume().getBaseInfo().getCur_identity());
+  }
+
+  /** Drags a wheel picker up by one row, as a finger does, and lets it settle there. */
+  private static void turnOneRow(WheelPicker wheel) {
+    float row = wheel.getItemTextSize() + wheel.getItemSpace();
+    long now = SystemClock.uptimeMillis();
+    for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_UP, 1}}) {
+      wheel.onTouchEvent(MotionEvent.obtain(now, now, step[0], 150, 300 - step[1] * row * 1.2f, 0));
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    wheel.computeScroll();
+    wheel.computeScroll();
   }
 
   /** The education's school type and class rank pickers, the job target's city and salary pickers and a skill's level picker fill what they belong to. */

@@ -9,16 +9,19 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.audio.AudioService;
 import com.renvovex.database.entity.resume.AwardItem;
+import com.renvovex.database.entity.resume.IntroduceItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
 import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
 import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
+import com.renvovex.resume_moudle.ui.edit.IntroduceActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.resume_moudle.ui.sort.SortAndEditModuleActivity;
 import com.renvovex.zalent.ui.MainActivity;
@@ -39,7 +42,7 @@ import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry and the add-module row open their screens. */
+/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry (its editor showing it) and the add-module row open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeInfoControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -56,25 +59,37 @@ public class ResumeInfoControllerTest {
         award.setType_id(7);
         award.setTitle("Scholarship");
         award.setStart_time("2023-06");
+        award.setDes("For the best thesis");
         repository.saveAward(award, "0").blockingFirst();
         repository.fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
+        repository.saveIntroduce(new IntroduceItem("I like building things"), "0").blockingFirst();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
             Robolectric.buildService(AudioService.class).create().get().onBind(null));
         new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
-        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("hobby") >= 0);
+        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("introduction") >= 0);
         int awards = tab.infoController.getModulePosition("award");
         int hobbies = tab.infoController.getModulePosition("hobby");
-        assertTrue(awards >= 0 && awards < hobbies);
+        int introduction = tab.infoController.getModulePosition("introduction");
+        assertTrue(awards >= 0 && awards < hobbies && hobbies < introduction);
 
+        // An entry's editor opens as its section was written (plain text here) and shows what was saved.
         Taps.ready();
         row(tab.editRecyclerView, awards + 1).findViewById(R.id.item).performClick();
         Intent editor = shadowOf(app).getNextStartedActivity();
         assertEquals(CompetitionAwardActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(repository.getAwards().get(0).getId(), editor.getStringExtra("work_id"));
+        CompetitionAwardActivity awardEditor = Robolectric.buildActivity(CompetitionAwardActivity.class, editor).setup().get();
+        assertEquals("Scholarship", awardEditor.fragment.titleView.getText().toString());
         row(tab.editRecyclerView, hobbies).findViewById(R.id.edit).performClick();
         assertEquals(HobbyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        View said = row(tab.editRecyclerView, introduction + 1);
+        assertEquals("I like building things", ((TextView) said.findViewById(R.id.user_say)).getText().toString());
+        Taps.ready();
+        said.findViewById(R.id.item).performClick();
+        IntroduceActivity introduce = Robolectric.buildActivity(IntroduceActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("I like building things", ((TextView) introduce.findViewById(R.id.detail)).getText().toString());
         row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout).performClick();
         assertEquals(SortAndEditModuleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

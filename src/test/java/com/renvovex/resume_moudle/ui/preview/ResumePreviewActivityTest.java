@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,6 +17,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
+import com.elvovel.app.nc_core.cache.TokenManager;
+import com.elvovel.app.nowcoderuilibrary.dialog.classes.widget.NCBaseDialog;
 import com.elvovel.app.nc_router.data.Supplement;
 import com.elvovel.app.nowcoderuilibrary.input.classes.widget.NCInputLayout;
 import com.elvovel.app.nc_router.dispatcher.ALinkDispatcher;
@@ -25,7 +29,11 @@ import android.widget.TextView;
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.CoverItem;
+import com.renvovex.audio.AudioService;
 import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.sort.MoreResumeActivity;
+import com.renvovex.zalent.ui.MainActivity;
 import com.renvovex.zalent.ZYApplication;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
@@ -37,6 +45,7 @@ import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
 import server.StandInServer;
+import server.TestAccounts;
 
 import java.io.File;
 import java.time.Duration;
@@ -48,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The résumé preview, opened by its route as the résumé tab opens it: the template comes from the server as a package and shows the résumé, a font size chosen is kept, and download leads on to the download page. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,7 +182,11 @@ public class ResumePreviewActivityTest {
     assertEquals("1", option(resumes, "spacing_type"));
   }
 
-  /** The title bar's AI entry opens the AI résumé helper, at its guide on the first launch; from the chat's export, the edit button hands the résumé back to the AI helper's online résumé and returns home. */
+  /**
+   * The title bar's AI entry opens the AI résumé helper, at its guide on the first launch; from the chat's export, the edit
+   * button makes the account's online résumé from the conversation, which the résumé tab then holds and the résumé list
+   * lists, and returns home; once the one résumé kept is there, it asks before overwriting it.
+   */
   @Test
   public void theAiEntryOpensTheAiResumeHelper() throws Exception {
     newDevice(app);
@@ -182,19 +196,72 @@ public class ResumePreviewActivityTest {
     Intent opened = shadowOf(app).getNextStartedActivity();
     assertEquals(AIResumeGuideActivity.class.getName(), opened.getComponent().getClassName());
 
+    // A new account at home, whose start signs it in to the AI helper's gateway.
+    TestAccounts.signIn(app, "13900000098");
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+        Robolectric.buildService(AudioService.class).create().get().onBind(null));
+    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+    MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    String session = PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS);
+    idle(() -> session.equals(TokenManager.INSTANCE.getToken()));
+    ResumeFragment tab = (ResumeFragment) home.getSupportFragmentManager().getFragments().stream()
+        .filter(shown -> shown instanceof ResumeFragment).findFirst().get();
+
     ZYApplication.Companion.initAIResume();
+    editFromChat();
+    idle(() -> !tab.resumePresenter.getTemplateId().isEmpty());
+    String made = tab.resumePresenter.getTemplateId();
+    assertFalse(made.isEmpty());
+    assertTrue(started(MainActivity.class.getName()) != null);
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_add_more").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    MoreResumeActivity list = Robolectric.buildActivity(MoreResumeActivity.class, started(MoreResumeActivity.class.getName())).setup().get();
+    idle(() -> ((ViewGroup) list.findViewById(R.id.resume_ch_list)).getChildCount() == 1);
+    assertEquals("1/1", ((TextView) list.findViewById(R.id.resume_ch_num)).getText().toString());
+
+    // Again, with the one résumé kept: the app asks, and on the yes the résumé is overwritten.
+    editFromChat();
+    Dialog[] ask = new Dialog[1];
+    idle(() -> (ask[0] = ShadowDialog.getShownDialogs().stream().filter(shown -> shown.isShowing()
+        && shows(shown.getWindow().getDecorView(), "您的在线简历已达上限")).findFirst().orElse(null)) != null);
+    ((NCBaseDialog) ask[0]).getConfirmBtn().performClick();
+    assertTrue(started(MainActivity.class.getName()) != null);
+    assertEquals(made, tab.resumePresenter.getTemplateId());
+  }
+
+  /** Opens the preview as the chat's export does, then taps its button to edit the résumé online. */
+  private void editFromChat() throws InterruptedException {
     ResumePreviewActivity fromChat = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat()).setup().get();
     Taps.ready();
     fromChat.findViewById(R.id.edit_btn).performClick();
-    idle(() -> shadowOf(app).peekNextStartedActivity() != null);
-    assertEquals("com.renvovex.zalent.ui.MainActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static boolean shows(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+    }
+    return false;
   }
 
   private Intent exportFromChat() throws InterruptedException {
     String command = "{\"commandKey\":\"biz\",\"commandValue\":{\"scene\":\"exportAIResume\",\"extra\":{\"conversationId\":\"c1\"}}}";
     ALinkDispatcher.INSTANCE.dispatch(new Supplement("https://m.elvovel.com/approuternav?commandInfo=" + Uri.encode(command), null, null, null, null, null));
-    idle(() -> shadowOf(app).peekNextStartedActivity() != null);
-    return shadowOf(app).getNextStartedActivity();
+    return started(ResumePreviewActivity.class.getName());
+  }
+
+  /** The next activity started of that class, past any others that the screens started meanwhile. */
+  private Intent started(String type) throws InterruptedException {
+    Intent[] next = new Intent[1];
+    idle(() -> {
+      for (Intent one; next[0] == null && (one = shadowOf(app).getNextStartedActivity()) != null; ) {
+        next[0] = one.getComponent() != null && one.getComponent().getClassName().equals(type) ? one : null;
+      }
+      return next[0] != null;
+    });
+    return next[0];
   }
 
   /** The chat's export opens the preview with the AI rating strip while the server has no rating for the conversation; a star sends one, and the sheet sends the comment. */

@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.bean.search.SearchCaseBean;
 import com.renvovex.resume_moudle.ui.SearchFragment;
 import com.renvovex.resume_moudle.ui.SearchFragmentTest;
+import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.util.Taps;
 
-/** Template search, opened by the home screen's template tab's search button: a searched word is kept in the history shown next time. */
+/** Template search, opened by the home screen's template tab's search button: a searched word is kept in the history shown next time, and one of a template's name finds it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchListTest {
 
@@ -48,5 +51,14 @@ public class SearchListTest {
                 .findViewById(R.id.search_history);
         assertEquals(1, history.getChildCount());
         assertEquals("designer", ((TextView) history.getChildAt(0)).getText().toString());
+
+        // A word of a template's name finds that template, where "designer" found nothing.
+        ResumePreviewActivityTest.idle(() -> search.fragment.presenter.getCaseList() != null);
+        assertEquals(View.VISIBLE, search.fragment.emptyView.getVisibility());
+        box.setText("columns");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ResumePreviewActivityTest.idle(() -> search.fragment.presenter.getTemplateList().size() == 1);
+        assertEquals("Two columns", ((SearchCaseBean.CaseBean) search.fragment.presenter.getTemplateList().get(0)).getTitle());
+        assertEquals(View.GONE, search.fragment.emptyView.getVisibility());
     }
 }

@@ -18,11 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.DataSourceFactory;
+import app.presenter.SmartTestContract;
+import app.route.LinkRouter;
 import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
 
-/** The smart test, opened by its route: submitting the résumé grades it on the server, and the countdown page ends on the result. */
+/** The smart test, opened by its route: its entry opens the submit page, submitting the résumé grades it on the server, the countdown page ends on the result, and the entry then opens the result. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisSubmitTest {
 
@@ -39,6 +41,11 @@ public class DiagnosisSubmitTest {
         DiagnosisSubmitActivity submit = Robolectric.buildActivity(DiagnosisSubmitActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         CollectionIndexTest.await(() -> submit.fragment.mSubmitPage.getVisibility() == android.view.View.VISIBLE);
+        // The smart test's entry (the smart-test presenter of the app's link router): with no test handed in, the submit page.
+        SmartTestContract.Presenter entry = new LinkRouter(submit.fragment, 110, null).liveLauncher;
+        entry.loadSmartTestStatus(0);
+        CollectionIndexTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(DiagnosisSubmitActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         CollectionIndexTest.waitOutQuickTap();
         submit.findViewById(R.id.button_text).performClick();
@@ -57,5 +64,11 @@ public class DiagnosisSubmitTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         CollectionIndexTest.await(() -> ((android.widget.LinearLayout) result.findViewById(R.id.list_view)).getChildCount() == 6);
         assertEquals("0", ((android.widget.TextView) result.findViewById(R.id.user_score)).getText().toString());
+        // Handed in, the entry opens the result at once.
+        entry.loadSmartTestStatus(0);
+        CollectionIndexTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(DiagnosisResultActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("true", again.getStringExtra("diagnosis_fast_into"));
     }
 }
