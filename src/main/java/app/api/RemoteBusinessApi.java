@@ -284,7 +284,7 @@ public class RemoteBusinessApi extends RemoteDataSource implements BusinessApi {
         String sortData = params.get("sortData");
         String sign = RSASignature.zhiyeSign(sortData);
         Map<String, String> headers = buildHeaders(sign);
-        return getAppService().getAbTestUserVars(headers, params.get("time"));
+        return getAppService().getUserProfile(headers, params.get("time"));
     }
 
     @Override

@@ -394,7 +394,6 @@ public class ShareViewHelper {
                 Glide.with(context)
                         .asFile()
                         .load(shareBean.getImageUrl())
-                        .apply(RequestOptionsFactory.centerCropOptions())
                         .into(new SimpleTarget<File>() {
                             @Override
                             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import app.util.Taps;
+
+import java.io.File;
 import java.lang.reflect.Method;
 
 import org.junit.Test;
@@ -79,7 +83,7 @@ public class WebContainerTest {
   }
 
   @Test
-  public void theBridgePageTakesItsTitleFromThePageAndItsPayCallOpensThePayScreen() throws Exception {
+  public void theBridgePageTakesItsTitleFromThePageItsPayCallOpensThePayScreenAndItsImageShareTheChooser() throws Exception {
     openPage().fragment.jsBridge.startUri("", "https://m.app.example/c");
     ShadowLooper.idleMainLooper();
     CommonWebviewActivity page = Robolectric.buildActivity(CommonWebviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -97,5 +101,18 @@ public class WebContainerTest {
     Intent pay = shadowOf(app).getNextStartedActivity();
     assertEquals("com.renvovex.paylib.ui.PayActivity", pay.getComponent().getClassName());
     assertEquals("7", pay.getStringExtra("pay_id"));
+
+    Taps.ready();
+    send.invoke(bridge, "ls_hybrid_share_system", "{\"image_url\":\"" + server.StandInServer.start() + "/files/case.png\"}", "");
+    Intent chooser = null;
+    for (int i = 0; i < 150 && (chooser = shadowOf(app).getNextStartedActivity()) == null; i++) { // the picture's download
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_CHOOSER + " image/jpg", chooser.getAction() + " " + share.getType());
+    Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM); // the downloaded picture in the app's cache
+    assertTrue(image.toString(), image.toString().startsWith("content://com.renvovex.zalent.fileprovider/cache/")
+        && new File(app.getCacheDir(), image.getPath().substring("/cache/".length())).length() > 0);
   }
 }

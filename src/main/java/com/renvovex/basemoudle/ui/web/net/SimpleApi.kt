@@ -32,7 +32,7 @@ interface SimpleApi {
     @POST
     fun postJsonRequest(
         @Url url: String?,
-        @Body bodyMap: Map<String, Any>?,
+        @Body bodyMap: Map<String, @JvmSuppressWildcards Any>?,
         @HeaderMap headerMap: Map<String, String>?
     ): Observable<JsonObject>
 

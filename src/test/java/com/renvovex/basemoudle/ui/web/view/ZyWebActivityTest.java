@@ -13,8 +13,6 @@ import com.elvovel.app.ncweb.common.NCJavaInterface;
 import com.renvovex.basemoudle.R;
 import com.renvovex.basemoudle.util.nc.net.NCHostEnv;
 
-import app.util.PrefStore;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -57,11 +55,12 @@ public class ZyWebActivityTest {
 
   /** Calls a bridge as the page does; returns what the page gets back under the call's id c1. */
   private String call(String action, String data) throws InterruptedException {
+    String before = shadowOf(webView).getLastEvaluatedJavascript();
     fire(action, data);
     for (int i = 0; i < 1500; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       String js = shadowOf(webView).getLastEvaluatedJavascript();
-      if (js != null && js.contains("\"name\":\"c1\"")) return js;
+      if (js != null && js != before && js.contains("\"name\":\"c1\"")) return js;
       Thread.sleep(10);
     }
     return shadowOf(webView).getLastEvaluatedJavascript();
@@ -78,8 +77,12 @@ public class ZyWebActivityTest {
   @Test
   public void thePageReadsTheStoredUserAndTheEnvironment() throws Exception {
     openTab();
-    PrefStore.putString2(app, PrefStore.PrefKey.USER_FACE_INFO, "{\"nickname\":\"Ann\"}");
-    assertTrue(call("api://auth.user", "{\"callbackId\":\"c1\"}").contains("\"data\":{\"nickname\":\"Ann\"}"));
+    String user = call("api://auth.user", "{\"callbackId\":\"c1\"}");
+    for (int i = 0; i < 150 && !user.contains("\"userMobile\":\"13900000062\""); i++) { // the start's profile request
+      Thread.sleep(100);
+      user = call("api://auth.user", "{\"callbackId\":\"c1\"}");
+    }
+    assertTrue(user, user.contains("\"userInfo\":{") && user.contains("\"userMobile\":\"13900000062\""));
     assertTrue(call("api://config.env", "{\"callbackId\":\"c1\"}")
         .contains("\"data\":{\"env\":" + NCHostEnv.INSTANCE.getNcEnv() + "}"));
   }
@@ -106,5 +109,8 @@ public class ZyWebActivityTest {
     String echo = call("api://net.request", "{\"callbackId\":\"c1\",\"type\":\"get\",\"domainType\":\"ncgateway\","
         + "\"url\":\"/api/sparta/ai-resume/conversation-cover-page\"}");
     assertTrue(echo, echo.contains("AI résumé helper"));
+    echo = call("api://net.request", "{\"callbackId\":\"c1\",\"type\":\"post\",\"isJsonBody\":true,\"domainType\":\"ncgateway\","
+        + "\"url\":\"/api/v1/survey/answer\",\"body\":{\"key\":\"job\",\"answers\":\"9\"}}");
+    assertTrue(echo, echo.contains("\"result\":true"));
   }
 }
