@@ -210,20 +210,18 @@ final class AccountRoutes {
             s.sessions.remove(String.valueOf(call.header("ls-sess-id")));
             return StandInServer.object();
         });
-        // The signed-in user's profile (the app keeps it for its pages and analytics): the account, its onboarding
-        // answers and its résumé's completion; no membership is sold here ("zy1": none).
+        // The user's profile (the app keeps it for its pages and analytics, and asks for it on the home screen, signed in
+        // or not): the account, its onboarding answers and its résumé's completion; no membership is sold here ("zy1": none).
         StandInServer.Route profile = call -> {
             StandInServer.Account account = s.account(call);
-            if (account == null) {
-                return new StandInServer.Failure(40121, "Please sign in again");
-            }
-            Map<String, String> guide = account.guide != null ? account.guide : new HashMap<>();
+            String uid = account != null ? account.uid : "", username = account != null ? account.username : "";
+            Map<String, String> guide = account != null && account.guide != null ? account.guide : new HashMap<>();
             com.google.gson.JsonObject target = com.google.gson.JsonParser.parseString(
                     guide.getOrDefault("target", "{\"targetPositionList\":[],\"targetLocationList\":[]}")).getAsJsonObject();
-            long filled = s.resumes.getOrDefault(account.uid, Map.of()).values().stream().filter(items -> !items.isEmpty()).count();
-            return StandInServer.object("uid", account.uid, "username", account.username, "mobile", account.username,
+            long filled = s.resumes.getOrDefault(s.owner(call), Map.of()).values().stream().filter(items -> !items.isEmpty()).count();
+            return StandInServer.object("uid", uid, "username", username, "mobile", username,
                     "is_vip", "0", "vip_status", 0, "memberShip", StandInServer.object("status", "0", "type", "zy1"),
-                    "userInfo", StandInServer.object("lsUserId", account.uid, "userMobile", account.username, "sex", guide.getOrDefault("sex", "")),
+                    "userInfo", StandInServer.object("lsUserId", uid, "userMobile", username, "sex", guide.getOrDefault("sex", "")),
                     "edu", StandInServer.object("schoolName", guide.getOrDefault("schoolName", ""), "majorName", guide.getOrDefault("majorName", ""),
                             "degreeId", guide.getOrDefault("degreeId", ""), "startTime", guide.getOrDefault("startTime", ""),
                             "endTime", guide.getOrDefault("endTime", "")),

@@ -7,18 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
+import com.bumptech.glide.Glide;
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.util.Taps;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +109,7 @@ public class WebContainerTest {
     assertEquals("7", pay.getStringExtra("pay_id"));
 
     Taps.ready();
+    Context glideApp = appFoldersAsGlides();
     send.invoke(bridge, "ls_hybrid_share_system", "{\"image_url\":\"" + server.StandInServer.start() + "/files/case.png\"}", "");
     Intent chooser = null;
     for (int i = 0; i < 150 && (chooser = shadowOf(app).getNextStartedActivity()) == null; i++) { // the picture's download
@@ -113,6 +120,24 @@ public class WebContainerTest {
     assertEquals(Intent.ACTION_CHOOSER + " image/jpg", chooser.getAction() + " " + share.getType());
     Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM); // the downloaded picture in the app's cache
     assertTrue(image.toString(), image.toString().startsWith("content://com.renvovex.zalent.fileprovider/cache/")
-        && new File(app.getCacheDir(), image.getPath().substring("/cache/".length())).length() > 0);
+        && new File(glideApp.getCacheDir(), image.getPath().substring("/cache/".length())).length() > 0);
+    fileProviderFolders().clear(); // forgotten again: the next test's share takes its own
+  }
+
+  /**
+   * Glide keeps the first application of the run (its cache folder) and FileProvider the folders of the first context
+   * that asked: FileProvider takes Glide's application's, as on a device, where both are the one app's.
+   */
+  private Context appFoldersAsGlides() throws Exception {
+    fileProviderFolders().clear();
+    Context glideApp = Glide.get(app).getContext();
+    FileProvider.getUriForFile(glideApp, "com.renvovex.zalent.fileprovider", new File(glideApp.getCacheDir(), "x"));
+    return glideApp;
+  }
+
+  private static Map<?, ?> fileProviderFolders() throws ReflectiveOperationException {
+    Field folders = FileProvider.class.getDeclaredField("sCache");
+    folders.setAccessible(true);
+    return (Map<?, ?>) folders.get(null);
   }
 }
