@@ -36,10 +36,12 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
@@ -51,13 +53,16 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.data.DataSourceFactory;
+import app.util.NativeGraphics;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** The home screen's mine tab: MinePresenter loads the signed-in user's page from the server and the tab greets them by name; RobotPresenter keeps their customer-service identity. */
+/** The home screen's mine tab: MinePresenter loads the signed-in user's page from the server and the tab greets them by name; RobotPresenter keeps their customer-service identity. Text is measured as on a device (the greeting is a TagTextView, which breaks its text at the width it is given). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Category(NativeGraphics.class)
 public class MineTabTest {
 
   private final Application app = RuntimeEnvironment.getApplication();

@@ -34,6 +34,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -119,6 +120,8 @@ public class ServerLinksTest {
     NetViewFragment page = page();
     shadowOf(page.webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "https://m.app.example/a.png"));
     shadowOf(page.webView).getOnLongClickListener().onLongClick(page.webView);
+    ShadowLooper.idleMainLooper();
+    Shown.tappable(ShadowDialog.getLatestDialog().findViewById(com.renvovex.zalent.R.id.save_image));
     ShadowDialog.getLatestDialog().findViewById(com.renvovex.zalent.R.id.save_image).performClick();
     assertEquals(PermissionHelper.getStoragePermission(), shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions[0]);
   }

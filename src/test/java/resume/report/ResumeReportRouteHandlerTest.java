@@ -40,6 +40,7 @@ import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -71,6 +72,7 @@ public class ResumeReportRouteHandlerTest {
         assertEquals(ResumeReportLandingActivity.class.getName(), landing.getComponent().getClassName());
         ResumeReportLandingActivity page = Robolectric.buildActivity(ResumeReportLandingActivity.class, landing).setup().get();
         CollectionIndexTest.await(() -> page.presenter.getReportLanding() != null);
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
 
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.button_text).performClick();

@@ -20,6 +20,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
@@ -159,6 +160,7 @@ public class LoginChainTest {
   @Test
   public void weChatLoginSaysWeChatIsNotInstalled() throws Exception {
     IndexActivity index = openIndex();
+    Shown.tappable(index.findViewById(R.id.wechat));
     tap(index, R.id.wechat);
     await(() -> ShadowToast.getLatestToast() != null);
     TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.renvovex.utillib.R.id.toast_text);

@@ -71,6 +71,12 @@ public class MinePagesTest {
     ShadowLooper.idleMainLooper();
   }
 
+  /** The page's title bar shows its title beside a back arrow. */
+  private static void titled(Activity page, int title) {
+    assertEquals(page.getString(title), ((TextView) page.findViewById(com.renvovex.viewlib.R.id.titlebar_tv)).getText().toString());
+    assertTrue(page.findViewById(com.renvovex.viewlib.R.id.titlebar_iv_left).isShown());
+  }
+
   private final java.util.Set<String> toasts = new java.util.HashSet<>();
 
   /** Whether a toast said the text so far (the app's toasts share one view, so each look keeps what it saw). */
@@ -96,14 +102,17 @@ public class MinePagesTest {
     await(() -> "Hi, 13800000061".equals(name.text));
     tap(main, R.id.setting_layout);
     MineSettingActivity settings = next(MineSettingActivity.class);
+    titled(settings, R.string.mine_setting);
 
     tap(settings, R.id.mine_setting_about_zalent);
     AboutZalentActivity about = next(AboutZalentActivity.class);
+    titled(about, R.string.mine_about);
     tap(about, R.id.mine_about_user_know);
     assertEquals(NetViewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
     tap(settings, R.id.mine_setting_personal_push);
     PersonPushActivity push = next(PersonPushActivity.class);
+    titled(push, R.string.mine_setting_personal_push_setting);
     SwitchView pushSwitch = push.findViewById(R.id.switch_btn);
     assertTrue(pushSwitch.isOpened());
     pushSwitch.performClick();
@@ -112,6 +121,7 @@ public class MinePagesTest {
 
     tap(settings, R.id.mine_setting_bind);
     BindAccountActivity accounts = next(BindAccountActivity.class);
+    titled(accounts, R.string.mine_setting_bind);
     TextView phone = accounts.findViewById(R.id.mine_bind_phone_text);
     await(() -> "13800000061".contentEquals(phone.getText()));
     assertEquals("13800000061", phone.getText().toString());
@@ -127,6 +137,7 @@ public class MinePagesTest {
     shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     MineAdviceActivity advice = open(MineAdviceActivity.class, "/mine_advice");
+    titled(advice, R.string.mine_submit);
     ((EditText) advice.findViewById(R.id.advice_text)).setText("The export button is hard to find");
 
     android.view.ViewGroup images = advice.findViewById(R.id.image_box);

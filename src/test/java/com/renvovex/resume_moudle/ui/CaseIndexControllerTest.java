@@ -21,6 +21,7 @@ import com.renvovex.resume_moudle.ui.examplecase.CaseModuleActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 
@@ -86,6 +87,7 @@ public class CaseIndexControllerTest {
         assertEquals("Engineering", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("Hot cases", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
         assertEquals("Software engineer", ((TextView) list.getChildAt(2).findViewById(R.id.item_name)).getText().toString());
+        Shown.noEmptyRefreshLayout(index.getWindow().getDecorView());
         Taps.ready();
         list.getChildAt(0).findViewById(R.id.content).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();

@@ -21,6 +21,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -69,6 +70,7 @@ public class SearchFragmentTest {
     RecyclerView grid = tab.getView().findViewById(R.id.case_recycler);
     // No template matches and no feed ad is filled: the grid holds only its "no more" row.
     assertEquals(1, grid.getAdapter().getItemCount());
+    Shown.noEmptyRefreshLayout(tab.getView());
   }
 
   @Test

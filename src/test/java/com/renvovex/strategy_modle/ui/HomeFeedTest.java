@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.Taps;
 
 /** The home feed (hosted by nothing in the app, so by the plain base activity here) lists the notes and opens one. */
@@ -40,6 +41,7 @@ public class HomeFeedTest {
         HomeFragment feed = HomeFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         waitFor(() -> feed.mNoteRecyclerView.getChildCount() > 0);
+        Shown.noEmptyRefreshLayout(host.getWindow().getDecorView());
 
         Taps.ready();
         feed.mNoteRecyclerView.getChildAt(0).performClick();
@@ -58,6 +60,7 @@ public class HomeFeedTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, index).commitNow();
         View[] card = new View[1];
         waitFor(() -> (card[0] = card(index.mNoteRecyclerView, "Offer tips")) != null);
+        Shown.noEmptyRefreshLayout(host.getWindow().getDecorView());
 
         Taps.ready();
         card[0].performClick();

@@ -32,6 +32,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 
@@ -131,6 +132,7 @@ public class AIResumeChatTest {
         assertEquals(AIResumeHistoryChatActivity.class.getName(), pastIntent.getComponent().getClassName());
         AIResumeHistoryChatActivity past = Robolectric.buildActivity(AIResumeHistoryChatActivity.class, pastIntent).setup().get();
         waitFor(() -> shows(past.getWindow().getDecorView(), "I led a team of five"));
+        Shown.noEmptyRefreshLayout(past.getWindow().getDecorView());
 
         // Deleting it asks first; then the list is empty.
         history.findViewById(R.id.iv_delete).performClick();
@@ -228,6 +230,8 @@ public class AIResumeChatTest {
         Dialog first = ShadowDialog.getLatestDialog();
         click(chat, "Choose a résumé");
         waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment) != null);
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().length() > 0);
+        Shown.tappable(ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(opened.get()).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());

@@ -2,6 +2,7 @@ package com.renvovex.course_module.ui.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.Taps;
 import app.util.PrefStore;
 import router.ApiConfig;
@@ -64,6 +67,11 @@ public class CourseScreensTest {
     }
 
     private <T extends Activity> T link(Class<T> type, String uri, String id) throws InterruptedException {
+        return Robolectric.buildActivity(type, started(type, uri, id)).setup().get();
+    }
+
+    /** The screen's intent, as the link starts it. */
+    private Intent started(Class<? extends Activity> type, String uri, String id) throws InterruptedException {
         new DefaultUriRequest(app, uri).putExtra("id", id).putExtra("course_id", "1")
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
         Intent[] next = new Intent[1];
@@ -71,7 +79,7 @@ public class CourseScreensTest {
         Intent started = next[0];
         assertNotNull(started);
         assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        return started;
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -93,6 +101,7 @@ public class CourseScreensTest {
 
         assertEquals(1, page.fragment.mRecyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, page.fragment.mEmptyView.getVisibility());
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
     }
 
     @Test
@@ -115,13 +124,19 @@ public class CourseScreensTest {
 
     @Test
     public void aCourseOnSaleShowsItsPageAndItsLessons() throws Exception {
-        CourseLandingActivity sale = link(CourseLandingActivity.class, "zalent://course/course_landing", "1");
+        ActivityController<CourseLandingActivity> opening = Robolectric.buildActivity(CourseLandingActivity.class,
+                started(CourseLandingActivity.class, "zalent://course/course_landing", "1")).create().start();
+        // Before the player has reported and the landing has named its audio, the audition button has nothing to play.
+        assertNotEquals(View.VISIBLE, opening.get().fragment.mBottomPlayView.getVisibility());
+        CourseLandingActivity sale = opening.postCreate(null).resume().visible().get();
         waitFor(() -> sale.fragment.adapter != null && sale.fragment.adapter.getItemCount() > 0);
         assertEquals(1, sale.fragment.adapter.getItemCount());
+        Shown.noEmptyRefreshLayout(sale.getWindow().getDecorView());
 
         CourseListActivity lessons = link(CourseListActivity.class, "zalent://course/course_list_page", "1");
         waitFor(() -> lessons.fragment.mCourseTitleView.getText().length() > 0);
         assertEquals("Resume basics", lessons.fragment.mCourseTitleView.getText().toString());
+        Shown.noEmptyRefreshLayout(lessons.getWindow().getDecorView());
     }
 
     @Test
@@ -162,6 +177,7 @@ public class CourseScreensTest {
         RecyclerView list = page.findViewById(com.renvovex.course_module.R.id.recyclerview);
         waitFor(() -> list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
 
         // A tap asks the server for the course by its handle type (fj.CourseHandleRouter), which the list does not
         // send and the stand-in does not know: nothing opens.

@@ -1,12 +1,14 @@
 package com.renvovex.mine.ui.destroy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.renvovex.mine.R;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -88,6 +91,7 @@ public class AccountSecurityTest {
   public void thePasswordIsChangedAfterACodeToThePhoneInsteadOfTheOldPassword() throws Exception {
     SurePasswordActivity check = securityCheck("13800000071", R.id.mine_change_password_btn);
     String[] code = codeFor("13800000071");
+    Shown.tappable(check.findViewById(R.id.user_phone));
     tap(check, R.id.user_phone);
     SurePhoneActivity byPhone = next(SurePhoneActivity.class);
     typeCode(byPhone, code);
@@ -118,6 +122,18 @@ public class AccountSecurityTest {
     for (int i = 0; i < code[0].length(); i++) {
       ((EditText) boxes.getChildAt(i)).setText(code[0].substring(i, i + 1));
     }
+  }
+
+  /** The destroy-account action that the bound-accounts page puts in its title bar asks for the password, then warns of the destroy; the warning's back arrow returns to the bound accounts. */
+  @Test
+  public void theTitleBarsDestroyActionLeadsThroughThePasswordToTheWarning() throws Exception {
+    passwordCheck("13800000077", com.renvovex.viewlib.R.id.titlebar_tv_right);
+    SureDestroyActivity warning = next(SureDestroyActivity.class);
+    ImageView back = warning.findViewById(R.id.back);
+    await(back::hasOnClickListeners); // the warning's tips have come
+    assertTrue(back.isShown() && back.getWidth() > 0 && back.getDrawable() != null);
+    tap(warning, R.id.back);
+    next(BindAccountActivity.class);
   }
 
   @Test

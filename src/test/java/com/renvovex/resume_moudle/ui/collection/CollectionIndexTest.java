@@ -36,6 +36,7 @@ import app.resume.data.SignedCollectionApi;
 import butterknife.internal.DebouncingOnClickListener;
 import app.util.AppUtils2;
 import app.util.PrefStore;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -86,6 +87,7 @@ public class CollectionIndexTest {
         ActivityController<CollectionIndexActivity> controller = next(CollectionIndexActivity.class);
         CollectionIndexActivity index = controller.get();
         await(() -> index.presenter.getItem() != null && index.presenter.getShareBean() != null);
+        Shown.noEmptyRefreshLayout(index.getWindow().getDecorView());
 
         // The add card leads to the add page; its item is stored and its page opens.
         waitOutQuickTap();

@@ -1,6 +1,7 @@
 package com.renvovex.resume_moudle.ui.epoxymodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,38 +10,52 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.audio.AudioService;
+import com.renvovex.database.entity.IdName;
 import com.renvovex.database.entity.resume.AwardItem;
+import com.renvovex.database.entity.resume.EduItem;
+import com.renvovex.database.entity.resume.JobWantItem;
+import com.renvovex.database.entity.resume.SchoolDoItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
 import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
 import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.resume_moudle.ui.sort.SortAndEditModuleActivity;
+import com.renvovex.viewlib.TagTextView;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
+import app.util.NativeGraphics;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
 
-/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry and the add-module row open their screens. */
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry and the add-module row open their screens. Text is measured as on a device (an education's school name is a TagTextView, which breaks its text at the width it is given). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Category(NativeGraphics.class)
 public class ResumeInfoControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -57,6 +72,24 @@ public class ResumeInfoControllerTest {
         award.setTitle("Scholarship");
         award.setStart_time("2023-06");
         repository.saveAward(award, "0").blockingFirst();
+        EduItem edu = new EduItem("0", "2019-09", "2023-06");
+        edu.setSchool_name("Peking University");
+        edu.setDegree_id("1");
+        edu.setDegree_name("Bachelor");
+        edu.setSchool_level_id("0");
+        edu.setMajor_name("Computer science");
+        edu.setCourse(new ArrayList<>());
+        repository.saveEdu(edu, "0").blockingFirst();
+        // A campus entry (its editor saves through deleteSchool).
+        repository.deleteSchool(new SchoolDoItem("0", 5, "Chess club", "Captain", "", "2022-09", "2023-06", true), "0").blockingFirst();
+        // A job target with a city and nothing else.
+        JobWantItem target = new JobWantItem("");
+        IdName city = new IdName();
+        city.setName("Beijing");
+        target.setTarget_location(Collections.singletonList(city));
+        target.setTarget_position(new ArrayList<>());
+        target.setTarget_state("");
+        repository.saveJobWant(target, "0").blockingFirst();
         repository.fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
             Robolectric.buildService(AudioService.class).create().get().onBind(null));
@@ -67,6 +100,17 @@ public class ResumeInfoControllerTest {
         int awards = tab.infoController.getModulePosition("award");
         int hobbies = tab.infoController.getModulePosition("hobby");
         assertTrue(awards >= 0 && awards < hobbies);
+        assertEquals("Peking University", ((TagTextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu") + 1)
+            .findViewById(R.id.school_text)).text);
+        // The campus entry, under its module's title and its kind's.
+        assertTrue(((TextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience") + 2)
+            .findViewById(R.id.item_title_group2)).getText().toString().startsWith("Chess club"));
+        // The target's rows show only what is set.
+        View targetRow = row(tab.editRecyclerView, tab.infoController.getModulePosition("target") + 1);
+        assertEquals("Beijing", ((TextView) targetRow.findViewById(R.id.user_city_value)).getText().toString());
+        assertTrue(targetRow.findViewById(R.id.user_city_value).isShown());
+        assertFalse(targetRow.findViewById(R.id.user_work_type_value).isShown());
+        assertFalse(targetRow.findViewById(R.id.user_money_value).isShown());
 
         Taps.ready();
         row(tab.editRecyclerView, awards + 1).findViewById(R.id.item).performClick();

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 
@@ -60,6 +61,7 @@ public class CasePreviewActivityTest {
         assertTrue(url, url.endsWith("/template1/template1.html"));
         shadowOf(page).getWebViewClient().onPageFinished(page, url);
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("Example University"));
+        Shown.noEmptyRefreshLayout(preview.getWindow().getDecorView());
 
         Taps.ready();
         preview.findViewById(R.id.titlebar_tv_right).performClick();
@@ -75,5 +77,6 @@ public class CasePreviewActivityTest {
         ResumePreviewActivityTest.idle(() -> shadowOf(chosen).getLastLoadedUrl() != null);
         shadowOf(chosen).getWebViewClient().onPageFinished(chosen, shadowOf(chosen).getLastLoadedUrl());
         assertTrue(shadowOf(chosen).getLastLoadedUrl().contains("Example Co"));
+        Shown.noEmptyRefreshLayout(sure.getWindow().getDecorView());
     }
 }

@@ -34,6 +34,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.StandInServer;
@@ -119,6 +120,7 @@ public class ResumePreviewActivityTest {
     assertTrue(new File(url.substring("file://".length())).isFile());
     shadowOf(page).getWebViewClient().onPageFinished(page, url);
     assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("Chess"));
+    Shown.noEmptyRefreshLayout(preview.getWindow().getDecorView());
     // A first visit shows the font-size tip above the size choices (AboveCenterPopup).
     java.util.ArrayList<View> tip = new java.util.ArrayList<>();
     idle(() -> {
@@ -157,7 +159,9 @@ public class ResumePreviewActivityTest {
 
     Taps.ready();
     preview.findViewById(R.id.choose_cover).performClick();
-    choose(preview.findViewById(R.id.cover_recycler), "Plain cover");
+    RecyclerView covers = preview.findViewById(R.id.cover_recycler);
+    idle(() -> covers.getChildCount() > 0); // the strip shown in the template strip's place
+    choose(covers, "Plain cover");
     idle(() -> option(resumes, "cover_id").equals("1"));
     assertEquals("1", option(resumes, "cover_id"));
     idle(() -> ((ResumePreviewFragment) preview.getSupportFragmentManager().findFragmentById(R.id.contentFrame)).presenter
@@ -184,6 +188,7 @@ public class ResumePreviewActivityTest {
 
     ZYApplication.Companion.initAIResume();
     ResumePreviewActivity fromChat = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat()).setup().get();
+    Shown.tappable(fromChat.findViewById(R.id.edit_btn));
     Taps.ready();
     fromChat.findViewById(R.id.edit_btn).performClick();
     idle(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -213,6 +218,7 @@ public class ResumePreviewActivityTest {
     idle(() -> preview.getSupportFragmentManager().findFragmentByTag("aiNps") != null);
     View sheet = preview.getSupportFragmentManager().findFragmentByTag("aiNps").getView();
     ((NCInputLayout) sheet.findViewById(com.elvovel.app.aiCopilot.R.id.v_input)).getEditText().setText("Clear wording");
+    Shown.tappable(sheet.findViewById(com.elvovel.app.aiCopilot.R.id.tv_submit));
     sheet.findViewById(com.elvovel.app.aiCopilot.R.id.tv_submit).performClick();
     idle(() -> preview.getSupportFragmentManager().findFragmentByTag("aiNps") == null);
     assertEquals(null, preview.getSupportFragmentManager().findFragmentByTag("aiNps"));

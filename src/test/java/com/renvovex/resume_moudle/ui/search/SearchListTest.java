@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.util.Shown;
 import app.util.Taps;
 
 /** Template search, opened by the home screen's template tab's search button: a searched word is kept in the history shown next time. */
@@ -43,6 +44,7 @@ public class SearchListTest {
         box.setText("designer");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
+        Shown.noEmptyRefreshLayout(search.getWindow().getDecorView());
 
         ViewGroup history = Robolectric.buildActivity(SearchListActivity.class, open).setup().get()
                 .findViewById(R.id.search_history);

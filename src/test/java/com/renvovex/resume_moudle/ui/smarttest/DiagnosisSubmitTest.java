@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -57,5 +58,6 @@ public class DiagnosisSubmitTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         CollectionIndexTest.await(() -> ((android.widget.LinearLayout) result.findViewById(R.id.list_view)).getChildCount() == 6);
         assertEquals("0", ((android.widget.TextView) result.findViewById(R.id.user_score)).getText().toString());
+        Shown.noEmptyRefreshLayout(result.getWindow().getDecorView());
     }
 }

@@ -31,6 +31,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.StandInServer;
@@ -60,6 +61,7 @@ public class MoreResumeTest {
         LinearLayout rows = list.findViewById(R.id.resume_ch_list);
         CollectionIndexTest.await(() -> rows.getChildCount() == 1);
         assertEquals("1/1", ((TextView) list.findViewById(R.id.resume_ch_num)).getText().toString());
+        Shown.noEmptyRefreshLayout(list.getWindow().getDecorView());
 
         Taps.ready();
         rows.getChildAt(0).findViewById(R.id.edit_more).performClick();

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
 import app.util.DateUtils;
+import app.util.Shown;
 import app.util.Taps;
 
 /** Count-downs made, listed, renamed and deleted through their zalent://home links. */
@@ -49,6 +50,7 @@ public class CountDownScreensTest {
     private CountDownFragment list() throws InterruptedException {
         CountDownFragment days = shown(open(CountDownActivity.class, new DefaultUriRequest(app, "zalent://home/count_down")));
         waitFor(() -> days.presenter.getCountDownBean() != null);
+        Shown.noEmptyRefreshLayout(days.getActivity().getWindow().getDecorView());
         return days;
     }
 

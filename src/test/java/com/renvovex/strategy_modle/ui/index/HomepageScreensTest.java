@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
+import app.util.Shown;
 import app.util.Taps;
 import app.util.PrefStore;
 import router.ApiConfig;
@@ -103,6 +104,7 @@ public class HomepageScreensTest {
         OwnIndexFragment own = page.fragment;
         waitFor(() -> own.presenter.getIndexInfo() != null);
         assertTrue(own.nicknameView.getText().toString().startsWith("User "));
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView()); // the page's notes
 
         // The avatar opens the icon menu (ChangeIconDialog); its change entry opens the picker.
         org.robolectric.Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), android.Manifest.permission.CAMERA);

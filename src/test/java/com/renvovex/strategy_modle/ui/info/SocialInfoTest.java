@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 
@@ -44,6 +45,7 @@ public class SocialInfoTest {
                 new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/user_fans_interaction")));
         waitFor(() -> messages.adapter != null && messages.adapter.getItemCount() > 0);
         assertEquals(1, messages.adapter.getItemCount());
+        Shown.noEmptyRefreshLayout(messages.requireView());
     }
 
     @Test
@@ -57,6 +59,7 @@ public class SocialInfoTest {
         waitFor(() -> follows.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
         TextView button = follows.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn);
         assertEquals(app.getString(R.string.personal_follow_already), button.getText().toString());
+        Shown.noEmptyRefreshLayout(follows.requireView());
 
         Taps.ready();
         button.performClick();

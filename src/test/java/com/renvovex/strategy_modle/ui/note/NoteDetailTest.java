@@ -4,6 +4,7 @@ import static com.renvovex.strategy_modle.SignedInUser.open;
 import static com.renvovex.strategy_modle.SignedInUser.signIn;
 import static com.renvovex.strategy_modle.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -19,10 +20,12 @@ import com.renvovex.database.entity.user.UserInfoItem;
 import com.renvovex.net_lib.bean.ImageBean;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
+import server.StandInServer;
 
-/** A note opened by its route: its title shows and a like reaches the stand-in server. */
+/** A note with a picture, opened by its route: its title, picture, time and comments show and a like reaches the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteDetailTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -34,7 +37,7 @@ public class NoteDetailTest {
     @Test
     public void aNoteShowsItsTitleAndTakesALike() throws Exception {
         signIn(app);
-        String id = DataSourceFactory.createStrategyRepository(app).publishPost("Interview tips", "Be on time", "1", "")
+        String id = DataSourceFactory.createStrategyRepository(app).publishPost("Interview tips", "Be on time", "1", StandInServer.start() + "/files/case.png")
                 .blockingFirst().getData().get("id").getAsString();
         signIn(app);
         // A vote passes the event gate only once the user has a homepage.
@@ -42,8 +45,12 @@ public class NoteDetailTest {
         NoteDetailActivity page = open(NoteDetailActivity.class,
                 new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/strategy_note_detail").putExtra("NOTE_ID", id));
         NoteDetailFragment note = (NoteDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> note.titleView.getText().length() > 0);
+        // The comments load last, once the note's picture is in its pager.
+        waitFor(() -> note.commentListView.getAdapter() != null);
         assertEquals("Interview tips", note.titleView.getText().toString());
+        assertEquals(1, note.imagesPager.getAdapter().getCount());
+        assertTrue(note.detailTimeView.getText().length() > 0);
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
 
         waitOutQuickTap();
         note.likeItemView.performClick();

@@ -40,6 +40,7 @@ import java.io.ByteArrayOutputStream;
 import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
+import app.util.Shown;
 import app.util.Taps;
 
 /** The note screens, each opened by its zalent://social link, on the stand-in server. */
@@ -119,6 +120,7 @@ public class NoteScreensTest {
 
         assertEquals(toast(), "Nice", thread.commentView.getText().toString());
         assertEquals(1, thread.detailAdapter.getItemCount());
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
     }
 
     @Test
@@ -192,5 +194,6 @@ public class NoteScreensTest {
         waitFor(() -> list.adapter != null && list.adapter.getItemCount() > 0);
 
         assertEquals(1, list.adapter.getItemCount());
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
     }
 }
