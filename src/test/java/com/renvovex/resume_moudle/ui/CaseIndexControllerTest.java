@@ -80,7 +80,8 @@ public class CaseIndexControllerTest {
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
         CaseActivity index = Robolectric.buildActivity(CaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = index.findViewById(R.id.case_list);
-        ResumePreviewActivityTest.idle(() -> list.getChildCount() >= 4 && index.presenter.typeList != null);
+        // The case kinds as the server answers them (the local store may hold none from an earlier start).
+        ResumePreviewActivityTest.idle(() -> list.getChildCount() >= 4 && index.presenter.typeList != null && !index.presenter.typeList.isEmpty());
 
         // category, hot-case title, the hot case, the bottom row
         assertEquals("Example cases", ((TextView) index.findViewById(R.id.title1)).getText().toString());
