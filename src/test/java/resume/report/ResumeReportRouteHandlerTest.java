@@ -44,6 +44,7 @@ import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -78,6 +79,7 @@ public class ResumeReportRouteHandlerTest {
         // The landing lists the report's sample pages.
         RecyclerView samples = page.findViewById(R.id.recyclerview);
         assertTrue(samples.getAdapter().getItemCount() > 0);
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
 
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.button_text).performClick();

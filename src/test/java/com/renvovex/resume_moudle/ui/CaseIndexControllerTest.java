@@ -21,6 +21,7 @@ import com.renvovex.resume_moudle.ui.examplecase.CaseModuleActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 
@@ -79,13 +80,15 @@ public class CaseIndexControllerTest {
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
         CaseActivity index = Robolectric.buildActivity(CaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = index.findViewById(R.id.case_list);
-        ResumePreviewActivityTest.idle(() -> list.getChildCount() >= 4 && index.presenter.typeList != null);
+        // The case kinds as the server answers them (the local store may hold none from an earlier start).
+        ResumePreviewActivityTest.idle(() -> list.getChildCount() >= 4 && index.presenter.typeList != null && !index.presenter.typeList.isEmpty());
 
         // category, hot-case title, the hot case, the bottom row
         assertEquals("Example cases", ((TextView) index.findViewById(R.id.title1)).getText().toString());
         assertEquals("Engineering", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("Hot cases", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
         assertEquals("Software engineer", ((TextView) list.getChildAt(2).findViewById(R.id.item_name)).getText().toString());
+        Shown.noEmptyRefreshLayout(index.getWindow().getDecorView());
         Taps.ready();
         list.getChildAt(0).findViewById(R.id.content).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();

@@ -24,6 +24,7 @@ import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -72,6 +73,7 @@ public class SearchFragmentTest {
     RecyclerView grid = tab.getView().findViewById(R.id.case_recycler);
     // The two templates and the example case, no feed ad filled, then the "no more" row.
     assertEquals(4, grid.getAdapter().getItemCount());
+    Shown.noEmptyRefreshLayout(tab.getView());
     View example = null;
     for (int i = 0; i < grid.getChildCount(); i++) {
       TextView name = grid.getChildAt(i).findViewById(R.id.item_name);

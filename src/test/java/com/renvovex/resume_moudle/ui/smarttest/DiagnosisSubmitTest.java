@@ -21,6 +21,7 @@ import app.data.DataSourceFactory;
 import app.presenter.SmartTestContract;
 import app.route.LinkRouter;
 import app.util.PrefStore;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -64,6 +65,7 @@ public class DiagnosisSubmitTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         CollectionIndexTest.await(() -> ((android.widget.LinearLayout) result.findViewById(R.id.list_view)).getChildCount() == 6);
         assertEquals("0", ((android.widget.TextView) result.findViewById(R.id.user_score)).getText().toString());
+        Shown.noEmptyRefreshLayout(result.getWindow().getDecorView());
         // Handed in, the entry opens the result at once.
         entry.loadSmartTestStatus(0);
         CollectionIndexTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);

@@ -52,6 +52,7 @@ import com.renvovex.basemoudle.bean.common.ResourceBean;
 import com.renvovex.basemoudle.util.rxjava.Function;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
+import app.util.Shown;
 import app.util.Taps;
 import app.util.PrefStore;
 import router.ApiConfig;
@@ -132,6 +133,7 @@ public class HomepageScreensTest {
         assertEquals(me, own.presenter.getIndexInfo().getUser_id());
         assertEquals("Member", own.nicknameView.getText().toString().trim());
         assertEquals(1, own.noteFragment.mNoteRecyclerView.getAdapter().getItemCount());
+        Shown.noEmptyRefreshLayout(page.getWindow().getDecorView()); // the page's notes
 
         // The avatar opens the icon menu (ChangeIconDialog); its change entry opens the picker.
         org.robolectric.Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), android.Manifest.permission.CAMERA);
