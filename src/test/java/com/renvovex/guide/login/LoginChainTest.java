@@ -13,9 +13,11 @@ import android.widget.TextView;
 
 import com.renvovex.guide.IndexActivity;
 import com.renvovex.guide.R;
+import com.renvovex.basemoudle.bean.lead.LeadBeanV1;
 import com.renvovex.guide.lead.LeadActivity;
 import com.renvovex.viewlib.InputTextView;
 import com.renvovex.viewlib.VerificationCodeInput;
+import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.data.DataSourceFactory;
@@ -101,7 +103,10 @@ public class LoginChainTest {
     shadowOf(index).receiveResult(loginIntent, 60001, shadowOf(login).getResultIntent());
     assertEquals(LeadActivity.class.getName(), shadowOf(index).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-    LoginActivity again = login(openIndex(), "13800000051");
+    // The onboarding's answers, sent as its last step sends them: the next sign-in opens the home screen instead.
+    DataSourceFactory.createAccountRepository(app).submitLead(new LeadBeanV1()).blockingFirst();
+    IndexActivity home = openIndex();
+    LoginActivity again = login(home, "13800000051");
     await(() -> again.findViewById(R.id.login_password) != null);
     assertEquals(again.getString(R.string.password_login), ((TextView) again.findViewById(R.id.password)).getText().toString());
     type(again, R.id.login_password, "abc123");
@@ -109,6 +114,9 @@ public class LoginChainTest {
     await(again::isFinishing);
     assertEquals(60001, shadowOf(again).getResultCode());
     assertNotEquals(session, PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS));
+    shadowOf(home).receiveResult(loginIntent, 60001, shadowOf(again).getResultIntent());
+    await(() -> shadowOf(app).peekNextStartedActivity() != null);
+    assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
   /** Keeps the last code the server sends to the given number or address. */
@@ -126,10 +134,6 @@ public class LoginChainTest {
   @Test
   public void anEmailAccountBindsAPhoneByItsCodeAndGoesOn() throws Exception {
     String email = "u" + System.nanoTime() + "@example.com", phone = "136" + (10000000 + System.nanoTime() % 90000000);
-    // The account repository kept from an earlier test's application would send that one's session.
-    account.api.RemoteAccountApi.instance = null;
-    account.api.StubAccountApi.clearInstance();
-    account.api.DelegatingAccountApi.clearInstance();
     TestAccounts.signIn(app, email);
     DataSourceFactory.createAccountRepository(app).loginWithPassword("abc123", false).blockingFirst();
     catchCode(phone);
