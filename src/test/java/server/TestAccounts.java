@@ -3,20 +3,19 @@ package server;
 import android.content.Context;
 
 import account.api.DelegatingAccountApi;
-import account.api.RemoteAccountApi;
-import app.api.RemoteBusinessApi;
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Singletons;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
-import user.repository.RemoteUserDataSource;
 
 /** Signs the app in as a new user of the stand-in server (SMS code from its log), through the app's account repository. */
 public final class TestAccounts {
 
   public static void signIn(Context app, String phone) throws Exception {
     StandInServer.start();
+    Singletons.renew();
     String[] code = new String[1];
     Handler codes = new Handler() {
       @Override public void publish(LogRecord r) {
@@ -27,20 +26,12 @@ public final class TestAccounts {
     };
     Logger.getLogger("StandInServer").addHandler(codes);
     DelegatingAccountApi account = DataSourceFactory.createAccountRepository(app);
-    put(app, PrefStore.PrefKey.TOKEN, account.reportDeviceInfo("", "", "", "", "")
+    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, account.reportDeviceInfo("", "", "", "", "")
         .blockingFirst().getData().get("ls_token").getAsString());
-    put(app, PrefStore.PrefKey.LS_LESS, "");
+    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "");
     account.sendSmsCode(phone, false).blockingFirst();
-    put(app, PrefStore.PrefKey.LS_LESS, account.verifyCodeLogin(code[0], "1")
+    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, account.verifyCodeLogin(code[0], "1")
         .blockingFirst().getData().get("ls_sess_id").getAsString());
     Logger.getLogger("StandInServer").removeHandler(codes);
-  }
-
-  /** Into the app's store and the ones the repositories read: they keep the first app of the run. */
-  private static void put(Context app, PrefStore.PrefKey key, String value) {
-    for (Context store : new Context[]{app, RemoteAccountApi.getInstance(app).context,
-        RemoteUserDataSource.getInstance(app).context, RemoteBusinessApi.getInstance(app).context}) {
-      PrefStore.putString2(store, key, value);
-    }
   }
 }

@@ -23,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
+import app.util.Shown;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -52,7 +52,7 @@ public class CollectionPopupTest {
 
     Taps.ready();
     resume.layoutManager.findViewByPosition(row).findViewById(R.id.edit).performClick();
-    Dialog sheet = ShadowDialog.getLatestDialog();
+    Dialog sheet = Shown.dialog(R.id.create_text);
     assertTrue(sheet.isShowing() && sheet.findViewById(R.id.create_text) != null);
     while (shadowOf(app).getNextStartedActivity() != null) ;
     sheet.findViewById(R.id.create_text).performClick();

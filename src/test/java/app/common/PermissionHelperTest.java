@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import app.util.Shown;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHelperTest {
@@ -33,7 +33,7 @@ public class PermissionHelperTest {
         new int[] {PackageManager.PERMISSION_DENIED});
 
     assertEquals(PermissionHelper.RESULT_NOT_GRANTED, result);
-    Dialog dialog = ShadowDialog.getLatestDialog();
+    Dialog dialog = Shown.dialog(activity.getString(R.string.get_primiss_camera));
     assertEquals(activity.getString(R.string.get_primiss_camera),
         ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());
     dialog.findViewById(R.id.btnNegative).performClick();

@@ -19,12 +19,8 @@ import com.renvovex.resume_moudle.bean.preview.SendEmailBean;
 import com.renvovex.resume_moudle.ui.ResumeContract;
 import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 
-import account.api.DelegatingAccountApi;
-import account.api.RemoteAccountApi;
-import account.api.StubAccountApi;
 import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Singletons;
 import app.util.PrefStore;
 import server.StandInServer;
 
@@ -34,9 +30,6 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collections;
-import user.repository.CombinedUserDataSource;
-import user.repository.LocalUserDataSource;
-import user.repository.RemoteUserDataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,20 +47,11 @@ public class DataLayerTest {
   @Before
   public void setUp() throws Exception {
     StandInServer.start();
+    Singletons.renew();
     // The application context BaseApplication.onCreate keeps, which the request headers read.
     java.lang.reflect.Field appContext = BaseApplication.class.getDeclaredField("mContext");
     appContext.setAccessible(true);
     appContext.set(null, context);
-    // The repositories are kept once made; each test has a new application to build them on.
-    RemoteAccountApi.instance = null;
-    StubAccountApi.clearInstance();
-    DelegatingAccountApi.clearInstance();
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
-    RemoteUserDataSource.instance = null;
-    LocalUserDataSource.clearInstance();
-    CombinedUserDataSource.clearInstance();
     // The splash: the device token the server issues is stored where every request reads it.
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();

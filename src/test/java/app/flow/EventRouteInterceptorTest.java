@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 
-import com.google.gson.JsonObject;
 import com.renvovex.basemoudle.bean.common.EventBean;
 import com.renvovex.basemoudle.ui.EventActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
@@ -21,38 +20,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
-import account.api.DelegatingAccountApi;
-import app.data.DataSourceFactory;
 import app.api2.NetworkManager;
 import app.util.PrefStore;
-import server.StandInServer;
+import server.TestAccounts;
 
 /** The community event page of a server link: the server says which step is pending before the page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRouteInterceptorTest {
-  private final String[] code = new String[1];
-
   @Test
   public void theEventPageWaitsForTheHomepageToBeMade() throws Exception {
-    StandInServer.start();
     Application app = RuntimeEnvironment.getApplication();
-    Logger.getLogger("StandInServer").addHandler(new Handler() {
-      @Override public void publish(LogRecord record) {
-        if (record.getMessage().startsWith("verification code")) code[0] = record.getMessage().replaceAll(".*: ", "");
-      }
-      @Override public void flush() {}
-      @Override public void close() {}
-    });
-    DelegatingAccountApi accounts = DataSourceFactory.createAccountRepository(app);
-    String token = accounts.reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString();
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
-    accounts.sendSmsCode("13900000005", false).blockingFirst();
-    JsonObject session = accounts.verifyCodeLogin(code[0], "1").blockingFirst().getData();
-    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
+    TestAccounts.signIn(app, "13900000005");
+    String token = PrefStore.getStringValue(app, PrefStore.PrefKey.TOKEN);
+    String session = PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS);
     Activity from = Robolectric.buildActivity(Activity.class).setup().get();
 
     open(from);
@@ -65,7 +46,7 @@ public class EventRouteInterceptorTest {
     // Made through the API itself: the repositories are singletons that would keep this test's context.
     Map<String, String> headers = new HashMap<>();
     headers.put("ls-token", token);
-    headers.put("ls-sess-id", session.get("ls_sess_id").getAsString());
+    headers.put("ls-sess-id", session);
     NetworkManager.getInstance().getResumeService().createHomepage(headers, "Ada", "1", "", "", "").blockingFirst();
     open(from);
     assertEquals(EventActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

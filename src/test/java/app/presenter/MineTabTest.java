@@ -40,17 +40,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -72,13 +69,6 @@ public class MineTabTest {
 
   /** The home screen as the splash opens it for a signed-in user, on its mine tab once it greets them. */
   private MainActivity mineTab(String phone) throws Exception {
-    // Each test has its own application: the repositories kept from an earlier one would send its session.
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
-    user.repository.RemoteUserDataSource.instance = null;
-    user.repository.LocalUserDataSource.clearInstance();
-    user.repository.CombinedUserDataSource.clearInstance();
     TestAccounts.signIn(app, phone);
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
@@ -139,7 +129,7 @@ public class MineTabTest {
     // Now the icon offers to change or delete it (IconActionPopup); "change" opens the picker again.
     Taps.ready();
     icon.performClick();
-    android.app.Dialog actions = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    android.app.Dialog actions = Shown.dialog(com.renvovex.resume_moudle.R.id.change_icon);
     assertTrue(actions.isShowing());
     actions.findViewById(com.renvovex.resume_moudle.R.id.change_icon).performClick();
     assertFalse(actions.isShowing());
@@ -178,7 +168,7 @@ public class MineTabTest {
     // A package's environment switch opens the list sheet; the row picked is kept and the sheet closes.
     row.findViewById(R.id.tv_biz_exchange).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    Dialog sheet = ShadowDialog.getLatestDialog();
+    Dialog sheet = Shown.dialog(R.id.rv_dialog_nc_bottomsheet_list_v2);
     ViewGroup test = (ViewGroup) layout(sheet.findViewById(R.id.rv_dialog_nc_bottomsheet_list_v2)).getChildAt(0);
     assertEquals("测试(点击现在的资源包生效)", ((TextView) test.getChildAt(0)).getText().toString());
     test.performClick();

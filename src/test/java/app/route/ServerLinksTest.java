@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -30,9 +29,8 @@ import com.renvovex.resume_moudle.ui.report.AnswerActivity;
 import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.hybrid.UrlRouter;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
@@ -77,9 +75,7 @@ public class ServerLinksTest {
 
   private void newDevice() throws Exception {
     StandInServer.start();
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
+    Singletons.renew();
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
         .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
   }
@@ -103,7 +99,7 @@ public class ServerLinksTest {
   public void aLiveLinkAsksTheServerForItsPageAndClosesTheLoadingOnTheAnswer() throws Exception {
     newDevice();
     page().jsBridge.startUri("live://vip", "");
-    Dialog loading = ShadowDialog.getLatestDialog();
+    Dialog loading = Shown.dialog(app.getString(com.renvovex.resume_moudle.R.string.strategy_get_resume_report_data));
     assertTrue(loading.isShowing());
     for (int i = 0; i < 150 && loading.isShowing(); i++) {
       Thread.sleep(100);
@@ -119,7 +115,7 @@ public class ServerLinksTest {
     NetViewFragment page = page();
     shadowOf(page.webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "https://m.app.example/a.png"));
     shadowOf(page.webView).getOnLongClickListener().onLongClick(page.webView);
-    ShadowDialog.getLatestDialog().findViewById(com.renvovex.zalent.R.id.save_image).performClick();
+    Shown.dialog(com.renvovex.zalent.R.id.save_image).findViewById(com.renvovex.zalent.R.id.save_image).performClick();
     assertEquals(PermissionHelper.getStoragePermission(), shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions[0]);
   }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +37,8 @@ import java.lang.reflect.Method;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
@@ -52,6 +52,7 @@ public class ResumeReportRouteHandlerTest {
     @Before
     public void signIn() throws Exception {
         StandInServer.start();
+        Singletons.renew();
         app = RuntimeEnvironment.getApplication();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
@@ -126,7 +127,7 @@ public class ResumeReportRouteHandlerTest {
                 openReport("{jump_to_survey:'0',is_finish:'0',is_paid:'1',is_submit:'0'}")).setup().get();
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.submit).performClick();
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+        Shown.dialog(page.getString(R.string.resume_report_confirm_content)).findViewById(R.id.btnNegative).performClick();
         CollectionIndexTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent wechat = shadowOf(app).getNextStartedActivity();
         assertEquals(ResumeReportAddWechatActivity.class.getName(), wechat.getComponent().getClassName());

@@ -21,6 +21,7 @@ import com.qiyukf.unicorn.api.event.entry.RequestPermissionEventEntry;
 import org.robolectric.RuntimeEnvironment;
 
 import app.common.TemplateStorage;
+import app.util.Shown;
 import app.util.PrefStore;
 
 import java.io.File;
@@ -37,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseApplicationTest {
@@ -89,12 +89,12 @@ public class BaseApplicationTest {
 
     handler.onEvent(pick, activity.getApplicationContext(), callback); // no screen to ask from
     handler.onEvent(pick, activity, callback);
-    Dialog prompt = ShadowDialog.getLatestDialog();
+    Dialog prompt = Shown.dialog("为确保选择图片/视频功能可用，需要您授权对应权限");
     assertEquals("为确保选择图片/视频功能可用，需要您授权对应权限", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
     prompt.findViewById(R.id.btnPositive).performClick(); // 取消
     assertFalse(prompt.isShowing());
     handler.onEvent(pick, activity, callback);
-    ShadowDialog.getLatestDialog().findViewById(R.id.btnNegative).performClick(); // 确定: the system is asked
+    Shown.dialog("为确保选择图片/视频功能可用，需要您授权对应权限").findViewById(R.id.btnNegative).performClick(); // 确定: the system is asked
     org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
     assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
     activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});

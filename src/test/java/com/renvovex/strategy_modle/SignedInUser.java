@@ -1,9 +1,7 @@
 package com.renvovex.strategy_modle;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.content.Context;
 import android.content.Intent;
@@ -34,10 +32,9 @@ import java.util.logging.Logger;
 import app.api2.ApiService;
 import app.api2.NetworkManager;
 import app.data.DataSourceFactory;
-import app.api.DelegatingBusinessApi;
-import app.api.RemoteBusinessApi;
-import app.remote.EduApiClient;
 import app.remote.StrategyRepository;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import server.StandInServer;
 
@@ -47,11 +44,7 @@ public final class SignedInUser {
 
     public static void signIn(Context app) throws Exception {
         StandInServer.start();
-        // Each test has its own application: the repositories kept from an earlier one would read its settings.
-        EduApiClient.INSTANCE = null;
-        StrategyRepository.resetInstance();
-        DelegatingBusinessApi.clearInstance();
-        RemoteBusinessApi.instance = null;
+        Singletons.renew();
         String phone = "13" + (100000000L + System.nanoTime() % 900000000L);
         Handler codes = new Handler() {
             @Override public void publish(LogRecord r) {
@@ -89,20 +82,11 @@ public final class SignedInUser {
         return (F) page.getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** Taps the entry of a shown dialog or sheet that carries label. */
-    public static void tap(Dialog shown, String label) {
-        View entry = find(shown.getWindow().getDecorView(), label);
+    /** Taps the entry that carries label, in the dialog or sheet that shows it. */
+    public static void tap(String label) {
+        View entry = Shown.text(Shown.dialog(label).getWindow().getDecorView(), label);
         app.util.Taps.ready();
         (entry.hasOnClickListeners() ? entry : (View) entry.getParent()).performClick();
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Starts request through the router as the app does and creates the activity it opens. */

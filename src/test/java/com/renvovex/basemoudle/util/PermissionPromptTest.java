@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import app.util.Shown;
 
 /**
  * The permission prompt the app hands the customer-service SDK (BaseApplication.options, event 5): it explains,
@@ -54,14 +54,14 @@ public class PermissionPromptTest {
     };
 
     handler.onEvent(entry, chat, callback);
-    Dialog prompt = ShadowDialog.getLatestDialog();
+    Dialog prompt = Shown.dialog("为确保拍摄功能可用，需要您授权对应权限");
     assertEquals("为确保拍摄功能可用，需要您授权对应权限", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
     prompt.findViewById(R.id.btnPositive).performClick(); // "cancel"
     assertEquals("declined", answers.get(0));
 
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     handler.onEvent(entry, chat, callback);
-    ShadowDialog.getLatestDialog().findViewById(R.id.btnNegative).performClick(); // "confirm"
+    Shown.dialog("为确保拍摄功能可用，需要您授权对应权限").findViewById(R.id.btnNegative).performClick(); // "confirm"
     shadowOf(Looper.getMainLooper()).idle();
     assertSame(entry, answers.get(1));
   }

@@ -12,6 +12,7 @@ import com.renvovex.guide.IndexActivity;
 import com.renvovex.guide.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import app.util.Shown;
 import app.util.Taps;
 import app.util.PrefStore;
 import java.util.function.BooleanSupplier;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -63,7 +63,7 @@ public class LeadFlowTest {
     assertEquals(lead.getString(R.string.lead1), title.getText().toString());
 
     lead.onBackPressed();
-    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
+    Shown.dialog(lead.getString(R.string.lead_back)).findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
     assertEquals("", PrefStore.getStringValue(lead, PrefStore.PrefKey.LS_LESS));
     assertEquals(IndexActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }

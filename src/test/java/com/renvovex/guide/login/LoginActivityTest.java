@@ -16,9 +16,6 @@ import com.renvovex.strategy_modle.SignedInUser;
 import com.renvovex.viewlib.InputTextView;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import account.api.DelegatingAccountApi;
-import account.api.RemoteAccountApi;
-import account.api.StubAccountApi;
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
 import app.util.Taps;
@@ -39,9 +36,6 @@ public class LoginActivityTest {
   @Test
   public void aWrongPasswordIsToldWithTheServersMessage() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    RemoteAccountApi.instance = null;
-    StubAccountApi.clearInstance();
-    DelegatingAccountApi.clearInstance();
     String phone = "135" + (10000000 + System.nanoTime() % 90000000);
     TestAccounts.signIn(app, phone);
     DataSourceFactory.createAccountRepository(app).loginWithPassword("secret1", false).blockingFirst();

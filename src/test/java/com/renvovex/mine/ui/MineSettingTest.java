@@ -20,10 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.SizeFormat;
 import app.util.Taps;
@@ -38,6 +39,7 @@ public class MineSettingTest {
 
   private MineSettingActivity open(Application app) throws Exception {
     StandInServer.start();
+    Singletons.renew();
     String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
         .blockingFirst().getData().get("ls_token").getAsString();
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
@@ -57,7 +59,7 @@ public class MineSettingTest {
 
     Taps.ready();
     settings.findViewById(R.id.mine_setting_clear_cache).performClick();
-    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
+    Shown.dialog(settings.getString(R.string.mine_setting_clear_cache_whether)).findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
     assertFalse(cached.exists());
     assertEquals(SizeFormat.ByteFormat.format(0), size.getText().toString());
   }
@@ -68,7 +70,7 @@ public class MineSettingTest {
     MineSettingActivity settings = open(app);
     Taps.ready();
     settings.findViewById(R.id.mine_login_out).performClick();
-    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
+    Shown.dialog(settings.getString(R.string.mine_login_out_q)).findViewById(com.renvovex.viewlib.R.id.btnNegative).performClick();
     for (int i = 0; i < 150 && "session".equals(PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS)); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();

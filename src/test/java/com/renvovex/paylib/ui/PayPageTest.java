@@ -21,10 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -58,7 +58,7 @@ public class PayPageTest {
     pay.performClick();
     com.renvovex.strategy_modle.SignedInUser.waitFor(pay::isEnabled); // the WeChat order's answer: its id is kept
     controller.pause().stop().restart().start().resume();
-    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
+    Shown.dialog(page.getString(R.string.sure_pay_whether)).findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
     for (int i = 0; i < 150 && !"This order has not been paid".equals(toast()); i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

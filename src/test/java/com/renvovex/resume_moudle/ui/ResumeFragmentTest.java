@@ -18,11 +18,8 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
 import app.data.DataSourceFactory;
-import app.dialog.ColorDialog;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.common.PermissionHelper;
+import app.util.Shown;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -33,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen's résumé tab: the résumé's completion, and its photo, which asks for the camera before the picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +41,6 @@ public class ResumeFragmentTest {
     TestAccounts.signIn(app, "13900009104");
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
     DataSourceFactory.createResumeRepository(app).saveCover(new CoverItem("0")).blockingFirst(); // one section of ten
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
@@ -61,8 +54,8 @@ public class ResumeFragmentTest {
     // No photo yet: the tap asks for the media and camera permissions first.
     Taps.ready();
     tab.iconStandardLayout.performClick();
-    ColorDialog ask = (ColorDialog) ShadowDialog.getLatestDialog();
-    assertTrue(ask.isShowing() && ask.message.toString().contains("拍照"));
+    android.app.Dialog ask = Shown.dialog("修改简历照需要授权访问媒体及拍照权限");
+    assertTrue(ask != null);
     ask.dismiss();
     shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), Manifest.permission.CAMERA);
     Taps.ready();

@@ -17,9 +17,6 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -43,9 +40,6 @@ public class SearchFragmentTest {
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true); // the résumé tab's first tips were seen
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
         Robolectric.buildService(AudioService.class).create().get().onBind(null));
     new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();

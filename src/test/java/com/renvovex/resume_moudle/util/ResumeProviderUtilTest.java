@@ -15,9 +15,7 @@ import com.renvovex.database.entity.resume.WorkHasItem;
 import com.renvovex.resume_moudle.bean.sort.ResumeListBean;
 
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Singletons;
 import app.util.PrefStore;
 import server.StandInServer;
 
@@ -42,9 +40,7 @@ public class ResumeProviderUtilTest {
   @Test
   public void listsTheResumeOnceItHasASection() throws Exception {
     StandInServer.start();
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
+    Singletons.renew();
     AppKit.Companion.initContext(context);
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();

@@ -52,7 +52,7 @@ public class MainActivityTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private static org.robolectric.android.controller.ActivityController<MainActivity> home;
+  public static org.robolectric.android.controller.ActivityController<MainActivity> home;
 
   /** Opens the home screen as the splash does (also for the screens reached from it). */
   public static MainActivity openMain() {

@@ -28,9 +28,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -60,7 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply,
@@ -134,9 +132,7 @@ public class AIResumeChatTest {
 
         // Deleting it asks first; then the list is empty.
         history.findViewById(R.id.iv_delete).performClick();
-        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(shows(confirm, "确定删除该条记录吗？"));
-        click(confirm, "确定");
+        click(Shown.dialog("确定删除该条记录吗？").getWindow().getDecorView(), "确定");
         waitFor(() -> !shows(list, "AI résumé helper"));
         waitFor(() -> shows(list, history.getString(com.elvovel.app.nc_core.R.string.error_common_list_empty)));
         opened.destroy();
@@ -171,7 +167,7 @@ public class AIResumeChatTest {
             waitFor(() -> shows(past.getWindow().getDecorView(), "Here is a résumé line built from what you sent: I wrote the release notes."));
             assertFalse(shows(chat, "Here is a résumé line built from what you sent: I wrote the release notes."));
             history.findViewById(R.id.iv_delete).performClick();
-            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            click(Shown.dialog("确定删除该条记录吗？").getWindow().getDecorView(), "确定");
             waitFor(() -> !shows(list, "AI résumé helper"));
             opened.destroy();
         } finally {
@@ -182,10 +178,8 @@ public class AIResumeChatTest {
     @Test
     public void theChatAsksForAResumeFromTheAppsListOrAFileAndPreviewsTheOneChosen() throws Exception {
         server.StandInServer.start();
+        Singletons.renew();
         Context app = RuntimeEnvironment.getApplication();
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
         TokenBean token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token.getLs_token());
@@ -205,9 +199,8 @@ public class AIResumeChatTest {
         click(chat, "Choose a résumé");
 
         // The biz action opens the picker sheet with the user's résumé from the app's list; choosing it sends it.
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_resume) != null
-                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_resume)).getChildCount() == 1);
-        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_resume)).getChildAt(0).performClick();
+        waitFor(() -> Shown.dialog(R.id.ll_resume) != null && ((ViewGroup) Shown.dialog(R.id.ll_resume).findViewById(R.id.ll_resume)).getChildCount() == 1);
+        ((ViewGroup) Shown.dialog(R.id.ll_resume).findViewById(R.id.ll_resume)).getChildAt(0).performClick();
         waitFor(() -> shows(chat, "Preview it as PDF"));
 
         // The preview card's biz action opens the online résumé's PDF in the web page.
@@ -225,10 +218,10 @@ public class AIResumeChatTest {
         }
 
         // The sheet's file pick: the file chosen is uploaded and sent as the résumé.
-        Dialog first = ShadowDialog.getLatestDialog();
+        Dialog first = Shown.dialog(R.id.tv_attachment);
         click(chat, "Choose a résumé");
-        waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_attachment).performClick();
+        waitFor(() -> Shown.dialog(R.id.tv_attachment) != first);
+        Shown.dialog(R.id.tv_attachment).findViewById(R.id.tv_attachment).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(opened.get()).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         // The picked document: named by its address, its bytes as the picker's provider hands them.

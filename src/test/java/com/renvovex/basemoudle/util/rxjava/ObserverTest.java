@@ -9,8 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.api.DelegatingBusinessApi;
-import app.api.RemoteBusinessApi;
+import app.util.Singletons;
 import app.util.PrefStore;
 
 import com.renvovex.guide.IndexActivity;
@@ -30,9 +29,8 @@ public class ObserverTest {
   @Test
   public void aRefusedTokenLogsOutToTheIndexPage() throws Exception {
     server.StandInServer.start();
+    Singletons.renew();
     Application app = RuntimeEnvironment.getApplication();
-    DelegatingBusinessApi.clearInstance();
-    RemoteBusinessApi.instance = null;
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, "never-issued");
     MainActivityTest.openMain(); // the home screen loads the user's profile as it starts
 
@@ -50,5 +48,8 @@ public class ObserverTest {
         .anyMatch(text -> text != null && "This device has no valid token".contentEquals(text.getText()));
     com.renvovex.strategy_modle.SignedInUser.waitFor(toast); // the message may come on a later pass than the page
     assertTrue(toast.getAsBoolean());
+    // The index page clears the task: the home screen ends, and its timers with it (with this refused token they
+    // would log the next test's user out).
+    MainActivityTest.home.pause().stop().destroy();
   }
 }

@@ -30,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.util.Shown;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -65,7 +65,7 @@ public class MinePopupsTest {
     Taps.ready();
     items.getChildAt(2).performClick(); // "Invite friends"
     ShadowLooper.idleMainLooper();
-    Dialog popup = ShadowDialog.getLatestDialog();
+    Dialog popup = Shown.dialog(R.id.share_wechat);
     assertTrue(popup.isShowing());
     popup.findViewById(R.id.share_wechat).performClick();
     ShadowLooper.idleMainLooper();
@@ -93,7 +93,7 @@ public class MinePopupsTest {
 
     images.getChildAt(0).performClick(); // the picture
     ShadowLooper.idleMainLooper();
-    Dialog viewer = ShadowDialog.getLatestDialog();
+    Dialog viewer = Shown.dialog(R.id.delete_icon);
     assertTrue(viewer.isShowing());
     viewer.findViewById(R.id.delete_icon).performClick();
     ShadowLooper.idleMainLooper();

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.Player;
 import com.renvovex.audio.AudioService;
 import com.renvovex.course_module.ui.promotion.FreeCourseActivity;
+import com.renvovex.strategy_modle.SignedInUser;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Before;
@@ -36,11 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import app.data.DataSourceFactory;
 import app.util.Taps;
-import app.util.PrefStore;
 import router.ApiConfig;
-import server.StandInServer;
 
 /** Course screens opened by their routes; the stand-in server sells one course and nothing is bought. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +48,7 @@ public class CourseScreensTest {
 
     @Before
     public void startServer() throws Exception {
-        StandInServer.start();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
-                .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
+        SignedInUser.signIn(app);
         // What Android does for the course pages' bindService: hand them the playback service's binder.
         Intent play = new Intent(app, AudioService.class);
         player = Robolectric.buildService(AudioService.class, play).create().get();

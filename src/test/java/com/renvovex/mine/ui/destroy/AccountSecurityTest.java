@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -148,7 +149,7 @@ public class AccountSecurityTest {
     SureNewPhoneActivity confirm = next(SureNewPhoneActivity.class);
     await(() -> confirm.findViewById(R.id.sure).hasOnClickListeners());
     tap(confirm, R.id.sure);
-    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
+    Shown.dialog(confirm.getString(R.string.mine_sure_new_phone_sure_sure_change)).findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
     TextView phone = next(BindAccountActivity.class).findViewById(R.id.mine_bind_phone_text);
     await(() -> "13800000076".contentEquals(phone.getText()));
     assertEquals("13800000076", phone.getText().toString());

@@ -14,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -38,7 +38,7 @@ public class SureDestroyTest {
 
     Taps.ready();
     page.findViewById(R.id.sure).performClick();
-    ShadowDialog.getLatestDialog().findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
+    Shown.dialog(page.getString(R.string.mine_destroy_sure_read_sure_context)).findViewById(com.renvovex.viewlib.R.id.btnPositive).performClick();
     Intent next = null;
     for (int i = 0; i < 150 && (next = shadowOf(app).getNextStartedActivity()) == null; i++) {
       Thread.sleep(100);

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renvovex.resume_moudle.R;
+import com.renvovex.strategy_modle.SignedInUser;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Before;
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -30,12 +30,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.data.DataSourceFactory;
-import app.resume.data.ProxyCollectionApi;
-import app.resume.data.SignedCollectionApi;
 import butterknife.internal.DebouncingOnClickListener;
+import app.util.Shown;
 import app.util.AppUtils2;
-import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -46,14 +43,8 @@ public class CollectionIndexTest {
 
     @Before
     public void signIn() throws Exception {
-        StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
-                .blockingFirst().getData().get("ls_token").getAsString();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
-        // The portfolio's sources keep their first application: this test's token is read through a new one.
-        SignedCollectionApi.instance = null;
-        ProxyCollectionApi.clearInstance();
+        SignedInUser.signIn(app);
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
@@ -107,7 +98,7 @@ public class CollectionIndexTest {
 
         // The title bar's menu leads to the name page; the new name is stored and titles the portfolio.
         index.findViewById(R.id.titlebar_iv_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.edit_title).performClick();
+        Shown.dialog(R.id.edit_title).findViewById(R.id.edit_title).performClick();
         ActivityController<SetCollectionNameActivity> naming = next(SetCollectionNameActivity.class);
         naming.get().fragment.nameView.setText("My work");
         waitOutQuickTap();
@@ -121,7 +112,7 @@ public class CollectionIndexTest {
         index.findViewById(R.id.share_page).performClick();
         ShadowLooper.idleMainLooper();
         // The sheet's second row holds the copy-link entry.
-        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) Shown.dialog(app.getString(R.string.share_copy_url)).findViewById(android.R.id.content)).getChildAt(0);
         ((ViewGroup) sheet.getChildAt(1)).getChildAt(0).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandInServer.start() + "/collection/"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
@@ -45,13 +43,9 @@ import com.renvovex.viewlib.InputTextView;
 import app.bus.RxBusUtils;
 
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ProxyCollectionApi;
-import app.resume.data.SignedCollectionApi;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import com.renvovex.database.AppDatabase;
-import app.util.PrefStore;
+import com.renvovex.strategy_modle.SignedInUser;
+import app.util.Shown;
 import router.ApiConfig;
 import server.StandInServer;
 
@@ -63,17 +57,8 @@ public class CollectionItemTest {
 
     @Before
     public void signIn() throws Exception {
-        StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
-                .blockingFirst().getData().get("ls_token").getAsString();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
-        // Each test has its own application: the repositories kept from an earlier one would use its database.
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
-        SignedCollectionApi.instance = null;
-        ProxyCollectionApi.clearInstance();
+        SignedInUser.signIn(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
     }
@@ -116,7 +101,7 @@ public class CollectionItemTest {
     private static void menu(CollectionDetailActivity page, int entry) throws Exception {
         waitOutQuickTap();
         page.findViewById(R.id.titlebar_white_iv_right).performClick();
-        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) Shown.dialog(page.getString(R.string.share_copy_url)).findViewById(android.R.id.content)).getChildAt(0);
         ((ViewGroup) sheet.getChildAt(1)).getChildAt(entry).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -178,7 +163,7 @@ public class CollectionItemTest {
 
         // Delete, after the dialog's delete button (its negative one).
         menu(detail, 2);
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+        Shown.dialog(detail.getString(R.string.collection_del_des)).findViewById(R.id.btnNegative).performClick();
         await(detail::isFinishing);
         assertEquals(1, DataSourceFactory.createCollectionRepository(app).fetchCollectionDetail(page.collectionId).blockingFirst().getCode());
     }
@@ -235,7 +220,7 @@ public class CollectionItemTest {
         AddFileLinkActivity again = start(AddFileLinkActivity.class,
                 new Intent(app, AddFileLinkActivity.class).putExtra(AddFileLinkFragment.Companion.getCOLLECTION_DETAIL(), shown));
         again.findViewById(R.id.titlebar_iv_right).performClick();
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnPositive).performClick();
+        Shown.dialog(again.getString(R.string.collection_del_des)).findViewById(R.id.btnPositive).performClick();
         await(again::isFinishing);
         assertTrue(DataSourceFactory.createResumeRepository(app).getCollection().getFile_link().getList().isEmpty());
     }

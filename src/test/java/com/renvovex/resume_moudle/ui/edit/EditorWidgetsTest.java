@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
+import android.widget.AbsListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,14 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.api.DelegatingBusinessApi;
 import app.common.TemplateStorage;
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -59,11 +57,7 @@ public class EditorWidgetsTest {
   @Before
   public void signIn() throws Exception {
     StandInServer.start();
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
-    user.repository.LocalUserDataSource.clearInstance();
-    user.repository.CombinedUserDataSource.clearInstance();
+    Singletons.renew();
     AppKit.Companion.initContext(context);
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
@@ -104,7 +98,7 @@ public class EditorWidgetsTest {
   public void theStartDateFieldShowsTheMonthPickedOnItsWheels() {
     CompetitionAwardActivity page = open(CompetitionAwardActivity.class, "/resume_edit_competition_award", "work_type", "2", "work_id", "-1");
     click(page, R.id.from_date);
-    android.app.Dialog picker = ShadowDialog.getLatestDialog();
+    android.app.Dialog picker = Shown.dialog(R.id.wheel_month);
     WheelPicker months = picker.findViewById(R.id.wheel_month);
     months.setSelectedItemPosition(2);
     picker.findViewById(R.id.icon_sure_birthday).performClick();
@@ -117,9 +111,8 @@ public class EditorWidgetsTest {
   public void theSchoolSearchSuggestsSchoolsAndTakesThePickedOne() throws Exception {
     EduActivity page = open(EduActivity.class, "/resume_edit_edu");
     page.fragment.schoolView.setText("Tsinghua");
-    waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-        && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-    ListView suggestions = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    waitFor(() -> Shown.list("Tsinghua University") != null);
+    AbsListView suggestions = Shown.list("Tsinghua University");
     assertEquals(1, suggestions.getAdapter().getCount());
     suggestions.performItemClick(null, 0, 0);
     assertEquals("Tsinghua University", page.fragment.schoolView.getText().toString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,9 +32,9 @@ import app.common.TemplateStorage;
 import app.data.DataSourceFactory;
 import app.api.DelegatingBusinessApi;
 import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.bus.RxBusUtils;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.Taps;
 import app.util.PrefStore;
 import server.StandInServer;
@@ -55,7 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The résumé section editors: what they save goes to the server stand-in and is shown when they open again. */
@@ -67,9 +65,7 @@ public class SectionEditorTest {
   @Before
   public void signIn() throws Exception {
     StandInServer.start();
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
+    Singletons.renew();
     AppKit.Companion.initContext(context);
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
@@ -103,7 +99,7 @@ public class SectionEditorTest {
     assertEquals("Li Lei", reopened.coverFragment.mNameTextView.getText());
     assertEquals(1, reopened.coverFragment.jobRecycler.getChildCount());
     click(reopened, R.id.titlebar_iv_right);
-    ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+    Shown.dialog(reopened.getString(R.string.dialog_content_del)).findViewById(R.id.btnNegative).performClick();
     waitFor(reopened::isFinishing);
     assertEquals("", start(CoverActivity.class, new Intent(context, CoverActivity.class)).coverFragment.mNameTextView.getText());
 
@@ -275,7 +271,7 @@ public class SectionEditorTest {
   public void theSchoolFieldOffersTheSchoolsTheServerFindsAndSavesTheOnePicked() throws Exception {
     EduActivity page = open(EduActivity.class);
     page.fragment.schoolView.setText("Fudan");
-    pickFirstSuggestion();
+    pickSuggestion("Fudan University");
     save(page);
     assertEquals("Fudan University", resume().getEduList().get(0).getSchool_name());
     assertEquals("3", resume().getEduList().get(0).getSchool_id());
@@ -286,19 +282,19 @@ public class SectionEditorTest {
     WorkExActivity page = open(WorkExActivity.class, "work_id", "-1");
     page.fragment.companyView.setText("Glob");
     page.fragment.workView.setText("Engineer");
-    pickFirstSuggestion();
+    pickSuggestion("Globex");
     save(page);
     assertEquals("Globex", resume().getWorkList().get(0).getTitle());
     assertEquals("2", resume().getWorkList().get(0).getCompany_logo_id());
   }
 
-  /** Waits out the field's 500 ms pause, then taps the first name of the list that the search shows. */
-  private static void pickFirstSuggestion() throws InterruptedException {
+  /** Waits out the field's 500 ms pause, then taps the name in the list that the search shows. */
+  private static void pickSuggestion(String name) throws InterruptedException {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-        && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-    AbsListView names = (AbsListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    names.performItemClick(names.getAdapter().getView(0, null, names), 0, 0);
+    waitFor(() -> Shown.list(name) != null);
+    AbsListView names = Shown.list(name);
+    int row = names.getPositionForView(Shown.text(name));
+    names.performItemClick(names.getChildAt(row - names.getFirstVisiblePosition()), row, 0);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -461,7 +457,7 @@ public class SectionEditorTest {
   /** The title bar's delete icon, then the dialog's delete button (its negative one). */
   private static void delete(Activity page) throws InterruptedException {
     click(page, R.id.titlebar_iv_right);
-    ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNegative).performClick();
+    Shown.dialog(page.getString(R.string.dialog_content_del)).findViewById(R.id.btnNegative).performClick();
     waitFor(page::isFinishing);
   }
 

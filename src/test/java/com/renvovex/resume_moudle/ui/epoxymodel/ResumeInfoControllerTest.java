@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -47,9 +45,6 @@ public class ResumeInfoControllerTest {
     @Test
     public void modulesAreListedInTitleOrderAndTheirRowsOpenTheirEditors() throws Exception {
         TestAccounts.signIn(app, "13900000093");
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         AwardItem award = new AwardItem();
         award.setId("0");

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.DataSourceFactory;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Taps;
 import intents.IntentUtils;
@@ -30,6 +31,7 @@ public class CaseModuleTest {
     @Test
     public void aChosenCategoryOpensItsPreview() throws Exception {
         StandInServer.start();
+        Singletons.renew();
         Application app = RuntimeEnvironment.getApplication();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());

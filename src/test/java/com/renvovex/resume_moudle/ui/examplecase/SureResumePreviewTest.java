@@ -22,9 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -42,9 +39,6 @@ public class SureResumePreviewTest {
     @Test
     public void theResumeOfTheAccountHoldingTheNewNumberOpensInItsTemplate() throws Exception {
         TestAccounts.signIn(app, "13900000095"); // the number's own account, with a hobby in its résumé
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
         DataSourceFactory.createResumeRepository(app).fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
         TestAccounts.signIn(app, "13900000096");
         DataSourceFactory.createAccountRepository(app).sendSmsCode("13900000095", true).blockingFirst(); // the number to take over

@@ -31,8 +31,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -62,9 +61,7 @@ public class ResumePreviewActivityTest {
   /** A device of the stand-in server with a hobby in its résumé, repositories on this test's app. */
   public static void newDevice(Application app) throws Exception {
     StandInServer.start();
-    ResumeDataManager2.instance = null;
-    ResumeDataManager.clearInstance();
-    CombinedResumeRepository.resetInstance();
+    Singletons.renew();
     AppKit.Companion.initContext(app);
     // The host creates no library provider: OkDownload's, which the manifest declares, as Android would.
     Robolectric.setupContentProvider(OkDownloadProvider.class, "com.renvovex.zalent.com.liulishuo.okdownload");

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.DataSourceFactory;
+import app.util.Singletons;
 import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
@@ -29,6 +30,7 @@ public class DiagnosisSubmitTest {
     @Test
     public void submittingGradesTheResumeAndTheCountdownEndsOnTheResult() throws Exception {
         StandInServer.start();
+        Singletons.renew();
         Application app = RuntimeEnvironment.getApplication();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();

@@ -24,12 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -43,9 +41,7 @@ public class MoreResumeTest {
     /** A new device's own résumé on the stand-in server, as the repositories see it afresh. */
     private void newDevice() throws Exception {
         StandInServer.start();
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
+        Singletons.renew();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
     }
@@ -63,8 +59,8 @@ public class MoreResumeTest {
 
         Taps.ready();
         rows.getChildAt(0).findViewById(R.id.edit_more).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.edit_name).performClick();
-        Dialog rename = ShadowDialog.getLatestDialog();
+        Shown.dialog(R.id.edit_name).findViewById(R.id.edit_name).performClick();
+        Dialog rename = Shown.dialog(list.getString(R.string.resume_edit_name_title));
         ((EditText) rename.findViewById(R.id.tvContent)).setText("Design CV");
         rename.findViewById(R.id.btnNegative).performClick();
         CollectionIndexTest.await(() -> !rename.isShowing());
@@ -92,7 +88,7 @@ public class MoreResumeTest {
         CollectionIndexTest.await(() -> shown.getChildCount() == 1);
         Taps.ready();
         shown.getChildAt(0).findViewById(R.id.edit_more).performClick();
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = Shown.dialog(R.id.delete_resume);
         popup.findViewById(R.id.delete_resume).performClick();
         popup.findViewById(R.id.delete).performClick();
         CollectionIndexTest.await(() -> shown.getChildCount() == 0);

@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -45,6 +44,8 @@ import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.resume.data.ResumeDataManager;
 import app.resume.data.ResumeDataManager2;
+import app.util.Shown;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -59,9 +60,7 @@ public class SortAndEditModuleTest {
     @Test
     public void listsTheModulesAndHidesOne() throws Exception {
         StandInServer.start();
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
+        Singletons.renew();
         PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
@@ -144,7 +143,7 @@ public class SortAndEditModuleTest {
                 shown.getChildAt(i).findViewById(R.id.edit_name).performClick();
             }
         }
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = Shown.dialog(R.id.okk).getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("Pastimes");
         dialog.findViewById(R.id.okk).performClick();
         CollectionIndexTest.await(() -> modules(repository).get(0).getTitle().equals("Pastimes"));

@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.DateUtils;
 import app.util.Taps;
 
@@ -67,7 +67,7 @@ public class CountDownScreensTest {
         EditCountDownFragment form = edit(id, null);
         Taps.ready();
         form.deleteView.performClick();
-        tap(ShadowDialog.getLatestDialog(), app.getString(R.string.dialog_sure_del));
+        tap(app.getString(R.string.dialog_sure_del));
         waitFor(form.getActivity()::isFinishing);
         assertNotEquals(1, DataSourceFactory.createStrategyRepository(app).fetchDetailById(id).blockingFirst().getStatus());
     }
@@ -93,7 +93,7 @@ public class CountDownScreensTest {
     private static void chooseCycle(CountDownFragment days, int cycle) {
         Taps.ready();
         days.typeButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(cycle).performClick();
+        Shown.dialog(cycle).findViewById(cycle).performClick();
     }
 
     /** The list's first visit shows the add tip under its add button (BelowOnlyPopup); the editor's date picker (BirthdayPickerDialog) sets the date. */

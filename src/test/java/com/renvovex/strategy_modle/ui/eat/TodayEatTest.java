@@ -17,11 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import app.util.Shown;
 import app.util.Taps;
 
 /** The food roulette turns through the list the user saved. */
@@ -36,8 +36,8 @@ public class TodayEatTest {
         TodayEatFragment eat = shown(page);
         Taps.ready();
         eat.customView.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.content) != null);
-        Dialog popup = ShadowDialog.getLatestDialog();
+        waitFor(() -> Shown.dialog(R.id.content) != null);
+        Dialog popup = Shown.dialog(R.id.content);
         ((EditText) popup.findViewById(R.id.content)).setText("rice noodles");
         Taps.ready();
         popup.findViewById(R.id.sure).performClick();

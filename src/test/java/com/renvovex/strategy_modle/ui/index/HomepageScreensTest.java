@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.common.PermissionHelper;
 import app.data.DataSourceFactory;
 import app.remote.StrategyRepository;
+import app.util.Shown;
 import app.util.Taps;
 import app.util.PrefStore;
 import router.ApiConfig;
@@ -109,7 +110,7 @@ public class HomepageScreensTest {
         Taps.ready();
         own.getView().findViewById(com.renvovex.strategy_modle.R.id.index_icon).performClick();
         Taps.ready();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.renvovex.strategy_modle.R.id.change_icon).performClick();
+        Shown.dialog(com.renvovex.strategy_modle.R.id.change_icon).findViewById(com.renvovex.strategy_modle.R.id.change_icon).performClick();
         own.galleryPicker.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo.getPath())), null);
         waitFor(() -> String.valueOf(own.presenter.getIndexInfo().getImage_url()).contains("/uploads/"));
         String avatar = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst().getData()

@@ -26,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.data.DataSourceFactory;
+import app.util.Shown;
 import app.util.Taps;
 
 /** A note's comment bar (an emoji typed from its panel and sent) and its share targets, with WeChat and QQ not installed here. */
@@ -77,7 +77,7 @@ public class NoteCommentBarAndShareTest {
 
         Taps.ready();
         page[0].findViewById(R.id.titlebar_white_iv_right).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = Shown.dialog(app.getString(com.renvovex.basemoudle.R.string.share_to_wechat));
         List<String> shown = new ArrayList<>();
         texts(sheet.getWindow().getDecorView(), shown);
         for (int target : new int[]{com.renvovex.basemoudle.R.string.share_to_wechat, com.renvovex.basemoudle.R.string.share_to_timeline,
@@ -85,7 +85,7 @@ public class NoteCommentBarAndShareTest {
                 com.renvovex.basemoudle.R.string.share_copy_url}) {
             assertTrue(shown.toString(), shown.contains(app.getString(target)));
         }
-        tap(sheet, app.getString(com.renvovex.basemoudle.R.string.share_to_qq));
+        tap(app.getString(com.renvovex.basemoudle.R.string.share_to_qq));
         assertFalse(sheet.isShowing());
     }
 }

@@ -70,12 +70,12 @@ public class NoteScreensTest {
 
         Taps.ready();
         page.findViewById(R.id.titlebar_white_iv_right).performClick();
-        tap(ShadowDialog.getLatestDialog(), app.getString(com.renvovex.basemoudle.R.string.share_copy_url));
+        tap(app.getString(com.renvovex.basemoudle.R.string.share_copy_url));
         assertTrue(((ClipboardManager) app.getSystemService(ClipboardManager.class)).getText().toString().endsWith("/note/" + id));
 
         Taps.ready();
         page.findViewById(R.id.titlebar_white_iv_right).performClick();
-        tap(ShadowDialog.getLatestDialog(), app.getString(com.renvovex.basemoudle.R.string.share_delete_note));
+        tap(app.getString(com.renvovex.basemoudle.R.string.share_delete_note));
         waitFor(page::isFinishing);
         assertNotEquals(1, notes.fetchPostById(id).blockingFirst().getStatus());
     }

@@ -108,7 +108,7 @@ public class VerificationTest {
         }
         Taps.ready();
         form.nextButton.performClick();
-        tap(ShadowDialog.getLatestDialog(), "Send");
+        tap("Send");
         waitFor(page::isFinishing);
         assertTrue(toast(), page.isFinishing());
         // The flow then goes back to the page that waited on the proof.

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import android.content.Intent;
 
@@ -17,31 +16,32 @@ import com.renvovex.guide.IndexActivity;
 import com.renvovex.zalent.R;
 
 import app.util.PrefStore;
+import app.util.Shown;
+import app.util.Singletons;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideStartTest {
 
-  @BeforeClass
-  public static void server() throws Exception {
+  @Before
+  public void server() throws Exception {
     server.StandInServer.start();
+    Singletons.renew();
   }
 
   private static Dialog shownDialog(GuideActivity activity, int title) {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    assertTrue(dialog.isShowing());
-    assertEquals(activity.getString(title), ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());
+    Dialog dialog = Shown.dialog(activity.getString(title));
+    assertNotNull(dialog);
     return dialog;
   }
 
@@ -133,16 +133,6 @@ public class GuideStartTest {
     assertTrue(ad.isFinishing());
   }
 
-  /** The last shown dialog that says the given message, or null. */
-  private static Dialog saying(String message) {
-    Dialog found = null;
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      TextView content = dialog.findViewById(R.id.tvTitle); // a message with no title shows as the title
-      if (dialog.isShowing() && content != null && message.contentEquals(content.getText())) found = dialog;
-    }
-    return found;
-  }
-
   @Test
   public void withNoServerTheTokenFailureOffersRetryAndQuit() throws Exception {
     Field client = app.api2.NetworkManager.class.getDeclaredField("instance");
@@ -152,14 +142,14 @@ public class GuideStartTest {
     try {
       GuideActivity activity = consentedStart();
       String message = activity.getString(R.string.get_token_fail);
-      await(() -> saying(message) != null);
-      Dialog failed = saying(message);
+      await(() -> Shown.dialog(message) != null);
+      Dialog failed = Shown.dialog(message);
       assertNotNull(failed);
       failed.findViewById(R.id.btnNegative).performClick(); // try again: still no server
-      await(() -> saying(message) != null);
-      assertNotNull(saying(message));
+      await(() -> Shown.dialog(message) != null);
+      assertNotNull(Shown.dialog(message));
       assertFalse(activity.isFinishing());
-      saying(message).findViewById(R.id.btnPositive).performClick();
+      Shown.dialog(message).findViewById(R.id.btnPositive).performClick();
       assertTrue(activity.isFinishing());
     } finally {
       server.StandInServer.start();

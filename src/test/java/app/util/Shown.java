@@ -1,0 +1,63 @@
+package app.util;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.TextView;
+import java.util.List;
+import java.util.function.Predicate;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Finds a shown dialog, sheet or popup by what it shows. The latest one need not be it: an answer that comes
+ * meanwhile may open another (a survey, a loading dialog, a tip) over it.
+ */
+public final class Shown {
+
+  /** The dialog or sheet showing that holds a view with this id (the last shown of them), or null. */
+  public static Dialog dialog(int id) {
+    return dialog(shown -> shown.findViewById(id) != null);
+  }
+
+  /** The dialog or sheet showing that says this text (the last shown of them), or null. */
+  public static Dialog dialog(String text) {
+    return dialog(shown -> text(shown.getWindow().getDecorView(), text) != null);
+  }
+
+  private static Dialog dialog(Predicate<Dialog> holds) {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) {
+      if (dialogs.get(i).isShowing() && holds.test(dialogs.get(i))) return dialogs.get(i);
+    }
+    return null;
+  }
+
+  /** The view that says this text in a window on the screen (popup, dialog or page, the last opened first), or null. */
+  public static View text(String text) {
+    List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+    for (int i = windows.size() - 1; i >= 0; i--) {
+      View found = windows.get(i).isShown() ? text(windows.get(i), text) : null;
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The list on the screen (a field's suggestions) with a row that says this text, or null. */
+  public static AbsListView list(String text) {
+    View row = text(text);
+    while (row != null && !(row instanceof AbsListView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+    return (AbsListView) row;
+  }
+
+  /** The view under root that says this text, or null. */
+  public static View text(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      View found = text(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+}
