@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
+import app.util.Shown;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -51,12 +51,6 @@ public class ResumeTabGuideTest {
     return null;
   }
 
-  /** The example-case popup (RecommendProductPopupView) if one shows. */
-  private static Dialog casePopup() {
-    return ShadowDialog.getShownDialogs().stream().filter(shown -> shown.isShowing() && shown.findViewById(R.id.ad_close) != null)
-        .findFirst().orElse(null);
-  }
-
   @Test
   public void aNewUserSeesTheCasePopupThenTheAddModuleAndBaseInfoTips() throws Exception {
     TestAccounts.signIn(app, "13900000071");
@@ -71,8 +65,8 @@ public class ResumeTabGuideTest {
     // The first load asks for the résumé's comment state; the next load (a pull to refresh) reads it and asks for the case state.
     // The pull is taken only once the first load's refresh has settled back.
     waitFor(() -> resume.resumePresenter.getSmartTestInfo() != null && resume.refreshEditView.autoRefresh());
-    waitFor(() -> casePopup() != null);
-    Dialog casePopup = casePopup();
+    waitFor(() -> Shown.dialog(R.id.ad_close) != null);
+    Dialog casePopup = Shown.dialog(R.id.ad_close); // the example-case popup (RecommendProductPopupView)
     assertTrue(casePopup != null);
     Taps.ready();
     casePopup.findViewById(R.id.ad_close).performClick();

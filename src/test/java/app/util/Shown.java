@@ -1,6 +1,9 @@
 package app.util;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -8,11 +11,13 @@ import android.widget.AbsListView;
 import android.widget.TextView;
 import java.util.List;
 import java.util.function.Predicate;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Finds a shown dialog, sheet or popup by what it shows. The latest one need not be it: an answer that comes
- * meanwhile may open another (a survey, a loading dialog, a tip) over it.
+ * meanwhile may open another (a survey, a loading dialog, a tip) over it. Those that screens of an earlier test
+ * open (their start-up answers may come during this one) are passed over.
  */
 public final class Shown {
 
@@ -29,7 +34,8 @@ public final class Shown {
   private static Dialog dialog(Predicate<Dialog> holds) {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
-      if (dialogs.get(i).isShowing() && holds.test(dialogs.get(i))) return dialogs.get(i);
+      Dialog shown = dialogs.get(i);
+      if (shown.isShowing() && ofThisTest(shown.getContext()) && holds.test(shown)) return shown;
     }
     return null;
   }
@@ -38,7 +44,8 @@ public final class Shown {
   public static View text(String text) {
     List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
     for (int i = windows.size() - 1; i >= 0; i--) {
-      View found = windows.get(i).isShown() ? text(windows.get(i), text) : null;
+      View window = windows.get(i);
+      View found = window.isShown() && ofThisTest(window.getContext()) ? text(window, text) : null;
       if (found != null) return found;
     }
     return null;
@@ -47,7 +54,9 @@ public final class Shown {
   /** The list on the screen (a field's suggestions) with a row that says this text, or null. */
   public static AbsListView list(String text) {
     View row = text(text);
-    while (row != null && !(row instanceof AbsListView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+    while (row != null && !(row instanceof AbsListView)) {
+      row = row.getParent() instanceof View ? (View) row.getParent() : null;
+    }
     return (AbsListView) row;
   }
 
@@ -59,5 +68,13 @@ public final class Shown {
       if (found != null) return found;
     }
     return null;
+  }
+
+  /** Whether the window's screen is one of this test's application. */
+  private static boolean ofThisTest(Context context) {
+    while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return !(context instanceof Activity) || ((Activity) context).getApplication() == RuntimeEnvironment.getApplication();
   }
 }

@@ -30,7 +30,6 @@ import com.renvovex.resume_moudle.ui.report.AnswerActivity;
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.api.RemoteBusinessApi;
 import app.core.SingleItemLists;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -79,14 +79,11 @@ public class MainActivityTest {
     return main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().orElse(null);
   }
 
-  /** A view showing the text, on the page or in the popup over it. */
+  /** A view showing the text, on the page or in the popup over it (not one over a screen of an earlier test). */
   private static View withText(Activity page, String text) {
-    ArrayList<View> found = new ArrayList<>();
-    page.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-    for (android.app.Dialog popup : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-      if (found.isEmpty() && popup.isShowing()) popup.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-    }
-    return found.isEmpty() ? null : found.get(0);
+    View found = Shown.text(page.getWindow().getDecorView(), text);
+    android.app.Dialog popup = Shown.dialog(text);
+    return found != null || popup == null ? found : Shown.text(popup.getWindow().getDecorView(), text);
   }
 
   private boolean toasted(String text) {
