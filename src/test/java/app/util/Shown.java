@@ -3,12 +3,75 @@ package app.util;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.TextView;
+import java.util.List;
+import java.util.function.Predicate;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** What a screen shows its user. */
+/**
+ * Finds a shown dialog, sheet or popup by what it shows. The latest one need not be it: an answer that comes
+ * meanwhile may open another (a survey, a loading dialog, a tip) over it. Those that screens of an earlier test
+ * open (their start-up answers may come during this one) are passed over. Also checks what a screen shows its user.
+ */
 public final class Shown {
+
+  /** The dialog or sheet showing that holds a view with this id (the last shown of them), or null. */
+  public static Dialog dialog(int id) {
+    return dialog(shown -> shown.findViewById(id) != null);
+  }
+
+  /** The dialog or sheet showing that says this text (the last shown of them), or null. */
+  public static Dialog dialog(String text) {
+    return dialog(shown -> text(shown.getWindow().getDecorView(), text) != null);
+  }
+
+  private static Dialog dialog(Predicate<Dialog> holds) {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) {
+      Dialog shown = dialogs.get(i);
+      if (shown.isShowing() && ofThisTest(shown.getContext()) && holds.test(shown)) return shown;
+    }
+    return null;
+  }
+
+  /** The view that says this text in a window on the screen (popup, dialog or page, the last opened first), or null. */
+  public static View text(String text) {
+    List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+    for (int i = windows.size() - 1; i >= 0; i--) {
+      View window = windows.get(i);
+      View found = window.isShown() && ofThisTest(window.getContext()) ? text(window, text) : null;
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The list on the screen (a field's suggestions) with a row that says this text, or null. */
+  public static AbsListView list(String text) {
+    View row = text(text);
+    while (row != null && !(row instanceof AbsListView)) {
+      row = row.getParent() instanceof View ? (View) row.getParent() : null;
+    }
+    return (AbsListView) row;
+  }
+
+  /** The view under root that says this text, or null. */
+  public static View text(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      View found = text(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
 
   /**
    * Fails where a refresh layout on the screen holds no content: the refresh library then lays its own error
@@ -32,12 +95,17 @@ public final class Shown {
       CharSequence shown = ((TextView) view).getText();
       if (text == null ? shown.length() > 0 : text.contentEquals(shown)) return true;
     }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        if (shows(group.getChildAt(i), text)) return true;
-      }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
     }
     return false;
+  }
+
+  /** Whether the window's screen is one of this test's application. */
+  private static boolean ofThisTest(Context context) {
+    while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return !(context instanceof Activity) || ((Activity) context).getApplication() == RuntimeEnvironment.getApplication();
   }
 }

@@ -64,9 +64,6 @@ public class ResumeInfoControllerTest {
     @Test
     public void modulesAreListedInTitleOrderAndTheirRowsOpenTheirEditors() throws Exception {
         TestAccounts.signIn(app, "13900000093");
-        ResumeDataManager2.instance = null;
-        ResumeDataManager.clearInstance();
-        CombinedResumeRepository.resetInstance();
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         AwardItem award = new AwardItem();
         award.setId("0");

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.data.DataSourceFactory;
 import app.presenter.SmartTestContract;
 import app.route.LinkRouter;
+import app.util.Singletons;
 import app.util.PrefStore;
 import app.util.Shown;
 import router.ApiConfig;
@@ -32,6 +33,7 @@ public class DiagnosisSubmitTest {
     @Test
     public void submittingGradesTheResumeAndTheCountdownEndsOnTheResult() throws Exception {
         StandInServer.start();
+        Singletons.renew();
         Application app = RuntimeEnvironment.getApplication();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
