@@ -115,6 +115,7 @@ public class ServerLinksTest {
     NetViewFragment page = page();
     shadowOf(page.webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "https://m.app.example/a.png"));
     shadowOf(page.webView).getOnLongClickListener().onLongClick(page.webView);
+    ShadowLooper.idleMainLooper();
     android.app.Dialog popup = Shown.dialog(com.renvovex.zalent.R.id.save_image);
     Shown.tappable(popup.findViewById(com.renvovex.zalent.R.id.save_image));
     popup.findViewById(com.renvovex.zalent.R.id.save_image).performClick();

@@ -34,7 +34,8 @@ public final class Shown {
     return dialog(shown -> text(shown.getWindow().getDecorView(), text) != null);
   }
 
-  private static Dialog dialog(Predicate<Dialog> holds) {
+  /** The dialog or sheet showing that the test holds true of (the last shown of them), or null. */
+  public static Dialog dialog(Predicate<Dialog> holds) {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
       Dialog shown = dialogs.get(i);

@@ -30,6 +30,7 @@ import com.renvovex.resume_moudle.ui.report.AnswerActivity;
 import com.renvovex.zalent.R;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,9 +82,13 @@ public class MainActivityTest {
 
   /** A view showing the text, on the page or in the popup over it (not one over a screen of an earlier test). */
   private static View withText(Activity page, String text) {
-    View found = Shown.text(page.getWindow().getDecorView(), text);
-    android.app.Dialog popup = Shown.dialog(text);
-    return found != null || popup == null ? found : Shown.text(popup.getWindow().getDecorView(), text);
+    ArrayList<View> found = new ArrayList<>();
+    page.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    if (found.isEmpty()) Shown.dialog(popup -> {
+      popup.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+      return !found.isEmpty();
+    });
+    return found.isEmpty() ? null : found.get(0);
   }
 
   private boolean toasted(String text) {
