@@ -131,7 +131,7 @@ final class AiRoutes {
         });
         s.nc("api/sparta/ai-resume/overall-progress", call -> StandInServer.object());
         // The online résumé made from the conversation, for the account signed in to the gateway (its token t):
-        // the account's basic info and, as its introduction, what the user said. One résumé is kept per user
+        // the account's basic info and, as its introduction, what the user wrote (not the files sent). One résumé is kept per user
         // (v3/app/resume/list): one that holds something already is overwritten only when asked (forceOverwrite),
         // else the answer is the limit code on which the app asks to overwrite it. The answer is its id.
         s.nc("api/sparta/ai-resume/edit-online-resume", call -> {
@@ -148,7 +148,7 @@ final class AiRoutes {
             synchronized (record) {
                 for (Object one : record) {
                     JsonObject message = (JsonObject) one;
-                    if (message.get("sender").getAsString().equals("user")) {
+                    if (message.get("sender").getAsString().equals("user") && message.getAsJsonObject("content").has("text")) {
                         said.append(said.length() == 0 ? "" : "\n").append(message.getAsJsonObject("content").getAsJsonObject("text")
                                 .getAsJsonObject("structText").getAsJsonArray("data").get(0).getAsJsonObject().get("text").getAsString());
                     }
