@@ -100,8 +100,10 @@ public class PayPageTest {
     callback.onResp(failed);
     ShadowLooper.idleMainLooper();
     assertTrue(callback.isFinishing());
-    assertEquals(shown + 1, shadowOf(app).getShownToasts().size());
-    assertEquals(missing, toast());
+    // Its toast (others may come meanwhile: a late answer to an earlier screen).
+    assertTrue(shadowOf(app).getShownToasts().subList(shown, shadowOf(app).getShownToasts().size()).stream()
+        .map(Toast::getView).anyMatch(view -> view != null
+            && missing.contentEquals(((TextView) view.findViewById(com.renvovex.utillib.R.id.toast_text)).getText())));
     assertFalse(page.isFinishing());
   }
 }
