@@ -20,9 +20,6 @@ import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.data.DataSourceFactory;
-import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.util.PrefStore;
 import app.util.Shown;
 import app.util.Taps;

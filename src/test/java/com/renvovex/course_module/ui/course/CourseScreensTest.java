@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import app.data.DataSourceFactory;
 import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;

@@ -33,7 +33,6 @@ import java.util.function.BooleanSupplier;
 import butterknife.internal.DebouncingOnClickListener;
 import app.util.Shown;
 import app.util.AppUtils2;
-import app.util.PrefStore;
 import router.ApiConfig;
 import server.StandInServer;
 

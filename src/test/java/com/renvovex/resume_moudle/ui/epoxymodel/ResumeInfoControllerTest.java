@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
-import app.resume.data.ResumeDataManager;
-import app.resume.data.ResumeDataManager2;
 import app.util.NativeGraphics;
 import app.util.Taps;
 import router.ApiConfig;
