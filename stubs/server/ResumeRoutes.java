@@ -17,8 +17,8 @@ import java.util.Map;
 /**
  * Part of the server stand-in (see StandInServer): the résumé's sections, stored per user by their
  * handle_type (an item with an id is replaced, one without, or with the new item's id "0", gets a new id;
- * the cover, the job target and the introduction are one item; hobbies and skills are saved as a whole list,
- * the skills' level setting apart) and returned by v3/app/resume/getResumeInfo; the shared resources (pick
+ * the cover, the job target, the introduction and the custom section are one item; hobbies and skills are saved as a
+ * whole list, the skills' level setting apart) and returned by v3/app/resume/getResumeInfo, named as the app names them; the shared resources (pick
  * lists, places); the paid report's survey, status, landing and pay page, and the VIP page (never paid); the
  * template tab's search; image uploads (a ticket from site/getFileTicket, then the file) and feedback.
  */
@@ -29,6 +29,10 @@ final class ResumeRoutes {
     private static final String REPORT_PRODUCT = "5";
     /** Owner → whether the skills show their levels (resume/saveResumeSkillLevel). */
     private static final Map<String, String> SKILL_LEVELS = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The campus experience's kinds by type_id, named as the app's own section titles name them. */
+    static final Map<String, String> KINDS = ToolRoutes.names("1", "奖学金", "4", "社会实践", "5", "社团经历", "6", "学生职务");
+    /** The degrees of the Chinese pick list (resource/getResource), whose ids are their places from 1. */
+    private static final String DEGREES = "高中,大专,本科,硕士,博士";
     /** Owner → section type → the blank item of a section emptied (its last item's fields blank, id "0"). */
     private static final Map<String, Map<String, Map<String, String>>> EMPTIED = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -70,9 +74,16 @@ final class ResumeRoutes {
                 // The job target's template choices: none are kept here.
                 item.putIfAbsent("target_template_config", "{}");
             }
-            if (type.equals("target") || type.equals("introduction")) {
-                // The job target and the introduction are one item each, like the basic info: a save takes the
-                // stored one's place and id, and one that sets nothing (what their editors' delete sends) empties it.
+            if (type.equals("edu")) {
+                // The app sends the degree's id and shows its name (from this server's pick list).
+                List<String> degrees = List.of(DEGREES.split(","));
+                String degree = String.valueOf(item.get("degree_id"));
+                item.put("degree_name", degree.matches("[1-9]") && Integer.parseInt(degree) <= degrees.size()
+                        ? degrees.get(Integer.parseInt(degree) - 1) : "");
+            }
+            if (type.equals("target") || type.equals("introduction") || type.equals("custom")) {
+                // The job target, the introduction and the custom section are one item each, like the basic info: a save
+                // takes the stored one's place and id, and one that sets nothing (what their editors' delete sends) empties it.
                 synchronized (items) {
                     item.put("id", items.isEmpty() ? s.newId() : items.get(0).get("id"));
                     item.putIfAbsent("status", items.isEmpty() ? "1" : items.get(0).getOrDefault("status", "1"));
@@ -165,29 +176,34 @@ final class ResumeRoutes {
             JsonArray info = new JsonArray();
             if (sections(s, call).getOrDefault("base", Collections.emptyList()).isEmpty()) {
                 // Every résumé has its basic info, a new account's with each field empty.
-                JsonObject base = StandInServer.object("handle_type", "base", "handle_name", "base", "is_empty", 0, "list", new JsonArray());
+                JsonObject base = StandInServer.object("handle_type", "base", "handle_name", ToolRoutes.name("base"), "is_empty", 0, "list", new JsonArray());
                 base.add("item", json(base(s, call)));
                 info.add(base);
             }
             // The completion, as the section saves answer it.
-            JsonObject percent = StandInServer.object("handle_type", "percent", "handle_name", "percent", "is_empty", 0);
+            JsonObject percent = StandInServer.object("handle_type", "percent", "handle_name", ToolRoutes.name("percent"), "is_empty", 0);
             percent.add("item", percentItem(s, call));
             info.add(percent);
-            // The sections in the order and under the names the sort screen last sent.
+            // The sections in the order and under the names the sort screen last sent, and those it added that hold nothing yet.
             Map<String, Map<String, String>> modules = s.modules.getOrDefault(s.owner(call), Collections.emptyMap());
             List<String> types = new ArrayList<>(sections(s, call).keySet());
+            modules.forEach((type, module) -> {
+                if ("1".equals(module.get("status")) && !types.contains(type) && !type.equals("base")) {
+                    types.add(type);
+                }
+            });
             types.sort(java.util.Comparator.comparingInt(type -> Integer.parseInt(
                     modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("sort", String.valueOf(Integer.MAX_VALUE)))));
             for (String type : types) {
                 JsonObject one = refresh(s, call, type, null).getAsJsonObject("refresh");
                 JsonArray list = one.getAsJsonArray("list");
-                one.addProperty("handle_name", modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("module_name", type));
+                one.addProperty("handle_name", modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("module_name", ToolRoutes.name(type)));
                 one.add("item", type.equals("skill") ? json(skillInfo(s, call)) : list.size() > 0 ? list.get(list.size() - 1)
                         : json(emptied(s, call).getOrDefault(type, Collections.emptyMap())));
                 info.add(one);
             }
             // The portfolio, which every résumé lists after its sections (its share link, count and files).
-            JsonObject collection = StandInServer.object("handle_type", "collection", "handle_name", "collection", "is_empty", 0, "list", new JsonArray());
+            JsonObject collection = StandInServer.object("handle_type", "collection", "handle_name", ToolRoutes.name("collection"), "is_empty", 0, "list", new JsonArray());
             collection.add("item", ((JsonObject) s.portfolio.handle(call)).get("item"));
             info.add(collection);
             for (JsonElement one : info) {
@@ -360,7 +376,7 @@ final class ResumeRoutes {
             }
             list = new JsonArray();
             for (Map.Entry<String, JsonArray> kind : kinds.entrySet()) {
-                JsonObject group = StandInServer.object("type_id", kind.getKey(), "type_name", "", "is_empty", 0);
+                JsonObject group = StandInServer.object("type_id", kind.getKey(), "type_name", KINDS.getOrDefault(kind.getKey(), ""), "is_empty", 0);
                 group.add("list", kind.getValue());
                 list.add(group);
             }

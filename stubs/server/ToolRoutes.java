@@ -25,6 +25,14 @@ final class ToolRoutes {
 
     /** The résumé sections a grade looks for, by the handle_type they are saved under. */
     static final String[] GRADED = {"base", "edu", "work", "project", "skill", "introduction"};
+    /**
+     * The résumé's sections: each handle_type the app's editors save under, in the order a new résumé offers them,
+     * named as the app's own section titles name them (app.common.ResumeSections).
+     */
+    static final Map<String, String> SECTIONS = names("base", "基本信息", "target", "求职意向", "edu", "教育背景",
+            "work", "工作经历", "project", "项目经历", "edu_experience", "校园经历", "skill", "职业技能", "competition", "竞赛经历",
+            "award", "获奖经历", "certificate", "资格证书", "paper", "论文期刊", "postgraduate", "考研信息", "hobby", "兴趣爱好",
+            "introduction", "自我评价", "custom", "其它模块", "cover", "简历封面");
 
     private ToolRoutes() {
     }
@@ -325,6 +333,7 @@ final class ToolRoutes {
             Map<String, Object> grade = new LinkedHashMap<>();
             grade.put("title", String.valueOf(score));
             grade.put("header_title", "Résumé " + call.field("id"));
+            missing.replaceAll(ToolRoutes::name);
             grade.put("module_tip", missing.isEmpty() ? "" : "Still to fill in: " + String.join(", ", missing));
             grade.put("modules", missing);
             grade.put("finish_tip", missing.isEmpty() ? "Every part is filled in" : "");
@@ -355,8 +364,8 @@ final class ToolRoutes {
             Map<String, Object> grade = (Map<String, Object>) mine.get(mine.size() - 1);
             List<Object> modules = new ArrayList<>();
             for (String type : GRADED) {
-                boolean missing = ((List<?>) grade.get("modules")).contains(type);
-                modules.add(StandInServer.object("handle_type", type, "module_name", type, "number", missing ? "1" : "0",
+                boolean missing = ((List<?>) grade.get("modules")).contains(name(type));
+                modules.add(StandInServer.object("handle_type", type, "module_name", name(type), "number", missing ? "1" : "0",
                         "list", Collections.singletonList(StandInServer.object("title", missing ? "Still to fill in" : "Filled in",
                                 "list", Collections.singletonList(missing ? "Add this part to your résumé" : "Nothing to mend"))),
                         "tips", new ArrayList<>()));
@@ -366,24 +375,39 @@ final class ToolRoutes {
                     "membershipTypeId", 0, "list", modules, "footButton", StandInServer.object("name", "Become a member",
                             "href", "zalent://resume/resume_vip_page", "description", ""));
         });
-        // The résumé's modules as the sort screen lists them: one for each section type stored here,
-        // with the order, names and shown / hidden status that the sort screen last sent.
+        // The résumé's modules as the sort screen lists them: each section type, those the résumé holds first (the basic
+        // info always), each shown ("1") or not ("0": hidden, or not added), with the order, names and status that the sort
+        // screen last sent; a type not added is offered with status "0" (the add-module tab), its switch adds it.
         Map<String, Map<String, Map<String, String>>> modules = s.modules;
         s.route("resume/getSeldaLio", call -> {
             Map<String, Map<String, String>> mine = mine(modules, s, call);
             Map<String, List<Map<String, String>>> sections = s.resumes.getOrDefault(s.owner(call), Collections.emptyMap());
+            Set<String> types = new java.util.LinkedHashSet<>(sections.keySet());
+            types.addAll(SECTIONS.keySet());
             List<com.google.gson.JsonObject> info = new ArrayList<>();
-            for (String type : new ArrayList<>(sections.keySet())) {
+            for (String type : types) {
                 Map<String, String> module = module(mine, type);
-                List<Object> items = new ArrayList<>();
-                for (Map<String, String> item : new ArrayList<>(sections.get(type))) {
+                Map<String, List<Object>> kinds = new LinkedHashMap<>();
+                for (Map<String, String> item : new ArrayList<>(sections.getOrDefault(type, Collections.emptyList()))) {
                     String title = item.getOrDefault("title", item.getOrDefault("name", item.getOrDefault("school_name",
                             item.getOrDefault("company_name", item.getOrDefault("project_name", type)))));
-                    items.add(StandInServer.object("id", item.get("id"), "title", title, "status", "1", "can_hide", true,
+                    kinds.computeIfAbsent(type.equals("edu_experience") ? item.get("type_id") : "", k -> new ArrayList<>()).add(
+                            StandInServer.object("id", item.get("id"), "title", title, "status", "1", "can_hide", true,
                             "start_time", item.getOrDefault("start_time", ""), "end_time", item.getOrDefault("end_time", "")));
                 }
+                List<Object> items = new ArrayList<>();
+                kinds.forEach((kind, list) -> {
+                    if (kind.isEmpty()) {
+                        items.addAll(list);
+                    } else {
+                        // The campus experience lists its kinds, each with its entries.
+                        items.add(StandInServer.object("id", kind, "module_id", kind, "handle_type", type, "title",
+                                ResumeRoutes.KINDS.getOrDefault(kind, ""), "status", "1", "is_empty", "0", "can_hide", true, "list", list));
+                    }
+                });
+                String status = module.getOrDefault("status", type.equals("base") || sections.containsKey(type) ? "1" : "0");
                 info.add(StandInServer.object("id", type, "module_id", type, "handle_type", type, "title", module.get("module_name"),
-                        "module_name", module.get("module_name"), "default_module_name", type, "status", module.get("status"),
+                        "module_name", module.get("module_name"), "default_module_name", name(type), "status", status,
                         "sort", module.get("sort"), "default_sort", module.get("sort"), "is_empty", items.isEmpty() ? "1" : "0",
                         "can_hide", !type.equals("base"), "list", items));
             }
@@ -457,12 +481,26 @@ final class ToolRoutes {
         return all.computeIfAbsent(s.owner(call), o -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
-    /** A module of the sort screen by its id (its section type): shown, named by its type, last in order. */
+    /** A module of the sort screen by its id (its section type): named as its section, last in order, no status set yet. */
     private static Map<String, String> module(Map<String, Map<String, String>> modules, String id) {
         synchronized (modules) {
-            return modules.computeIfAbsent(id, t -> new ConcurrentHashMap<>(Map.of("module_name", t, "status", "1",
+            return modules.computeIfAbsent(id, t -> new ConcurrentHashMap<>(Map.of("module_name", name(t),
                     "sort", String.valueOf(modules.size()))));
         }
+    }
+
+    /** The name of a part of the résumé: its section's, the completion's (the head image) or the portfolio's, else its type. */
+    static String name(String type) {
+        return type.equals("percent") ? "头像" : type.equals("collection") ? "作品集" : SECTIONS.getOrDefault(type, type);
+    }
+
+    /** A map of the names and values given in turn, in their order. */
+    static Map<String, String> names(String... pairs) {
+        Map<String, String> names = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            names.put(pairs[i], pairs[i + 1]);
+        }
+        return Collections.unmodifiableMap(names);
     }
 
     private static Object setting(Map<String, Map<String, String>> settings, StandInServer s,

@@ -137,6 +137,22 @@ public class SectionEditorTest {
     assertEquals("Volunteer at the library", again.getIntent().getStringExtra("bridge_data"));
   }
 
+  /** Deleted by its editor (a save of an empty description), the custom section is gone and leaves the completion. */
+  @Test
+  public void theCustomSectionIsDeletedAndLeavesTheCompletion() throws Exception {
+    refreshTab();
+    int before = resume().getPercent2().getPercent();
+    CustomActivity page = open(CustomActivity.class);
+    page.fragment.detailView.setText("Volunteer at the library");
+    save(page);
+    refreshTab();
+    assertEquals(before + 10, resume().getPercent2().getPercent());
+    delete(open(CustomActivity.class));
+    refreshTab();
+    assertEquals(before, resume().getPercent2().getPercent());
+    assertEquals("", open(CustomActivity.class).fragment.detailView.getText().toString());
+  }
+
   @Test
   public void anEmptyJobIntentionIsRefusedWithTheEditorsMessage() throws Exception {
     CoverActivity cover = start(CoverActivity.class, new Intent(context, CoverActivity.class));
@@ -276,6 +292,7 @@ public class SectionEditorTest {
     String id = resume().getEduList().get(0).getId();
     EduActivity again = open(EduActivity.class, "edu_id", id);
     assertEquals("Peking University", again.fragment.schoolView.getText().toString());
+    assertEquals("本科", again.fragment.degreeView.getText().toString()); // the degree as the server names it
     // One education stays: the delete is offered once there are two.
     EduActivity second = open(EduActivity.class);
     second.fragment.schoolView.setText("Tsinghua University");

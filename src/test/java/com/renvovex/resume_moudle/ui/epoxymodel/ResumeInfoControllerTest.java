@@ -72,8 +72,7 @@ public class ResumeInfoControllerTest {
         repository.saveAward(award, "0").blockingFirst();
         EduItem edu = new EduItem("0", "2019-09", "2023-06");
         edu.setSchool_name("Peking University");
-        edu.setDegree_id("1");
-        edu.setDegree_name("Bachelor");
+        edu.setDegree_id("3");
         edu.setSchool_level_id("0");
         edu.setMajor_name("Computer science");
         edu.setCourse(new ArrayList<>());
@@ -100,8 +99,14 @@ public class ResumeInfoControllerTest {
         int hobbies = tab.infoController.getModulePosition("hobby");
         int introduction = tab.infoController.getModulePosition("introduction");
         assertTrue(awards >= 0 && awards < hobbies && hobbies < introduction);
-        assertEquals("Peking University", ((TagTextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu") + 1)
-            .findViewById(R.id.school_text)).text);
+        TagTextView school = row(tab.editRecyclerView, tab.infoController.getModulePosition("edu") + 1).findViewById(R.id.school_text);
+        assertEquals("Peking University", school.text);
+        // Its degree and its module's title, as the server names them.
+        assertEquals(" • 本科 ", school.subText);
+        assertEquals("教育背景", ((TextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu"))
+            .findViewById(R.id.resume_title)).getText().toString());
+        assertEquals("社团经历", ((TextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience") + 1)
+            .findViewById(R.id.team_title)).getText().toString());
         // The campus entry, under its module's title and its kind's.
         assertTrue(((TextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience") + 2)
             .findViewById(R.id.item_title_group2)).getText().toString().startsWith("Chess club"));

@@ -59,6 +59,7 @@ public class DiagnosisSubmitTest {
         SmartTestSubmitGradeBean grade = (SmartTestSubmitGradeBean) loading.getSerializableExtra("loading_data");
         assertEquals("0", grade.getTitle());
         assertEquals(6, grade.getModules().size());
+        assertEquals("基本信息", grade.getModules().get(0)); // each part by its name
         DiagnosisLoadingActivity countdown = Robolectric.buildActivity(DiagnosisLoadingActivity.class, loading).setup().get();
         CollectionIndexTest.await(countdown::isFinishing);
 

@@ -1,6 +1,7 @@
 package com.renvovex.resume_moudle.ui.sort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvovex.audio.AudioService;
 import com.renvovex.resume_moudle.bean.sort.SortEditBean;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.edit.ProjectActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.zalent.ui.MainActivity;
@@ -70,7 +72,7 @@ public class SortAndEditModuleTest {
         RecyclerView list = list(screen, ResumeShowHideFragment.class, 1);
         // the shown modules' header, then the cover module
         View cover = list.getChildAt(1);
-        assertEquals("cover", ((TextView) cover.findViewById(R.id.title)).getText().toString());
+        assertEquals("简历封面", ((TextView) cover.findViewById(R.id.title)).getText().toString()); // named as the app names it
         cover.findViewById(R.id.switch_btn).performClick();
 
         CollectionIndexTest.await(() -> repository.fetchTemplateData().map(new Function<>(SortEditResumeInfoBean.class))
@@ -138,7 +140,7 @@ public class SortAndEditModuleTest {
         RecyclerView shown = list(screen, ResumeShowHideFragment.class, 2);
         for (int i = 0; i < shown.getChildCount(); i++) {
             TextView title = shown.getChildAt(i).findViewById(R.id.title);
-            if (title != null && title.getText().toString().equals("hobby")) {
+            if (title != null && title.getText().toString().equals("兴趣爱好")) {
                 Taps.ready();
                 shown.getChildAt(i).findViewById(R.id.edit_name).performClick();
             }
@@ -164,6 +166,52 @@ public class SortAndEditModuleTest {
         Taps.ready();
         main.findViewById(R.id.iv_ai_resume_entry).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().startsWith("com.elvovel.app.aiCopilot"));
+    }
+
+    /**
+     * A new account: the résumé tab's add opens the module screen on its show / hide tab, which offers each section not
+     * added with its switch off; switched on, the section is on the résumé tab, empty, and its title row opens its editor.
+     */
+    @Test
+    public void aNewAccountAddsASectionFromTheAddModuleTab() throws Exception {
+        TestAccounts.signIn(app, "13900000092");
+        ResumeDataManager2.instance = null;
+        ResumeDataManager.clearInstance();
+        CombinedResumeRepository.resetInstance();
+        CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+                Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
+        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("base") >= 0);
+        assertEquals(-1, tab.infoController.getModulePosition("project"));
+        Taps.ready();
+        main.findViewById(R.id.add_layout).performClick();
+        Intent add = shadowOf(app).getNextStartedActivity();
+        assertFalse(add.getBooleanExtra("index_one", true));
+        ActivityController<SortAndEditModuleActivity> opened = Robolectric.buildActivity(SortAndEditModuleActivity.class, add).setup().visible();
+
+        // The projects are offered among the sections not added, switched off; the switch adds them.
+        RecyclerView offered = list(opened.get(), ResumeShowHideFragment.class, 2);
+        View projects = null;
+        for (int i = 0; i < offered.getChildCount(); i++) {
+            TextView title = offered.getChildAt(i).findViewById(R.id.title);
+            if (title != null && title.getText().toString().equals("项目经历")) projects = offered.getChildAt(i);
+        }
+        assertFalse(((com.renvovex.viewlib.SwitchView) projects.findViewById(R.id.switch_btn)).isOpened());
+        projects.findViewById(R.id.switch_btn).performClick();
+        CollectionIndexTest.await(() -> modules(repository).stream().anyMatch(one -> one.getHandle_type().equals("project")
+                && one.getStatus().equals("1")));
+
+        // Back on the résumé tab, the projects' title row, with nothing under it yet, opens their editor.
+        opened.pause().stop().destroy();
+        ResumePreviewActivityTest.idle(() -> tab.infoController.getModulePosition("project") >= 0);
+        View title = tab.editRecyclerView.findViewHolderForAdapterPosition(tab.infoController.getModulePosition("project")).itemView;
+        assertEquals("项目经历", ((TextView) title.findViewById(R.id.resume_title)).getText().toString());
+        Taps.ready();
+        title.findViewById(R.id.edit).performClick();
+        assertEquals(ProjectActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static java.util.List<SortEditBean> modules(CombinedResumeRepository repository) {
