@@ -149,9 +149,13 @@ final class ToolRoutes {
             return account == null ? new StandInServer.Failure(40121, "Please sign in again")
                     : StandInServer.object("ls_user_id", account.uid, "nickname", account.username, "image_url", "", "sex", "");
         });
-        // What this server serves beside the résumé: the AI helper (its tab) and the job pages (theirs).
+        // What this server serves beside the résumé: the AI helper (its tab) and the job pages (theirs); asked for type 4,
+        // also the smart test's landing: its background and scan pictures and its button.
         s.route("v1/goods/get/type", call -> StandInServer.object("aiResume", StandInServer.object("isOpen", true),
-                "position", StandInServer.object("isOpen", true)));
+                "position", StandInServer.object("isOpen", true), "data", !"4".equals(call.field("types")) ? new ArrayList<>()
+                        : List.of(StandInServer.object("pid", "4", "name", "Smart résumé test", "type", "4", "ext", StandInServer.object(
+                        "landingPageBackgroundImg", StandInServer.address + "/files/test.png", "landingPageSubjectImg",
+                        StandInServer.address + "/files/scan.png", "landingPageButton", "Test my résumé", "editBanner", "")))));
         // The home page's survey: "how did you hear of us" until the user answers it, then the NPS survey until answered.
         Map<String, Set<String>> answered = new ConcurrentHashMap<>();
         s.route("v1/survey/getInfo", call -> {
@@ -302,9 +306,10 @@ final class ToolRoutes {
             return StandInServer.ANSWERED;
         });
 
-        // The pictures the answers name: each one solid colour (case popup, course, count-down faces, report sample).
+        // The pictures the answers name: each one solid colour (case popup, course, count-down faces, report sample, the smart
+        // test's background and scan).
         String[][] pictures = {{"case.png", "3F7EE8"}, {"course.png", "2BA471"}, {"boy.png", "E8A33F"}, {"girl.png", "D9577A"},
-                {"report.png", "8E5BD9"}};
+                {"report.png", "8E5BD9"}, {"test.png", "DDE8F7"}, {"scan.png", "3FB8E8"}};
         for (String[] picture : pictures) {
             s.open("files/" + picture[0], call -> {
                 java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -340,14 +345,15 @@ final class ToolRoutes {
             grades.computeIfAbsent(s.owner(call), o -> Collections.synchronizedList(new ArrayList<>())).add(grade);
             return grade;
         });
-        // The count of grades so far and the résumés to grade (the one kept here, once it has a section).
+        // The submit page: its title and prompt (its pictures and button are the landing goods', v1/goods/get/type), the
+        // count of grades so far and the résumés to grade (the one kept here, once it has a section).
         s.route("grade/findGradeSubmitV1", call -> {
             List<Object> resumes = new ArrayList<>();
             if (!s.resumes.getOrDefault(s.owner(call), Collections.emptyMap()).isEmpty()) {
                 resumes.add(StandInServer.object("id", s.owner(call), "used", true, "resume_name",
                         settings.getOrDefault(s.owner(call), Collections.emptyMap()).getOrDefault("resume_name", "")));
             }
-            return StandInServer.object("submitTimes", String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size()),
+            return StandInServer.object("headerTitle", "Smart résumé test", "selectTitle", "Choose the résumé to test", "submitTimes", String.valueOf(grades.getOrDefault(s.owner(call), Collections.emptyList()).size()),
                     "resumeList", StandInServer.object("num", resumes.size(), "list", resumes));
         });
         // Whether the user has handed in a smart test (is_submit "1": its entry opens the result, else the submit page).

@@ -44,6 +44,12 @@ public class DiagnosisSubmitTest {
         DiagnosisSubmitActivity submit = Robolectric.buildActivity(DiagnosisSubmitActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         CollectionIndexTest.await(() -> submit.fragment.mSubmitPage.getVisibility() == android.view.View.VISIBLE);
+        // The page shows the server's title, prompt and button.
+        assertEquals("Smart résumé test", ((android.widget.TextView) submit.findViewById(R.id.titlebar_tv)).getText().toString());
+        assertEquals("Choose the résumé to test", submit.fragment.mChooseTitleView.getText().toString());
+        CollectionIndexTest.await(() -> submit.fragment.mButtonView.length() > 0); // the landing's button comes with its pictures
+        Shown.tappable(submit.fragment.mButtonView);
+        assertEquals("Test my résumé", submit.fragment.mButtonView.getText().toString());
         // The smart test's entry (the smart-test presenter of the app's link router): with no test handed in, the submit page.
         SmartTestContract.Presenter entry = new LinkRouter(submit.fragment, 110, null).liveLauncher;
         entry.loadSmartTestStatus(0);
