@@ -14,9 +14,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * Part of the server stand-in (see StandInServer): the home widgets (count-downs made, edited,
  * found, listed and removed; the food note saved and found again), the user's settings and
  * choices (target status, template, expected position, push setting, names) kept and returned,
- * courses (one on sale, found by its handle type too, with a free trial lesson that its landing's audition
+ * courses (one on sale, found by its handle type too, or by none, with a free trial lesson that its landing's audition
  * plays; an unpaid user has bought none), the résumé grade
- * (worked out from the sections stored here), the account migration asked of the accounts an admin
+ * (worked out from the sections stored here) and the smart test's submit page, the résumé's modules (each section type,
+ * those not added switched off), the account migration asked of the accounts an admin
  * marks (api/admin/notice/migrate/ask) until they answer. Paths whose
  * content only the real server has (popups, upsells, goods, guides, surveys) answer with nothing
  * to show.
@@ -280,7 +281,9 @@ final class ToolRoutes {
         s.route("course/searchCourse", call -> CommunityRoutes.list(new ArrayList<>(Collections.singletonList(course.get()))));
         s.route("course/searchCourseOfMine", call -> CommunityRoutes.list(new ArrayList<>()));
         StandInServer.Route noCourse = call -> new StandInServer.Failure(1, "This course does not exist");
-        s.route("course/findCourseData", call -> "resume_basics".equals(call.field("handle_type")) ? course.get() : noCourse.handle(call));
+        // Looked up by its handle type, or with none (the purchased-course rows name none, which the app sends as "null").
+        s.route("course/findCourseData", call -> List.of("", "null", "resume_basics").contains(String.valueOf(call.field("handle_type")))
+                ? course.get() : noCourse.handle(call));
         s.route("course/findCourse", call -> !"1".equals(call.field("id")) ? noCourse.handle(call)
                 : StandInServer.object("id", "1", "name", "Resume basics", "summary", "Two short lessons", "image_url", "",
                 "is_paid", "0", "num_sold", "0", "price", "9.90", "price_origin", "19.90", "content", "<p>Resume basics</p>",

@@ -100,6 +100,21 @@ public class CourseScreensTest {
         assertEquals(1, page.fragment.mRecyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, page.fragment.mEmptyView.getVisibility());
         Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
+        // A tap on the course opens it, unpaid, as the server names it (the row passes its id alone).
+        assertCourseOpens(page.fragment.mRecyclerView);
+    }
+
+    /** A tap on the list's course row opens the course's landing, unpaid (the payment route asks the server for it). */
+    private void assertCourseOpens(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.getChildCount() > 0);
+        Taps.ready();
+        list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(CourseLandingActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("1", next[0].getStringExtra("id"));
+        assertFalse(next[0].getBooleanExtra("is_paid", true));
     }
 
     @Test
@@ -194,12 +209,8 @@ public class CourseScreensTest {
         waitFor(pictured);
         assertTrue(pictured.getAsBoolean());
 
-        // A tap asks the server for the course by its handle type (fj.CourseHandleRouter), which the list does not
-        // send and the stand-in does not know: nothing opens.
-        Taps.ready();
-        list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertNull(shadowOf(app).getNextStartedActivity());
+        // A tap asks the server for the course (fj.CourseHandleRouter), without a handle type, and opens it.
+        assertCourseOpens(list);
     }
 
     @Test
