@@ -213,17 +213,18 @@ final class CommunityRoutes {
             reports.add(StandInServer.copy(call.fields));
             return StandInServer.object();
         });
+        // A homepage saved: what is sent, and the address of the uploaded head image it names (image_id).
         SignedIn saveHomepage = (call, me) -> {
-            homepages.computeIfAbsent(me.uid, uid -> new ConcurrentHashMap<>()).putAll(StandInServer.copy(call.fields));
+            Map<String, String> page = homepages.computeIfAbsent(me.uid, uid -> new ConcurrentHashMap<>());
+            page.putAll(StandInServer.copy(call.fields));
+            if (s.uploads.containsKey(String.valueOf(call.field("image_id")))) {
+                page.put("image_url", StandInServer.address + "/uploads/" + call.field("image_id"));
+            }
             return homepage(me.uid);
         };
         route("social/createHomepageV2", saveHomepage);
         route("social/editHomepageV2", saveHomepage);
-        route("social/saveHeadImage", (call, me) -> {
-            homepages.computeIfAbsent(me.uid, uid -> new ConcurrentHashMap<>())
-                    .put("image_url", StandInServer.address + "/uploads/" + call.field("image_id"));
-            return saveHomepage.handle(call, me);
-        });
+        route("social/saveHeadImage", saveHomepage);
         route("social/saveAlbum", saveHomepage);
         route("social/findHomepage", (call, me) -> {
             String uid = whose(call, me);

@@ -102,6 +102,12 @@ public class HomepageScreensTest {
         Activity create = open(CreateIndexActivity.class, new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/create_index_base"));
         CreateIndexFragment form = ((CreateIndexActivity) create).fragment;
         waitFor(() -> form.presenter.getUserInfo() != null);
+        // The avatar: its button opens the picker, whose answer is a photo.
+        Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), Manifest.permission.CAMERA);
+        Taps.ready();
+        form.iconView.performClick();
+        Shadows.shadowOf(app).getNextStartedActivity(); // the picker
+        form.galleryHelper.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo("created.png"))), null);
         Taps.ready();
         form.sexView.performClick();
         ShadowLooper.idleMainLooper();
@@ -116,6 +122,20 @@ public class HomepageScreensTest {
         ResultData own = DataSourceFactory.createStrategyRepository(app).fetchUserInfo("").blockingFirst();
         assertEquals("Ada", own.getData().getAsJsonObject("user").get("nickname").getAsString());
         assertEquals("1", own.getData().getAsJsonObject("user").get("sex").getAsString());
+        // The homepage made shows the avatar uploaded.
+        OwnIndexActivity made = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
+                .putExtra("handle_type", "basic_homepage"));
+        waitFor(() -> made.fragment.presenter.getIndexInfo() != null);
+        assertTrue(String.valueOf(made.fragment.presenter.getIndexInfo().getImage_url()).contains("/uploads/"));
+    }
+
+    /** A photo of the app's cache (a blank square), by its path. */
+    private String photo(String name) throws java.io.IOException {
+        File photo = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo.getPath();
     }
 
     @Test
