@@ -19,11 +19,12 @@ import com.google.gson.JsonObject;
  * stand-in for the AI service. A message sent is answered with a reply message marked for
  * streaming, pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
- * conversation's record lists both. A conversation started from a scene first asks for a résumé with a card
+ * conversation's record lists both. Each user has their conversations (the history lists them), the last going on;
+ * a start anew begins another. A conversation started from a scene first asks for a résumé with a card
  * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
  * previews it as PDF, and a file picked there is uploaded (uploadImage, in OtherRoutes), answered as the user's file
  * message, which previews the file, and acknowledged by its name; the online résumé is made from the conversation
- * (edit-online-resume). An NPS rating is kept per
+ * named (edit-online-resume). An NPS rating is kept per
  * conversation and the check tells whether one was given; the hybrid QA service lists the one
  * hybrid package the app loads, with no test or online publish history (the packages: BaseRoutes). The
  * NPS survey service (the SolneVo SDK's server) gives one survey's look and
@@ -33,6 +34,8 @@ final class AiRoutes {
 
     /** The code of a refused online résumé when the user's résumés are at their limit (the app then asks to overwrite). */
     private static final int RESUME_LIMIT = 2003020000;
+    /** The code of a start from a scene while a conversation goes on (the app asks whether to go on or start anew). */
+    private static final int CONVERSATION_GOING_ON = 208005003;
 
     private AiRoutes() {
     }
@@ -40,13 +43,20 @@ final class AiRoutes {
     static void register(StandInServer s) {
         PushSocket push = new PushSocket();
         Map<String, String> replies = new ConcurrentHashMap<>();
-        List<Object> record = Collections.synchronizedList(new ArrayList<>());
-        boolean[] asked = {false};
+        // Each user's conversations (by their gateway session t), by id in the order started, each its record of messages:
+        // the last one is the one going on. The conversations that asked for a résumé, or had one chosen.
+        Map<String, Map<String, List<Object>>> conversations = new ConcurrentHashMap<>();
+        java.util.Set<String> asked = ConcurrentHashMap.newKeySet();
+        java.util.function.Function<StandInServer.Call, List<Object>> going = call -> {
+            Map<String, List<Object>> mine = mine(conversations, s, call);
+            return mine.get(current(mine));
+        };
         s.nc("api/sparta/ai-resume/send-message", call -> {
             String text = call.field("message");
             if (text == null || text.trim().isEmpty()) {
                 return new StandInServer.Failure(1, "Say something first");
             }
+            List<Object> record = going.apply(call);
             record.add(message(s.newId(), "user", text, false));
             String id = s.newId();
             replies.put(id, "Here is a résumé line built from what you sent: " + text.trim()
@@ -76,7 +86,7 @@ final class AiRoutes {
             String id = s.newId();
             replies.put(id, "You chose " + new String(call.body, StandardCharsets.UTF_8) + ". Tell me more about it.");
             JsonObject reply = message(id, "ai", "", true);
-            record.add(message(id, "ai", replies.get(id), false));
+            going.apply(call).add(message(id, "ai", replies.get(id), false));
             push(push, reply);
             return StandInServer.object("message", reply, "uuid", id);
         });
@@ -91,7 +101,9 @@ final class AiRoutes {
                 card(reply, "preview", "Preview it as PDF", "aiOnlineResumePreview",
                         StandInServer.object("resumeId", resumeId, "aiChannel", "0"));
             }
-            asked[0] = true;
+            Map<String, List<Object>> mine = mine(conversations, s, call);
+            List<Object> record = mine.get(current(mine));
+            asked.add(current(mine));
             if (file != null) {
                 // A file comes back as the user's file message (its address previews it); the reply then follows it.
                 JsonObject sent = message(s.newId(), "user", "", false);
@@ -106,32 +118,49 @@ final class AiRoutes {
             record.add(reply);
             return reply;
         });
-        s.nc("api/sparta/ai-resume/conversation-record", call -> StandInServer.object("records", record));
-        s.nc("api/sparta/ai-resume/history-conversation-record", call -> StandInServer.object("records", record));
-        s.nc("api/sparta/ai-resume/history-conversation", call -> StandInServer.object("result",
-                record.isEmpty() ? new ArrayList<>() : Collections.singletonList(StandInServer.object("id", 1,
-                        "targetPosition", "AI résumé helper", "time", java.time.LocalDate.now().toString()))));
+        s.nc("api/sparta/ai-resume/conversation-record", call -> StandInServer.object("records", going.apply(call)));
+        s.nc("api/sparta/ai-resume/history-conversation-record", call -> StandInServer.object("records",
+                mine(conversations, s, call).getOrDefault(String.valueOf(call.field("conversationId")), Collections.emptyList())));
+        // The user's conversations that hold messages, the latest first, each by its id.
+        s.nc("api/sparta/ai-resume/history-conversation", call -> {
+            List<Object> list = new ArrayList<>();
+            mine(conversations, s, call).forEach((id, record) -> {
+                if (!record.isEmpty()) {
+                    list.add(0, StandInServer.object("id", Integer.parseInt(id), "targetPosition", "AI résumé helper",
+                            "time", java.time.LocalDate.now().toString()));
+                }
+            });
+            return StandInServer.object("result", list);
+        });
         s.nc("api/sparta/ai-resume/delete-history-conversation", call -> {
-            record.clear();
-            asked[0] = false;
+            mine(conversations, s, call).remove(String.valueOf(call.field("conversation")));
             return true;
         });
         s.nc("api/sparta/ai-resume/conversation-cover-page", call -> StandInServer.object("id", "resume", "name", "AI résumé helper"));
+        // A start anew (reopen) begins a new conversation once the one going on holds what the user said; a start
+        // from a scene while it does is answered with the code on which the app asks whether to go on or start anew.
         // A conversation started from a scene asks for a résumé first (once, until one is chosen): a card
         // whose choice opens the app's résumé picker (biz action aiResumeSelectResume), kept and pushed.
         s.nc("api/sparta/ai-resume/conversation-initiation", call -> {
-            if (call.field("aiChannel") != null && !asked[0]) {
-                asked[0] = true;
+            Map<String, List<Object>> mine = mine(conversations, s, call);
+            if (!said(mine.get(current(mine))).isEmpty()) {
+                if ("true".equals(call.field("reopen"))) {
+                    mine.put(s.newId(), Collections.synchronizedList(new ArrayList<>()));
+                } else if (call.field("aiChannel") != null) {
+                    return new StandInServer.Failure(CONVERSATION_GOING_ON, "You have a conversation going on");
+                }
+            }
+            if (call.field("aiChannel") != null && asked.add(current(mine))) {
                 JsonObject ask = message(s.newId(), "ai", "Which résumé shall we work on?", false);
                 card(ask, "choose", "Choose a résumé", "aiResumeSelectResume", StandInServer.object());
-                record.add(ask);
+                mine.get(current(mine)).add(ask);
                 push(push, ask);
             }
             return StandInServer.object("result", true);
         });
         s.nc("api/sparta/ai-resume/overall-progress", call -> StandInServer.object());
-        // The online résumé made from the conversation, for the account signed in to the gateway (its token t):
-        // the account's basic info and, as its introduction, what the user wrote (not the files sent). One résumé is kept per user
+        // The online résumé made from the conversation named (conversationId, one of the account signed in to the gateway,
+        // by its token t): the account's basic info and, as its introduction, what the user wrote there (not the files sent). One résumé is kept per user
         // (v3/app/resume/list): one that holds something already is overwritten only when asked (forceOverwrite),
         // else the answer is the limit code on which the app asks to overwrite it. The answer is its id.
         s.nc("api/sparta/ai-resume/edit-online-resume", call -> {
@@ -144,24 +173,16 @@ final class AiRoutes {
             if (!resume.isEmpty() && !"true".equals(call.field("forceOverwrite"))) {
                 return new StandInServer.Failure(RESUME_LIMIT, "Your online résumés are at their limit");
             }
-            StringBuilder said = new StringBuilder();
-            synchronized (record) {
-                for (Object one : record) {
-                    JsonObject message = (JsonObject) one;
-                    if (message.get("sender").getAsString().equals("user") && message.getAsJsonObject("content").has("text")) {
-                        said.append(said.length() == 0 ? "" : "\n").append(message.getAsJsonObject("content").getAsJsonObject("text")
-                                .getAsJsonObject("structText").getAsJsonArray("data").get(0).getAsJsonObject().get("text").getAsString());
-                    }
-                }
-            }
+            String said = said(conversations.getOrDefault(account.uid, Collections.emptyMap())
+                    .getOrDefault(String.valueOf(call.field("conversationId")), Collections.emptyList()));
             resume.clear();
             Map<String, String> base = ResumeRoutes.base(resume, account);
             base.put("id", s.newId());
             base.put("status", "1");
             resume.put("base", Collections.synchronizedList(new ArrayList<>(List.of(base))));
-            if (said.length() > 0) {
+            if (!said.isEmpty()) {
                 resume.put("introduction", Collections.synchronizedList(new ArrayList<>(List.of(new java.util.LinkedHashMap<>(Map.of(
-                        "id", s.newId(), "introduction", said.toString(), "status", "1", "bool_content_rtf", "0"))))));
+                        "id", s.newId(), "introduction", said, "status", "1", "bool_content_rtf", "0"))))));
             }
             return StandInServer.object("result", account.uid);
         });
@@ -210,6 +231,41 @@ final class AiRoutes {
             s.log("survey " + key + " answered: " + call.field("answers"));
             return StandInServer.object("result", true);
         });
+    }
+
+    /** The caller's conversations (their account's, else their gateway token's), oldest first; there is one at least. */
+    private static Map<String, List<Object>> mine(Map<String, Map<String, List<Object>>> all, StandInServer s, StandInServer.Call call) {
+        StandInServer.Account account = s.sessions.get(String.valueOf(call.field("t")));
+        Map<String, List<Object>> mine = all.computeIfAbsent(account != null ? account.uid : String.valueOf(call.field("t")),
+                owner -> Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+        synchronized (mine) {
+            if (mine.isEmpty()) {
+                mine.put(s.newId(), Collections.synchronizedList(new ArrayList<>()));
+            }
+        }
+        return mine;
+    }
+
+    /** The id of the conversation going on: the last one started. */
+    private static String current(Map<String, List<Object>> mine) {
+        synchronized (mine) {
+            return new ArrayList<>(mine.keySet()).get(mine.size() - 1);
+        }
+    }
+
+    /** What the user wrote in a conversation (its text messages, not the files sent), a line each. */
+    private static String said(List<Object> record) {
+        StringBuilder said = new StringBuilder();
+        synchronized (record) {
+            for (Object one : record) {
+                JsonObject message = (JsonObject) one;
+                if (message.get("sender").getAsString().equals("user") && message.getAsJsonObject("content").has("text")) {
+                    said.append(said.length() == 0 ? "" : "\n").append(message.getAsJsonObject("content").getAsJsonObject("text")
+                            .getAsJsonObject("structText").getAsJsonArray("data").get(0).getAsJsonObject().get("text").getAsString());
+                }
+            }
+        }
+        return said.toString();
     }
 
     /** A text message of the conversation with the role "resume", from "user" or from the AI ("ai": the role). */

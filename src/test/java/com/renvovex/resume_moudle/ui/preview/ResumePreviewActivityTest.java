@@ -26,7 +26,12 @@ import com.liulishuo.okdownload.OkDownloadProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.elvovel.app.aiCopilot.resume.AIResumeUtils;
+import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeChatActivity;
+import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeHistoryChatActivity;
 import com.elvovel.app.aiCopilot.resume.guide.view.AIResumeGuideActivity;
+import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity;
+import android.widget.EditText;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.CoverItem;
 import com.renvovex.audio.AudioService;
@@ -197,22 +202,11 @@ public class ResumePreviewActivityTest {
     Intent opened = shadowOf(app).getNextStartedActivity();
     assertEquals(AIResumeGuideActivity.class.getName(), opened.getComponent().getClassName());
 
-    // A new account at home, whose start signs it in to the AI helper's gateway.
-    TestAccounts.signIn(app, "13900000098");
-    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
-    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
-    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
-        Robolectric.buildService(AudioService.class).create().get().onBind(null));
-    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
-    MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    String session = PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS);
-    idle(() -> session.equals(TokenManager.INSTANCE.getToken()));
-    ResumeFragment tab = (ResumeFragment) home.getSupportFragmentManager().getFragments().stream()
-        .filter(shown -> shown instanceof ResumeFragment).findFirst().get();
+    MainActivity home = home("13900000098");
+    ResumeFragment tab = tab(home);
 
     ZYApplication.Companion.initAIResume();
-    editFromChat();
+    editFromChat("c1");
     idle(() -> !tab.resumePresenter.getTemplateId().isEmpty());
     String made = tab.resumePresenter.getTemplateId();
     assertFalse(made.isEmpty());
@@ -223,7 +217,7 @@ public class ResumePreviewActivityTest {
     assertEquals("1/1", ((TextView) list.findViewById(R.id.resume_ch_num)).getText().toString());
 
     // Again, with the one résumé kept: the app asks, and on the yes the résumé is overwritten.
-    editFromChat();
+    editFromChat("c1");
     Dialog[] ask = new Dialog[1];
     idle(() -> (ask[0] = ShadowDialog.getShownDialogs().stream().filter(shown -> shown.isShowing()
         && shows(shown.getWindow().getDecorView(), "您的在线简历已达上限")).findFirst().orElse(null)) != null);
@@ -232,9 +226,89 @@ public class ResumePreviewActivityTest {
     assertEquals(made, tab.resumePresenter.getTemplateId());
   }
 
-  /** Opens the preview as the chat's export does, then taps its button to edit the résumé online. */
-  private void editFromChat() throws InterruptedException {
-    ResumePreviewActivity fromChat = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat()).setup().get();
+  /** A new account at home, whose start signs it in to the AI helper's gateway. */
+  private MainActivity home(String phone) throws Exception {
+    TestAccounts.signIn(app, phone);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+        Robolectric.buildService(AudioService.class).create().get().onBind(null));
+    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+    MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    String session = PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS);
+    idle(() -> session.equals(TokenManager.INSTANCE.getToken()));
+    return home;
+  }
+
+  private static ResumeFragment tab(MainActivity home) {
+    return (ResumeFragment) home.getSupportFragmentManager().getFragments().stream()
+        .filter(shown -> shown instanceof ResumeFragment).findFirst().get();
+  }
+
+  /**
+   * Of two conversations, the second begun anew when the résumé tab's AI entry asks whether to go on with the first, the
+   * one exported makes the online résumé: its introduction is what the user wrote there alone.
+   */
+  @Test
+  public void theOnlineResumeTakesWhatTheUserWroteInTheConversationExported() throws Exception {
+    newDevice(app);
+    MainActivity home = home("13900000074");
+    ZYApplication.Companion.initAIResume();
+    AIResumeUtils.INSTANCE.markLaunched();
+    say(home, "I led a team of five", null).finish();
+    AIResumeChatActivity chat = say(home, "I wrote the release notes", "I led a team of five");
+
+    // The history lists both, the latest first; the earlier one opens with its words.
+    chat.findViewById(com.elvovel.app.aiCopilot.R.id.tv_menu).performClick();
+    AIResumeChatHistoryActivity history = Robolectric.buildActivity(AIResumeChatHistoryActivity.class,
+        started(AIResumeChatHistoryActivity.class.getName())).setup().get();
+    RecyclerView list = history.findViewById(com.elvovel.app.aiCopilot.R.id.recycler_view);
+    idle(() -> list.getChildCount() > 1 && shows(list.getChildAt(1), "AI résumé helper"));
+    list.getChildAt(1).performClick();
+    Intent earlier = started(AIResumeHistoryChatActivity.class.getName());
+    AIResumeHistoryChatActivity past = Robolectric.buildActivity(AIResumeHistoryChatActivity.class, earlier).setup().get();
+    idle(() -> shows(past.getWindow().getDecorView(), "I led a team of five"));
+    assertTrue(shows(past.getWindow().getDecorView(), "I led a team of five"));
+
+    // Exported and edited online, it is the résumé the tab shows.
+    editFromChat(earlier.getStringExtra("conversation_id"));
+    ResumeFragment tab = tab(home);
+    idle(() -> tab.infoController.getModulePosition("introduction") >= 0);
+    RecyclerView rows = tab.editRecyclerView;
+    rows.scrollToPosition(tab.infoController.getModulePosition("introduction") + 1);
+    idle(() -> rows.findViewHolderForAdapterPosition(tab.infoController.getModulePosition("introduction") + 1) != null);
+    assertEquals("I led a team of five", ((TextView) rows.findViewHolderForAdapterPosition(
+        tab.infoController.getModulePosition("introduction") + 1).itemView.findViewById(R.id.user_say)).getText().toString());
+  }
+
+  /**
+   * Opens the chat from the résumé tab's AI entry and sends the words; with a conversation going on (in which the user said
+   * before), the app asks whether to go on with it, and the chat begins anew.
+   */
+  private AIResumeChatActivity say(MainActivity home, String words, String before) throws InterruptedException {
+    Taps.ready();
+    home.findViewById(R.id.iv_ai_resume_entry).performClick();
+    AIResumeChatActivity chat = Robolectric.buildActivity(AIResumeChatActivity.class, started(AIResumeChatActivity.class.getName())).setup().get();
+    if (before != null) {
+      // Asked once the conversation going on is shown; begun anew, it is gone.
+      idle(() -> Shown.dialog("你有未完成的历史对话，是否继续？") != null && shows(chat.getWindow().getDecorView(), before));
+      TextView begin = ((NCBaseDialog) Shown.dialog("你有未完成的历史对话，是否继续？")).getCancelBtn();
+      assertEquals("开启新对话", begin.getText().toString());
+      begin.performClick();
+      idle(() -> !shows(chat.getWindow().getDecorView(), before));
+    }
+    idle(() -> shows(chat.getWindow().getDecorView(), "Which résumé shall we work on?"));
+    ((EditText) chat.findViewById(com.elvovel.app.aiCopilot.R.id.ev_input)).setText(words);
+    chat.findViewById(com.elvovel.app.aiCopilot.R.id.btn_send).performClick();
+    idle(() -> shows(chat.getWindow().getDecorView(), words));
+    assertTrue(shows(chat.getWindow().getDecorView(), words));
+    return chat;
+  }
+
+  /** Opens the preview as the chat's export of the conversation does, then taps its button to edit the résumé online. */
+  private void editFromChat(String conversation) throws InterruptedException {
+    ResumePreviewActivity fromChat = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat(conversation)).setup().get();
     Shown.tappable(fromChat.findViewById(R.id.edit_btn));
     Taps.ready();
     fromChat.findViewById(R.id.edit_btn).performClick();
@@ -248,8 +322,9 @@ public class ResumePreviewActivityTest {
     return false;
   }
 
-  private Intent exportFromChat() throws InterruptedException {
-    String command = "{\"commandKey\":\"biz\",\"commandValue\":{\"scene\":\"exportAIResume\",\"extra\":{\"conversationId\":\"c1\"}}}";
+  private Intent exportFromChat(String conversation) throws InterruptedException {
+    String command = "{\"commandKey\":\"biz\",\"commandValue\":{\"scene\":\"exportAIResume\",\"extra\":{\"conversationId\":\""
+        + conversation + "\"}}}";
     ALinkDispatcher.INSTANCE.dispatch(new Supplement("https://m.elvovel.com/approuternav?commandInfo=" + Uri.encode(command), null, null, null, null, null));
     return started(ResumePreviewActivity.class.getName());
   }
@@ -271,7 +346,7 @@ public class ResumePreviewActivityTest {
   public void aiExportShowsTheRatingStripUntilTheConversationIsRated() throws Exception {
     newDevice(app);
     ZYApplication.Companion.initAIResume();
-    ResumePreviewActivity preview = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat()).setup().get();
+    ResumePreviewActivity preview = Robolectric.buildActivity(ResumePreviewActivity.class, exportFromChat("c1")).setup().get();
     View strip = preview.findViewById(R.id.v_ai_nps);
     assertEquals(View.VISIBLE, strip.getVisibility());
 
@@ -287,6 +362,6 @@ public class ResumePreviewActivityTest {
     idle(() -> preview.getSupportFragmentManager().findFragmentByTag("aiNps") == null);
     assertEquals(null, preview.getSupportFragmentManager().findFragmentByTag("aiNps"));
 
-    assertFalse(exportFromChat().getBooleanExtra("extra_show_conversation_nps", true));
+    assertFalse(exportFromChat("c1").getBooleanExtra("extra_show_conversation_nps", true));
   }
 }
