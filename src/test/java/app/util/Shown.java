@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.List;
 import java.util.function.Predicate;
@@ -83,11 +84,33 @@ public final class Shown {
     assertFalse("a refresh layout without its content shows: " + error, shows(screen, error));
   }
 
-  /** Fails unless the control is on screen with room to be tapped and shows a word. */
+  /**
+   * Fails unless the control is on screen with room to be tapped and shows a word: a text or a field's hint in it, or
+   * (an icon) its picture, which its description names.
+   */
   public static void tappable(View control) {
     assertTrue("not shown", control.isShown());
     assertTrue("no room to tap", control.getWidth() > 0 && control.getHeight() > 0);
-    assertTrue("no word", shows(control, null));
+    assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
+  }
+
+  /** Whether an empty field in the view shows its hint. */
+  private static boolean hinted(View view) {
+    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() == 0) {
+      CharSequence hint = ((TextView) view).getHint();
+      if (hint != null && hint.length() > 0) return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (hinted(((ViewGroup) view).getChildAt(i))) return true;
+    }
+    return false;
+  }
+
+  /** Whether the icon shows a picture (its own or its background) and names it in its description. */
+  private static boolean pictured(View icon) {
+    boolean picture = icon.getBackground() != null
+        || icon instanceof ImageView && ((ImageView) icon).getDrawable() != null;
+    return picture && icon.getContentDescription() != null && icon.getContentDescription().length() > 0;
   }
 
   /** Whether the view or one inside it shows the text (any text, for null). */
