@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvovex.audio.AudioService;
 import com.renvovex.database.entity.IdName;
 import com.renvovex.database.entity.resume.AwardItem;
+import com.renvovex.database.entity.resume.CertificateItem;
+import com.renvovex.database.entity.resume.CompetitionItem;
 import com.renvovex.database.entity.resume.EduItem;
 import com.renvovex.database.entity.resume.IntroduceItem;
 import com.renvovex.database.entity.resume.JobWantItem;
@@ -27,6 +29,7 @@ import com.renvovex.resume_moudle.ui.ResumeFragment;
 import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
 import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
 import com.renvovex.resume_moudle.ui.edit.IntroduceActivity;
+import com.renvovex.resume_moudle.ui.edit.PaperActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.resume_moudle.ui.sort.SortAndEditModuleActivity;
 import com.renvovex.viewlib.TagTextView;
@@ -45,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.util.NativeGraphics;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -130,6 +134,35 @@ public class ResumeInfoControllerTest {
         assertEquals("I like building things", ((TextView) introduce.findViewById(R.id.detail)).getText().toString());
         row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout).performClick();
         assertEquals(SortAndEditModuleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void competitionAndCertificateRowsShowTheirEntriesAsShownAndOpenTheirEditors() throws Exception {
+        TestAccounts.signIn(app, "13900000094");
+        CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
+        repository.saveCompetition(new CompetitionItem("0", 2, "Math olympiad", "", "2022-05", "", true), "0").blockingFirst();
+        // A certificate without a date ("-2", as its editor saves it).
+        repository.saveCertificate(new CertificateItem("0", "Driving licence", "", "-2", "", null, true), "0").blockingFirst();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+            Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
+        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("certificate") >= 0);
+        String[][] rows = {{"competition", "Math olympiad", CompetitionAwardActivity.class.getName()},
+            {"certificate", "Driving licence", PaperActivity.class.getName()}};
+        for (String[] module : rows) {
+            View row = row(tab.editRecyclerView, tab.infoController.getModulePosition(module[0]) + 1);
+            assertEquals(module[1], ((TextView) row.findViewById(R.id.item_title_group2)).getText().toString());
+            assertTrue(row.findViewById(R.id.item_title_group2).isShown());
+            assertFalse(row.findViewById(R.id.item_title_hide).isShown()); // shown entries are not marked "Hidden"
+            Shown.tappable(row.findViewById(R.id.item));
+            Taps.ready();
+            row.findViewById(R.id.item).performClick();
+            assertEquals(module[2], shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+        View certificate = row(tab.editRecyclerView, tab.infoController.getModulePosition("certificate") + 1);
+        assertFalse(certificate.findViewById(R.id.item_time).isShown()); // no date, no "-2"
     }
 
     /** The list's row at the position, scrolled down into view. */
