@@ -86,7 +86,7 @@ public final class Shown {
 
   /**
    * Fails unless the control is on screen with room to be tapped and shows a word: a text or a field's hint in it, or
-   * (an icon) its picture, which its description names.
+   * a picture in it that its description names.
    */
   public static void tappable(View control) {
     assertTrue("not shown", control.isShown());
@@ -106,11 +106,17 @@ public final class Shown {
     return false;
   }
 
-  /** Whether the icon shows a picture (its own or its background) and names it in its description. */
-  private static boolean pictured(View icon) {
-    boolean picture = icon.getBackground() != null
-        || icon instanceof ImageView && ((ImageView) icon).getDrawable() != null;
-    return picture && icon.getContentDescription() != null && icon.getContentDescription().length() > 0;
+  /** Whether the view or one inside it shows a picture (its own or its background) that its description names. */
+  private static boolean pictured(View view) {
+    boolean picture = view.getBackground() != null
+        || view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+    if (view.isShown() && picture && view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+      return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (pictured(((ViewGroup) view).getChildAt(i))) return true;
+    }
+    return false;
   }
 
   /** Whether the view or one inside it shows the text (any text, for null). */

@@ -100,6 +100,15 @@ public class CourseScreensTest {
         assertEquals(1, page.fragment.mRecyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, page.fragment.mEmptyView.getVisibility());
         Shown.noEmptyRefreshLayout(page.getWindow().getDecorView());
+        // The course's row (its cover, name and sales) is tapped: the app asks the server for the course by its handle
+        // type (fj.CourseHandleRouter), which opens it or says why not.
+        waitFor(() -> page.fragment.mRecyclerView.getChildCount() > 0);
+        View row = page.fragment.mRecyclerView.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content);
+        Shown.tappable(row);
+        Taps.ready();
+        row.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null || shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(ShadowToast.getLatestToast() != null || shadowOf(app).peekNextStartedActivity() != null);
     }
 
     @Test
@@ -196,6 +205,7 @@ public class CourseScreensTest {
 
         // A tap asks the server for the course by its handle type (fj.CourseHandleRouter), which the list does not
         // send and the stand-in does not know: nothing opens.
+        Shown.tappable(list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content));
         Taps.ready();
         list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
