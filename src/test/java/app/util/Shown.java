@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -85,12 +86,12 @@ public final class Shown {
   }
 
   /**
-   * Fails unless the control is on screen with room to be tapped and shows a word: a text or a field's hint in it, or
+   * Fails unless the control is on screen with room to be tapped (not cut off by what holds it) and shows a word: a text or a field's hint in it, or
    * a picture in it that its description names.
    */
   public static void tappable(View control) {
     assertTrue("not shown", control.isShown());
-    assertTrue("no room to tap", control.getWidth() > 0 && control.getHeight() > 0);
+    assertTrue("no room to tap", control.getWidth() > 0 && control.getHeight() > 0 && control.getGlobalVisibleRect(new Rect()));
     assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
   }
 

@@ -80,6 +80,7 @@ public class HomepageScreensTest {
         // Their note shows as a card that opens it.
         RecyclerView cards = page.fragment.noteFragment.mNoteRecyclerView;
         waitFor(() -> cards.getLayoutManager().findViewByPosition(0) != null);
+        Shown.tappable(cards.getLayoutManager().findViewByPosition(0));
         Taps.ready();
         cards.getLayoutManager().findViewByPosition(0).performClick();
         Intent[] opened = new Intent[1];
@@ -137,6 +138,7 @@ public class HomepageScreensTest {
 
         // The avatar opens the icon menu (ChangeIconDialog); its change entry opens the picker.
         org.robolectric.Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), android.Manifest.permission.CAMERA);
+        Shown.tappable(own.getView().findViewById(com.renvovex.strategy_modle.R.id.index_icon));
         Taps.ready();
         own.getView().findViewById(com.renvovex.strategy_modle.R.id.index_icon).performClick();
         Taps.ready();
@@ -187,6 +189,7 @@ public class HomepageScreensTest {
         OwnIndexActivity own = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
                 .putExtra("handle_type", "basic_homepage"));
         waitFor(() -> own.fragment.presenter.getIndexInfo() != null);
+        Shown.tappable(own.findViewById(com.renvovex.strategy_modle.R.id.edit_base_click_layout));
         Taps.ready();
         own.findViewById(com.renvovex.strategy_modle.R.id.edit_base_click_layout).performClick();
         EditIndexActivity page = started(EditIndexActivity.class);
