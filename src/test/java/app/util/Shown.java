@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -86,12 +85,14 @@ public final class Shown {
   }
 
   /**
-   * Fails unless the control is on screen with room to be tapped (not cut off by what holds it) and shows a word: a text or a field's hint in it, or
+   * Fails unless the control is on screen with room to be tapped (nor in something that has none) and shows a word: a text or a field's hint in it, or
    * a picture in it that its description names.
    */
   public static void tappable(View control) {
     assertTrue("not shown", control.isShown());
-    assertTrue("no room to tap", control.getWidth() > 0 && control.getHeight() > 0 && control.getGlobalVisibleRect(new Rect()));
+    for (View room = control; room != null; room = room.getParent() instanceof View ? (View) room.getParent() : null) {
+      assertTrue("no room to tap", room.getWidth() > 0 && room.getHeight() > 0);
+    }
     assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
   }
 

@@ -2,6 +2,7 @@ package com.elvovel.app.aiCopilot.resume;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.net.Uri;
 
 import app.data.DataSourceFactory;
@@ -115,6 +117,9 @@ public class AIResumeChatTest {
         // The reply comes over the stand-in's push socket (the send's own answer only updates the sent row).
         waitFor(() -> shows(chat.getWindow().getDecorView(), "Start it with a strong verb and add a number that shows the result."));
         assertTrue(shows(chat.getWindow().getDecorView(), "I led a team of five"));
+        // The user's message and the reply each show inside their bubble.
+        inBubble(chat.getWindow().getDecorView(), "I led a team of five");
+        inBubble(chat.getWindow().getDecorView(), "Start it with a strong verb and add a number that shows the result.");
 
         // The history: the conversation is listed and opens with its messages.
         chat.findViewById(R.id.tv_menu).performClick();
@@ -234,6 +239,7 @@ public class AIResumeChatTest {
         shadowOf(opened.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         // It shows as the user's file message, which the reply names; a tap on the file opens its preview page.
         waitFor(() -> shows(chat, "Got cv.pdf.") && tapTarget(chat, "cv.pdf") != null);
+        Shown.tappable(tapTarget(chat, "cv.pdf"));
         tapTarget(chat, "cv.pdf").performClick();
         Intent[] preview = new Intent[1];
         waitFor(() -> {
@@ -265,6 +271,27 @@ public class AIResumeChatTest {
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = tapTarget(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Fails unless the text view that shows this text lies inside the bubble (v_card) of its message. */
+    private static void inBubble(View screen, String text) {
+        View shown = textView(screen, text);
+        View card = shown;
+        while (card != null && card.getId() != R.id.v_card) card = card.getParent() instanceof View ? (View) card.getParent() : null;
+        assertNotNull(text + ": not in a bubble", card);
+        Rect inside = new Rect();
+        Rect bubble = new Rect();
+        assertTrue(text + ": not shown", shown.getGlobalVisibleRect(inside) && card.getGlobalVisibleRect(bubble));
+        assertTrue(text + ": outside its bubble", bubble.contains(inside));
+    }
+
+    private static View textView(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = textView(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
