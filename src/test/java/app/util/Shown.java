@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -94,6 +95,25 @@ public final class Shown {
       assertTrue("no room to tap", room.getWidth() > 0 && room.getHeight() > 0);
     }
     assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
+  }
+
+  /** Fails where two of the views (texts) are laid over each other on the screen. */
+  public static void apart(View... views) {
+    for (int i = 0; i < views.length; i++) {
+      for (int j = i + 1; j < views.length; j++) {
+        assertFalse(name(views[i]) + " over " + name(views[j]), Rect.intersects(onScreen(views[i]), onScreen(views[j])));
+      }
+    }
+  }
+
+  private static Rect onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  private static String name(View view) {
+    return view instanceof TextView ? "'" + ((TextView) view).getText() + "'" : view.getResources().getResourceEntryName(view.getId());
   }
 
   /** Whether an empty field in the view shows its hint. */

@@ -52,6 +52,7 @@ public class ResumeFragmentTest {
     assertEquals(main.getString(com.renvovex.resume_moudle.R.string.resume_percent_title) + " 10%", tab.percent.getText().toString());
 
     // No photo yet: the tap asks for the media and camera permissions first.
+    Shown.tappable(tab.iconStandardLayout);
     Taps.ready();
     tab.iconStandardLayout.performClick();
     android.app.Dialog ask = Shown.dialog("修改简历照需要授权访问媒体及拍照权限");

@@ -100,6 +100,8 @@ public class ResumeInfoControllerTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
         ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("introduction") >= 0);
+        // The header's texts each have their own place, apart from the list's completion row.
+        Shown.apart(tab.name, tab.percent, row(tab.editRecyclerView, 0).findViewById(R.id.point_text));
         int awards = tab.infoController.getModulePosition("award");
         int hobbies = tab.infoController.getModulePosition("hobby");
         int introduction = tab.infoController.getModulePosition("introduction");
@@ -117,6 +119,7 @@ public class ResumeInfoControllerTest {
         assertFalse(targetRow.findViewById(R.id.user_money_value).isShown());
 
         // An entry's editor opens as its section was written (plain text here) and shows what was saved.
+        Shown.tappable(row(tab.editRecyclerView, awards + 1).findViewById(R.id.item));
         Taps.ready();
         row(tab.editRecyclerView, awards + 1).findViewById(R.id.item).performClick();
         Intent editor = shadowOf(app).getNextStartedActivity();
@@ -124,14 +127,17 @@ public class ResumeInfoControllerTest {
         assertEquals(repository.getAwards().get(0).getId(), editor.getStringExtra("work_id"));
         CompetitionAwardActivity awardEditor = Robolectric.buildActivity(CompetitionAwardActivity.class, editor).setup().get();
         assertEquals("Scholarship", awardEditor.fragment.titleView.getText().toString());
+        Shown.tappable(row(tab.editRecyclerView, hobbies).findViewById(R.id.edit));
         row(tab.editRecyclerView, hobbies).findViewById(R.id.edit).performClick();
         assertEquals(HobbyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         View said = row(tab.editRecyclerView, introduction + 1);
         assertEquals("I like building things", ((TextView) said.findViewById(R.id.user_say)).getText().toString());
+        Shown.tappable(said.findViewById(R.id.item));
         Taps.ready();
         said.findViewById(R.id.item).performClick();
         IntroduceActivity introduce = Robolectric.buildActivity(IntroduceActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("I like building things", ((TextView) introduce.findViewById(R.id.detail)).getText().toString());
+        Shown.tappable(row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout));
         row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout).performClick();
         assertEquals(SortAndEditModuleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -165,8 +171,10 @@ public class ResumeInfoControllerTest {
         assertFalse(certificate.findViewById(R.id.item_time).isShown()); // no date, no "-2"
     }
 
-    /** The list's row at the position, scrolled down into view. */
+    /** The list's row at the position, scrolled into view. */
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(position) == null; i++) {
             list.scrollBy(0, 100);
             ShadowLooper.idleMainLooper();

@@ -113,6 +113,7 @@ public class SortAndEditModuleTest {
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
         ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("hobby") >= 0);
         assertTrue(tab.infoController.getModulePosition("cover") < tab.infoController.getModulePosition("hobby"));
+        Shown.tappable(main.findViewById(R.id.sort_layout));
         Taps.ready();
         main.findViewById(R.id.sort_layout).performClick();
         ActivityController<SortAndEditModuleActivity> opened = Robolectric.buildActivity(SortAndEditModuleActivity.class,
@@ -158,9 +159,11 @@ public class SortAndEditModuleTest {
         tab.editRecyclerView.findViewHolderForAdapterPosition(hobbies).itemView.findViewsWithText(named, "Pastimes", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, named.size());
 
+        Shown.tappable(main.findViewById(R.id.action_down));
         Taps.ready();
         main.findViewById(R.id.action_down).performClick();
         assertEquals(ResumePreviewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Shown.tappable(main.findViewById(R.id.iv_ai_resume_entry));
         Taps.ready();
         main.findViewById(R.id.iv_ai_resume_entry).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().startsWith("com.elvovel.app.aiCopilot"));
