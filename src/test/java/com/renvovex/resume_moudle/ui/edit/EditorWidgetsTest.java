@@ -133,6 +133,7 @@ public class EditorWidgetsTest {
   }
 
   private static void click(Activity activity, int id) {
+    Shown.tappable(activity.findViewById(id));
     Taps.ready();
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();

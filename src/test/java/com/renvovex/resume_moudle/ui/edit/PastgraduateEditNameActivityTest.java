@@ -19,6 +19,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.util.Shown;
+
 @RunWith(RobolectricTestRunner.class)
 public class PastgraduateEditNameActivityTest {
 
@@ -30,7 +32,9 @@ public class PastgraduateEditNameActivityTest {
         PastgraduateEditNameActivity activity = Robolectric.buildActivity(PastgraduateEditNameActivity.class, intent)
                 .setup().get();
         assertEquals("English", activity.englishView.getText());
+        Shown.apart(activity.topTitleView, activity.politicsView, activity.englishView, activity.mathView, activity.anotherView);
 
+        Shown.tappable(activity.nextButton);
         activity.nextButton.performClick();
         assertFalse(activity.isFinishing());
 

@@ -94,6 +94,8 @@ public class SectionEditorTest {
   @Test
   public void coverAndPostgraduateExamAreSavedShownAgainAndDeleted() throws Exception {
     CoverActivity cover = start(CoverActivity.class, new Intent(context, CoverActivity.class));
+    Shown.apart(cover.findViewById(R.id.top_title), cover.coverFragment.mNameTextView, cover.coverFragment.mPhoneTextView,
+        cover.coverFragment.mEmailTextView, cover.coverFragment.jobEditInputView, cover.coverFragment.mHintTextView);
     cover.coverFragment.mNameTextView.setText("Li Lei");
     cover.coverFragment.jobEditInputView.setText("Engineer");
     click(cover, R.id.add_button);
@@ -108,6 +110,8 @@ public class SectionEditorTest {
     assertEquals("", start(CoverActivity.class, new Intent(context, CoverActivity.class)).coverFragment.mNameTextView.getText());
 
     PastgraduateActivity exam = start(PastgraduateActivity.class, new Intent(context, PastgraduateActivity.class));
+    Shown.apart(exam.fragment.topTitleView, exam.fragment.totalScoreView, exam.fragment.politicsView, exam.fragment.englishView,
+        exam.fragment.mathView, exam.fragment.anotherView);
     exam.fragment.totalScoreView.setText("400");
     click(exam, R.id.next_button);
     waitFor(exam::isFinishing);
@@ -524,6 +528,7 @@ public class SectionEditorTest {
   }
 
   private static void tap(View view) {
+    Shown.tappable(view);
     Taps.ready();
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();

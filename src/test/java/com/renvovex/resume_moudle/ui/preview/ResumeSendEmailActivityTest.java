@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.R;
 
+import app.util.Shown;
 import app.util.Taps;
 
 import org.junit.After;
@@ -42,6 +43,7 @@ public class ResumeSendEmailActivityTest {
     ((EditText) activity.findViewById(R.id.email_address)).setText("me@example.com");
     ((EditText) activity.findViewById(R.id.email_name)).setText("My résumé");
     Taps.ready();
+    Shown.tappable(activity.findViewById(R.id.next_button));
     activity.findViewById(R.id.next_button).performClick();
     ResumePreviewActivityTest.idle(activity::isFinishing);
 
