@@ -142,6 +142,7 @@ public class ResumePreviewActivityTest {
     idle(() -> option(resumes, "font_size").equals("3"));
     assertEquals("3", option(resumes, "font_size"));
 
+    Shown.tappable(preview.findViewById(R.id.download_btn));
     Taps.ready();
     preview.findViewById(R.id.download_btn).performClick();
     Intent download = shadowOf(app).getNextStartedActivity();
@@ -164,6 +165,13 @@ public class ResumePreviewActivityTest {
     assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/templatePage/template2/template2.html"));
     assertEquals("2", option(resumes, "template_id"));
 
+    // The chooser slides up from its handle over the page's bottom, not over the download button.
+    Shown.tappable(preview.findViewById(R.id.show_temp));
+    Taps.ready();
+    preview.findViewById(R.id.show_temp).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Shown.apart(preview.findViewById(R.id.download_btn), preview.findViewById(R.id.choose_template_layout));
+    Shown.tappable(preview.findViewById(R.id.choose_cover));
     Taps.ready();
     preview.findViewById(R.id.choose_cover).performClick();
     RecyclerView covers = preview.findViewById(R.id.cover_recycler);
@@ -176,6 +184,7 @@ public class ResumePreviewActivityTest {
     shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
     assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("Plain cover"));
 
+    Shown.tappable(preview.findViewById(R.id.choose_text));
     Taps.ready();
     preview.findViewById(R.id.choose_text).performClick();
     ((ViewGroup) preview.findViewById(R.id.space_size)).getChildAt(0).performClick();
@@ -192,6 +201,7 @@ public class ResumePreviewActivityTest {
   public void theAiEntryOpensTheAiResumeHelper() throws Exception {
     newDevice(app);
     ResumePreviewActivity preview = openPreview(app);
+    Shown.tappable(preview.findViewById(R.id.titlebar_ai_entrance));
     Taps.ready();
     preview.findViewById(R.id.titlebar_ai_entrance).performClick();
     Intent opened = shadowOf(app).getNextStartedActivity();
