@@ -18,6 +18,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -63,6 +64,7 @@ public class LoginActivityTest {
   }
 
   private static void click(Activity activity, int id) {
+    Shown.tappable(activity.findViewById(id));
     Taps.ready();
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();

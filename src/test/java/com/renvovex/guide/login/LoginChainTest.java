@@ -56,6 +56,7 @@ public class LoginChainTest {
   }
 
   private static void tap(Activity page, int id) {
+    Shown.tappable(page.findViewById(id));
     Taps.ready();
     page.findViewById(id).performClick();
     ShadowLooper.idleMainLooper();

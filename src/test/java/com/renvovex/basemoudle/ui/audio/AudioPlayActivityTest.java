@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import server.TestAccounts;
 
@@ -54,6 +55,7 @@ public class AudioPlayActivityTest {
     View sound = main.findViewById(com.renvovex.mine.R.id.sound);
     assertEquals(View.VISIBLE, sound.getVisibility());
     while (shadowOf(app).getNextStartedActivity() != null) { }
+    Shown.tappable(sound);
     Taps.ready();
     sound.performClick();
     Intent open = shadowOf(app).getNextStartedActivity();

@@ -57,6 +57,7 @@ public class AccountSecurityTest {
   }
 
   private static void tap(Activity page, int id) {
+    Shown.tappable(page.findViewById(id));
     Taps.ready();
     page.findViewById(id).performClick();
     ShadowLooper.idleMainLooper();
@@ -91,7 +92,6 @@ public class AccountSecurityTest {
   public void thePasswordIsChangedAfterACodeToThePhoneInsteadOfTheOldPassword() throws Exception {
     SurePasswordActivity check = securityCheck("13800000071", R.id.mine_change_password_btn);
     String[] code = codeFor("13800000071");
-    Shown.tappable(check.findViewById(R.id.user_phone));
     tap(check, R.id.user_phone);
     SurePhoneActivity byPhone = next(SurePhoneActivity.class);
     typeCode(byPhone, code);
