@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.dialog3.CountDownTypeDialog;
+import app.util.Shown;
 import widget.AvatarInfo;
 
 /** The pickers the résumé editors and the onboarding open, as they set them up: confirm hands on what the wheels show. */
@@ -34,6 +35,7 @@ public class PickerDialogsTest {
     dialog.setListener((select, year, month, placeholder) -> picked.add(select));
     dialog.show(activity.getFragmentManager(), "ym");
     ShadowLooper.idleMainLooper();
+    Shown.tappable(dialog.getDialog().findViewById(R.id.icon_sure_birthday));
     dialog.getDialog().findViewById(R.id.icon_sure_birthday).performClick();
     return dialog;
   }
@@ -53,6 +55,7 @@ public class PickerDialogsTest {
     dialog.setListener((data, min, max) -> picked.add(data + " " + min + " " + max));
     dialog.show(activity.getFragmentManager(), "salary");
     ShadowLooper.idleMainLooper();
+    Shown.tappable(dialog.getDialog().findViewById(R.id.icon_sure));
     dialog.getDialog().findViewById(R.id.icon_sure).performClick();
     assertEquals(Arrays.asList("5K-8K 5 8"), picked);
   }
@@ -76,6 +79,8 @@ public class PickerDialogsTest {
     dialog.show();
     assertEquals(View.VISIBLE, dialog.findViewById(R.id.image_2_select).getVisibility());
     assertEquals(View.GONE, dialog.findViewById(R.id.image_1_select).getVisibility());
+    ShadowLooper.idleMainLooper();
+    Shown.tappable(dialog.findViewById(R.id.type_3));
     dialog.findViewById(R.id.type_3).performClick();
     assertEquals(Arrays.asList("custom"), picked);
     assertFalse(dialog.isShowing());
