@@ -88,6 +88,7 @@ public class CollectionIndexTest {
         form.mTitleEditText.setText("Poster");
         form.editTextView.setText("A poster for the library");
         waitOutQuickTap();
+        Shown.tappable(add.findViewById(R.id.next_button));
         add.findViewById(R.id.next_button).performClick();
         await(add::isFinishing);
         adding.pause().stop().destroy();
@@ -103,6 +104,7 @@ public class CollectionIndexTest {
         ActivityController<SetCollectionNameActivity> naming = next(SetCollectionNameActivity.class);
         naming.get().fragment.nameView.setText("My work");
         waitOutQuickTap();
+        Shown.tappable(naming.get().findViewById(R.id.next_button));
         naming.get().findViewById(R.id.next_button).performClick();
         await(naming.get()::isFinishing);
         controller.pause().stop().restart().start().resume();

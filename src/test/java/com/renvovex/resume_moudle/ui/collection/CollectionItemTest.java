@@ -100,6 +100,7 @@ public class CollectionItemTest {
     /** The item page's menu sheet; its second row holds edit, copy link, delete. */
     private static void menu(CollectionDetailActivity page, int entry) throws Exception {
         waitOutQuickTap();
+        Shown.tappable(page.findViewById(R.id.titlebar_white_iv_right));
         page.findViewById(R.id.titlebar_white_iv_right).performClick();
         ViewGroup sheet = (ViewGroup) ((ViewGroup) Shown.dialog(page.getString(R.string.share_copy_url)).findViewById(android.R.id.content)).getChildAt(0);
         ((ViewGroup) sheet.getChildAt(1)).getChildAt(entry).performClick();
@@ -113,6 +114,7 @@ public class CollectionItemTest {
 
         // The kind page lists the server's kinds (the first row is "none"); a sub-kind goes back as the result.
         waitOutQuickTap();
+        Shown.tappable(form.mTypeTextView);
         form.mTypeTextView.performClick();
         ShadowActivity.IntentForResult kindRequest = shadowOf(add).getNextStartedActivityForResult();
         ChooseCollectionSubTypeActivity kinds = start(ChooseCollectionSubTypeActivity.class, kindRequest.intent);
@@ -137,6 +139,7 @@ public class CollectionItemTest {
 
         form.mTitleEditText.setText("Poster");
         waitOutQuickTap();
+        Shown.tappable(add.findViewById(R.id.next_button));
         add.findViewById(R.id.next_button).performClick();
         await(add::isFinishing);
         CollectionDetailActivity detail = next(CollectionDetailActivity.class);
@@ -152,6 +155,7 @@ public class CollectionItemTest {
         assertEquals("Poster", form(edit).mTitleEditText.getText());
         form(edit).mTitleEditText.setText("Big poster");
         waitOutQuickTap();
+        Shown.tappable(edit.findViewById(R.id.next_button));
         edit.findViewById(R.id.next_button).performClick();
         await(edit::isFinishing);
         await(() -> "Big poster".equals(page.mTitleView.getText().toString()));
@@ -174,6 +178,7 @@ public class CollectionItemTest {
         form(add).mTitleEditText.setText("Blog");
         form(add).mLinkText.setText("example.com/blog");
         waitOutQuickTap();
+        Shown.tappable(add.findViewById(R.id.next_button));
         add.findViewById(R.id.next_button).performClick();
         await(add::isFinishing);
         CollectionDetailUrlActivity page = next(CollectionDetailUrlActivity.class);
@@ -207,6 +212,7 @@ public class CollectionItemTest {
         ((InputTextView) add.findViewById(R.id.name)).setText("Portfolio site");
         ((InputTextView) add.findViewById(R.id.link)).setText("example.com");
         waitOutQuickTap();
+        Shown.tappable(add.findViewById(R.id.next_button));
         add.findViewById(R.id.next_button).performClick();
         // The editor page's answer to lsTinyMce.getContent(), as RichTextCommentFragment posts it.
         RxBusUtils.postWithTag("action_richtext_edit", "My designs");
