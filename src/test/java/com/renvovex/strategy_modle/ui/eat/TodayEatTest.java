@@ -34,6 +34,7 @@ public class TodayEatTest {
         signIn(app);
         TodayEatActivity page = open(TodayEatActivity.class, new DefaultUriRequest(app, "zalent://home/today_eat"));
         TodayEatFragment eat = shown(page);
+        Shown.tappable(eat.customView);
         Taps.ready();
         eat.customView.performClick();
         waitFor(() -> Shown.dialog(R.id.content) != null);
@@ -43,6 +44,7 @@ public class TodayEatTest {
         popup.findViewById(R.id.sure).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
+        Shown.tappable(page.findViewById(R.id.start_button));
         Taps.ready();
         page.findViewById(R.id.start_button).performClick();
         waitFor(() -> eat.foodView.getText().length() > 0);

@@ -103,12 +103,14 @@ public class HomepageScreensTest {
         Activity create = open(CreateIndexActivity.class, new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/create_index_base"));
         CreateIndexFragment form = ((CreateIndexActivity) create).fragment;
         waitFor(() -> form.presenter.getUserInfo() != null);
+        Shown.tappable(form.sexView);
         Taps.ready();
         form.sexView.performClick();
         ShadowLooper.idleMainLooper();
         form.sexDialog.getDialog().findViewById(com.renvovex.basemoudle.R.id.icon_sure).performClick(); // the first: 男
         assertEquals("男", form.sexView.getText().toString());
         form.nameView.setText("Ada");
+        Shown.tappable(form.nextButton);
         Taps.ready();
         form.nextButton.performClick();
         waitFor(create::isFinishing);
@@ -196,6 +198,7 @@ public class HomepageScreensTest {
         EditIndexFragment form = shown(page);
         waitFor(() -> form.presenter.getUserInfo() != null);
         form.nameView.setText("Grace");
+        Shown.tappable(page.findViewById(com.renvovex.strategy_modle.R.id.next));
         Taps.ready();
         page.findViewById(com.renvovex.strategy_modle.R.id.next).performClick();
         waitFor(page::isFinishing);

@@ -99,6 +99,7 @@ public class NoteScreensTest {
         assertEquals("Be on time", form.mNoteContentText.getText().toString());
         form.mNoteContentText.setText("Be early");
         Taps.ready();
+        Shown.tappable(form.nextButton);
         form.nextButton.performClick();
         waitFor(editor::isFinishing);
         assertEquals(AddNoteFragment.resultCodeSaved, shadowOf(editor).getResultCode());
@@ -132,6 +133,7 @@ public class NoteScreensTest {
 
         // The tag line opens the chooser for its result; the first tag is picked and handed back.
         Taps.ready();
+        Shown.tappable(form.mTagTextView);
         form.mTagTextView.performClick();
         ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
         waitFor(() -> (request[0] = shadowOf(page).getNextStartedActivityForResult()) != null);
@@ -157,6 +159,7 @@ public class NoteScreensTest {
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
         assertEquals(2, form.mImagesView.getChildCount());
         Taps.ready();
+        Shown.tappable(form.nextButton);
         form.nextButton.performClick();
         waitFor(page::isFinishing);
 
@@ -176,6 +179,7 @@ public class NoteScreensTest {
         ReportFragment report = shown(page);
         waitFor(() -> report.mRadioGroupView.getChildCount() == 2);
         Taps.ready();
+        Shown.tappable(report.mNextButton);
         report.mNextButton.performClick();
         waitFor(page::isFinishing);
 
