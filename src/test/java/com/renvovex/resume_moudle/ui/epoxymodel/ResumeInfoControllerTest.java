@@ -23,6 +23,7 @@ import com.renvovex.database.entity.resume.CompetitionItem;
 import com.renvovex.database.entity.resume.EduItem;
 import com.renvovex.database.entity.resume.IntroduceItem;
 import com.renvovex.database.entity.resume.JobWantItem;
+import com.renvovex.database.entity.resume.PubMedItem;
 import com.renvovex.database.entity.resume.SchoolDoItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
@@ -30,6 +31,8 @@ import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
 import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
 import com.renvovex.resume_moudle.ui.edit.IntroduceActivity;
 import com.renvovex.resume_moudle.ui.edit.PaperActivity;
+import com.renvovex.resume_moudle.ui.edit.PastgraduateActivity;
+import com.renvovex.resume_moudle.ui.edit.SchoolExActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.resume_moudle.ui.sort.SortAndEditModuleActivity;
 import com.renvovex.viewlib.TagTextView;
@@ -111,6 +114,16 @@ public class ResumeInfoControllerTest {
         // The campus entry, under its module's title and its kind's.
         assertTrue(((TextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience") + 2)
             .findViewById(R.id.item_title_group2)).getText().toString().startsWith("Chess club"));
+        // Its title's plus opens the four add shortcuts; the club's opens the campus editor for a club.
+        View campus = row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience"));
+        Shown.tappable(campus.findViewById(R.id.edit));
+        campus.findViewById(R.id.edit).performClick();
+        ResumePreviewActivityTest.idle(() -> campus.findViewById(R.id.school_add_team).getHeight() > 0);
+        Shown.tappable(campus.findViewById(R.id.school_add_team));
+        campus.findViewById(R.id.school_add_team).performClick();
+        Intent club = shadowOf(app).getNextStartedActivity();
+        assertEquals(SchoolExActivity.class.getName(), club.getComponent().getClassName());
+        assertEquals("5", club.getStringExtra("school_type"));
         // The target's rows show only what is set.
         View targetRow = row(tab.editRecyclerView, tab.infoController.getModulePosition("target") + 1);
         assertEquals("Beijing", ((TextView) targetRow.findViewById(R.id.user_city_value)).getText().toString());
@@ -149,6 +162,7 @@ public class ResumeInfoControllerTest {
         repository.saveCompetition(new CompetitionItem("0", 2, "Math olympiad", "", "2022-05", "", true), "0").blockingFirst();
         // A certificate without a date ("-2", as its editor saves it).
         repository.saveCertificate(new CertificateItem("0", "Driving licence", "", "-2", "", null, true), "0").blockingFirst();
+        repository.savePubMed(new PubMedItem("0", "Tsinghua University", "", "Law", "380", new ArrayList<>(), "", "", "")).blockingFirst();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
             Robolectric.buildService(AudioService.class).create().get().onBind(null));
         new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
@@ -169,6 +183,11 @@ public class ResumeInfoControllerTest {
         }
         View certificate = row(tab.editRecyclerView, tab.infoController.getModulePosition("certificate") + 1);
         assertFalse(certificate.findViewById(R.id.item_time).isShown()); // no date, no "-2"
+        // The postgraduate entry (its school, major and score) opens its editor.
+        View postgraduate = row(tab.editRecyclerView, tab.infoController.getModulePosition("postgraduate") + 1);
+        Shown.tappable(postgraduate.findViewById(R.id.paper_item));
+        postgraduate.findViewById(R.id.paper_item).performClick();
+        assertEquals(PastgraduateActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The list's row at the position, scrolled into view. */

@@ -1,6 +1,7 @@
 package com.renvovex.resume_moudle.ui.examplecase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.data.DataSourceFactory;
 import app.util.Singletons;
 import app.util.PrefStore;
+import app.util.Shown;
 import app.util.Taps;
 import intents.IntentUtils;
 import router.ApiConfig;
@@ -42,11 +44,15 @@ public class CaseModuleTest {
         // The stand-in's catalogue (one category) has loaded and shows its row.
         CollectionIndexTest.await(() -> screen.fragment.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
 
+        Shown.tappable(screen.fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content));
         Taps.ready();
         screen.fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(CasePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("1", preview.getStringExtra("job_type_id"));
         assertEquals(750, IntentUtils.getSource(preview, 0));
+        Shown.tappable(screen.findViewById(R.id.back));
+        screen.findViewById(R.id.back).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

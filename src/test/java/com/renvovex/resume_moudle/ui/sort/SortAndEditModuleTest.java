@@ -72,9 +72,16 @@ public class SortAndEditModuleTest {
         View cover = list.getChildAt(1);
         assertEquals("cover", ((TextView) cover.findViewById(R.id.title)).getText().toString());
         cover.findViewById(R.id.switch_btn).performClick();
+        // The recommended order asks before it puts the modules back.
+        Shown.tappable(screen.findViewById(R.id.recommend_layout));
+        screen.findViewById(R.id.recommend_layout).performClick();
+        Shown.dialog(app.getString(R.string.resume_restore_default_name)).dismiss();
 
         CollectionIndexTest.await(() -> repository.fetchTemplateData().map(new Function<>(SortEditResumeInfoBean.class))
                 .blockingFirst().getResume_info().get(0).getStatus().equals("0"));
+        Shown.tappable(screen.findViewById(R.id.back));
+        screen.findViewById(R.id.back).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     /** The module screen as the résumé tab opens it. */
@@ -140,6 +147,7 @@ public class SortAndEditModuleTest {
         for (int i = 0; i < shown.getChildCount(); i++) {
             TextView title = shown.getChildAt(i).findViewById(R.id.title);
             if (title != null && title.getText().toString().equals("hobby")) {
+                Shown.tappable(shown.getChildAt(i).findViewById(R.id.edit_name));
                 Taps.ready();
                 shown.getChildAt(i).findViewById(R.id.edit_name).performClick();
             }
