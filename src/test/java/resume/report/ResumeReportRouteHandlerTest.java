@@ -122,11 +122,13 @@ public class ResumeReportRouteHandlerTest {
         ShadowLooper.idleMainLooper();
         AnswerChildFragment question = (AnswerChildFragment) page.getSupportFragmentManager().findFragmentById(R.id.list_fragment);
 
+        Shown.tappable(page.findViewById(R.id.button_text));
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.button_text).performClick();
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         assertEquals(app.getString(R.string.resume_report_answer_need_choose), toast.getText().toString());
 
+        Shown.tappable((View) question.contentView.findViewById(12).getParent());
         ((View) question.contentView.findViewById(12).getParent()).performClick();
         CollectionIndexTest.waitOutQuickTap();
         page.findViewById(R.id.button_text).performClick();

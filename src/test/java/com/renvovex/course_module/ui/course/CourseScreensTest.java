@@ -154,6 +154,13 @@ public class CourseScreensTest {
         waitFor(() -> lessons.fragment.mCourseTitleView.getText().length() > 0);
         assertEquals("Resume basics", lessons.fragment.mCourseTitleView.getText().toString());
         Shown.noEmptyRefreshLayout(lessons.getWindow().getDecorView());
+        // A lesson's row (its name, listeners and length) opens the lesson.
+        waitFor(() -> lessons.fragment.mRecyclerView.getChildCount() > 0);
+        View lessonRow = lessons.fragment.mRecyclerView.getChildAt(0).findViewById(com.renvovex.course_module.R.id.layout);
+        Shown.tappable(lessonRow);
+        Taps.ready();
+        lessonRow.performClick();
+        assertEquals(LessonDetailActivity.class.getName(), shadowOf(lessons).getNextStartedActivity().getComponent().getClassName());
         player.onDestroy();
     }
 
