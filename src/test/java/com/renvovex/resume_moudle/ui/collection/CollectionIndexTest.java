@@ -99,7 +99,10 @@ public class CollectionIndexTest {
         assertEquals("1", index.presenter.getItem().getImage_text_collection().getNum_collection());
 
         // The title bar's menu leads to the name page; the new name is stored and titles the portfolio.
+        Shown.tappable(index.findViewById(R.id.titlebar_iv_right));
         index.findViewById(R.id.titlebar_iv_right).performClick();
+        ShadowLooper.idleMainLooper();
+        Shown.tappable(Shown.dialog(R.id.edit_title).findViewById(R.id.edit_title));
         Shown.dialog(R.id.edit_title).findViewById(R.id.edit_title).performClick();
         ActivityController<SetCollectionNameActivity> naming = next(SetCollectionNameActivity.class);
         naming.get().fragment.nameView.setText("My work");

@@ -88,6 +88,12 @@ public class HomepageScreensTest {
         assertEquals(NoteDetailActivity.class.getName(), opened[0].getComponent().getClassName());
         assertEquals(notes.fetchFollowList(author, "").blockingFirst().getData().getAsJsonArray("list").get(0)
                 .getAsJsonObject().get("id").getAsString(), opened[0].getStringExtra("NOTE_ID"));
+        // Its like (the icon and the count) upvotes it.
+        View like = cards.getLayoutManager().findViewByPosition(0).findViewById(com.renvovex.strategy_modle.R.id.like);
+        Shown.tappable(like);
+        Taps.ready();
+        like.performClick();
+        waitFor(() -> like.findViewById(com.renvovex.strategy_modle.R.id.card_like).isSelected());
     }
 
     @Test
