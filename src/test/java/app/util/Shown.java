@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.List;
 import java.util.function.Predicate;
@@ -83,11 +85,60 @@ public final class Shown {
     assertFalse("a refresh layout without its content shows: " + error, shows(screen, error));
   }
 
-  /** Fails unless the control is on screen with room to be tapped and shows a word. */
+  /**
+   * Fails unless the control is on screen with room to be tapped (nor in something that has none) and shows a word: a text or a field's hint in it, or
+   * a picture in it that its description names.
+   */
   public static void tappable(View control) {
     assertTrue("not shown", control.isShown());
-    assertTrue("no room to tap", control.getWidth() > 0 && control.getHeight() > 0);
-    assertTrue("no word", shows(control, null));
+    for (View room = control; room != null; room = room.getParent() instanceof View ? (View) room.getParent() : null) {
+      assertTrue("no room to tap", room.getWidth() > 0 && room.getHeight() > 0);
+    }
+    assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
+  }
+
+  /** Fails where two of the views (texts) are laid over each other on the screen. */
+  public static void apart(View... views) {
+    for (int i = 0; i < views.length; i++) {
+      for (int j = i + 1; j < views.length; j++) {
+        assertFalse(name(views[i]) + " over " + name(views[j]), Rect.intersects(onScreen(views[i]), onScreen(views[j])));
+      }
+    }
+  }
+
+  private static Rect onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  private static String name(View view) {
+    return view instanceof TextView ? "'" + ((TextView) view).getText() + "'" : view.getResources().getResourceEntryName(view.getId());
+  }
+
+  /** Whether an empty field in the view shows its hint. */
+  private static boolean hinted(View view) {
+    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() == 0) {
+      CharSequence hint = ((TextView) view).getHint();
+      if (hint != null && hint.length() > 0) return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (hinted(((ViewGroup) view).getChildAt(i))) return true;
+    }
+    return false;
+  }
+
+  /** Whether the view or one inside it shows a picture (its own or its background) that its description names. */
+  private static boolean pictured(View view) {
+    boolean picture = view.getBackground() != null
+        || view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+    if (view.isShown() && picture && view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+      return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (pictured(((ViewGroup) view).getChildAt(i))) return true;
+    }
+    return false;
   }
 
   /** Whether the view or one inside it shows the text (any text, for null). */

@@ -107,8 +107,10 @@ public class CourseScreensTest {
     /** A tap on the list's course row opens the course's landing, unpaid (the payment route asks the server for it). */
     private void assertCourseOpens(RecyclerView list) throws InterruptedException {
         waitFor(() -> list.getChildCount() > 0);
+        View row = list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content);
+        Shown.tappable(row);
         Taps.ready();
-        list.getChildAt(0).findViewById(com.renvovex.course_module.R.id.content).performClick();
+        row.performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertNotNull(next[0]);
@@ -160,6 +162,13 @@ public class CourseScreensTest {
         waitFor(() -> lessons.fragment.mCourseTitleView.getText().length() > 0);
         assertEquals("Resume basics", lessons.fragment.mCourseTitleView.getText().toString());
         Shown.noEmptyRefreshLayout(lessons.getWindow().getDecorView());
+        // A lesson's row (its name, listeners and length) opens the lesson.
+        waitFor(() -> lessons.fragment.mRecyclerView.getChildCount() > 0);
+        View lessonRow = lessons.fragment.mRecyclerView.getChildAt(0).findViewById(com.renvovex.course_module.R.id.layout);
+        Shown.tappable(lessonRow);
+        Taps.ready();
+        lessonRow.performClick();
+        assertEquals(LessonDetailActivity.class.getName(), shadowOf(lessons).getNextStartedActivity().getComponent().getClassName());
         player.onDestroy();
     }
 

@@ -88,6 +88,7 @@ public class CollectionIndexTest {
         form.mTitleEditText.setText("Poster");
         form.editTextView.setText("A poster for the library");
         waitOutQuickTap();
+        Shown.tappable(add.findViewById(R.id.next_button));
         add.findViewById(R.id.next_button).performClick();
         await(add::isFinishing);
         adding.pause().stop().destroy();
@@ -98,11 +99,15 @@ public class CollectionIndexTest {
         assertEquals("1", index.presenter.getItem().getImage_text_collection().getNum_collection());
 
         // The title bar's menu leads to the name page; the new name is stored and titles the portfolio.
+        Shown.tappable(index.findViewById(R.id.titlebar_iv_right));
         index.findViewById(R.id.titlebar_iv_right).performClick();
+        ShadowLooper.idleMainLooper();
+        Shown.tappable(Shown.dialog(R.id.edit_title).findViewById(R.id.edit_title));
         Shown.dialog(R.id.edit_title).findViewById(R.id.edit_title).performClick();
         ActivityController<SetCollectionNameActivity> naming = next(SetCollectionNameActivity.class);
         naming.get().fragment.nameView.setText("My work");
         waitOutQuickTap();
+        Shown.tappable(naming.get().findViewById(R.id.next_button));
         naming.get().findViewById(R.id.next_button).performClick();
         await(naming.get()::isFinishing);
         controller.pause().stop().restart().start().resume();

@@ -18,15 +18,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvovex.audio.AudioService;
 import com.renvovex.database.entity.IdName;
 import com.renvovex.database.entity.resume.AwardItem;
+import com.renvovex.database.entity.resume.CertificateItem;
+import com.renvovex.database.entity.resume.CompetitionItem;
 import com.renvovex.database.entity.resume.EduItem;
 import com.renvovex.database.entity.resume.IntroduceItem;
 import com.renvovex.database.entity.resume.JobWantItem;
+import com.renvovex.database.entity.resume.PubMedItem;
 import com.renvovex.database.entity.resume.SchoolDoItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
 import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
 import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
 import com.renvovex.resume_moudle.ui.edit.IntroduceActivity;
+import com.renvovex.resume_moudle.ui.edit.PaperActivity;
+import com.renvovex.resume_moudle.ui.edit.PastgraduateActivity;
+import com.renvovex.resume_moudle.ui.edit.SchoolExActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.resume_moudle.ui.sort.SortAndEditModuleActivity;
 import com.renvovex.viewlib.TagTextView;
@@ -45,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.util.NativeGraphics;
+import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
 import server.TestAccounts;
@@ -95,6 +102,8 @@ public class ResumeInfoControllerTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
         ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("introduction") >= 0);
+        // The header's texts each have their own place, apart from the list's completion row.
+        Shown.apart(tab.name, tab.percent, row(tab.editRecyclerView, 0).findViewById(R.id.point_text));
         int awards = tab.infoController.getModulePosition("award");
         int hobbies = tab.infoController.getModulePosition("hobby");
         int introduction = tab.infoController.getModulePosition("introduction");
@@ -110,6 +119,16 @@ public class ResumeInfoControllerTest {
         // The campus entry, under its module's title and its kind's.
         assertTrue(((TextView) row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience") + 2)
             .findViewById(R.id.item_title_group2)).getText().toString().startsWith("Chess club"));
+        // Its title's plus opens the four add shortcuts; the club's opens the campus editor for a club.
+        View campus = row(tab.editRecyclerView, tab.infoController.getModulePosition("edu_experience"));
+        Shown.tappable(campus.findViewById(R.id.edit));
+        campus.findViewById(R.id.edit).performClick();
+        ResumePreviewActivityTest.idle(() -> campus.findViewById(R.id.school_add_team).getHeight() > 0);
+        Shown.tappable(campus.findViewById(R.id.school_add_team));
+        campus.findViewById(R.id.school_add_team).performClick();
+        Intent club = shadowOf(app).getNextStartedActivity();
+        assertEquals(SchoolExActivity.class.getName(), club.getComponent().getClassName());
+        assertEquals("5", club.getStringExtra("school_type"));
         // The target's rows show only what is set.
         View targetRow = row(tab.editRecyclerView, tab.infoController.getModulePosition("target") + 1);
         assertEquals("Beijing", ((TextView) targetRow.findViewById(R.id.user_city_value)).getText().toString());
@@ -118,6 +137,7 @@ public class ResumeInfoControllerTest {
         assertFalse(targetRow.findViewById(R.id.user_money_value).isShown());
 
         // An entry's editor opens as its section was written (plain text here) and shows what was saved.
+        Shown.tappable(row(tab.editRecyclerView, awards + 1).findViewById(R.id.item));
         Taps.ready();
         row(tab.editRecyclerView, awards + 1).findViewById(R.id.item).performClick();
         Intent editor = shadowOf(app).getNextStartedActivity();
@@ -125,20 +145,60 @@ public class ResumeInfoControllerTest {
         assertEquals(repository.getAwards().get(0).getId(), editor.getStringExtra("work_id"));
         CompetitionAwardActivity awardEditor = Robolectric.buildActivity(CompetitionAwardActivity.class, editor).setup().get();
         assertEquals("Scholarship", awardEditor.fragment.titleView.getText().toString());
+        Shown.tappable(row(tab.editRecyclerView, hobbies).findViewById(R.id.edit));
         row(tab.editRecyclerView, hobbies).findViewById(R.id.edit).performClick();
         assertEquals(HobbyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         View said = row(tab.editRecyclerView, introduction + 1);
         assertEquals("I like building things", ((TextView) said.findViewById(R.id.user_say)).getText().toString());
+        Shown.tappable(said.findViewById(R.id.item));
         Taps.ready();
         said.findViewById(R.id.item).performClick();
         IntroduceActivity introduce = Robolectric.buildActivity(IntroduceActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("I like building things", ((TextView) introduce.findViewById(R.id.detail)).getText().toString());
+        Shown.tappable(row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout));
         row(tab.editRecyclerView, tab.infoController.getAdapter().getItemCount() - 1).findViewById(R.id.add_more_layout).performClick();
         assertEquals(SortAndEditModuleActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The list's row at the position, scrolled down into view. */
+    @Test
+    public void competitionAndCertificateRowsShowTheirEntriesAsShownAndOpenTheirEditors() throws Exception {
+        TestAccounts.signIn(app, "13900000094");
+        CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
+        repository.saveCompetition(new CompetitionItem("0", 2, "Math olympiad", "", "2022-05", "", true), "0").blockingFirst();
+        // A certificate without a date ("-2", as its editor saves it).
+        repository.saveCertificate(new CertificateItem("0", "Driving licence", "", "-2", "", null, true), "0").blockingFirst();
+        repository.savePubMed(new PubMedItem("0", "Tsinghua University", "", "Law", "380", new ArrayList<>(), "", "", "")).blockingFirst();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+            Robolectric.buildService(AudioService.class).create().get().onBind(null));
+        new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
+        ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("certificate") >= 0);
+        String[][] rows = {{"competition", "Math olympiad", CompetitionAwardActivity.class.getName()},
+            {"certificate", "Driving licence", PaperActivity.class.getName()}};
+        for (String[] module : rows) {
+            View row = row(tab.editRecyclerView, tab.infoController.getModulePosition(module[0]) + 1);
+            assertEquals(module[1], ((TextView) row.findViewById(R.id.item_title_group2)).getText().toString());
+            assertTrue(row.findViewById(R.id.item_title_group2).isShown());
+            assertFalse(row.findViewById(R.id.item_title_hide).isShown()); // shown entries are not marked "Hidden"
+            Shown.tappable(row.findViewById(R.id.item));
+            Taps.ready();
+            row.findViewById(R.id.item).performClick();
+            assertEquals(module[2], shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+        View certificate = row(tab.editRecyclerView, tab.infoController.getModulePosition("certificate") + 1);
+        assertFalse(certificate.findViewById(R.id.item_time).isShown()); // no date, no "-2"
+        // The postgraduate entry (its school, major and score) opens its editor.
+        View postgraduate = row(tab.editRecyclerView, tab.infoController.getModulePosition("postgraduate") + 1);
+        Shown.tappable(postgraduate.findViewById(R.id.paper_item));
+        postgraduate.findViewById(R.id.paper_item).performClick();
+        assertEquals(PastgraduateActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The list's row at the position, scrolled into view. */
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(position) == null; i++) {
             list.scrollBy(0, 100);
             ShadowLooper.idleMainLooper();

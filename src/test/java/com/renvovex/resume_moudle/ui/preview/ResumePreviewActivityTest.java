@@ -147,6 +147,7 @@ public class ResumePreviewActivityTest {
     idle(() -> option(resumes, "font_size").equals("3"));
     assertEquals("3", option(resumes, "font_size"));
 
+    Shown.tappable(preview.findViewById(R.id.download_btn));
     Taps.ready();
     preview.findViewById(R.id.download_btn).performClick();
     Intent download = shadowOf(app).getNextStartedActivity();
@@ -169,6 +170,13 @@ public class ResumePreviewActivityTest {
     assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/templatePage/template2/template2.html"));
     assertEquals("2", option(resumes, "template_id"));
 
+    // The chooser slides up from its handle over the page's bottom, not over the download button.
+    Shown.tappable(preview.findViewById(R.id.show_temp));
+    Taps.ready();
+    preview.findViewById(R.id.show_temp).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Shown.apart(preview.findViewById(R.id.download_btn), preview.findViewById(R.id.choose_template_layout));
+    Shown.tappable(preview.findViewById(R.id.choose_cover));
     Taps.ready();
     preview.findViewById(R.id.choose_cover).performClick();
     RecyclerView covers = preview.findViewById(R.id.cover_recycler);
@@ -181,6 +189,7 @@ public class ResumePreviewActivityTest {
     shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
     assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("Plain cover"));
 
+    Shown.tappable(preview.findViewById(R.id.choose_text));
     Taps.ready();
     preview.findViewById(R.id.choose_text).performClick();
     ((ViewGroup) preview.findViewById(R.id.space_size)).getChildAt(0).performClick();
@@ -197,6 +206,7 @@ public class ResumePreviewActivityTest {
   public void theAiEntryOpensTheAiResumeHelper() throws Exception {
     newDevice(app);
     ResumePreviewActivity preview = openPreview(app);
+    Shown.tappable(preview.findViewById(R.id.titlebar_ai_entrance));
     Taps.ready();
     preview.findViewById(R.id.titlebar_ai_entrance).performClick();
     Intent opened = shadowOf(app).getNextStartedActivity();
@@ -260,6 +270,7 @@ public class ResumePreviewActivityTest {
     AIResumeChatActivity chat = say(home, "I wrote the release notes", "I led a team of five");
 
     // The history lists both, the latest first; the earlier one opens with its words.
+    Shown.tappable(chat.findViewById(com.elvovel.app.aiCopilot.R.id.tv_menu));
     chat.findViewById(com.elvovel.app.aiCopilot.R.id.tv_menu).performClick();
     AIResumeChatHistoryActivity history = Robolectric.buildActivity(AIResumeChatHistoryActivity.class,
         started(AIResumeChatHistoryActivity.class.getName())).setup().get();
@@ -287,6 +298,7 @@ public class ResumePreviewActivityTest {
    * before), the app asks whether to go on with it, and the chat begins anew.
    */
   private AIResumeChatActivity say(MainActivity home, String words, String before) throws InterruptedException {
+    Shown.tappable(home.findViewById(R.id.iv_ai_resume_entry));
     Taps.ready();
     home.findViewById(R.id.iv_ai_resume_entry).performClick();
     AIResumeChatActivity chat = Robolectric.buildActivity(AIResumeChatActivity.class, started(AIResumeChatActivity.class.getName())).setup().get();

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -74,9 +75,16 @@ public class SortAndEditModuleTest {
         View cover = list.getChildAt(1);
         assertEquals("简历封面", ((TextView) cover.findViewById(R.id.title)).getText().toString()); // named as the app names it
         cover.findViewById(R.id.switch_btn).performClick();
+        // The recommended order asks before it puts the modules back.
+        Shown.tappable(screen.findViewById(R.id.recommend_layout));
+        screen.findViewById(R.id.recommend_layout).performClick();
+        Shown.dialog(app.getString(R.string.resume_restore_default_name)).dismiss();
 
         CollectionIndexTest.await(() -> repository.fetchTemplateData().map(new Function<>(SortEditResumeInfoBean.class))
                 .blockingFirst().getResume_info().get(0).getStatus().equals("0"));
+        Shown.tappable(screen.findViewById(R.id.back));
+        screen.findViewById(R.id.back).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     /** The module screen as the résumé tab opens it. */
@@ -115,6 +123,7 @@ public class SortAndEditModuleTest {
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
         ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("hobby") >= 0);
         assertTrue(tab.infoController.getModulePosition("cover") < tab.infoController.getModulePosition("hobby"));
+        Shown.tappable(main.findViewById(R.id.sort_layout));
         Taps.ready();
         main.findViewById(R.id.sort_layout).performClick();
         ActivityController<SortAndEditModuleActivity> opened = Robolectric.buildActivity(SortAndEditModuleActivity.class,
@@ -141,6 +150,7 @@ public class SortAndEditModuleTest {
         for (int i = 0; i < shown.getChildCount(); i++) {
             TextView title = shown.getChildAt(i).findViewById(R.id.title);
             if (title != null && title.getText().toString().equals("兴趣爱好")) {
+                Shown.tappable(shown.getChildAt(i).findViewById(R.id.edit_name));
                 Taps.ready();
                 shown.getChildAt(i).findViewById(R.id.edit_name).performClick();
             }
@@ -160,9 +170,11 @@ public class SortAndEditModuleTest {
         tab.editRecyclerView.findViewHolderForAdapterPosition(hobbies).itemView.findViewsWithText(named, "Pastimes", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, named.size());
 
+        Shown.tappable(main.findViewById(R.id.action_down));
         Taps.ready();
         main.findViewById(R.id.action_down).performClick();
         assertEquals(ResumePreviewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Shown.tappable(main.findViewById(R.id.iv_ai_resume_entry));
         Taps.ready();
         main.findViewById(R.id.iv_ai_resume_entry).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().startsWith("com.elvovel.app.aiCopilot"));
@@ -186,6 +198,7 @@ public class SortAndEditModuleTest {
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
         ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("base") >= 0);
         assertEquals(-1, tab.infoController.getModulePosition("project"));
+        Shown.tappable(main.findViewById(R.id.add_layout));
         Taps.ready();
         main.findViewById(R.id.add_layout).performClick();
         Intent add = shadowOf(app).getNextStartedActivity();
@@ -195,9 +208,12 @@ public class SortAndEditModuleTest {
         // The projects are offered among the sections not added, switched off; the switch adds them.
         RecyclerView offered = list(opened.get(), ResumeShowHideFragment.class, 2);
         View projects = null;
-        for (int i = 0; i < offered.getChildCount(); i++) {
-            TextView title = offered.getChildAt(i).findViewById(R.id.title);
-            if (title != null && title.getText().toString().equals("项目经历")) projects = offered.getChildAt(i);
+        for (int i = 0; projects == null && i < offered.getAdapter().getItemCount(); i++) {
+            offered.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View row = offered.getLayoutManager().findViewByPosition(i);
+            TextView title = row == null ? null : row.findViewById(R.id.title);
+            if (title != null && title.getText().toString().equals("项目经历")) projects = row;
         }
         assertFalse(((com.renvovex.viewlib.SwitchView) projects.findViewById(R.id.switch_btn)).isOpened());
         projects.findViewById(R.id.switch_btn).performClick();
@@ -209,6 +225,7 @@ public class SortAndEditModuleTest {
         ResumePreviewActivityTest.idle(() -> tab.infoController.getModulePosition("project") >= 0);
         View title = tab.editRecyclerView.findViewHolderForAdapterPosition(tab.infoController.getModulePosition("project")).itemView;
         assertEquals("项目经历", ((TextView) title.findViewById(R.id.resume_title)).getText().toString());
+        Shown.tappable(title.findViewById(R.id.edit));
         Taps.ready();
         title.findViewById(R.id.edit).performClick();
         assertEquals(ProjectActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -80,6 +80,7 @@ public class HomepageScreensTest {
         // Their note shows as a card that opens it.
         RecyclerView cards = page.fragment.noteFragment.mNoteRecyclerView;
         waitFor(() -> cards.getLayoutManager().findViewByPosition(0) != null);
+        Shown.tappable(cards.getLayoutManager().findViewByPosition(0));
         Taps.ready();
         cards.getLayoutManager().findViewByPosition(0).performClick();
         Intent[] opened = new Intent[1];
@@ -87,6 +88,12 @@ public class HomepageScreensTest {
         assertEquals(NoteDetailActivity.class.getName(), opened[0].getComponent().getClassName());
         assertEquals(notes.fetchFollowList(author, "").blockingFirst().getData().getAsJsonArray("list").get(0)
                 .getAsJsonObject().get("id").getAsString(), opened[0].getStringExtra("NOTE_ID"));
+        // Its like (the icon and the count) upvotes it.
+        View like = cards.getLayoutManager().findViewByPosition(0).findViewById(com.renvovex.strategy_modle.R.id.like);
+        Shown.tappable(like);
+        Taps.ready();
+        like.performClick();
+        waitFor(() -> like.findViewById(com.renvovex.strategy_modle.R.id.card_like).isSelected());
     }
 
     @Test
@@ -104,16 +111,19 @@ public class HomepageScreensTest {
         waitFor(() -> form.presenter.getUserInfo() != null);
         // The avatar: its button opens the picker, whose answer is a photo.
         Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), Manifest.permission.CAMERA);
+        Shown.tappable(form.iconView);
         Taps.ready();
         form.iconView.performClick();
         Shadows.shadowOf(app).getNextStartedActivity(); // the picker
         form.galleryHelper.callback.onSuccess(new ArrayList<>(Collections.singletonList(photo("created.png"))), null);
+        Shown.tappable(form.sexView);
         Taps.ready();
         form.sexView.performClick();
         ShadowLooper.idleMainLooper();
         form.sexDialog.getDialog().findViewById(com.renvovex.basemoudle.R.id.icon_sure).performClick(); // the first: 男
         assertEquals("男", form.sexView.getText().toString());
         form.nameView.setText("Ada");
+        Shown.tappable(form.nextButton);
         Taps.ready();
         form.nextButton.performClick();
         waitFor(create::isFinishing);
@@ -157,6 +167,7 @@ public class HomepageScreensTest {
 
         // The avatar opens the icon menu (ChangeIconDialog); its change entry opens the picker.
         org.robolectric.Shadows.shadowOf(app).grantPermissions(PermissionHelper.getStoragePermission(), android.Manifest.permission.CAMERA);
+        Shown.tappable(own.getView().findViewById(com.renvovex.strategy_modle.R.id.index_icon));
         Taps.ready();
         own.getView().findViewById(com.renvovex.strategy_modle.R.id.index_icon).performClick();
         Taps.ready();
@@ -207,12 +218,14 @@ public class HomepageScreensTest {
         OwnIndexActivity own = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
                 .putExtra("handle_type", "basic_homepage"));
         waitFor(() -> own.fragment.presenter.getIndexInfo() != null);
+        Shown.tappable(own.findViewById(com.renvovex.strategy_modle.R.id.edit_base_click_layout));
         Taps.ready();
         own.findViewById(com.renvovex.strategy_modle.R.id.edit_base_click_layout).performClick();
         EditIndexActivity page = started(EditIndexActivity.class);
         EditIndexFragment form = shown(page);
         waitFor(() -> form.presenter.getUserInfo() != null);
         form.nameView.setText("Grace");
+        Shown.tappable(page.findViewById(com.renvovex.strategy_modle.R.id.next));
         Taps.ready();
         page.findViewById(com.renvovex.strategy_modle.R.id.next).performClick();
         waitFor(page::isFinishing);
