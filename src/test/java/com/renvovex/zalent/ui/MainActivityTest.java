@@ -165,7 +165,10 @@ public class MainActivityTest {
     await(() -> withText(main, "How did you hear of us?") != null);
     assertNotNull(withText(main, "How did you hear of us?"));
     ((View) withText(main, "A friend").getParent()).performClick();
-    ((View) withText(main, "A friend").getRootView()).findViewById(R.id.submit).performClick();
+    View submit = withText(main, "A friend").getRootView().findViewById(R.id.submit);
+    Shown.tappable(submit);
+    Shown.tappable(submit.getRootView().findViewById(R.id.close_dialog));
+    submit.performClick();
     await(() -> toasted("Thank you"));
     assertTrue(toasted("Thank you"));
 
@@ -196,9 +199,12 @@ public class MainActivityTest {
     await(() -> withText(main, "《隐私政策》") != null); // the consent popup, from the server's check
     assertNotNull(withText(main, "《隐私政策》"));
     View popup = withText(main, "《隐私政策》").getRootView();
+    Shown.tappable(popup.findViewById(R.id.close_dialog));
+    Shown.tappable(popup.findViewById(R.id.button));
     popup.findViewById(R.id.button).performClick(); // the box not ticked: nothing is sent
     assertEquals(View.VISIBLE, popup.findViewById(R.id.tips).getVisibility());
     assertNull(withText(main, "同步账号状态"));
+    Shown.tappable(popup.findViewById(R.id.check_box));
     popup.findViewById(R.id.check_box).performClick();
     popup.findViewById(R.id.button).performClick();
     await(() -> toasted("感谢您的支持与不离不弃\n祝您找到心仪的工作"));
