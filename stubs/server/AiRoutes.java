@@ -16,8 +16,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Part of the server stand-in (see StandInServer), on the NC gateway: the AI résumé chat, a plain
- * stand-in for the AI service. A message sent is answered with a reply message marked for
- * streaming, pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
+ * stand-in for the AI service. A message sent is answered with itself as stored (under the chat's uuid for it), and
+ * its reply, marked for streaming, is pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
  * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
  * conversation's record lists both. Each user has their conversations (the history lists them), the last going on;
  * a start anew begins another. A conversation started from a scene first asks for a résumé with a card
@@ -57,14 +57,17 @@ final class AiRoutes {
                 return new StandInServer.Failure(1, "Say something first");
             }
             List<Object> record = going.apply(call);
-            record.add(message(s.newId(), "user", text, false));
+            JsonObject sent = message(s.newId(), "user", text, false);
+            record.add(sent);
             String id = s.newId();
             replies.put(id, "Here is a résumé line built from what you sent: " + text.trim()
                     + ". Start it with a strong verb and add a number that shows the result.");
             JsonObject reply = message(id, "ai", "", true);
             record.add(message(id, "ai", replies.get(id), false));
             push(push, reply);
-            return StandInServer.object("message", reply, "uuid", id);
+            // The sent message as stored, under the uuid the chat gave it, which the chat's row takes (its id orders it).
+            com.google.gson.JsonElement extra = com.google.gson.JsonParser.parseString(String.valueOf(call.field("unconcerned")));
+            return StandInServer.object("message", sent, "uuid", extra.isJsonObject() ? extra.getAsJsonObject().get("uuid") : null);
         });
         s.nc("api/sparta/activity/feign/ai-write-resume/sse", call -> {
             String reply = replies.get(String.valueOf(call.field("msgId")));

@@ -35,6 +35,13 @@ final class ResumeRoutes {
     private static final String DEGREES = "高中,大专,本科,硕士,博士";
     /** Owner → section type → the blank item of a section emptied (its last item's fields blank, id "0"). */
     private static final Map<String, Map<String, Map<String, String>>> EMPTIED = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The item of a one-item section added and not yet filled, as its editor saves it, blank as an emptied one's. */
+    private static final Map<String, Map<String, String>> UNFILLED = Map.of(
+            "target", ToolRoutes.names("id", "0", "target_salary", "", "target_location", "[]", "target_position", "[]",
+                    "target_state", "", "target_template_config", "{}"),
+            "postgraduate", ToolRoutes.names("id", "0", "school_name", "", "school_logo_id", "", "school_logo_url", "",
+                    "major_name", "", "fscore", "", "list", "[]", "school_id", "", "dscore_name", ""),
+            "custom", ToolRoutes.names("id", "0", "description", ""));
 
     private ResumeRoutes() {
     }
@@ -167,8 +174,22 @@ final class ResumeRoutes {
             }
             return refresh(s, call, type, left);
         });
+        // An entry hidden ("0") or shown again ("1") from its row on the résumé tab: its status kept, answered with its section.
+        s.route("resume/editUpdate", call -> {
+            for (Map.Entry<String, List<Map<String, String>>> section : new ArrayList<>(sections(s, call).entrySet())) {
+                synchronized (section.getValue()) {
+                    for (Map<String, String> item : section.getValue()) {
+                        if (String.valueOf(call.field("id")).equals(item.get("id"))) {
+                            item.put("status", String.valueOf(call.field("status_id")));
+                            return refresh(s, call, section.getKey(), item);
+                        }
+                    }
+                }
+            }
+            return new StandInServer.Failure(1, "This entry does not exist");
+        });
         // Each section under its handle_type, and the same sections as the résumé tab reads them
-        // (resume_info: handle_type, the last item, or an emptied section's blank one, or for the skills
+        // (resume_info: handle_type, the last item, or an emptied or unfilled section's blank one (the cover none), or for the skills
         // their level setting, the list, is_empty, and bool_rtf: whether its text is rich text, as its
         // last item was saved (bool_content_rtf), else as the app asks (bool_rtf: what its editors can write)).
         s.route("v3/app/resume/getResumeInfo", call -> {
@@ -199,7 +220,8 @@ final class ResumeRoutes {
                 JsonArray list = one.getAsJsonArray("list");
                 one.addProperty("handle_name", modules.getOrDefault(type, Collections.emptyMap()).getOrDefault("module_name", ToolRoutes.name(type)));
                 one.add("item", type.equals("skill") ? json(skillInfo(s, call)) : list.size() > 0 ? list.get(list.size() - 1)
-                        : json(emptied(s, call).getOrDefault(type, Collections.emptyMap())));
+                        : type.equals("cover") ? com.google.gson.JsonNull.INSTANCE
+                        : json(emptied(s, call).getOrDefault(type, UNFILLED.getOrDefault(type, Collections.emptyMap()))));
                 info.add(one);
             }
             // The portfolio, which every résumé lists after its sections (its share link, count and files).
@@ -365,7 +387,10 @@ final class ResumeRoutes {
         Map<String, List<Map<String, String>>> all = sections(s, call);
         JsonArray list = new JsonArray();
         for (Map<String, String> one : new ArrayList<>(all.getOrDefault(type, Collections.emptyList()))) {
-            list.add(json(one));
+            // Each entry can be hidden from its row (swiped open), as the sort screen lists it.
+            JsonObject entry = json(one);
+            entry.addProperty("can_hide", true);
+            list.add(entry);
         }
         JsonObject refresh = StandInServer.object("handle_type", type, "is_empty", list.size() == 0 ? 1 : 0);
         if (type.equals("edu_experience")) {

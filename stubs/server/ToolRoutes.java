@@ -104,7 +104,7 @@ final class ToolRoutes {
         for (String path : new String[]{"widget/saveFood", "resume/saveTargetStatus", "resume/saveTemplateId",
                 "user/setConfig",
                 "resume/moduleSort", "resume/saveModule",
-                "resume/delModule", "resume/editUpdate", "resume/saveModuleContentSort",
+                "resume/delModule", "resume/saveModuleContentSort",
                 "resume/updateResumeName",
                 "v1/resume/guide/suggest/config", "v1/resume/guide/suggest/skip", "v1/resume/guide/suggest/open-skip",
                 "v1/resume/report/submit", "v1/resume/report/finish", "v1/mobile/report/submit", "v1/mobile/report/finish",

@@ -120,6 +120,15 @@ public class AIResumeChatTest {
         // The user's message and the reply each show inside their bubble.
         inBubble(chat.getWindow().getDecorView(), "I led a team of five");
         inBubble(chat.getWindow().getDecorView(), "Start it with a strong verb and add a number that shows the result.");
+        // Two more: each message stands just before its reply.
+        String[] said = {"I led a team of five", "I shipped an app", "I mentored two interns"};
+        for (int i = 1; i < said.length; i++) {
+            ((EditText) chat.findViewById(R.id.ev_input)).setText(said[i]);
+            chat.findViewById(R.id.btn_send).performClick();
+            String sent = said[i];
+            waitFor(() -> shows(chat.getWindow().getDecorView(), "from what you sent: " + sent + ". Start it"));
+        }
+        eachBeforeItsReply(chat.getRv(), said);
 
         // The history: the conversation is listed and opens with its messages.
         chat.findViewById(R.id.tv_menu).performClick();
@@ -135,6 +144,7 @@ public class AIResumeChatTest {
         AIResumeHistoryChatActivity past = Robolectric.buildActivity(AIResumeHistoryChatActivity.class, pastIntent).setup().get();
         waitFor(() -> shows(past.getWindow().getDecorView(), "I led a team of five"));
         Shown.noEmptyRefreshLayout(past.getWindow().getDecorView());
+        eachBeforeItsReply(past.getRv(), said);
 
         // Deleting it asks first; then the list is empty.
         history.findViewById(R.id.iv_delete).performClick();
@@ -274,6 +284,24 @@ public class AIResumeChatTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Fails unless, in the chat's list, the row of each message said comes just before the row of its reply. */
+    private static void eachBeforeItsReply(RecyclerView list, String... said) {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(textView(row, "from what you sent: ") != null ? "reply: " + ((TextView) textView(row, "from what you sent: ")).getText() : "");
+            for (String one : said) {
+                if (textView(row, one) != null && ((TextView) textView(row, one)).getText().toString().equals(one)) rows.set(i, one);
+            }
+        }
+        for (String one : said) {
+            int at = rows.indexOf(one);
+            assertTrue(one + " in " + rows, at >= 0 && at + 1 < rows.size() && rows.get(at + 1).contains("from what you sent: " + one + "."));
+        }
     }
 
     /** Fails unless the text view that shows this text lies inside the bubble (v_card) of its message. */

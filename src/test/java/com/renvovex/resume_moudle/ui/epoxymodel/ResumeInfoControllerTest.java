@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import com.renvovex.database.entity.resume.PubMedItem;
 import com.renvovex.database.entity.resume.SchoolDoItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 import com.renvovex.resume_moudle.ui.edit.CompetitionAwardActivity;
 import com.renvovex.resume_moudle.ui.edit.HobbyActivity;
 import com.renvovex.resume_moudle.ui.edit.IntroduceActivity;
@@ -59,7 +63,7 @@ import server.TestAccounts;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry (its editor showing it) and the add-module row open their screens. Text is measured as on a device (an education's school name is a TagTextView, which breaks its text at the width it is given). */
+/** The résumé tab lists the résumé's modules from the server; a title's edit, an entry (its editor showing it) and the add-module row open their screens; an entry row swiped open hides and shows its entry. Text is measured as on a device (an education's school name is a TagTextView, which breaks its text at the width it is given). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Category(NativeGraphics.class)
@@ -161,7 +165,7 @@ public class ResumeInfoControllerTest {
     }
 
     @Test
-    public void competitionAndCertificateRowsShowTheirEntriesAsShownAndOpenTheirEditors() throws Exception {
+    public void competitionAndCertificateRowsShowTheirEntriesOpenTheirEditorsAndHideThem() throws Exception {
         TestAccounts.signIn(app, "13900000094");
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         repository.saveCompetition(new CompetitionItem("0", 2, "Math olympiad", "", "2022-05", "", true), "0").blockingFirst();
@@ -193,6 +197,44 @@ public class ResumeInfoControllerTest {
         Shown.tappable(postgraduate.findViewById(R.id.paper_item));
         postgraduate.findViewById(R.id.paper_item).performClick();
         assertEquals(PastgraduateActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Swiped open, a row's hide button hides its entry ("Hidden" on that row alone); tapped again, it shows it again.
+        String[][] taps = {{"competition", "true", "false"}, {"certificate", "true", "true"}, {"competition", "false", "true"},
+            {"certificate", "false", "false"}};
+        for (String[] tap : taps) {
+            swipeOpen(row(tab.editRecyclerView, tab.infoController.getModulePosition(tap[0]) + 1)).performClick();
+            CollectionIndexTest.await(() -> hidden(tab, "competition") == Boolean.parseBoolean(tap[1])
+                && hidden(tab, "certificate") == Boolean.parseBoolean(tap[2]));
+        }
+        for (String[] module : rows) { // back as they were
+            View row = row(tab.editRecyclerView, tab.infoController.getModulePosition(module[0]) + 1);
+            assertEquals(module[1], ((TextView) row.findViewById(R.id.item_title_group2)).getText().toString());
+            assertTrue(row.findViewById(R.id.item_title_group2).isShown());
+        }
+    }
+
+    /** Whether the module's first entry row shows its entry as hidden. */
+    private static boolean hidden(ResumeFragment tab, String module) {
+        return row(tab.editRecyclerView, tab.infoController.getModulePosition(module) + 1).findViewById(R.id.item_title_hide).isShown();
+    }
+
+    /** Swipes the row open from right to left, as a finger does, and returns its hide button, then on the screen. */
+    private static View swipeOpen(View row) {
+        View swipe = row.findViewById(R.id.switch_btn);
+        int y = swipe.getHeight() / 2;
+        int from = swipe.getWidth() - 10;
+        long now = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, from}, {MotionEvent.ACTION_MOVE, from - 100}, {MotionEvent.ACTION_MOVE, 10},
+            {MotionEvent.ACTION_UP, 10}};
+        for (int[] move : moves) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, move[0], move[1], y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        View hide = row.findViewById(R.id.hide_button);
+        Rect shown = new Rect();
+        assertTrue("not swiped open", hide.getGlobalVisibleRect(shown) && shown.width() == hide.getWidth());
+        Shown.tappable(hide);
+        return hide;
     }
 
     /** The list's row at the position, scrolled into view. */

@@ -20,7 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvovex.audio.AudioService;
 import com.renvovex.resume_moudle.bean.sort.SortEditBean;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
+import com.renvovex.resume_moudle.ui.edit.CoverActivity;
+import com.renvovex.resume_moudle.ui.edit.PastgraduateActivity;
 import com.renvovex.resume_moudle.ui.edit.ProjectActivity;
+import com.renvovex.resume_moudle.ui.edit.TargetInfoActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.renvovex.zalent.ui.MainActivity;
@@ -182,10 +185,12 @@ public class SortAndEditModuleTest {
 
     /**
      * A new account: the résumé tab's add opens the module screen on its show / hide tab, which offers each section not
-     * added with its switch off; switched on, the section is on the résumé tab, empty, and its title row opens its editor.
+     * added with its switch off; switched on, the section is on the résumé tab, empty, and its title row opens its editor:
+     * a section of entries (the projects), one item with lists (the job target), one item with an id (the postgraduate
+     * entry), and the cover, which has no item until it is made.
      */
     @Test
-    public void aNewAccountAddsASectionFromTheAddModuleTab() throws Exception {
+    public void aNewAccountAddsSectionsFromTheAddModuleTab() throws Exception {
         TestAccounts.signIn(app, "13900000092");
         ResumeDataManager2.instance = null;
         ResumeDataManager.clearInstance();
@@ -197,38 +202,44 @@ public class SortAndEditModuleTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ResumeFragment tab = (ResumeFragment) main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).findFirst().get();
         ResumePreviewActivityTest.idle(() -> tab.infoController != null && tab.infoController.getModulePosition("base") >= 0);
-        assertEquals(-1, tab.infoController.getModulePosition("project"));
-        Shown.tappable(main.findViewById(R.id.add_layout));
-        Taps.ready();
-        main.findViewById(R.id.add_layout).performClick();
-        Intent add = shadowOf(app).getNextStartedActivity();
-        assertFalse(add.getBooleanExtra("index_one", true));
-        ActivityController<SortAndEditModuleActivity> opened = Robolectric.buildActivity(SortAndEditModuleActivity.class, add).setup().visible();
+        String[][] sections = {{"项目经历", "project", ProjectActivity.class.getName()}, {"求职意向", "target", TargetInfoActivity.class.getName()},
+                {"考研信息", "postgraduate", PastgraduateActivity.class.getName()}, {"简历封面", "cover", CoverActivity.class.getName()}};
+        for (String[] section : sections) {
+            assertEquals(-1, tab.infoController.getModulePosition(section[1]));
+            Shown.tappable(main.findViewById(R.id.add_layout));
+            Taps.ready();
+            main.findViewById(R.id.add_layout).performClick();
+            Intent add = shadowOf(app).getNextStartedActivity();
+            assertFalse(add.getBooleanExtra("index_one", true));
+            ActivityController<SortAndEditModuleActivity> opened = Robolectric.buildActivity(SortAndEditModuleActivity.class, add).setup().visible();
 
-        // The projects are offered among the sections not added, switched off; the switch adds them.
-        RecyclerView offered = list(opened.get(), ResumeShowHideFragment.class, 2);
-        View projects = null;
-        for (int i = 0; projects == null && i < offered.getAdapter().getItemCount(); i++) {
-            offered.scrollToPosition(i);
+            // The section is offered among those not added, switched off; the switch adds it.
+            RecyclerView offered = list(opened.get(), ResumeShowHideFragment.class, 2);
+            View offer = null;
+            for (int i = 0; offer == null && i < offered.getAdapter().getItemCount(); i++) {
+                offered.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                View row = offered.getLayoutManager().findViewByPosition(i);
+                TextView title = row == null ? null : row.findViewById(R.id.title);
+                if (title != null && title.getText().toString().equals(section[0])) offer = row;
+            }
+            assertFalse(((com.renvovex.viewlib.SwitchView) offer.findViewById(R.id.switch_btn)).isOpened());
+            offer.findViewById(R.id.switch_btn).performClick();
+            CollectionIndexTest.await(() -> modules(repository).stream().anyMatch(one -> one.getHandle_type().equals(section[1])
+                    && one.getStatus().equals("1")));
+
+            // Back on the résumé tab, its title row, with nothing under it yet, opens its editor.
+            opened.pause().stop().destroy();
+            CollectionIndexTest.await(() -> tab.infoController.getModulePosition(section[1]) >= 0);
+            tab.editRecyclerView.scrollToPosition(tab.infoController.getModulePosition(section[1]));
             ShadowLooper.idleMainLooper();
-            View row = offered.getLayoutManager().findViewByPosition(i);
-            TextView title = row == null ? null : row.findViewById(R.id.title);
-            if (title != null && title.getText().toString().equals("项目经历")) projects = row;
+            View title = tab.editRecyclerView.findViewHolderForAdapterPosition(tab.infoController.getModulePosition(section[1])).itemView;
+            assertEquals(section[0], ((TextView) title.findViewById(R.id.resume_title)).getText().toString());
+            Shown.tappable(title.findViewById(R.id.edit));
+            Taps.ready();
+            title.findViewById(R.id.edit).performClick();
+            assertEquals(section[2], shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
-        assertFalse(((com.renvovex.viewlib.SwitchView) projects.findViewById(R.id.switch_btn)).isOpened());
-        projects.findViewById(R.id.switch_btn).performClick();
-        CollectionIndexTest.await(() -> modules(repository).stream().anyMatch(one -> one.getHandle_type().equals("project")
-                && one.getStatus().equals("1")));
-
-        // Back on the résumé tab, the projects' title row, with nothing under it yet, opens their editor.
-        opened.pause().stop().destroy();
-        ResumePreviewActivityTest.idle(() -> tab.infoController.getModulePosition("project") >= 0);
-        View title = tab.editRecyclerView.findViewHolderForAdapterPosition(tab.infoController.getModulePosition("project")).itemView;
-        assertEquals("项目经历", ((TextView) title.findViewById(R.id.resume_title)).getText().toString());
-        Shown.tappable(title.findViewById(R.id.edit));
-        Taps.ready();
-        title.findViewById(R.id.edit).performClick();
-        assertEquals(ProjectActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static java.util.List<SortEditBean> modules(CombinedResumeRepository repository) {
