@@ -99,10 +99,16 @@ public class MineTabTest {
 
   @Test
   public void theMineTabGreetsTheSignedInUserAndKeepsTheirServiceIdentity() throws Exception {
-    mineTab("13900000041");
+    MainActivity main = mineTab("13900000041");
     // The tab also loads the user as the customer-service robot knows them (RobotPresenter) and stores it.
     await(() -> DataSourceFactory.createUserRepository(app).getRobotUserInfo() != null);
     assertFalse(DataSourceFactory.createUserRepository(app).getRobotUserInfo().getLs_user_id().isEmpty());
+    // The settings entry says what it is; the bound accounts (账号与安全) keep their back arrow apart from the destroy action.
+    Shown.tappable(main.findViewById(R.id.setting_layout));
+    new DefaultUriRequest(main, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account").start();
+    Activity accounts = Robolectric.buildActivity(com.renvovex.mine.ui.setting.BindAccountActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    await(() -> accounts.findViewById(R.id.titlebar_tv_right).isShown());
+    Shown.tappable(accounts.findViewById(R.id.titlebar_iv_left));
   }
 
   @Test

@@ -87,14 +87,57 @@ public final class Shown {
 
   /**
    * Fails unless the control is on screen with room to be tapped (nor in something that has none) and shows a word: a text or a field's hint in it, or
-   * a picture in it that its description names.
+   * a picture in it that its description names; unless it lies mostly inside its window or in something that scrolls; and where another control
+   * that the code listens on covers its centre (a finger there reaches that one).
    */
   public static void tappable(View control) {
+    reachable(control);
+    assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
+  }
+
+  /** Fails unless a finger reaches the control: {@link #tappable} but for its word. */
+  public static void reachable(View control) {
     assertTrue("not shown", control.isShown());
+    boolean scrolls = false;
     for (View room = control; room != null; room = room.getParent() instanceof View ? (View) room.getParent() : null) {
       assertTrue("no room to tap", room.getWidth() > 0 && room.getHeight() > 0);
+      scrolls |= room.canScrollVertically(1) || room.canScrollVertically(-1) || room.canScrollHorizontally(1) || room.canScrollHorizontally(-1);
     }
-    assertTrue("no word", shows(control, null) || hinted(control) || pictured(control));
+    View window = control.getRootView();
+    Rect at = inWindow(control);
+    Rect seen = new Rect(at);
+    boolean inside = seen.intersect(0, 0, window.getWidth(), window.getHeight())
+        && 2L * seen.width() * seen.height() >= (long) at.width() * at.height();
+    assertTrue("mostly outside its window at " + at.toShortString() + ", with nothing to scroll it in", inside || scrolls);
+    Rect shown = new Rect(); // the part its parents show (a list shows a row only in part until it is scrolled to)
+    if (!control.getGlobalVisibleRect(shown)) return;
+    View taker = taker(window, shown.centerX(), shown.centerY());
+    assertTrue(name(taker == null ? control : taker) + " covers " + name(control),
+        taker == null || within(taker, control) || within(control, taker));
+  }
+
+  private static Rect inWindow(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  /** The view that the code listens on which a tap at this point of the window reaches first (the last drawn on top), or null. */
+  private static View taker(View view, int x, int y) {
+    if (view.getVisibility() != View.VISIBLE || !inWindow(view).contains(x, y)) return null;
+    for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+      View taker = taker(((ViewGroup) view).getChildAt(i), x, y);
+      if (taker != null) return taker;
+    }
+    return view.hasOnClickListeners() ? view : null;
+  }
+
+  /** Whether the view is the other or lies inside it. */
+  private static boolean within(View view, View other) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v == other) return true;
+    }
+    return false;
   }
 
   /** Fails where two of the views (texts) are laid over each other on the screen. */
@@ -113,7 +156,12 @@ public final class Shown {
   }
 
   private static String name(View view) {
-    return view instanceof TextView ? "'" + ((TextView) view).getText() + "'" : view.getResources().getResourceEntryName(view.getId());
+    if (view instanceof TextView) return "'" + ((TextView) view).getText() + "'";
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (RuntimeException noName) {
+      return view.getClass().getSimpleName();
+    }
   }
 
   /** Whether an empty field in the view shows its hint. */

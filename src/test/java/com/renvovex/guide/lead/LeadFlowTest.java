@@ -83,6 +83,7 @@ public class LeadFlowTest {
   public void theThreeStepsDoneOpenTheHomeScreen() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TestAccounts.signIn(app, "13800000022");
+    new app.common.TemplateStorage(app).initTemplateDirectories(); // as the app's start does: the degrees are kept there
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/lead_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     LeadActivity lead = Robolectric.buildActivity(LeadActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     TextView title = lead.findViewById(R.id.titlebar_tv);
@@ -90,8 +91,19 @@ public class LeadFlowTest {
     ((EditText) lead.findViewById(R.id.name).findViewById(com.renvovex.viewlib.R.id.edit_input)).setText("Lin");
     click(lead, R.id.next_button);
 
+    ((EditText) lead.findViewById(R.id.school)).setText("Peking University");
     pick(lead, R.id.admission_start, "EditStartTime", false);
     pick(lead, R.id.admission_end, "EditEndTime", true);
+    // The degree's row opens its picker once the degrees have come; the picker's first degree is shown.
+    Shown.tappable(lead.findViewById(R.id.education));
+    await(() -> {
+      if (lead.getFragmentManager().findFragmentByTag("EditDegree") == null) lead.findViewById(R.id.education).performClick();
+      lead.getFragmentManager().executePendingTransactions();
+      return lead.getFragmentManager().findFragmentByTag("EditDegree") != null;
+    });
+    ((android.app.DialogFragment) lead.getFragmentManager().findFragmentByTag("EditDegree")).getDialog().findViewById(R.id.icon_sure_degree).performClick();
+    org.junit.Assert.assertTrue(((com.renvovex.viewlib.PickerTextView) lead.findViewById(R.id.education)).getText().length() > 0);
+    Shown.tappable(lead.findViewById(R.id.next_button));
     click(lead, R.id.next_button);
     assertEquals(lead.getString(R.string.lead3), title.getText().toString());
     click(lead, R.id.next_button);

@@ -214,6 +214,26 @@ public class MainActivityTest {
   }
 
   @Test
+  public void anAccountThatClosesTheMigrationAndThenRefusesItsAgreementIsNotThanked() throws Exception {
+    TestAccounts.signIn(app, "13900000036");
+    new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(System.getProperty("zalent.server")
+        + "/api/admin/notice/migrate/ask").post(new okhttp3.FormBody.Builder().add("mobile", "13900000036").build()).build()).execute().close();
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
+    MainActivity main = openMain();
+    await(() -> withText(main, "《隐私政策》") != null);
+    withText(main, "《隐私政策》").getRootView().findViewById(R.id.close_dialog).performClick(); // the agreement dialog follows
+    ShadowLooper.idleMainLooper();
+    View refuse = Shown.dialog(R.id.refuse).findViewById(R.id.refuse);
+    Shown.tappable(refuse);
+    refuse.performClick();
+    await(() -> Shown.dialog(R.id.refuse) == null);
+    assertNull(Shown.dialog(R.id.refuse));
+    assertFalse(toasted("感谢您的支持与不离不弃\n祝您找到心仪的工作")); // the thanks are for an agreement
+  }
+
+  @Test
   public void theTargetJobPanelsPageSendsTheChosenJobAndTheHomeScreenSavesIt() throws Exception {
     TestAccounts.signIn(app, "13900000034");
     String biz = NCHybridBiz.ZY_NOWPICK_C.getBiz();

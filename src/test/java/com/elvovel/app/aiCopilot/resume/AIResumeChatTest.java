@@ -137,6 +137,7 @@ public class AIResumeChatTest {
         Shown.noEmptyRefreshLayout(past.getWindow().getDecorView());
 
         // Deleting it asks first; then the list is empty.
+        Shown.tappable(history.findViewById(R.id.iv_delete));
         history.findViewById(R.id.iv_delete).performClick();
         click(Shown.dialog("确定删除该条记录吗？").getWindow().getDecorView(), "确定");
         waitFor(() -> !shows(list, "AI résumé helper"));

@@ -145,6 +145,16 @@ public class ResumeInfoControllerTest {
         assertEquals(repository.getAwards().get(0).getId(), editor.getStringExtra("work_id"));
         CompetitionAwardActivity awardEditor = Robolectric.buildActivity(CompetitionAwardActivity.class, editor).setup().get();
         assertEquals("Scholarship", awardEditor.fragment.titleView.getText().toString());
+        // The education's editor (its end date, then its save) and the basic info's: each form scrolls above its save.
+        View education = row(tab.editRecyclerView, tab.infoController.getModulePosition("edu") + 1).findViewById(R.id.edu_item);
+        Shown.tappable(education);
+        education.performClick();
+        Activity eduEditor = Robolectric.buildActivity(com.renvovex.resume_moudle.ui.edit.EduActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Shown.tappable(eduEditor.findViewById(R.id.to_date));
+        Shown.tappable(eduEditor.findViewById(R.id.next_button));
+        Activity baseEditor = Robolectric.buildActivity(com.renvovex.resume_moudle.ui.edit.BaseInfoActivity.class,
+            new Intent(app, com.renvovex.resume_moudle.ui.edit.BaseInfoActivity.class).putExtra("is_rtf", "0")).setup().get();
+        Shown.tappable(baseEditor.findViewById(R.id.next_button));
         Shown.tappable(row(tab.editRecyclerView, hobbies).findViewById(R.id.edit));
         row(tab.editRecyclerView, hobbies).findViewById(R.id.edit).performClick();
         assertEquals(HobbyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -170,11 +170,18 @@ public class ResumePreviewActivityTest {
     assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/templatePage/template2/template2.html"));
     assertEquals("2", option(resumes, "template_id"));
 
-    // The chooser slides up from its handle over the page's bottom, not over the download button.
+    // The chooser slides up from its handle over the page's bottom, not over the download button (unless the template's
+    // saved answer has opened it already).
     Shown.tappable(preview.findViewById(R.id.show_temp));
-    Taps.ready();
-    preview.findViewById(R.id.show_temp).performClick();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    com.renvovex.resume_moudle.view.PreviewFrameLayout chooser = preview.findViewById(R.id.frame_view);
+    idle(() -> {
+      if (!chooser.getTempleChooseState()) {
+        Taps.ready();
+        preview.findViewById(R.id.show_temp).performClick();
+      }
+      return chooser.getTempleChooseState();
+    });
+    chooser.animatorSet.end(); // the slide run to its end
     Shown.apart(preview.findViewById(R.id.download_btn), preview.findViewById(R.id.choose_template_layout));
     Shown.tappable(preview.findViewById(R.id.choose_cover));
     Taps.ready();

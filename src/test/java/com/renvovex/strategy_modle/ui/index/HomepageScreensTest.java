@@ -122,7 +122,10 @@ public class HomepageScreensTest {
         ShadowLooper.idleMainLooper();
         form.sexDialog.getDialog().findViewById(com.renvovex.basemoudle.R.id.icon_sure).performClick(); // the first: 男
         assertEquals("男", form.sexView.getText().toString());
+        form.nameView.getEditText().requestFocus(); // typed, the field shows its clear icon
         form.nameView.setText("Ada");
+        ShadowLooper.idleMainLooper();
+        Shown.tappable(form.nameView.getEditText());
         Shown.tappable(form.nextButton);
         Taps.ready();
         form.nextButton.performClick();
