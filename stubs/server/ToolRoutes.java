@@ -177,7 +177,7 @@ final class ToolRoutes {
         s.route("v1/survey/save", answer);
         s.route("v1/survey/npsCallback", answer);
         // The account migration: the server asks only the accounts marked through the admin route (by phone),
-        // until they answer (type "2" agrees, "1" refuses). Either answer leaves the user signed in ("normal"):
+        // until they agree (type "2" agrees; "1" refuses, and they are asked again). Either answer leaves the user signed in ("normal"):
         // the app reads "normal" for both, thanking only an agreement; "logout" would end the session.
         Set<String> toMigrate = ConcurrentHashMap.newKeySet();
         Map<String, String> migrateAnswers = new ConcurrentHashMap<>();
@@ -188,7 +188,7 @@ final class ToolRoutes {
             return StandInServer.object();
         });
         s.route("v1/notice/migrate/show/check", call -> StandInServer.object("isShow",
-                toMigrate.contains(s.owner(call)) && !migrateAnswers.containsKey(s.owner(call))));
+                toMigrate.contains(s.owner(call)) && !"2".equals(migrateAnswers.get(s.owner(call)))));
         s.route("v1/notice/migrate/confirm", call -> {
             migrateAnswers.put(s.owner(call), String.valueOf(call.field("type")));
             return StandInServer.object("action", "normal");

@@ -214,7 +214,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void anAccountThatClosesTheMigrationAndThenRefusesItsAgreementIsNotThanked() throws Exception {
+  public void anAccountThatClosesTheMigrationAndThenRefusesItsAgreementIsNotThankedAndIsAskedAgain() throws Exception {
     TestAccounts.signIn(app, "13900000036");
     new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(System.getProperty("zalent.server")
         + "/api/admin/notice/migrate/ask").post(new okhttp3.FormBody.Builder().add("mobile", "13900000036").build()).build()).execute().close();
@@ -231,6 +231,7 @@ public class MainActivityTest {
     await(() -> Shown.dialog(R.id.refuse) == null);
     assertNull(Shown.dialog(R.id.refuse));
     assertFalse(toasted("感谢您的支持与不离不弃\n祝您找到心仪的工作")); // the thanks are for an agreement
+    assertTrue(RemoteBusinessApi.getInstance(app).getUserStats().blockingFirst().getData().get("isShow").getAsBoolean());
   }
 
   @Test
