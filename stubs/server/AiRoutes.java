@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
  * Part of the server stand-in (see StandInServer), on the NC gateway: the AI résumé chat, a plain
  * stand-in for the AI service. A message sent is answered with itself as stored (under the chat's uuid for it), and
  * its reply, marked for streaming, is pushed over the push socket (PushSocket) to the chat registered for the role "resume", and
- * the SSE stream of that reply gives text built from what the user sent, in chunks, then [DONE]; the
+ * the SSE stream of that reply gives text built from what the user sent, a word at a time, then [DONE]; the
  * conversation's record lists both. Each user has their conversations (the history lists them), the last going on;
  * a start anew begins another. A conversation started from a scene first asks for a résumé with a card
  * whose choice opens the app's résumé picker; the user's résumé chosen there is answered with a card that
@@ -77,9 +77,17 @@ final class AiRoutes {
             }
             call.exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
             call.exchange.sendResponseHeaders(200, 0);
+            // A word every 50 ms, as a model's reply comes: the chat links the stream again once the reply's row is
+            // added, which shares a stream still running (AIChatSseManager) but would start an ended one anew.
             try (OutputStream out = call.exchange.getResponseBody()) {
                 for (String word : reply.split("(?<= )")) {
                     event(out, StandInServer.object("content", word).toString());
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException stopped) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
                 }
                 event(out, "[DONE]");
             }
