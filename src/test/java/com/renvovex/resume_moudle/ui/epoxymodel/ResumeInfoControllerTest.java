@@ -43,6 +43,7 @@ import com.renvovex.viewlib.TagTextView;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.data.DataSourceFactory;
 import app.resume.data.CombinedResumeRepository;
 import app.util.NativeGraphics;
+import app.util.PrefStore;
 import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
@@ -69,6 +71,12 @@ import java.util.Collections;
 @Category(NativeGraphics.class)
 public class ResumeInfoControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void firstTipsSeen() { // the résumé tab's first tips and its example-case popup, whose tip moves without end
+        PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+        PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    }
 
     @Test
     public void modulesAreListedInTitleOrderAndTheirRowsOpenTheirEditors() throws Exception {

@@ -35,6 +35,7 @@ import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 import com.renvovex.basemoudle.util.rxjava.Function;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,12 @@ import server.TestAccounts;
 @RunWith(RobolectricTestRunner.class)
 public class SortAndEditModuleTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void firstTipsSeen() { // the résumé tab's first tips and its example-case popup, whose tip moves without end
+        PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
+        PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
+    }
 
     @Test
     public void listsTheModulesAndHidesOne() throws Exception {
