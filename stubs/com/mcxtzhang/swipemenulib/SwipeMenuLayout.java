@@ -53,6 +53,12 @@ public class SwipeMenuLayout extends ViewGroup {
             if (i > 0) menuWidth += child.getMeasuredWidth();
         }
         setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
+        for (int i = 1; i < getChildCount(); i++) { // the menu buttons as high as the row, their words in their middle
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE || child.getMeasuredHeight() == getMeasuredHeight()) continue;
+            child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
     }
 
     @Override
