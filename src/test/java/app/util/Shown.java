@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
@@ -114,6 +115,35 @@ public final class Shown {
     View taker = taker(window, shown.centerX(), shown.centerY());
     assertTrue(name(taker == null ? control : taker) + " covers " + name(control),
         taker == null || within(taker, control) || within(control, taker));
+  }
+
+  /**
+   * Fails where a shown text field on the screen has neither a hint nor a worded text beside it or just above it (up to 160 px): a
+   * form that doesn't say what goes in it.
+   */
+  public static void labelled(View screen) {
+    List<TextView> texts = new ArrayList<>();
+    texts(screen, texts);
+    for (TextView field : texts) {
+      if (!(field instanceof android.widget.EditText) || field.getWidth() <= 0 || field.getHeight() <= 0) continue;
+      boolean labelled = field.getHint() != null && field.getHint().toString().trim().length() > 0;
+      Rect at = onScreen(field);
+      for (TextView label : texts) {
+        int middle = onScreen(label).centerY();
+        labelled |= !(label instanceof android.widget.EditText) && label.getText().toString().trim().length() > 0
+            && middle >= at.top - 160 && middle <= at.bottom;
+      }
+      String id = field.getId() == View.NO_ID ? "a field" : field.getResources().getResourceEntryName(field.getId());
+      assertTrue(id + " at " + at.toShortString() + " says nothing of what goes in it", labelled);
+    }
+  }
+
+  /** The shown texts under the view. */
+  private static void texts(View view, List<TextView> texts) {
+    if (view instanceof TextView && view.isShown()) texts.add((TextView) view);
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      texts(((ViewGroup) view).getChildAt(i), texts);
+    }
   }
 
   private static Rect inWindow(View view) {

@@ -47,6 +47,7 @@ public class LoginActivityTest {
     IndexActivity index = Robolectric.buildActivity(IndexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     click(index, R.id.login);
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(index).getNextStartedActivityForResult().intent).setup().get();
+    Shown.labelled(login.getWindow().getDecorView());
     ((InputTextView) login.findViewById(R.id.login_phone)).setText(phone);
     click(login, R.id.check_agreement);
     click(login, R.id.next_button);

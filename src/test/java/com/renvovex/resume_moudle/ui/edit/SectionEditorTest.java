@@ -170,6 +170,7 @@ public class SectionEditorTest {
   @Test
   public void aProjectIsSavedShownAgainAndDeleted() throws Exception {
     ProjectActivity page = open(ProjectActivity.class);
+    Shown.labelled(page.getWindow().getDecorView());
     page.fragment.nameView.setText("Library app");
     page.fragment.detailView.setText("Built its search");
     save(page);
@@ -184,6 +185,7 @@ public class SectionEditorTest {
   @Test
   public void aWorkExperienceIsSavedShownAgainAndDeleted() throws Exception {
     WorkExActivity page = open(WorkExActivity.class, "work_id", "-1");
+    Shown.labelled(page.getWindow().getDecorView());
     assertEquals("实习", page.fragment.workTypeView.getText().toString());
     page.fragment.companyView.setText("Acme");
     page.fragment.workView.setText("Engineer");
@@ -383,6 +385,7 @@ public class SectionEditorTest {
     refreshTab();
     int before = resume().getPercent2().getPercent();
     TargetInfoActivity page = open(TargetInfoActivity.class);
+    Shown.labelled(page.getWindow().getDecorView());
     click(page, R.id.add_button);
     TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
     assertEquals(context.getString(R.string.resume_job_want_edit_add_can_not_empty), toast.getText().toString());
