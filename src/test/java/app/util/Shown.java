@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -125,12 +126,12 @@ public final class Shown {
     List<TextView> texts = new ArrayList<>();
     texts(screen, texts);
     for (TextView field : texts) {
-      if (!(field instanceof android.widget.EditText) || field.getWidth() <= 0 || field.getHeight() <= 0) continue;
+      if (!(field instanceof EditText) || field.getWidth() <= 0 || field.getHeight() <= 0) continue;
       boolean labelled = field.getHint() != null && field.getHint().toString().trim().length() > 0;
       Rect at = onScreen(field);
       for (TextView label : texts) {
         int middle = onScreen(label).centerY();
-        labelled |= !(label instanceof android.widget.EditText) && label.getText().toString().trim().length() > 0
+        labelled |= !(label instanceof EditText) && label.getText().toString().trim().length() > 0
             && middle >= at.top - 160 && middle <= at.bottom;
       }
       String id = field.getId() == View.NO_ID ? "a field" : field.getResources().getResourceEntryName(field.getId());
