@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,12 +25,12 @@ import com.bumptech.glide.request.Request;
 import com.elvovel.app.hybrid.update.qaui.adapter.BizListAdapter;
 import com.elvovel.app.hybrid.update.qaui.ui.HybridQATestActivity;
 import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
-import com.renvovex.audio.AudioService;
 import com.renvovex.mine.ui.DebugActivity;
 import com.renvovex.mine.ui.MineFragmentV1;
 import com.renvovex.viewlib.TagTextView;
 import com.renvovex.zalent.R;
 import com.renvovex.zalent.ui.MainActivity;
+import com.renvovex.zalent.ui.MainActivityTest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
@@ -76,12 +75,7 @@ public class MineTabTest {
   private MainActivity mineTab(String phone) throws Exception {
     TestAccounts.signIn(app, phone);
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
-        Robolectric.buildService(AudioService.class).create().get().onBind(null));
-    Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-    new DefaultUriRequest(splash, ApiConfig.ROUTE_PREFIX + "/main_page").start();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    MainActivity main = MainActivityTest.openMain();
 
     Taps.ready();
     main.findViewById(R.id.v_tab_mine).performClick();

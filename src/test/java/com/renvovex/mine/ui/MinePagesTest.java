@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.renvovex.audio.AudioService;
 import com.renvovex.mine.R;
 import com.renvovex.mine.ui.common.MineComputerActivity;
 import com.renvovex.mine.ui.setting.AboutZalentActivity;
@@ -23,6 +21,7 @@ import com.renvovex.mine.ui.setting.PersonPushActivity;
 import com.renvovex.viewlib.SwitchView;
 import com.renvovex.viewlib.TagTextView;
 import com.renvovex.zalent.ui.MainActivity;
+import com.renvovex.zalent.ui.MainActivityTest;
 import com.renvovex.zalent.ui.commonView.NetViewActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
@@ -92,11 +91,8 @@ public class MinePagesTest {
     TestAccounts.signIn(app, "13800000061");
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
-    // The home screen as the splash opens it (the system hands it the audio service's binder), on its mine tab.
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
-        Robolectric.buildService(AudioService.class).create().get().onBind(null));
-    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
-    MainActivity main = next(MainActivity.class);
+    // The home screen as the splash opens it, on its mine tab once the server's tab answer is applied.
+    MainActivity main = MainActivityTest.openMain();
     main.findViewById(com.renvovex.zalent.R.id.v_tab_mine).performClick();
     TagTextView name = main.findViewById(R.id.resume_name);
     await(() -> "Hi, 13800000061".equals(name.text));

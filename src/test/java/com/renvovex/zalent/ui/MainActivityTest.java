@@ -55,8 +55,19 @@ public class MainActivityTest {
 
   public static org.robolectric.android.controller.ActivityController<MainActivity> home;
 
-  /** Opens the home screen as the splash does (also for the screens reached from it). */
-  public static MainActivity openMain() {
+  /**
+   * Opens the home screen as the splash does (also for the screens reached from it), once the server's tab answer is
+   * applied: it shows the AI tab and selects the résumé tab again, which would hide a tab tapped before it.
+   */
+  public static MainActivity openMain() throws InterruptedException {
+    MainActivity main = startMain();
+    View aiTab = main.findViewById(R.id.v_tab_airesume);
+    await(() -> aiTab.getVisibility() == View.VISIBLE);
+    return main;
+  }
+
+  /** Opens the home screen as the splash does, its server answers still to come (a refused token gets none). */
+  public static MainActivity startMain() {
     Application app = RuntimeEnvironment.getApplication();
     // The system hands bound activities the audio service's binder; Robolectric needs it given.
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
@@ -117,9 +128,7 @@ public class MainActivityTest {
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true); // and its example-case popup
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
     MainActivity main = openMain();
-    View aiTab = main.findViewById(R.id.v_tab_airesume);
-    await(() -> aiTab.getVisibility() == View.VISIBLE);
-    assertEquals(View.VISIBLE, aiTab.getVisibility());
+    assertEquals(View.VISIBLE, main.findViewById(R.id.v_tab_airesume).getVisibility());
 
     tab(main, R.id.v_tab_template);
     assertTrue(shown(main) instanceof SearchFragment);

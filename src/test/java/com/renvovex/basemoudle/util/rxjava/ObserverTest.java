@@ -32,7 +32,7 @@ public class ObserverTest {
     Singletons.renew();
     Application app = RuntimeEnvironment.getApplication();
     PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, "never-issued");
-    MainActivityTest.openMain(); // the home screen loads the user's profile as it starts
+    MainActivityTest.startMain(); // the home screen loads the user's profile as it starts
 
     Intent next = null;
     for (int i = 0; i < 1500 && (next == null || !IndexActivity.class.getName().equals(next.getComponent().getClassName())); i++) {

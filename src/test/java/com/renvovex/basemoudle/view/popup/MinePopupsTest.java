@@ -11,15 +11,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import com.renvovex.audio.AudioService;
 import com.renvovex.basemoudle.R;
 import com.renvovex.mine.ui.MineAdviceActivity;
 import com.renvovex.zalent.ui.MainActivity;
+import com.renvovex.zalent.ui.MainActivityTest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
@@ -54,10 +53,8 @@ public class MinePopupsTest {
     TestAccounts.signIn(app, "13800000171");
     PrefStore.putFlag(app, PrefStore.FlagKey.RESUME_NOVICE_TIPS_HAS_SHOW, true);
     PrefStore.putFlag(app, PrefStore.FlagKey.WHERE_KNOW_US_HAS_SHOW, true);
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
-        Robolectric.buildService(AudioService.class).create().get().onBind(null));
-    new DefaultUriRequest(Robolectric.buildActivity(Activity.class).setup().get(), ApiConfig.ROUTE_PREFIX + "/main_page").start();
-    MainActivity main = next(MainActivity.class);
+    // The home screen as the splash opens it, on its mine tab once the server's tab answer is applied.
+    MainActivity main = MainActivityTest.openMain();
     main.findViewById(com.renvovex.zalent.R.id.v_tab_mine).performClick();
     ViewGroup items = main.findViewById(com.renvovex.mine.R.id.more_item_group);
     waitFor(() -> items.getChildCount() == 4);
