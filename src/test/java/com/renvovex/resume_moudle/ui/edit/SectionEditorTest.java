@@ -2,6 +2,7 @@ package com.renvovex.resume_moudle.ui.edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
@@ -391,10 +394,24 @@ public class SectionEditorTest {
     assertEquals(context.getString(R.string.resume_job_want_edit_add_can_not_empty), toast.getText().toString());
     page.fragment.jobEditInputView.setText("Engineer");
     click(page, R.id.add_button);
+    page.fragment.jobEditInputView.setText("Analyst");
+    click(page, R.id.add_button);
+    // Each position is a tag of its own: a ground a gap apart from the next one's, with its remove mark drawn.
+    Rect[] grounds = new Rect[2];
+    for (int i = 0; i < 2; i++) {
+      View tag = page.fragment.jobRecycler.getChildAt(i);
+      View ground = (View) tag.findViewById(R.id.tag_text).getParent();
+      assertNotNull(ground.getBackground());
+      grounds[i] = new Rect();
+      assertTrue(ground.getGlobalVisibleRect(grounds[i]));
+      ImageView mark = tag.findViewById(R.id.img);
+      assertTrue(mark.isShown() && mark.getDrawable() != null && mark.getWidth() > 0 && mark.getHeight() > 0);
+    }
+    assertTrue(grounds[0] + " touches " + grounds[1], grounds[0].right < grounds[1].left || grounds[0].bottom < grounds[1].top);
     save(page);
     assertEquals("Engineer", resume().getJobWant().getTarget_position().get(0).getName());
     TargetInfoActivity again = open(TargetInfoActivity.class);
-    assertEquals(1, again.fragment.jobRecycler.getChildCount());
+    assertEquals(2, again.fragment.jobRecycler.getChildCount());
     // Saved again, the target is still one section of the completion; deleted, it is none.
     save(again);
     refreshTab();
