@@ -143,19 +143,22 @@ public class ActionCalculator {
         ActionBatch lastBatch = buildBatches(batches);
         actions = null;
         // When images were held back, the last batch (a new empty one if nothing was collected)
-        // goes to the queue with them, and the method returns null instead of the list.
+        // goes to the queue with them, and the method returns the earlier batches, or null if
+        // there are none.
         if (pendingImages.size() > 0) {
             if (lastBatch == null) {
                 lastBatch = ActionBatch.create();
                 lastBatch.setTime(timestamp);
                 lastBatch.pageName = pageName;
+            } else {
+                batches.remove(batches.size() - 1);
             }
             // the batch is handed over together with the held-back images
             PendingImpressionQueue.getInstance().enqueue(lastBatch, pendingImages);
             // Replaced with a new list so a later call cannot enqueue the same tags again.
             pendingImages = new ArrayList<>();
             TraceUtil.endSection();
-            return null;
+            return batches.isEmpty() ? null : batches;
         }
         TraceUtil.endSection();
         return batches;
