@@ -281,7 +281,9 @@ public final class AudioPlayerImpl implements AudioPlayer {
         }
 
         // Acquire the wifi lock so that the Wi-Fi stays on while streaming
-        wifiLock.acquire();
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire();
+        }
 
         // If focus was refused, this pauses at once, which also releases the wifi lock and
         // unregisters the receiver.
@@ -295,6 +297,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
             // Pause the player
             player.setPlayWhenReady(false);
         }
+        pendingPlay = false;
         // While paused, retain the player but release the wifi lock
         releasePlayer(false);
         unregisterNoisyReceiver();
@@ -466,11 +469,13 @@ public final class AudioPlayerImpl implements AudioPlayer {
      * This method assumes player is not null when focus is held.
      */
     private void applyFocusVolume() {
-        // pause() leaves pendingPlay untouched, so a later FULL or DUCKED pass still starts
-        // playback.
+        // pause() clears pendingPlay, so it is kept here and a later FULL or DUCKED pass still
+        // starts playback.
         if (focusState == FOCUS_STATE_NONE) {
             // Nor ducking or play
+            boolean resume = pendingPlay;
             pause();
+            pendingPlay = resume;
         } else {
             registerNoisyReceiver();
             if (focusState == FOCUS_STATE_DUCKED) {

@@ -1,6 +1,7 @@
 package com.renvovex.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 
 import app.util.PrefStore;
 import com.renvovex.audio.bean.AudioBean;
@@ -49,6 +51,23 @@ public class AudioServiceTest {
 
     service.setPlaybackSpeed(1.5f);
     assertEquals(1.5f, PrefStore.getAudioPlayerSpeed(service), 0f);
+    controller.destroy();
+  }
+
+  @Test
+  public void aPauseDuringABriefLossOfFocusHoldsWhenTheFocusReturns() {
+    ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
+    AudioService service =
+        ((AudioService.AudioBinder) controller.get().onBind(new Intent())).getService();
+    service.play("1", Arrays.asList(audio("1", "Lesson one")));
+    ShadowLooper.idleMainLooper();
+    AudioManager.OnAudioFocusChangeListener focus =
+        shadowOf((AudioManager) service.getSystemService(Context.AUDIO_SERVICE)).getLastAudioFocusRequest().listener;
+
+    focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+    service.pause();
+    focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+    assertFalse(service.isPlaying());
     controller.destroy();
   }
 }
