@@ -186,7 +186,7 @@ public class DeviceUtils {
         String persistent_id = PrefStore.getStringValue(BaseApplication.getContext(), PrefStore.PrefKey.PUT_NID);
         if (persistent_id.isBlank()) {
             long mstime = DateUtils.getServerTimeMillis();
-            persistent_id = mstime + "" + new Random(100000).nextInt();
+            persistent_id = mstime + "" + new Random().nextInt();
             PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.PUT_NID, persistent_id);
         }
         return persistent_id;
@@ -235,8 +235,9 @@ public class DeviceUtils {
     public static String readMacFromShell() {
         String str = "";
         String macSerial = "";
+        Process pp = null;
         try {
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
 
@@ -248,8 +249,13 @@ public class DeviceUtils {
                     break;
                 }
             }
+            input.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return macSerial;
     }
