@@ -35,9 +35,12 @@ public class GlideImageLoader2 implements UnicornImageLoader {
                 }
             }
 
-            // Failures are ignored, so the listener hears nothing when a load fails.
+            // Failures are passed on to the listener, if there is one.
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
+                if (null != loadListener) {
+                    loadListener.onLoadFailed(new RuntimeException("image load failed"));
+                }
             }
         });
     }
