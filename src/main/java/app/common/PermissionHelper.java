@@ -62,7 +62,7 @@ public class PermissionHelper {
 
                 // A storage grant returns no granted code of its own. It chains into the camera
                 // request, and the caller learns the outcome from the later REQUEST_CAMERA result.
-                // If the camera permission is already held, this path returns RESULT_NOT_GRANTED.
+                // If the camera permission is already held, this path returns RESULT_CAMERA_GRANTED.
                 if (requestCode == REQUEST_STORAGE) {
                     if (granted) {
                         //用户同意了读写文件权限，就请求拍照权限
@@ -71,6 +71,8 @@ public class PermissionHelper {
                             fragment.requestPermissions(
                                     new String[]{Manifest.permission.CAMERA},
                                     REQUEST_CAMERA);
+                        } else {
+                            return RESULT_CAMERA_GRANTED;
                         }
                     } else {
                         // Each denial shows a dialog that can lead to the app's settings page.

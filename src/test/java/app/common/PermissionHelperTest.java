@@ -3,6 +3,7 @@ package app.common;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,5 +40,16 @@ public class PermissionHelperTest {
     dialog.findViewById(R.id.btnNegative).performClick();
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+  }
+
+  @Test
+  public void grantedStorageWithTheCameraAlreadyHeldReportsTheCameraGranted() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment fragment = new Fragment();
+    activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+    assertEquals(PermissionHelper.RESULT_CAMERA_GRANTED, new PermissionHelper(fragment).onRequestPermissionsResult(
+        PermissionHelper.REQUEST_STORAGE, new int[] {PackageManager.PERMISSION_GRANTED}));
   }
 }
