@@ -7,6 +7,7 @@ import com.renvovex.basemoudle.bean.common.Area;
 import com.renvovex.basemoudle.bean.common.ResourceBean;
 
 import java.io.ByteArrayInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -89,7 +90,7 @@ public class TemplateStorage {
     public final void copyTempleZip(String strOutFile) {
 
         OutputStream myOutput = null;
-        InputStream myInput;
+        InputStream myInput = null;
         try {
             // 获得 assets/目录下面的文件输入流
             myOutput = new FileOutputStream(strOutFile);
@@ -111,6 +112,9 @@ public class TemplateStorage {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(myInput);
+            closeQuietly(myOutput);
         }
 
 
@@ -130,7 +134,7 @@ public class TemplateStorage {
     public final void copyAssetToFile(String strOutFile, String assetName) {
 
         OutputStream myOutput = null;
-        InputStream myInput;
+        InputStream myInput = null;
         try {
             // 获得 assets/目录下面的文件输入流
             myOutput = new FileOutputStream(strOutFile + assetName);
@@ -151,6 +155,9 @@ public class TemplateStorage {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(myInput);
+            closeQuietly(myOutput);
         }
     }
 
@@ -272,8 +279,9 @@ public class TemplateStorage {
 
         deleteFileIfExists(tempPath + jsonFileName + ".json");
 
+        OutputStream myOutput = null;
         try {
-            OutputStream myOutput = new FileOutputStream(tempPath + jsonFileName + ".json");
+            myOutput = new FileOutputStream(tempPath + jsonFileName + ".json");
             InputStream myInput = new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8));
 
             byte[] buffer = new byte[1024];
@@ -291,6 +299,18 @@ public class TemplateStorage {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(myOutput);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
