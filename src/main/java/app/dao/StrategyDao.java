@@ -1,6 +1,7 @@
 package app.dao;
 
 import androidx.room.Dao;
+import androidx.room.Transaction;
 
 import com.renvovex.database.entity.strategy.StrategyBean;
 
@@ -22,6 +23,7 @@ public abstract class StrategyDao {
      * Clears the table before inserting, so it ends up holding exactly the given list; an empty
      * list leaves it empty.
      */
+    @Transaction
     public void replaceAll(List<StrategyBean> strategyBeans) {
         deleteAll();
         insertAll(strategyBeans);
