@@ -62,10 +62,8 @@ public class LocalDataSource implements DataSource {
     public ResumePickBean getResumeData() {
         String jsonFilePath = TemplateStorage.getResJsonPath(context, "resume");
         ResumePickBean resumePickBean = null;
-        try {
-            Reader reader = new FileReader(jsonFilePath);
+        try (Reader reader = new FileReader(jsonFilePath)) {
             resumePickBean = gson.fromJson(reader, ResumePickBean.class);
-            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -135,10 +133,8 @@ public class LocalDataSource implements DataSource {
     public Area getArea() {
         String areaFilePath = TemplateStorage.getAreaJsonPath(context);
         Area area = null;
-        try {
-            Reader reader = new FileReader(areaFilePath);
+        try (Reader reader = new FileReader(areaFilePath)) {
             area = gson.fromJson(reader, Area.class);
-            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -154,9 +150,9 @@ public class LocalDataSource implements DataSource {
         try {
             File file = new File(idLabelFile);
             if (!file.exists()) return null;
-            Reader reader= new FileReader(idLabelFile);
-            idLabelList = gson.fromJson(reader, ResumePickBean.IdLabelList.class);
-            reader.close();
+            try (Reader reader = new FileReader(idLabelFile)) {
+                idLabelList = gson.fromJson(reader, ResumePickBean.IdLabelList.class);
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
