@@ -129,6 +129,9 @@ public class RemoteDataSource implements DataSource {
                 .concatMap(new Function<ImgTicketData, ObservableSource<ImageBean>>() {
                     @Override
                     public ObservableSource<ImageBean> apply(final ImgTicketData result) throws Exception {
+                        if (result.getStatus() != 1) {
+                            throw new ServerException(result.getCode(), result.getMsg(), null);
+                        }
                         return Observable.fromIterable(toFileList(files))
                                 .concatMap(new Function<File, ObservableSource<ResultData>>() {
                                     @Override
@@ -171,7 +174,7 @@ public class RemoteDataSource implements DataSource {
             fileList = ImageCompressor.with(context)
                     .loadPaths(files).get();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return fileList;
@@ -191,6 +194,9 @@ public class RemoteDataSource implements DataSource {
                 .concatMap(new Function<ImgTicketData, ObservableSource<ImageBean>>() {
                     @Override
                     public ObservableSource<ImageBean> apply(final ImgTicketData result) throws Exception {
+                        if (result.getStatus() != 1) {
+                            throw new ServerException(result.getCode(), result.getMsg(), null);
+                        }
                         return Observable.fromIterable(compressFileList(files))
                                 .concatMap(new Function<File, ObservableSource<ResultData>>() {
                                     @Override
