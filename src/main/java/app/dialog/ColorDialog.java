@@ -402,8 +402,8 @@ public class ColorDialog extends Dialog implements View.OnClickListener {
      */
     public void setNegativeVisible(boolean flag) {
         final int visibility = flag ? View.VISIBLE : View.GONE;
-        positiveButton.setVisibility(visibility);
-        VdsAgent.onSetViewVisibility(positiveButton, visibility);
+        negativeButton.setVisibility(visibility);
+        VdsAgent.onSetViewVisibility(negativeButton, visibility);
     }
 
     public ColorDialog setShowCloseButton(boolean showCloseButton) {
