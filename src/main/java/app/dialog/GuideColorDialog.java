@@ -381,8 +381,8 @@ public class GuideColorDialog extends Dialog implements View.OnClickListener {
      */
     public void setNegativeVisible(boolean flag) {
         final int visibility = flag ? View.VISIBLE : View.GONE;
-        positiveButton.setVisibility(visibility);
-        VdsAgent.onSetViewVisibility(positiveButton, visibility);
+        negativeButton.setVisibility(visibility);
+        VdsAgent.onSetViewVisibility(negativeButton, visibility);
     }
 
     public final SpannableString buildAgreementText() {
