@@ -360,7 +360,9 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         } else if (R.id.btnNegative == id) {
             negativeListener.onNegativeClick(this);
         } else if (R.id.btnCancel == id) {
-            cancelListener.onCancelClick(this);
+            if (cancelListener != null) {
+                cancelListener.onCancelClick(this);
+            }
         }
     }
 
