@@ -241,6 +241,7 @@ public class BirthdayPickerDialog extends DialogFragment implements View.OnClick
                     if(limitedMonthList.size() > monthIndex) {
                         monthWheel.setSelectedItemPosition(monthIndex);
                     } else {
+                        monthIndex = 0;
                         monthWheel.setSelectedItemPosition(0);
                     }
 
