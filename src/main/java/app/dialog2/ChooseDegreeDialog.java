@@ -46,6 +46,7 @@ public class ChooseDegreeDialog extends DialogFragment implements View.OnClickLi
      */
     public void selectByName(List<IdLabel> labels, String name) {
         mLabelList = labels;
+        listValue.clear();
         int j = 0;
         for (IdLabel element : labels) {
             if (element.getName().equals(name)) {
@@ -63,6 +64,7 @@ public class ChooseDegreeDialog extends DialogFragment implements View.OnClickLi
      */
     public void selectById(List<IdLabel> labels, String id) {
         mLabelList = labels;
+        listValue.clear();
         int j = 0;
         for (IdLabel element : labels) {
             if (element.getId().equals(id)) {
@@ -88,7 +90,9 @@ public class ChooseDegreeDialog extends DialogFragment implements View.OnClickLi
                 // The position is read from the wheel when confirm is clicked. The same index is
                 // used for both the name list and the id list.
                 selIndex = wheelView.getCurrentItemPosition();
-                mSelectedListener.onDegreeSelected(listValue.get(selIndex), mLabelList.get(selIndex).getId());
+                if (!listValue.isEmpty()) {
+                    mSelectedListener.onDegreeSelected(listValue.get(selIndex), mLabelList.get(selIndex).getId());
+                }
                 dismiss();
             }
         }
