@@ -39,12 +39,13 @@ public class ChooseLabelDialog extends DialogFragment implements View.OnClickLis
     private OnLabelSelectedListener mSelectedListener;
 
     /**
-     * Call this or fillFromResumeList once, before showing. names is appended to and must stay
+     * Call this or fillFromResumeList before showing. names is refilled and must stay
      * index-aligned with labels. With duplicate names the last match wins; with no match the index
      * stays 0.
      */
     public void fillFromLabels(List<IdLabel> labelList, String selected) {
         labels = labelList;
+        names.clear();
         int j = 0;
         for (IdLabel idLabel : labels) {
             names.add(idLabel.getName());
@@ -62,6 +63,7 @@ public class ChooseLabelDialog extends DialogFragment implements View.OnClickLis
     public void fillFromResumeList(ResumePickBean.IdLabelList idLabelList, String name) {
         int j = 0;
         labels = idLabelList.getList();
+        names.clear();
         for (IdLabel idLabel : labels) {
             names.add(idLabel.getName());
             if (idLabel.getName().equals(name)) {

@@ -60,6 +60,7 @@ public class ThreeRowPickDialog extends DialogFragment implements
                 break;
             }
         }
+        labelNames.clear();
         int index = 0;
         for (IdLabel label : this.labels) {
             labelNames.add(label.getName());
@@ -81,6 +82,7 @@ public class ThreeRowPickDialog extends DialogFragment implements
                 break;
             }
         }
+        labelNames.clear();
         int index = 0;
         for (IdLabel label :  this.labels) {
             labelNames.add(label.getName());

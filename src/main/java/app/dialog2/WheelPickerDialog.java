@@ -46,13 +46,13 @@ public class WheelPickerDialog extends DialogFragment implements View.OnClickLis
     public int selectedIndex = 0;
 
     /**
-     * Call before the view is created, and only once per instance: labels is replaced, but
-     * labelNames is only appended to. The last name equal to selectedName wins, so for names [A,
-     * B, A] and "A" the index is 2. With no match the index stays at its previous value, 0 at
-     * first.
+     * Call before the view is created: labels and labelNames are replaced. The last name equal
+     * to selectedName wins, so for names [A, B, A] and "A" the index is 2. With no match the
+     * index stays at its previous value, 0 at first.
      */
     public void setLabels(List<IdLabel> labels, String selectedName) {
         this.labels = labels;
+        this.labelNames.clear();
         int i = 0;
         for (IdLabel label : labels) {
             this.labelNames.add(label.getName());
@@ -68,6 +68,7 @@ public class WheelPickerDialog extends DialogFragment implements View.OnClickLis
      */
     public void setLabelsFromList(ResumePickBean.IdLabelList idLabelList, String selectedName) {
         this.labels = idLabelList.getList();
+        this.labelNames.clear();
         int i = 0;
         for (IdLabel label : this.labels) {
             this.labelNames.add(label.getName());
