@@ -78,16 +78,20 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 		this.useEnglish = english;
 		this.areaData = area;
 		Map<String, Area.ProvMap> area_list = area.getArea_list();
+		boolean matched = false;
+		for (Map.Entry<String, Area.ProvMap> m0 : area_list.entrySet()) {
+			matched = matched || m0.getValue().getId() == province_id;
+		}
 		boolean fllag = true;
 		for (Map.Entry<String, Area.ProvMap> m1 : area_list.entrySet()) {
 			provinces.add(english ? m1.getValue().getName_en() : m1.getValue().getName());
 			// The flag keeps the city list to a single province, the first one that matches.
-			if (fllag && (m1.getValue().getId() == province_id || province_id == 0)) {
+			if (fllag && (m1.getValue().getId() == province_id || province_id == 0 || !matched)) {
 				fllag = false;
 				Map<String, Area.CityMap> cityMapLinkedHashMap = m1.getValue().getChild();
 				for (Map.Entry<String, Area.CityMap> m2 : cityMapLinkedHashMap.entrySet()) {
 					cities.add(english ? m2.getValue().getName_en() : m2.getValue().getName());
-					if (m2.getValue().getId() == city_id || city_id == 0) {
+					if (m2.getValue().getId() == city_id || (city_id == 0 && cities.size() == 1)) {
 						Map<String, Area.CountyMap> countyMapLinkedHashMap = m2.getValue().getChild();
 						for (Map.Entry<String, Area.CountyMap> m3 : countyMapLinkedHashMap.entrySet()) {
 							counties.add(english ? m3.getValue().getName_en() : m3.getValue().getName());
@@ -165,6 +169,12 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 				Map<String, Area.CityMap> cityMapLinkedHashMap = m1.getValue().getChild();
 				for (Map.Entry<String, Area.CityMap> m2 : cityMapLinkedHashMap.entrySet()) {
 					cities.add(english ? m2.getValue().getName_en() : m2.getValue().getName());
+					if (count == 0) {
+						countiesTemp.clear();
+						for (Map.Entry<String, Area.CountyMap> m3 : m2.getValue().getChild().entrySet()) {
+							countiesTemp.add(english ? m3.getValue().getName_en() : m3.getValue().getName());
+						}
+					}
 					if (english ? m2.getValue().getName_en().equals(city_name) : m2.getValue().getName().equals(city_name)) {
 						this.cityIndex = count;
 						Map<String, Area.CountyMap> countyMapLinkedHashMap = m2.getValue().getChild();
@@ -184,7 +194,7 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 		}
 
 		// Each fallback applies on its own. So when no county list was built, the counties of the
-		// first province's first city are used.
+		// matched province's first city are used, or else those of the first province's first city.
 		if (cities.size() == 0)
 			cities.addAll(citiesTemp);
 		if (counties.size() == 0)
@@ -426,8 +436,8 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 					counties.clear();
 					for (Map.Entry<String, Area.CityMap> c : entry.getValue().getChild().entrySet()) {
 						cities.add(useEnglish ? c.getValue().getName_en() : c.getValue().getName());
-						// Counties come from the first city in the province that has any.
-						if (counties.size() == 0) {
+						// Counties come from the first city in the province.
+						if (cities.size() == 1) {
 							for (Map.Entry<String, Area.CountyMap> m3 : c.getValue().getChild().entrySet()) {
 								counties.add(useEnglish ? m3.getValue().getName_en() : m3.getValue().getName());
 							}

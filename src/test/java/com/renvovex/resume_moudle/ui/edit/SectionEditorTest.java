@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.basemoudle.bean.common.Area;
+import com.google.gson.Gson;
 import com.renvovex.basemoudle.bean.common.ResourceBean;
 
 import app.common.TemplateStorage;
@@ -49,6 +50,7 @@ import server.StandInServer;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -468,6 +470,16 @@ public class SectionEditorTest {
     assertTrue(resume().getBaseInfo().getLocation_prov_id() > 0);
     assertFalse("-2".equals(resume().getBaseInfo().getBirth_time()));
     assertEquals("2", resume().getBaseInfo().getCur_identity());
+  }
+
+  /** A new résumé's city picker offers the counties of the province's first city alone. */
+  @Test
+  public void theCityPickerOffersTheCountiesOfTheFirstCityAlone() throws Exception {
+    new TemplateStorage(context).saveArea(new Gson().fromJson("{'area_list':{'1':{'id':1,'name':'北京','child':{"
+        + "'2':{'id':2,'name':'北京市','child':{'3':{'id':3,'name':'海淀区'}}},'4':{'id':4,'name':'昌平','child':{'5':{'id':5,'name':'南口'}}}}}}}", Area.class));
+    BaseInfoActivity page = openBasicInfo();
+    tap(page.fragment.city);
+    assertEquals(Arrays.asList("海淀区"), page.fragment.cityPopup.counties);
   }
 
   /** Drags a wheel picker up by one row, as a finger does, and lets it settle there. */
