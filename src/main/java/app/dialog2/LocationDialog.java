@@ -77,6 +77,15 @@ public class LocationDialog extends DialogFragment implements View.OnClickListen
 			}
 		}
 
+		if (fllag) {
+			for (Map.Entry<String, Area.ProvMap> m1 : area_list.entrySet()) {
+				for (Map.Entry<String, Area.CityMap> m2 : m1.getValue().getChild().entrySet()) {
+					cities.add(english ? m2.getValue().getName_en() : m2.getValue().getName());
+				}
+				break;
+			}
+		}
+
 		int pro_index = 0;
 		for (Map.Entry<String, Area.ProvMap> m1 : area_list.entrySet()) {
 			if (m1.getValue().getId() == province_id) {
