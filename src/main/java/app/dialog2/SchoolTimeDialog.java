@@ -152,6 +152,20 @@ public class SchoolTimeDialog extends DialogFragment implements View.OnClickList
         cancleBtn.setOnClickListener(this);
         sureBtn.setOnClickListener(this);
         // 加载控件内容
+        if (yearValueList.isEmpty()) {
+            for (int i = minYear; i <= maxYear; i++) {
+                yearValueList.add(i + "");
+            }
+        }
+        if (monthValueList.isEmpty()) {
+            for (int i = 1; i <= 12; i++) {
+                if (i < 10) {
+                    monthValueList.add("0" + i);
+                } else {
+                    monthValueList.add("" + i);
+                }
+            }
+        }
         yearwheelFromView.setData(yearValueList);
         // Without initRange, the fourth year from the end is preselected, e.g. 52 years gives
         // index 48. With four or fewer years, the last year is used.
