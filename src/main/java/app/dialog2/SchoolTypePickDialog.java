@@ -58,6 +58,10 @@ public class SchoolTypePickDialog extends DialogFragment implements
             dismiss();
         } else if (i == R.id.icon_sure) {
             // Reads the wheel directly because no item-selected listener is registered.
+            if (labelNames.isEmpty()) {
+                dismiss();
+                return;
+            }
             selectedIndex = wheelOne.getCurrentItemPosition();
             String name = labelNames.get(selectedIndex);
             String id = "0";
@@ -105,6 +109,7 @@ public class SchoolTypePickDialog extends DialogFragment implements
     public void setLabels(String selectedId, List<IdLabel> labels) {
         this.labels = labels;
         selectedIndex = 0;
+        labelNames.clear();
         for (IdLabel label : labels) {
             if (label.getId().equals("0")) {
                 labels.remove(label);
