@@ -53,6 +53,7 @@ public class ShortListPickDialog extends DialogFragment implements
      */
     public void setLabels(List<IdLabel> labels, String rank) {
         this.labels = labels;
+        labelNames.clear();
         int index = 0;
         for (IdLabel label : labels) {
             labelNames.add(label.getName());
@@ -68,6 +69,7 @@ public class ShortListPickDialog extends DialogFragment implements
      */
     public void setLabelsFromBean(ResumePickBean.IdLabelList labels, String rank) {
         this.labels = labels.getList();
+        labelNames.clear();
         int index = 0;
         for (IdLabel label : this.labels) {
             labelNames.add(label.getName());
