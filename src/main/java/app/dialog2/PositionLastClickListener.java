@@ -21,6 +21,10 @@ public class PositionLastClickListener implements View.OnClickListener {
     public void onClick(View v) {
         com.growingio.android.sdk.agent.VdsAgent.onClick(this, v);
         parent.dialog.removePosition(parent.position.getId());
+        if (parent.dialog.selectedPositions.size() < 4) {
+            parent.dialog.chooseTips.setVisibility(View.VISIBLE);
+            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(parent.dialog.chooseTips, View.VISIBLE);
+        }
         for (int i = 0; i < parent.dialog.currentCategory.getChild().size(); i++) {
             for (int i1 = 0; i1 < parent.dialog.currentCategory.getChild().get(i).getChild().size(); i1++) {
                 WorkIdNameBean position = parent.dialog.currentCategory.getChild().get(i).getChild().get(i1);

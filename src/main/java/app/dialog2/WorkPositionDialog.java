@@ -127,6 +127,10 @@ public class WorkPositionDialog extends DialogFragment {
                         // on screen, so its highlighted chip turns plain again; other categories
                         // are redrawn when next chosen.
                         removePosition(select.getPosition_last_id());
+                        if (selectedPositions.size() < 4) {
+                            chooseTips.setVisibility(View.VISIBLE);
+                            com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(chooseTips, View.VISIBLE);
+                        }
                         for (int i = 0; i < currentCategory.getChild().size(); i++) {
                             for (int i1 = 0; i1 < currentCategory.getChild().get(i).getChild().size(); i1++) {
                                 WorkIdNameBean position = currentCategory.getChild().get(i).getChild().get(i1);
