@@ -156,6 +156,7 @@ public class EventRouteInterceptor implements UriInterceptor {
                 completeWithoutEvent(response);
                 break;
             default:
+                completeWithoutEvent(response);
                 break;
         }
     }
