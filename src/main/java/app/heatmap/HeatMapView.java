@@ -35,7 +35,7 @@ public class HeatMapView extends BaseOverlayView
     public final int MAX_ALPHA = 200; // 最大程度的透明度
     /**
      * Delay between refreshes; updateTask reposts itself with it, so refreshDots runs about every
-     * 15 ms for as long as this view exists.
+     * 15 ms while this view is attached to a window.
      */
     public final int FRAME_DELAY = 15; // 15毫秒
     public HeatLayer[] heatData; // 热图层数据
@@ -48,6 +48,8 @@ public class HeatMapView extends BaseOverlayView
     public ArrayList<HeatDot> visibleDots = new ArrayList<HeatDot>(); // 当前正在显示的dot
     @SuppressLint("UseSparseArrays") public HashMap<Integer, Bitmap> bitmapCache = new HashMap<Integer, Bitmap>();
     public ArrayList<View> overlayViews = new ArrayList<View>();
+    private boolean windowAttached;
+    private boolean updateRunning;
 
 
     // 运行中的线程
@@ -70,6 +72,10 @@ public class HeatMapView extends BaseOverlayView
     public Runnable updateTask = new Runnable()
     {public void run()
     {
+        if (!windowAttached) {
+            updateRunning = false;
+            return;
+        }
         runRefresh(HeatMapView.this);
         UiScheduler.postDelayed(getUpdateTask(HeatMapView.this), FRAME_DELAY);
     }};
@@ -143,9 +149,11 @@ public class HeatMapView extends BaseOverlayView
         // Opacity runs linearly from 0.4 at level 0 to 1.0 at level 100, e.g. level 50 gives 0.7.
         float opacity = 0.4f + ((float) level / MAX_LEVEL) * 0.6f;
         // Each level is tinted at most once, so running this again costs nothing.
-        if (!bitmapCache.containsKey(level)) {
-            Bitmap bitmap = Bitmap.createBitmap(dotBitmap);
-            bitmapCache.put(level, tintBitmap(bitmap, opacity));
+        synchronized (bitmapCache) {
+            if (!bitmapCache.containsKey(level)) {
+                Bitmap bitmap = dotBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                bitmapCache.put(level, tintBitmap(bitmap, opacity));
+            }
         }
     }
 
@@ -163,6 +171,7 @@ public class HeatMapView extends BaseOverlayView
         this.context = context;
         setBackgroundColor(0x33000000);
         new Thread(loadTask).start(); // 运行初始化计算任务
+        updateRunning = true;
         UiScheduler.postDelayed(updateTask, FRAME_DELAY); // start update task 异步更新
     }
 
@@ -317,7 +326,9 @@ public class HeatMapView extends BaseOverlayView
 
     public final Bitmap getCachedBitmap(HeatDot dot)
     {
-        return bitmapCache.get(toPercent(dot.count));
+        synchronized (bitmapCache) {
+            return bitmapCache.get(toPercent(dot.count));
+        }
     }
 
     public void hide()
@@ -328,5 +339,23 @@ public class HeatMapView extends BaseOverlayView
     public void showOverlay()
     {
         setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        windowAttached = true;
+        if (!updateRunning) {
+            updateRunning = true;
+            UiScheduler.postDelayed(updateTask, FRAME_DELAY);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        windowAttached = false;
     }
 }
