@@ -184,8 +184,8 @@ public class UrlRouter implements ReportStatusContract.View2, SmartTestContract.
         if (!url.startsWith("nk://") && !url.contains("elvovel.com")) {
             if (url.startsWith("http") || url.startsWith("https")) {
                 new DefaultUriRequest(baseFragment.getContext(),
-                        ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new").setRequestCode(requestCode)
-                        .setRequestCode(110).putExtra("web_detail_url",
+                        ApiConfig.ROUTE_PREFIX + "/comment_bridge_webview_new").setRequestCode(110)
+                        .setRequestCode(requestCode).putExtra("web_detail_url",
                         url).start();
             } else {
                 routeUrl(url);
