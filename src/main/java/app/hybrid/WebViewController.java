@@ -71,7 +71,7 @@ public class WebViewController {
                 super.onPageStarted(view, url, favicon);
             }
         });
-        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
