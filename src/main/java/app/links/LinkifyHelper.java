@@ -1,5 +1,6 @@
 package app.links;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,11 @@ public class LinkifyHelper {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Lets the browser reuse one window for links opened from this app.
                 intent.putExtra(Browser.EXTRA_APPLICATION_ID, context.getPackageName());
-                context.startActivity(intent);
+                try {
+                  context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                  e.printStackTrace();
+                }
               }
             };
             mSp.setSpan(clickSpan, matcher.start(),matcher.end(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
