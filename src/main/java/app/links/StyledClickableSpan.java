@@ -13,7 +13,7 @@ public abstract class StyledClickableSpan extends ClickableSpan implements View.
 
     public boolean boldText = false;
 
-    public int defaultColor = 0x9B9B9B;
+    public int defaultColor = 0xFF9B9B9B;
 
     public StyledClickableSpan() {
         this.textColor = defaultColor;
