@@ -35,44 +35,44 @@ import schedulers.SchedulerProvider;
 public class DataSourceFactory {
 
     public static DelegatingAccountApi createAccountRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return DelegatingAccountApi.getInstance(RemoteAccountApi.getInstance(context),
                 StubAccountApi.getInstance(context, getScheduleProvider()));
     }
     public static ProxyCollectionApi createCollectionRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return ProxyCollectionApi.getInstance(SignedCollectionApi.getInstance(context),
                 StubCollectionApi.getInstance(context, getScheduleProvider()));
     }
     public static DelegatingBusinessApi createBusinessRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return DelegatingBusinessApi.getInstance(RemoteBusinessApi.getInstance(context),
                 StubBusinessApi.getInstance(context, getScheduleProvider()));
     }
 
     public static ResumeProxyService createResumeServiceRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return ResumeProxyService.getInstance(ResumeRemoteService.getInstance(context),
                 ResumeDatabaseService.getInstance(context, getScheduleProvider()));
     }
 
     public static CombinedUserDataSource createUserRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return CombinedUserDataSource.getInstance(RemoteUserDataSource.getInstance(context),
                 LocalUserDataSource.getInstance(context, getScheduleProvider()));
     }
     public static DualConfigService createConfigRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return DualConfigService.getInstance(SignedConfigService.getInstance(context),
                 ConfigServiceStub.getInstance(context, getScheduleProvider()));
     }
     public static CombinedResumeRepository createResumeRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return CombinedResumeRepository.getInstance(ResumeDataManager2.getInstance(context),
                 ResumeDataManager.getInstance(context, getScheduleProvider()));
     }
     public static StrategyRepository createStrategyRepository(@NonNull Context context) {
-        AppUtils2.requireNotNull(context);
+        context = AppUtils2.requireNotNull(context).getApplicationContext();
         return StrategyRepository.getInstance(EduApiClient.getInstance(context),
                 EduApiStub.getInstance(context, getScheduleProvider()));
     }

@@ -69,7 +69,8 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
      */
     public static ResumeDataManager getInstance(@NonNull Context context, @NonNull SchedulerProvider schedulerProvider){
         if(instance == null){
-            instance = new ResumeDataManager(context, schedulerProvider);
+            Context appContext = context.getApplicationContext();
+            instance = new ResumeDataManager(appContext != null ? appContext : context, schedulerProvider);
         }
         return instance;
     }
