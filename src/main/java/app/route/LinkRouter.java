@@ -405,8 +405,10 @@ public class LinkRouter implements ReportStatusContract.View2, SmartTestContract
     }
 
     public void release() {
-        // Unsubscribes both presenters; reportPresenter must be non-null here.
-        reportPresenter.unsubscribe();
+        // Unsubscribes both presenters; a null reportPresenter is skipped.
+        if (reportPresenter != null) {
+            reportPresenter.unsubscribe();
+        }
         liveLauncher.unsubscribe();
     }
 
