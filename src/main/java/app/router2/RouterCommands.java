@@ -3,7 +3,6 @@ package app.router2;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -112,8 +111,8 @@ public final class RouterCommands {
       String decodedCommands = null;
 
       try {
-        decodedCommands = URLDecoder.decode(mapper.writeValueAsString(commandList), "UTF-8");
-      } catch (JsonProcessingException | UnsupportedEncodingException e) {
+        decodedCommands = mapper.writeValueAsString(commandList);
+      } catch (JsonProcessingException e) {
         throw new RuntimeException(e);
       }
 
@@ -239,8 +238,8 @@ public final class RouterCommands {
       String decodedCommands = null;
 
       try {
-        decodedCommands = URLDecoder.decode(mapper.writeValueAsString(commandList), "UTF-8");
-      } catch (JsonProcessingException | UnsupportedEncodingException e) {
+        decodedCommands = mapper.writeValueAsString(commandList);
+      } catch (JsonProcessingException e) {
         throw new RuntimeException(e);
       }
 

@@ -37,14 +37,13 @@ public class RouterUrlUtils {
         return json;
     }
     /**
-     * A null json makes URLDecoder.decode throw, which is caught here, so the result is null
-     * rather than a URL.
+     * A null json gives a null result rather than a URL.
      */
     public static String toDecodedUrl(Object toUrlCommandInfo) {
         String decodedCommands = null;
         try {
             String json = toJson(toUrlCommandInfo);
-            decodedCommands = "https://www.apphost.example/approuternav?commandInfo=" + URLDecoder.decode(json, "UTF-8");
+            decodedCommands = json == null ? null : "https://www.apphost.example/approuternav?commandInfo=" + json;
         } catch (Exception e) {
             System.out.println(e.getMessage());
         }
