@@ -138,6 +138,9 @@ public class RouterUrlUtils {
         try {
             URI uri = new URI(url);
             String rawQuery = uri.getRawQuery();
+            if (rawQuery == null) {
+                return false;
+            }
             String query = URLDecoder.decode(rawQuery, "UTF-8").replace(" ", "");
             String[] queryArr = query.split("&");
             HashMap<String,String> queryMap = parseQuery(queryArr);
