@@ -167,7 +167,8 @@ public class TagsOverlayView extends BaseOverlayView {
 
         public void showTag(TagItem item) {
             TagHighlightView tagView = new TagHighlightView(TagsOverlayView.this.getContext());
-            tagView.setBackgroundDrawable(currentElement != null ? activeBackground : defaultBackground);
+            tagView.setBackgroundDrawable((currentElement != null ? activeBackground : defaultBackground)
+                    .getConstantState().newDrawable().mutate());
             TagsOverlayView.this.addView(tagView);
             Rect rect = new Rect();
             ViewUtils.fillViewRect(item.view, rect, item.offset);
