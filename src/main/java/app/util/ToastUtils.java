@@ -23,7 +23,7 @@ public class ToastUtils {
 
     /**
      * One Toast is shared by every method, so a new message replaces the view of the one on screen
-     * instead of queueing behind it. It is created with the context of the first caller.
+     * instead of queueing behind it. It is created with the first caller's application context.
      */
     public static Toast currentToast;
 
@@ -35,7 +35,7 @@ public class ToastUtils {
         // Gravity and duration are set only when the Toast is created, and they then apply to
         // every later message.
         if (currentToast == null) {
-            currentToast = new Toast(context);
+            currentToast = new Toast(context.getApplicationContext());
             currentToast.setGravity(Gravity.CENTER, 0, 0);
             currentToast.setDuration(Toast.LENGTH_SHORT);
         }
@@ -69,7 +69,7 @@ public class ToastUtils {
         text.setText(info);
 
         if (currentToast == null) {
-            currentToast = new Toast(activity);
+            currentToast = new Toast(activity.getApplicationContext());
             currentToast.setGravity(Gravity.CENTER, 0, 0);
             currentToast.setDuration(Toast.LENGTH_SHORT);
         }
@@ -87,7 +87,7 @@ public class ToastUtils {
 
     public static void showToast(Context context, String info, int mode) {
         if (currentToast == null) {
-            currentToast = new Toast(context);
+            currentToast = new Toast(context.getApplicationContext());
             currentToast.setGravity(Gravity.CENTER, 0, 0);
             currentToast.setDuration(Toast.LENGTH_SHORT);
         }
