@@ -51,7 +51,7 @@ public class UrlEncoder {
             	encodeOutUrl.append(encodingStr[i]);
             } else {
             	// toHexString gives lowercase hex, e.g. "é" (UTF-8 C3 A9) becomes "%c3%a9".
-            	encodeOutUrl.append("%" + Integer.toHexString((int) encodingStr[i]));
+            	encodeOutUrl.append((int) encodingStr[i] < 16 ? "%0" : "%").append(Integer.toHexString((int) encodingStr[i]));
             }
         }
 
@@ -73,7 +73,8 @@ public class UrlEncoder {
 
         try {
             for(int i = 0;i < len;i++){
-                String tmp = str.substring(i, i + 1);
+                String tmp = str.substring(i, str.offsetByCodePoints(i, 1));
+                i += tmp.length() - 1;
                 // Every char outside SAFE_CHARS, including space and the URL delimiters, is
                 // replaced by its UTF-8 bytes. For example, "a b" becomes "a%20b", "/" becomes
                 // "%2F" and "中" becomes "%E4%B8%AD".

@@ -146,6 +146,17 @@ public class SectionEditorTest {
     assertEquals("Volunteer at the library", again.getIntent().getStringExtra("bridge_data"));
   }
 
+  @Test
+  public void theRichTextPageIsGivenTheSavedTextWithItsEmoji() throws Exception {
+    Intent open = new Intent(context, CustomActivity.class).putExtra("is_rtf", "1");
+    RichTextCommentFragment editor = (RichTextCommentFragment) start(CustomActivity.class, open)
+        .getSupportFragmentManager().findFragmentById(R.id.rich_fragment);
+    editor.bridgeData = "Hi \uD83D\uDE00"; // the section's saved description
+    shadowOf(editor.detailView).getWebViewClient().onPageFinished(editor.detailView, "file:///android_asset/tinymce/index.html");
+    String script = shadowOf(editor.detailView).getLastEvaluatedJavascript();
+    assertEquals("javascript:lsTinyMce.init('Hi%20%F0%9F%98%80'", script.substring(0, script.indexOf("',") + 1));
+  }
+
   /** Deleted by its editor (a save of an empty description), the custom section is gone and leaves the completion. */
   @Test
   public void theCustomSectionIsDeletedAndLeavesTheCompletion() throws Exception {
