@@ -19,7 +19,7 @@ public class ByteLengthFilter implements InputFilter {
         int js = 0;
         // Existing text counts one unit per character, whatever its code.
         for (int i = 0; i < dest.length(); i++) {
-            js++;
+            if (i < dstart || i >= dend) js++;
         }
         if (js >= maxLength) {
             return "";
