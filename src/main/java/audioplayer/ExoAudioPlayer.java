@@ -74,7 +74,9 @@ public final class ExoAudioPlayer implements AudioPlayer {
             public void onReceive(Context context, Intent intent) {
                 VdsAgent.trackBroadcast(this, context, intent);
                 if ("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
-                    ExoAudioPlayer.this.isPlaying();
+                    if (ExoAudioPlayer.this.isPlaying()) {
+                        ExoAudioPlayer.this.pause();
+                    }
                 }
 
             }
@@ -128,7 +130,9 @@ public final class ExoAudioPlayer implements AudioPlayer {
         }
 
         // Keeps the Wi-Fi radio awake while streaming. pause and stop release the lock.
-        wifiLock.acquire();
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire();
+        }
         // This is the step that actually starts playback, depending on focusState.
         applyVolume();
     }
