@@ -109,9 +109,9 @@ public class NotificationHelper {
             intent.putExtra("audio", this.service.getCurrentAudio());
             intent.setFlags(536870912);
             AudioService audioService = this.service;
-            VdsAgent.beforeGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE);
-            PendingIntent pendingIntent = PendingIntent.getActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE);
-            VdsAgent.afterGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE, pendingIntent);
+            VdsAgent.beforeGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            VdsAgent.afterGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT, pendingIntent);
             return pendingIntent;
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -68,6 +69,26 @@ public class AudioServiceTest {
     service.pause();
     focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
     assertFalse(service.isPlaying());
+    controller.destroy();
+  }
+
+  @Test
+  public void tappingTheNotificationOpensTheLessonNowPlaying() {
+    ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
+    AudioService service =
+        ((AudioService.AudioBinder) controller.get().onBind(new Intent())).getService();
+    service.setActivityClass(Activity.class);
+    List<AudioBean> lessons = Arrays.asList(audio("1", "Lesson one"), audio("2", "Lesson two"));
+    service.play("1", lessons);
+    ShadowLooper.idleMainLooper();
+    service.play("2", lessons);
+    service.pause(); // the notification is built again, now for lesson two
+    ShadowLooper.idleMainLooper();
+
+    NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertEquals("Lesson two", shadowOf(notifications).getNotification(711).extras.getString(Notification.EXTRA_TITLE));
+    Intent open = shadowOf(shadowOf(notifications).getNotification(711).contentIntent).getSavedIntent();
+    assertEquals("2", ((AudioBean) open.getSerializableExtra("audio")).getId());
     controller.destroy();
   }
 }
