@@ -60,7 +60,7 @@ object SolneVo {
                 config = get("/api/v1/survey/config", key, ConfigResponseModel::class.java)?.data
                 questions = get("/api/v1/survey/questions", key, QuestionResponseModel::class.java)?.data.orEmpty()
                 if (config?.is_show_thanks_icon == 1) ThanksIconManager.downIcon(config.thanks_icon)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 config = null
             }
             if (config == null) {
