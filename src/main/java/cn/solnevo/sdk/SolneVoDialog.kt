@@ -37,6 +37,7 @@ internal class SolneVoDialog : DialogFragment() {
     private var picked: Any? = null
     private var questionView: SolneVoQuestionView? = null
     private var closed = false
+    private var shown = false
     private lateinit var titleView: TextView
     private lateinit var questionBox: FrameLayout
     private lateinit var button: TextView
@@ -66,7 +67,8 @@ internal class SolneVoDialog : DialogFragment() {
             setGravity(Gravity.BOTTOM)
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         }
-        if (index == 0 && answers.isEmpty() && !closed) {
+        if (!shown && this::config.isInitialized && index == 0 && answers.isEmpty() && !closed) {
+            shown = true
             NpsDataCommon.show(requireContext())
             NpsDataCommon.save(key, requireContext())
             onShow()

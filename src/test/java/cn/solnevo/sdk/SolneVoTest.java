@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The NPS survey's fatigue rule (MainActivityTest answers the survey from the home screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +62,20 @@ public class SolneVoTest {
         show(activity);
         await(() -> closes.size() > 1);
         assertEquals(NPSCloseType.MinFatigue, closes.get(1));
+    }
+
+    @Test
+    public void theOpenSheetCountsAsShownOnceWhenTheUserComesBack() throws Exception {
+        server.StandInServer.start();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int[] shows = new int[1];
+        SolneVo.INSTANCE.show("nps_rotate", "model", "answer", null, controller.get().getSupportFragmentManager(),
+                controller.get(), 0, () -> {
+                    shows[0]++;
+                    return Unit.INSTANCE;
+                }, type -> Unit.INSTANCE);
+        await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
+        controller.pause().stop().start().resume(); // the user leaves the app and comes back
+        assertEquals(1, shows[0]);
     }
 }
