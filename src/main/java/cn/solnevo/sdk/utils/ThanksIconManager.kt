@@ -27,15 +27,23 @@ object ThanksIconManager {
         // unchanged.
         try {
             val connection: HttpURLConnection = URL(url).openConnection() as HttpURLConnection
-            connection.connectTimeout = 20 * 1000
-            connection.readTimeout = 20 * 1000
-            val inputStream: InputStream = connection.inputStream
-            if (connection.responseCode == 200) {
-                val resultImage: Bitmap? = BitmapFactory.decodeStream(inputStream)
-                // A body that is not an image decodes to null and is skipped
-                if (resultImage != null) {
-                    map[url] = resultImage
+            try {
+                connection.connectTimeout = 20 * 1000
+                connection.readTimeout = 20 * 1000
+                val inputStream: InputStream = connection.inputStream
+                try {
+                    if (connection.responseCode == 200) {
+                        val resultImage: Bitmap? = BitmapFactory.decodeStream(inputStream)
+                        // A body that is not an image decodes to null and is skipped
+                        if (resultImage != null) {
+                            map[url] = resultImage
+                        }
+                    }
+                } finally {
+                    inputStream.close()
                 }
+            } finally {
+                connection.disconnect()
             }
         } catch (exception: IOException) {
         }
