@@ -118,6 +118,8 @@ class SelectNpsAdapter(
                 // selected.
                 changeButton(select)
             } else {
+                list.forEach { l -> l.select = false }
+                item.select = true
                 notifyDataSetChanged()
                 // In single-select mode the tapped text is reported right away.
                 selectResult(item.str)
