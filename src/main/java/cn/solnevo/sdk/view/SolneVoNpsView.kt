@@ -116,11 +116,17 @@ class SolneVoNpsView(
 
                 // Highlight every button up to the chosen score
                 if (index >= 0) {
-                    for (j in 0..index) {
+                    for (j in buttonArray.indices) {
 
                         val shape = GradientDrawable()
-                        shape.setColor(config.primaryColor())
                         shape.cornerRadius = (4 * dm.density)
+                        if (j > index) {
+                            shape.setColor(config.textColor().and(0x0FFFFFFF))
+                            buttonArray[j].setBackground(shape)
+                            buttonArray[j].setTextColor(config.textColor().and(0xBFFFFFFF.toInt()))
+                            continue
+                        }
+                        shape.setColor(config.primaryColor())
 
                         buttonArray[j].setBackground(shape)
                         buttonArray[j].setTextColor(Color.WHITE)
