@@ -125,9 +125,9 @@ class ThanksDialog : DialogFragment() {
     }
 
     fun outAnimation(dm: DisplayMetrics, height: Int){
-        // Starts 41 dp plus the text height above the bottom edge and ends off-screen. For 2000
-        // px, density 3 and height 200 this is 1677 to 2000.
-        val ob = ObjectAnimator.ofFloat(sceneView, "translationY", dm.heightPixels.toFloat() - 41*dm.density - height, dm.heightPixels.toFloat())
+        // Starts where the entry animation ends, vertically centred, and ends off-screen. For 2000
+        // px and height 200 this is 900 to 2000.
+        val ob = ObjectAnimator.ofFloat(sceneView, "translationY", dm.heightPixels.toFloat() / 2 - height/2, dm.heightPixels.toFloat())
         ob?.duration = 200
         // Text stays on screen for 2 s before sliding out.
         ob.startDelay = 2000
