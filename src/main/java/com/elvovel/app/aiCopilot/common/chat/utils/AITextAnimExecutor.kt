@@ -148,20 +148,26 @@ class AITextAnimExecutor {
         }
     }
 
+    private val lifecycleObserver = object: DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            release()
+        }
+    }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            // Releases when the lifecycle of the view's owner is destroyed.
+            ViewTreeLifecycleOwner.get(v)?.lifecycle?.addObserver(lifecycleObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {}
+
+    }
+
     fun bind(tv: TextView) {
-        tv.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                // Releases when the lifecycle of the view's owner is destroyed.
-                ViewTreeLifecycleOwner.get(v)?.lifecycle?.addObserver(object: DefaultLifecycleObserver {
-                    override fun onDestroy(owner: LifecycleOwner) {
-                        release()
-                    }
-                })
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {}
-
-        })
+        this.tv?.removeOnAttachStateChangeListener(attachListener)
+        tv.removeOnAttachStateChangeListener(attachListener)
+        tv.addOnAttachStateChangeListener(attachListener)
         // On rebinding, the already typed prefix is shown at once, without the cursor.
         if (content.isNotEmpty()) {
             tv.text = content.substring(0, index)
@@ -195,6 +201,7 @@ class AITextAnimExecutor {
         // While running, a shorter text is ignored. Otherwise the typed prefix is kept and the
         // rest of the new text is fed through appendText.
         if (isRunning && text.length < content.length) return // already running
+        index = min(index, text.length)
         content = text.substring(0, index)
         tv?.text = content
         if (index < text.length) {
