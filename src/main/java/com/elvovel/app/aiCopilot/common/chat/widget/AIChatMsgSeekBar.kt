@@ -79,7 +79,7 @@ class AIChatMsgSeekBar @JvmOverloads constructor(
                 val selectedIndex = data.getSelectedIndex()
                 // Progress is a percentage of the track. Example: 4 options with selectedIndex 2
                 // gives 2 / 3 * 100 ≈ 66.7.
-                setProgress(selectedIndex.toFloat() / (options.size - 1) * 100)
+                setProgress(if (options.size > 1) selectedIndex.toFloat() / (options.size - 1) * 100 else 0f)
             }
         }
     }
@@ -98,7 +98,7 @@ class AIChatMsgSeekBar @JvmOverloads constructor(
      */
     fun getSelected(): SelectResult {
         val data = mData
-        val selected = data?.options?.get(mBinding.seekbar.thumbPosOnTick)
+        val selected = data?.options?.getOrNull(mBinding.seekbar.thumbPosOnTick)
         return SelectResult(data, selected)
     }
 
