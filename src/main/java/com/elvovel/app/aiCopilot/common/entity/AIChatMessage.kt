@@ -116,7 +116,8 @@ data class AIChatMessage(
     }
 
     override fun hashCode(): Int {
-        return getId().hashCode()
+        // Equality may match an id against a "uuid" extra, so all messages share one hash.
+        return 0
     }
 
     enum class Status(val status: Int) {
