@@ -161,7 +161,7 @@ object SpeechRecognizerCore {
                         mResultHandlers.forEach {
                             it.onError(
                                 code,
-                                msg!!
+                                msg ?: ""
                             )
                         }
                     }
@@ -257,14 +257,15 @@ object SpeechRecognizerCore {
 
         val instance = SpeechEngineGenerator.getInstance()
         instance.createEngine()
-        // The engine is kept even if initEngine fails below, so a later unforced call returns true
-        // for it.
+        // The engine is dropped again if initEngine fails below, so a later unforced call
+        // creates a new one.
         engine = instance
         // Options are applied after createEngine and before initEngine; keep this order.
         configEngine(instance)
         val ret = instance.initEngine()
         return if (ret != 0) {
             Logger.logD("SpeechRecognizerCore","Init Engine Faile: $ret")
+            destroyEngine()
             false
         } else {
             true
