@@ -8,6 +8,7 @@ object AIChatSseManager {
         linkedMapOf()
     }
 
+    @Synchronized
     private fun doSseRequest(
         role: String,
         token: String,
@@ -26,7 +27,7 @@ object AIChatSseManager {
                 token = token,
             ).bind(handler).onFinished {
                 // 流结束后，从任务池中移除
-                taskPool.remove(key)
+                synchronized(AIChatSseManager) { taskPool.remove(key) }
             }.start()
         }
     }
