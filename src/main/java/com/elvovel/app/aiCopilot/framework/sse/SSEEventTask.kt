@@ -119,11 +119,13 @@ class SSEEventTask(
         }
     }
 
+    @Synchronized
     private fun appendMsg(text: String) {
         accumulativeContent += text
         mHandler?.append(text)
     }
 
+    @Synchronized
     private fun cachedMsg(text: String) {
         accumulativeContent = text
         mHandler?.cached(text)
@@ -145,6 +147,7 @@ class SSEEventTask(
                 retryTimes ++
                 start()
             } else {
+                finishSseMsg()
                 finishCb?.invoke()
             }
         }
@@ -163,12 +166,13 @@ class SSEEventTask(
         }
     }
 
+    @Synchronized
     private fun setMHandler(newHandler: SseStreamHandler?) {
         mHandler = newHandler
         // When the owner is destroyed the handler is dropped, but the stream keeps running.
         mHandler?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                mHandler = null
+                synchronized(this@SSEEventTask) { if (mHandler === newHandler) mHandler = null }
                 Logger.logI("taskPool", "handler removed")
             }
         })
@@ -188,6 +192,7 @@ class SSEEventTask(
     }
 
     // 结束当前任务的消息处理
+    @Synchronized
     private fun finishSseMsg() {
         // finish receives the whole accumulated text, not only the last chunk.
         mHandler?.finish(accumulativeContent)
