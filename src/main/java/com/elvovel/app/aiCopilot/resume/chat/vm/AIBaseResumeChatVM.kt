@@ -139,12 +139,12 @@ abstract class AIBaseResumeChatVM(
                     if (sortId <= aiModel.msg.sortId) {
                         val topSortId = (mAdapter.dataList.lastOrNull() as? BaseAIMsgItemModel<*>)?.msg?.sortId ?: 0
                         if (topSortId > aiModel.msg.sortId) {
-                            // Scan from the tail for the last item with a smaller sortId and
-                            // insert after it. With sortIds [1, 3, 5] and a new 4, index 1 (sortId
+                            // Scan from the tail for the last item with a smaller or equal sortId
+                            // and insert after it. With sortIds [1, 3, 5] and a new 4, index 1 (sortId
                             // 3) matches, so it goes to index 2, giving [1, 3, 4, 5].
                             for (i in mAdapter.dataList.size - 1 downTo 0) {
                                 val sortId1 = (mAdapter.dataList[i] as? BaseAIMsgItemModel<*>)?.msg?.sortId ?: 0
-                                if (sortId1 < aiModel.msg.sortId) {
+                                if (sortId1 <= aiModel.msg.sortId) {
                                     index = i + 1
                                     break
                                 }
