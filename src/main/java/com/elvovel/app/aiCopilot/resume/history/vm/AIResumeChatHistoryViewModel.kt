@@ -87,6 +87,8 @@ class AIResumeChatHistoryViewModel(
                         // A missing error is reported with code 0.
                         onFail?.invoke(it?.errorCode ?: 0, it?.errorMsg)
                     }.launch()
+                } else {
+                    onSuccess?.invoke(emptyList(), true)
                 }
             }
             .loadedAllItem(
