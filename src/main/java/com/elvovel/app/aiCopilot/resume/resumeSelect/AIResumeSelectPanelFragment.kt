@@ -229,8 +229,8 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
                 // give 3 * 76 + 182 = 410. An empty or absent list keeps the 260 default.
                 height = result.size * 76F + 182F
             }
-            mBinding.tvEmpty.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mBinding.tvEmpty, View.GONE)
+            mBinding.tvEmpty.visibility = if (result.isEmpty()) View.VISIBLE else View.GONE
+            VdsAgent.onSetViewVisibility(mBinding.tvEmpty, mBinding.tvEmpty.visibility)
             if (!result.isEmpty()) {
                 // Existing rows are cleared only when there are resumes to replace them.
                 mBinding.llResume.removeAllViews()
@@ -241,7 +241,7 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
                         .apply {
                             setOnClickListener { v ->
                                 VdsAgent.trackClick(v)
-                                GlobalScope.launch {
+                                GlobalScope.launch(Dispatchers.Main) {
                                     val msg = AIResumeChatUtils
                                         .uploadOnlineResume(it.id)
                                     // As with local uploads, the panel closes only after a message
