@@ -30,15 +30,9 @@ object EventCenterManager {
     private val mWrapperByObserverId: ConcurrentHashMap<String, BridgeObserverWrapper> = ConcurrentHashMap()
 
     private fun putSafely(wrapper: BridgeObserverWrapper) {
-        if (mWrappersBySubscriber[wrapper.subscriber] == null) {
-            mWrappersBySubscriber[wrapper.subscriber] = CopyOnWriteArrayList()
-        }
-        mWrappersBySubscriber[wrapper.subscriber]?.add(wrapper)
+        mWrappersBySubscriber.getOrPut(wrapper.subscriber) { CopyOnWriteArrayList() }.add(wrapper)
 
-        if (mWrappersByEventName[wrapper.eventName] == null) {
-            mWrappersByEventName[wrapper.eventName] = CopyOnWriteArrayList()
-        }
-        mWrappersByEventName[wrapper.eventName]?.add(wrapper)
+        mWrappersByEventName.getOrPut(wrapper.eventName) { CopyOnWriteArrayList() }.add(wrapper)
 
         mWrapperByObserverId[wrapper.observerId] = wrapper
     }
