@@ -31,7 +31,7 @@ public class DownloadEngine {
      * 主线程执行器
      */
     private MainThreadExecutor mainThreadExecutor;
-    private static DownloadEngine mInstance;
+    private static volatile DownloadEngine mInstance;
     private CompositeDisposable disposableList;
 
     /**
