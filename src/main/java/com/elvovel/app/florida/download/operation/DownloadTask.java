@@ -353,7 +353,14 @@ public class DownloadTask extends Handler {
 
     @SuppressLint("CheckResult")
     private void downloadImpl() {
-        resetStutus();
+        if (pause) {
+            pauseInThread();
+            return;
+        }
+        if (cancel) {
+            cancelInThread();
+            return;
+        }
         long eachSize;
         long startIndex;
         long endIndex;
@@ -424,6 +431,7 @@ public class DownloadTask extends Handler {
         String logMsg = "downloadSlice: startIndex=" + startIndex + ", length=" + length + ", sliceId=" + slice + ", cacheByteLength=" + cacheByteLength + ", cacheFileName=" + cacheFile.getName() + ", file=" + mPoint.getRealFileName();
         if (cacheByteLength == length) {
             mDownloadBytes.addAndGet(cacheByteLength);
+            close(cacheAccessFile);
             checkDownloadFinished(slice, true, null);
             DownloadTrackUtil.getInstance().resStartDownloadSlice("1", slice);
         } else {
@@ -443,20 +451,25 @@ public class DownloadTask extends Handler {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         removeRequestCall(call);
+                        close(cacheAccessFile);
                         checkDownloadFinished(slice, false, e);
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        InputStream stream = null;
+                        RandomAccessFile file = null;
                         try {
                             String logMsg = "downloadSlice: onResponse code=" + response.code() + ", file=" + mPoint.getRealFileName();
                             if (!response.isSuccessful()) {
                                 DownloadTrackUtil.getInstance().resStartDownloadSlice("2", slice);
                                 checkDownloadFinished(slice, false, new DownloadHttpException(response));
+                                close(cacheAccessFile, response.body());
+                                removeRequestCall(call);
                                 return;
                             }
-                            InputStream stream = response.body().byteStream();
-                            RandomAccessFile file = new RandomAccessFile(tmpFile, "rw");
+                            stream = response.body().byteStream();
+                            file = new RandomAccessFile(tmpFile, "rw");
                             file.seek(finalStartIndex);
                             byte[] buffer = new byte[4096];
                             long current = finalCacheByteLength;
@@ -476,12 +489,15 @@ public class DownloadTask extends Handler {
                             checkDownloadFinished(slice, true, null);
                             removeRequestCall(call);
                         } catch (Exception e) {
+                            close(cacheAccessFile, file, stream, response.body());
+                            removeRequestCall(call);
                             checkDownloadFinished(slice, false, e);
                         }
 
                     }
                 }));
             } catch (IOException e) {
+                close(cacheAccessFile);
                 checkDownloadFinished(slice, false, e);
             }
         }
@@ -750,6 +766,8 @@ public class DownloadTask extends Handler {
         isDownloading = true;
         if (isFirst) {
             retryCountLimit = mPoint.getUrl().size() > 1 ? 1 : 3;
+            pause = false;
+            cancel = false;
             startTime = System.currentTimeMillis();
             mPoint.setDownloadDuration(0);
             sliceThrowable = null;
