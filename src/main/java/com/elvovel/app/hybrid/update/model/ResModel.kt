@@ -15,7 +15,7 @@ internal data class ResModel(
             if (url!!.startsWith("https")) {
                 url!!
             } else {
-                url!!.replace("http", "https")
+                url!!.replaceFirst("http", "https")
             }
         } else {
             ""
