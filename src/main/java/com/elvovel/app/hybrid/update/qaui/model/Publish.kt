@@ -93,7 +93,7 @@ data class Publish(
             if (url.startsWith("https")) {
                 url
             } else {
-                url.replace("http", "https")
+                url.replaceFirst("http", "https")
             }
         } else {
             ""
