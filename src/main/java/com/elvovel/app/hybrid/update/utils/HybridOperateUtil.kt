@@ -124,6 +124,7 @@ internal object HybridOperateUtil {
                 deleteUselessRes(filePoint)
             } catch (e: IOException) {
                 e.printStackTrace()
+                return@launch
             }
 
             // This runs after deleteUselessRes, which must still see the previous valid version to
