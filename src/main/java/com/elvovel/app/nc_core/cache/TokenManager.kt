@@ -22,9 +22,9 @@ object TokenManager {
             }
         }
         set(value) {
-            // Storage is written only when the value differs from the in-memory copy; the copy is
+            // Storage is written only when the value differs from the current token; the copy is
             // updated either way.
-            if (value != cachedToken) {
+            if (value != token) {
                 saveTokenToCache(value)
             }
             cachedToken = value
@@ -48,6 +48,7 @@ object TokenManager {
                 try {
                     oldToken = DES.desDecrypt(newSpToken, password)
                     saveTokenToCache(oldToken)
+                    SPUtils.putData(CacheConstant.TOKEN, "")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -45,6 +45,16 @@ public class TokenManagerTest {
     }
 
     @Test
+    public void logoutAfterRestartClearsTheStoredToken() throws Exception {
+        TokenManager.INSTANCE.setToken("tok-123");
+        restart();
+        TokenManager.INSTANCE.clearToken();
+
+        restart();
+        assertEquals("", TokenManager.INSTANCE.getToken());
+    }
+
+    @Test
     public void legacyDesTokenIsReadAndMovedToTheNewStore() throws Exception {
         Cipher des = Cipher.getInstance("DES/ECB/PKCS5Padding");
         des.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
