@@ -97,8 +97,7 @@ public class PointSeekBar extends RelativeLayout {
     public int cornerRadius;
     public int progress;
     /**
-     * The full view width, not trackRight - trackLeft. It is the divisor when a thumb position is
-     * turned back into progress.
+     * The full view width, not trackRight - trackLeft.
      */
     public int trackLength;
     /**
@@ -182,7 +181,7 @@ public class PointSeekBar extends RelativeLayout {
         LayoutParams layoutParams = new LayoutParams(thumbDrawable.getIntrinsicWidth(), thumbDrawable.getIntrinsicWidth());
         layoutParams.leftMargin = (int) itemMarginLeft;
 
-        child.setPointBounds(pointMarginLeft, top, bottom, pointMarginLeft + dp5);
+        child.setPointBounds(pointMarginLeft, top, pointMarginLeft + dp5, bottom);
 
         child.setLayoutParams(layoutParams);
         child.setPointColor(pointData.value);
@@ -266,7 +265,7 @@ public class PointSeekBar extends RelativeLayout {
      */
     public final void updateThumbBounds() {
         thumbX = offsetThumbX(dragOffset);
-        thumbRight = thumbX + thumbDrawable.getIntrinsicWidth();
+        thumbRight = thumbX + (thumbDrawable == null ? 0 : thumbDrawable.getIntrinsicWidth());
         thumbY = 0;
         thumbBottom = height;
     }
@@ -274,6 +273,13 @@ public class PointSeekBar extends RelativeLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // The thumb geometry is refreshed before drawing; with points the refresh is posted and
+        // applies on a later draw.
+        if(needThumbAndPoint) {
+            refreshPoints();
+        }else{
+            updateThumbFromProgress();
+        }
         trackRect.left = trackLeft;
         trackRect.right = trackRight;
         trackRect.top = trackTop;
@@ -285,13 +291,6 @@ public class PointSeekBar extends RelativeLayout {
         progressRect.right = (thumbRight - thumbHalfWidth);
         progressRect.bottom = trackBottom;
         canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, progressPaint);
-        // The thumb geometry is refreshed after drawing, so the rectangles above use values from
-        // the last refresh.
-        if(needThumbAndPoint) {
-            refreshPoints();
-        }else{
-            updateThumbFromProgress();
-        }
 
     }
 
@@ -328,8 +327,8 @@ public class PointSeekBar extends RelativeLayout {
 
     /**
      * The exact equality checks rely on onActionMove snapping thumbX to 0 and thumbRight to width.
-     * Otherwise the thumb center is divided by the full width: width 240, thumbX 96 and half-thumb
-     * 12 give 108/240*100 = 45.
+     * Otherwise thumbX is divided by the inset track length: width 240, thumbX 96 and half-thumb
+     * 12 give 96/216*100 = 44.
      */
     public final void updateProgressFromThumb() {
         // 底部overflow
@@ -344,13 +343,13 @@ public class PointSeekBar extends RelativeLayout {
             return;
         }
 
-        float c = (float) thumbX + thumbHalfWidth;
-        if (c >= trackLength) {
+        float c = (float) thumbX;
+        if (c >= trackRight - trackLeft) {
             notifyProgressChanged(max, true);
             return;
         }
 
-        int v = (int) (((c / (float) trackLength) * 1.0f) * max);
+        int v = (int) (((c / (float) (trackRight - trackLeft)) * 1.0f) * max);
         if (v > max) {
             v = max;
         }
