@@ -216,8 +216,8 @@ class RecyclerViewMultiCheckHelper {
             mMultiCheckConfig?.run {
                 if (dataList.isNotEmpty()) {
                     for (index in mSelectedPositionSet) {
-                        if (index in dataList.indices) {
-                            result.add(dataList[index])
+                        if (index - headerCount in dataList.indices) {
+                            result.add(dataList[index - headerCount])
                         }
                     }
                 }
