@@ -164,6 +164,7 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
 
     fun nativeCall(request: String, promptResult: JsPromptResult? = null) {
         Logger.logD(TAG, "调用原生接口函数：$request  isSync:${promptResult != null}")
+        var syncHandlerId: String? = null
         try {
             // Re-read on every call in case the WebView context changed.
             ac = webView.context as AppCompatActivity
@@ -184,6 +185,7 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
                         syncJsCallbackHandlers = this
                     }
                 handlers[handlerId] = promptResult
+                syncHandlerId = handlerId
             }
 
             // A missing name throws here and is logged below. Subclass handlers get the first
@@ -198,8 +200,11 @@ open class NCJSInterfaceTemp(val webView: WebView) : NCJsInterface {
             // 需要JS处理webView，如back、close
             Logger.logE(TAG, "api没有实现：$request")
         } catch (e: Exception) {
-            // Errors are only logged. A prompt registered above stays in the map unconfirmed.
+            // Errors are logged. A prompt still pending is cancelled and removed from the map.
             Logger.logE(TAG, "调用原生函数出错:${e.message}，原始数据：$request")
+            if (promptResult != null && (syncHandlerId == null || syncJsCallbackHandlers?.remove(syncHandlerId) != null)) {
+                promptResult.cancel()
+            }
         }
     }
 
