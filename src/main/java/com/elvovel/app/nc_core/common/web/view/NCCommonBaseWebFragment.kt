@@ -402,7 +402,10 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         if (fileUri != null) recordIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
         recordIntent.putExtra("android.intent.extras.CAMERA_FACING", 1)
         recordIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        if (recordIntent.resolveActivity(requireContext().packageManager) == null) return
+        if (recordIntent.resolveActivity(requireContext().packageManager) == null) {
+            filePathCallback?.onReceiveValue(null)
+            return
+        }
         audioRecorderLauncher.launch(recordIntent)
     }
 
@@ -435,7 +438,10 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         acceptTypes?.let {
             if (it.isNotEmpty()) selectFile.putExtra(Intent.EXTRA_MIME_TYPES, it)
         }
-        if (selectFile.resolveActivity(requireContext().packageManager) == null) return
+        if (selectFile.resolveActivity(requireContext().packageManager) == null) {
+            filePathCallback?.onReceiveValue(null)
+            return
+        }
         fileChooseLauncher.launch(selectFile)
     }
 
