@@ -189,7 +189,7 @@ abstract class NCCommonWebFragment: NCCommonBaseWebFragment() {
                 R.drawable.bg_common_radius15_top,
                 context?.theme
             )
-            (drawable as? GradientDrawable)?.setColor(color)
+            (drawable?.mutate() as? GradientDrawable)?.setColor(color)
             mBinding.root.background = drawable
         } else {
             mBinding.root.background = ColorDrawable(color)
