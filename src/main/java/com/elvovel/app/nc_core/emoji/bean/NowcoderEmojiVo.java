@@ -34,8 +34,8 @@ public class NowcoderEmojiVo implements Parcelable {
      * as "".
      */
     public NowcoderEmojiVo(Parcel in) {
-        // The null class loader applies when the list's NowcoderEmoji items are unparcelled.
-        emojis = in.readArrayList(null);
+        // The NowcoderEmoji class loader applies when the list's items are unparcelled.
+        emojis = in.readArrayList(NowcoderEmoji.class.getClassLoader());
         title = in.readString();
         total = in.readInt();
         page = in.readInt();
