@@ -21,6 +21,7 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
     // 业务实现回调
     public static SuccessCallback successCallback;
     public static final int MSG_SUCCESS = 225809;
+    private volatile SuccessCallback registeredCallback;
     /**
      * Handler() binds to the looper of the thread that loads this class. handleMessage runs there,
      * not on the worker thread.
@@ -30,9 +31,11 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case MSG_SUCCESS:
-                    // successCallback is one static slot, so the message reaches whichever
-                    // fragment registered last.
-                    SupportFragment.getSuccessCallback().onSuccess();
+                    // The message carries the callback of the fragment that sent it; a message
+                    // without one falls back to the static slot.
+                    SuccessCallback callback = msg.obj instanceof SuccessCallback
+                            ? (SuccessCallback) msg.obj : SupportFragment.getSuccessCallback();
+                    callback.onSuccess();
                     break;
             }
         }
@@ -60,8 +63,13 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
     private void finishLoading() {
         // Must run before the message is sent, or handleMessage would find a null or stale
         // callback.
-        registerCallback();
-        handler.sendEmptyMessage(MSG_SUCCESS);
+        SuccessCallback callback;
+        synchronized (SupportFragment.class) {
+            registerCallback();
+            callback = successCallback;
+        }
+        registeredCallback = callback;
+        handler.sendMessage(handler.obtainMessage(MSG_SUCCESS, callback));
     }
 
     /**
@@ -69,7 +77,7 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
      */
     public void registerCallback() {
         // Overwrites the static slot and holds a reference to this fragment until another fragment
-        // registers.
+        // registers or this fragment's view is destroyed.
         successCallback = () -> invokeSuccess();
     }
 
@@ -118,6 +126,16 @@ public abstract class SupportFragment extends Fragment implements View.OnClickLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        SuccessCallback callback = registeredCallback;
+        if (callback != null) {
+            handler.removeMessages(MSG_SUCCESS, callback);
+            synchronized (SupportFragment.class) {
+                if (successCallback == callback) {
+                    successCallback = null;
+                }
+            }
+            registeredCallback = null;
+        }
     }
 
     @Instrumented
