@@ -27,10 +27,10 @@ object NCEmojiHelper {
     val localEmoji: List<NowcoderEmoji> = ArrayList()
 
     fun convert(text: String?): SpannableString {
-        val spannable = SpannableString(text)
+        val spannable = SpannableString(text ?: "")
         // EMOJI_MATCH needs at least one non-']' character between the brackets. For example,
         // "a[x]b" yields the key "[x]" spanning 1 to 4, and "[]" is never matched.
-        val matcher: Matcher = Pattern.compile(EMOJI_MATCH).matcher(text)
+        val matcher: Matcher = Pattern.compile(EMOJI_MATCH).matcher(text ?: "")
         // emoji 匹配
         while (matcher.find()) {
             val sStart = matcher.start()
