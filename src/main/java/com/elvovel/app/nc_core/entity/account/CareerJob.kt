@@ -29,4 +29,8 @@ data class CareerJob(
         }
         return other.id == id
     }
+
+    override fun hashCode(): Int {
+        return id
+    }
 }
