@@ -104,7 +104,7 @@ class UserInfoVo : Serializable {
     var workTime:String?=null //目前在校或者最近一段工作时间，
 
         get() {
-            return if(hostAdditionInfo!=null ) hostAdditionInfo!!.workTime else field
+            return hostAdditionInfo?.workTime?.takeIf { it.isNotEmpty() } ?: field
         }
 
     /**
