@@ -27,11 +27,11 @@ public enum EntityTypeEnum {
     BLOG(73), // 博客
     FEED(74,new int[]{2,201}), // 动态
     AD(93), // 广告
-    SUBJECT(88,new int[]{203}), // 专题
+    SUBJECT(88,new int[]{5,101,203}), // 专题
     VIDEOS(126,new int[]{12}), // 视频
     RECOMMAND_JOB(16), // 招聘职位
     BADGE(17), // 徽章
-    SCHOOL_CALENDAR(18,new int[]{5,101}), // 校招日历
+    SCHOOL_CALENDAR(18), // 校招日历
     ACM_OJ_CONTEST(19), // ACM比赛OJ
     CONTENT(250), // 动态广场内容互动实体
     JOB(300,new int[]{1001}), // 校招职位
