@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TagToSubject(
     val followCount: Int = 0,
-    val logo: String = "false",
+    val logo: String = "",
     val postCount: Int = 0,
     val id: String = "",
     val tagName: String = "",
