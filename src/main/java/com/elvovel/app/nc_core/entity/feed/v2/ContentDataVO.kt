@@ -46,8 +46,8 @@ data class ContentDataVO(
      * equal.
      */
     override fun equals(other: Any?): Boolean {
-        val other = other as? ContentDataVO
-        return other?.id == id
+        val other = other as? ContentDataVO ?: return false
+        return other.id == id
     }
 
     /**

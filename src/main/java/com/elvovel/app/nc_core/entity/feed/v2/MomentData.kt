@@ -52,7 +52,7 @@ data class MomentData(
      * moments with a null id are equal.
      */
     override fun equals(other: Any?): Boolean {
-        return (other as? MomentData)?.id == id
+        return other is MomentData && other.id == id
     }
 
     /**
