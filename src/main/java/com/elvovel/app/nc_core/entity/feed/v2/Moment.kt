@@ -73,7 +73,7 @@ data class Moment(
             val displayedString =
                 StringUtil.unescapeHtml4(momentData?.content)
             val items = subjectData?.mapNotNull { it.content }
-            SpanUtils.getSubjectSpanContent(displayedString, items, function)
+            return SpanUtils.getSubjectSpanContent(displayedString, items, function) ?: ""
         }
         return ""
     }
