@@ -52,7 +52,7 @@ class JobUIV2(
             )
             // A null JSON result becomes an empty string.
             return JsonUtils.toJsonString(
-                data = arrayListOf<NCTagWrapper<*>>().apply {
+                data = arrayListOf<Any>().apply {
                     addAll(NCTagWrapper.getTagExtraList(appImportantInfoResourceLocation,shownImportantCount,"top") ?: arrayListOf())
                     addAll(NCTagWrapper.getTagExtraList(appBasicInfoResourceLocation,shownBasicTagCount, "mid")?: arrayListOf())
                     addAll(NCTagWrapper.getTagExtraList(appExtraInfoResourceLocation,shownExtraInfoTagCount,"down")?: arrayListOf())
