@@ -164,11 +164,14 @@ abstract class BaseListController<T, A : RecyclerView.Adapter<*>, R : RecyclerVi
         if (clearForceWhenRefresh) {
             clear()
         }
+        val prevPage = pageInfo.page
         onLoadStart(isRefresh)
-        fetchData(pageInfo.page, pageInfo.pageSize, { datas, hasMoreData ->
+        val fetchPage = pageInfo.page
+        fetchData(fetchPage, pageInfo.pageSize, { datas, hasMoreData ->
             onLoadFinished(isRefresh, LoadMoreStatus.End)
             onNewData(isRefresh, clearForceWhenRefresh, datas, hasMoreData)
         }, { code, message ->
+            if (!isRefresh && pageInfo.page == fetchPage) pageInfo.page = prevPage
             onLoadFinished(isRefresh, LoadMoreStatus.Fail)
             onLoadListEmpty(code, message)
         })

@@ -117,6 +117,19 @@ public class CementListControllerTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CementListController<String> c = controller(activity, new LoadMoreRecyclerView(activity));
+        c.refreshData(false);
+        failCode = 500;
+        c.loadMore();
+        failCode = -1;
+        c.loadMore();
+        assertEquals(Arrays.asList(1, 2, 2), pagesAsked);
+        assertEquals(3, c.count());
+    }
+
+    @Test
     public void anEmptyOrFailedFirstPageShowsItsTip() {
         AppKit.Companion.initContext(Robolectric.buildActivity(Activity.class).get().getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
