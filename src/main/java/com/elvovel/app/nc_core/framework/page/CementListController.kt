@@ -64,10 +64,10 @@ class CementListController<T>(recyclerView: LoadMoreRecyclerView?) : BaseListCon
         val index = dataList.indexOf(data)
         if (index >= 0) {
             dataList.removeAt(index)
-            adapter.j0().forEachIndexed { i1, model ->
+            adapter.j0().toList().forEachIndexed { i1, model ->
                 if (index == i1) {
                     adapter.u0(model)
-                    return
+                    return@forEachIndexed
                 }
             }
             checkEmpty()
