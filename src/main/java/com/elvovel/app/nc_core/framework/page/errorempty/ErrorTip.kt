@@ -238,7 +238,7 @@ class ErrorTip {
                 height = btnHeight
             }
 
-            tvErrorTipsRefresh.paint.isFakeBoldText = tipsIsFakeBoldText
+            tvErrorTips.paint.isFakeBoldText = tipsIsFakeBoldText
             root.visibility = View.VISIBLE
         }
         isShowing = true
