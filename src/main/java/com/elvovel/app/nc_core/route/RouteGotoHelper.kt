@@ -2,6 +2,7 @@ package com.elvovel.app.nc_core.route
 
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
+import java.net.URLEncoder
 
 object RouteGotoHelper {
 
@@ -36,8 +37,9 @@ object RouteGotoHelper {
         }
 
         // needAuth is written as the quoted string "true" or "false", not a JSON boolean.
-        return """https://www.app.example/approuternav?commandInfo=[{"commandKey":"goto","commandValue":{"path":"$mPath",
+        val commandInfo = """[{"commandKey":"goto","commandValue":{"path":"$mPath",
             |"needAuth":"$isNeedAuth","param":${paramList.toJSONString()}}}]""".trimMargin()
+        return "https://www.app.example/approuternav?commandInfo=" + URLEncoder.encode(commandInfo, "UTF-8")
     }
 
     fun getConvertedParamType(key: String, value: Any?): JSONObject {
