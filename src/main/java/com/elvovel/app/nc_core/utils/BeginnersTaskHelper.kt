@@ -38,7 +38,8 @@ class BeginnersTaskHelper private constructor() {
         override fun run() {
             if (curTimeSecond >= targetTime) {
                 Logger.logD("BeginnersTaskHelper time reach report")
-                // The count is not increased here. Every later tick reports again until stop runs.
+                // The count is not increased here. Later ticks are cancelled so the report is sent once.
+                mScheduledExecutorService?.shutdown()
                 report()
             } else {
                 curTimeSecond ++
