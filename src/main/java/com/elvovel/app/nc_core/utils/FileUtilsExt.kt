@@ -107,14 +107,17 @@ fun cacheFileFromUri(context: Context?, uri: Uri?, needCompression: Boolean = tr
                             ImageUtil.readExifRotation(filePath),
                             file.name
                         )
-                        file.delete()
-                        file = targetFile!!
+                        file = targetFile!!.also { file.delete() }
                     } catch (e: Exception) {
                         Logger.logE(StringUtil.check(e.message))
                     }
                 }
                 callback?.invoke(file)
+            } else {
+                callback?.invoke(null)
             }
+        }, {
+            callback?.invoke(null)
         })
     } else {
         callback?.invoke(null)
@@ -170,7 +173,7 @@ fun saveAudioToSDCard(context: Context?, audio: File, fileName: String?, callbac
                     put(MediaStore.Audio.Media.DISPLAY_NAME, displayName)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {  //Android12
                         put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_RECORDINGS)
-                    } else {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
