@@ -1,6 +1,7 @@
 package com.elvovel.app.nc_core.utils
 
 import com.elvovel.app.florida.commonlib.ability.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 object IPAddressUtil {
 
@@ -16,6 +17,8 @@ object IPAddressUtil {
         val result = try {
             val data = GetIPApi.service().getIpFromServer().data
             data?.result ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ""
         }
