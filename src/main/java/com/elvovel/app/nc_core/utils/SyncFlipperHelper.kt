@@ -15,7 +15,7 @@ import com.elvovel.app.florida.commonlib.ability.MainThreadExecutor
  *  mCardFlipper.bindLifecycle(this.lifecycle)
  */
 class SyncFlipperHelper {
-    private val TAG = SyncFlipperHelper::class.java.simpleName
+    private val TAG = SyncFlipperHelper::class.java.simpleName + "@" + System.identityHashCode(this)
     private var mRunning = false
     private var mStarted = false
     private val DEFAULT_INTERVAL = 3000
