@@ -11,6 +11,7 @@ import com.elvovel.app.nc_core.net.HostEnv
 import com.elvovel.app.nc_core.trace.Gio
 import com.elvovel.app.network.NCNet
 
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -39,6 +40,7 @@ object WebSocketHelper {
 
     private var devType = 3
 
+    @Volatile
     var webSocketState = LiveWebSocketState.NULL
 
     private val gson = Gson()
@@ -101,7 +103,7 @@ object WebSocketHelper {
         return if (token.isNullOrEmpty()) msg else msg.replace(token, "***")
     }
 
-    private val mRegisterInfos = HashSet<RegisterInfo>()
+    private val mRegisterInfos = CopyOnWriteArraySet<RegisterInfo>()
 
     /**
      * @param bizType 业务类型
@@ -330,6 +332,7 @@ object WebSocketHelper {
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             log("onFailure--throwable:$t,response:$response")
+            if (this@WebSocketHelper.webSocket.let { it != null && it !== webSocket }) return
             Gio.track("mobileWebSocketError", hashMapOf<String,String>().apply {
                 put("webSocketErrorUserID", UserInfoManager.getUserId().toString())
                 put("webSocketErrorTime",System.currentTimeMillis().toString())
