@@ -65,9 +65,8 @@ data class Supplement(
         if(gotoOriginPath == null && gotoParams == null) {
             return this
         }
-        // When only params are passed, gotoOriginPath is still overwritten with null, and the
-        // analysis below then runs on "".
-        if (this.gotoOriginPath != gotoOriginPath) {
+        // When only params are passed, the existing gotoOriginPath is kept for the analysis below.
+        if (gotoOriginPath != null && this.gotoOriginPath != gotoOriginPath) {
             this.gotoOriginPath = gotoOriginPath
         }
         gotoParams?.let {
