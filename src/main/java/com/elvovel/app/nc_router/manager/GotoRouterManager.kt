@@ -59,6 +59,7 @@ object GotoRouterManager : IGotoRouterManager {
             val index = sProcessorList.indexOf(processor)
             sProcessorList.getOrNull(index - 1)?.setNextProcessor(sProcessorList.getOrNull(index + 1))
         }
+        processor.setNextProcessor(null)
         sProcessorList.remove(processor)
         return true
     }
