@@ -119,7 +119,6 @@ internal object NCUpdateManager {
                             //服务端判断无需更新
                             Handler(Looper.getMainLooper()).post {
                                 onCheckUpdateRequestFailure(isAuto,latestToast)
-                                mUpdateClient?.onUpdateFlowFinish(false)
                             }
                         }
                     } else {
@@ -153,9 +152,14 @@ internal object NCUpdateManager {
                 e.printStackTrace()
             }
             override fun onResponse(call: Call, response: Response) {
+                val responseStr = try {
+                    response.body?.string() ?: ""
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return
+                }
                 Handler(Looper.getMainLooper()).post {
                     try {
-                        val responseStr = response.body?.string() ?: ""
                         val jsonObject = JSONObject(responseStr)
                         val code = jsonObject.getString("code")
                         if (code == "0") {
