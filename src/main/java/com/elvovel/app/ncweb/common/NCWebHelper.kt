@@ -110,6 +110,7 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
                     // A resume that arrived before the page finished is delivered here as
                     // event:viewDidAppear.
                     if (resumeWithoutAppear) {
+                        resumeWithoutAppear = false
                         insertContainerResumeEvent()
                     }
                 }
@@ -154,7 +155,12 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
                     error: SslError?
                 ) {
                     // Super is never called here, so the configured client alone decides.
-                    helperConfig.webViewClient?.onReceivedSslError(view, handler, error)
+                    val client = helperConfig.webViewClient
+                    if (client != null) {
+                        client.onReceivedSslError(view, handler, error)
+                    } else {
+                        handler?.cancel()
+                    }
                 }
             }
 
@@ -188,7 +194,7 @@ class NCWebHelper(var helperConfig: WebHelperConfig) {
                         (bridgeProcessor as? NCJsBridgeProcess)?.processBridge(
                             message,
                             result
-                        )
+                        ) ?: result?.confirm("")
                     } else {
                         // Prompts that are not bridge calls are answered with an empty string, and
                         // true is always returned, so the default prompt dialog never shows.
