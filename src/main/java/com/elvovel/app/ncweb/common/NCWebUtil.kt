@@ -10,7 +10,6 @@ import com.elvovel.app.ncweb.entity.BridgeCallEntity
 import com.elvovel.app.ncweb.entity.BridgeOriginalCallEntity
 import com.elvovel.app.ncweb.entity.WebContainerUIParam
 import java.net.URI
-import java.net.URLDecoder
 import java.net.URLEncoder
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -29,8 +28,8 @@ object NCWebUtil {
             targetUrl.append("?")
         }
 
-        if (url?.endsWith("?") != true
-            && url?.endsWith("&") != true
+        if (!targetUrl.endsWith("?")
+            && !targetUrl.endsWith("&")
             && !param.startsWith("&")
         ) {
             targetUrl.append("&")
@@ -66,7 +65,7 @@ object NCWebUtil {
         val sb = StringBuilder()
         param.forEach {
             if (it.key.isNotEmpty()) {
-                sb.append(it.key).append("=").append(kotlin.runCatching { URLEncoder.encode(it.value?.toString(), "utf-8") }.getOrNull()).append("&")
+                sb.append(it.key).append("=").append(kotlin.runCatching { URLEncoder.encode(it.value?.toString(), "utf-8") }.getOrNull() ?: "").append("&")
             }
         }
         return sb.toString()
@@ -75,7 +74,7 @@ object NCWebUtil {
     fun initWebView(webView: WebView?) {
         webView?.settings?.apply {
             javaScriptEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             useWideViewPort = true
             loadWithOverviewMode = true
             allowFileAccess = true
@@ -115,7 +114,7 @@ object NCWebUtil {
 
     fun getSafeParamVal(uri: Uri?, key: String?): String? {
         return try {
-            URLDecoder.decode(uri?.getQueryParameter(key ?: "") ?: "", "UTF-8")
+            uri?.getQueryParameter(key ?: "") ?: ""
         } catch (e: Exception) {
             ""
         }
