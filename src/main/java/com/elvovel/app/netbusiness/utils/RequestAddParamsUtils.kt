@@ -113,7 +113,7 @@ class RequestAddParamsUtils {
                                 val newRequestBody =
                                     newRequestParams.toRequestBody(mediaType)
                                 // The rewritten body is always sent with a JSON content type.
-                                requestBuilder.post(newRequestBody)
+                                requestBuilder.delete(newRequestBody)
                             }
                         }
                     }
@@ -159,12 +159,11 @@ class RequestAddParamsUtils {
                                 parts.forEach { part ->
                                     formBuilder.addPart(part)
 
-                                    // A common key is skipped if its name appears anywhere in a
-                                    // part's header text. This is a substring match, so "id" also
-                                    // matches "uid".
-                                    val tmp = part.headers.toString()
+                                    // A common key is skipped if a part's Content-Disposition
+                                    // already carries exactly that field name.
+                                    val tmp = part.headers?.get("Content-Disposition") ?: ""
                                     params.forEach { (key, _) ->
-                                        if (tmp.contains(key)) {
+                                        if (Regex("(^|[;\\s])name=\"${Regex.escape(key)}\"").containsMatchIn(tmp)) {
                                             oldParams.add(key)
                                         }
                                     }
