@@ -27,9 +27,11 @@ open class NetCoroutineScope<T>(val netConfig: NetScopeConfig<T>) : BaseCoroutin
         get() = netConfig.cacheKey
 
     override fun launch() {
-        netConfig.lifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        val lifecycle = netConfig.lifecycleOwner?.lifecycle
+        val observer = LifecycleEventObserver { _, event ->
             if (event == netConfig.lifeEvent) cancel()
-        })
+        }
+        lifecycle?.addObserver(observer)
         launch(Dispatchers.Main + ScopeExceptionHandler(this)) {
             start()
             if (netConfig.cacheStrategy != CacheStrategy.ONLINE_ONLY) {
@@ -43,7 +45,7 @@ open class NetCoroutineScope<T>(val netConfig: NetScopeConfig<T>) : BaseCoroutin
             success(result)
             finish(null)
             complete()
-        }
+        }.invokeOnCompletion { lifecycle?.removeObserver(observer) }
     }
 
     open fun start() {
