@@ -3,6 +3,7 @@ package com.elvovel.app.network.scope
 import com.elvovel.app.network.cache.NetCacheHandler
 import com.elvovel.app.network.withMain
 import java.lang.reflect.Type
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,6 +21,7 @@ internal class OnCurrentRequestInvoke<T>(
             val result = scope.netConfig.cacheReader?.invoke()
             if (result != null) {
                 withMain { scope.cache(result) }
+                cacheSucceed = true
             } else {
                 // The built-in cache is read only when no custom reader is set or the reader
                 // returns null.
@@ -31,6 +33,8 @@ internal class OnCurrentRequestInvoke<T>(
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignore: Exception) {
             // 读取缓存出错时视为未命中缓存
         }
