@@ -53,6 +53,8 @@ class NCContentCommentView @JvmOverloads constructor(
 
     private lateinit var mBinding: LayoutContentCommentBinding
 
+    private var headerTarget: CustomTarget<Bitmap>? = null
+
     init {
         // Full width and wrap height, with 12dp side margins and a 4dp top margin.
         this.layoutParams =
@@ -128,6 +130,7 @@ class NCContentCommentView @JvmOverloads constructor(
         // arrives.
         val text = drawable?.let { assembleCommentText(it, config) }
         mBinding.tvComment.text = text
+        headerTarget?.let { Glide.with(context).clear(it) }
         val target = object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 val output = BitmapDrawable(context.resources, resource).apply {
@@ -142,6 +145,7 @@ class NCContentCommentView @JvmOverloads constructor(
             override fun onLoadCleared(placeHolder: Drawable?) {
             }
         }
+        headerTarget = target
         Glide.with(context).asBitmap().load(config.header)
             .transform(HeaderTransformation())
             .into(target)
