@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
-import com.bumptech.glide.Glide
 import com.elvovel.app.florida.commonlib.utils.DensityUtils
 import com.elvovel.app.nowcoderuilibrary.NCUIItem
 import com.elvovel.app.nowcoderuilibrary.R
@@ -64,9 +63,6 @@ class NCContentPortalView @JvmOverloads constructor(
             viewBinding.ivContentPortal,
             radius = DensityUtils.dp2px(context, 6f)
         )
-        Glide.with(viewBinding.ivContentPortal)
-            .load(config.img)
-            .into(viewBinding.ivContentPortal)
         // Icons are scaled to 88% of the title's line height, e.g. a 50px line gives 44px icons.
         viewBinding.tvContentPortalTitle.text =
             StringSpanUtils.appendIcon(
