@@ -19,6 +19,7 @@ import com.elvovel.app.nowcoderuilibrary.entity.isValid
 import com.elvovel.app.nowcoderuilibrary.utils.BitmapUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.ConfigModel
@@ -40,6 +41,9 @@ class NCIdentityView @JvmOverloads constructor(
      */
     override var config: NCIdentityViewConfig? = NCIdentityViewConfig()
 
+    private var activityIconsJob: Job? = null
+    private var infoDrawablesJob: Job? = null
+
     init {
         // 设置布局参数
         layoutParams = MarginLayoutParams(
@@ -56,7 +60,7 @@ class NCIdentityView @JvmOverloads constructor(
      * 为多个视图设置点击事件（统一处理逻辑）
      */
     private fun bindRootClick(config: NCIdentityViewConfig, vararg views: View) {
-        // With no clickCallback, no listener is attached to any of the views.
+        // With no clickCallback, any earlier listener is removed from the views.
         if (config.clickCallback != null) {
             views.forEach { view ->
                 view.setOnClickListener {
@@ -64,6 +68,8 @@ class NCIdentityView @JvmOverloads constructor(
                     config.clickCallback.invoke()
                 }
             }
+        } else {
+            views.forEach { it.setOnClickListener(null); it.isClickable = false }
         }
     }
 
@@ -134,7 +140,8 @@ class NCIdentityView @JvmOverloads constructor(
             removeAllViews()
             // The old icons are removed at once, but new ones are only added later on the main
             // thread, after the bitmaps have loaded off the main thread.
-            GlobalScope.launch (Dispatchers.IO) {
+            activityIconsJob?.cancel()
+            activityIconsJob = GlobalScope.launch (Dispatchers.IO) {
                 val bitmaps = BitmapUtils.getBitmapByPicList(
                     config.picturesAfterName, this@NCIdentityView.context,
                     DensityUtils.dp2px(this@NCIdentityView.context, 14f)
@@ -236,7 +243,8 @@ class NCIdentityView @JvmOverloads constructor(
 
         // Both side drawables are built off the main thread and applied together. An empty list
         // gives null, so that side shows no drawable.
-        GlobalScope.launch (Dispatchers.IO) {
+        infoDrawablesJob?.cancel()
+        infoDrawablesJob = GlobalScope.launch (Dispatchers.IO) {
             val beforeInfoPics = if (config.picturesBeforeInfo.isEmpty()) {
                 null
             } else {
