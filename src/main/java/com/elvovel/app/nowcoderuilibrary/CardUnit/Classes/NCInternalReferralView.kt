@@ -70,6 +70,8 @@ class NCInternalReferralView @JvmOverloads constructor(
                 VdsAgent.track(it)
                 config.deleteCallback?.invoke()
             }
+        } else {
+            viewBinding.ivDelete.setOnClickListener(null)
         }
     }
 
