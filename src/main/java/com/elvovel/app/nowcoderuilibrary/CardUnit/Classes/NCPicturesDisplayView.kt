@@ -31,6 +31,7 @@ import com.elvovel.app.nowcoderuilibrary.utils.BitmapUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
@@ -102,6 +103,8 @@ class NCPicturesDisplayView @JvmOverloads constructor(
                     // the asynchronous load sets the new one.
                     setImageDrawable(placeHolderDrawable)
                 }
+                holder.longImageTextView.visibility = View.GONE
+                holder.loadJob?.cancel()
                 // With exactly four pictures and maxShow above 3, the grid gets five cells and
                 // cell 2 stays empty, so the pictures fill a 2x2 block in the three-column grid.
                 // Cells 0 and 1 show pictures 0 and 1, cell 2 is hidden, and cells 3 and 4 show
@@ -200,7 +203,7 @@ class NCPicturesDisplayView @JvmOverloads constructor(
         }
 
         private fun displayImage(src: String, holder: PictureViewHolder) {
-            GlobalScope.launch {
+            holder.loadJob = GlobalScope.launch {
                 BitmapUtils.getBitmapByPath(src, context)?.let { download ->
                     withContext(Dispatchers.Main) {
                         val w = download.width
@@ -357,6 +360,7 @@ class NCPicturesDisplayView @JvmOverloads constructor(
                 itemView.findViewById(R.id.tv_item_feed_picture_view_long)
             var moreTextView: TextView =
                 itemView.findViewById(R.id.tv_feed_picture_item_more)
+            var loadJob: Job? = null
 
             override fun onClick(v: View?) {
                 val position = adapterPosition
@@ -468,7 +472,7 @@ class NCPicturesDisplayView @JvmOverloads constructor(
             inited = true
             viewBinding.rvNCPictureDisplayView.run {
                 isNestedScrollingEnabled = false
-                addItemDecoration(Decoration(context))
+                addItemDecoration(decoration)
                 adapter = mAdapter
 
                 setOnTouchListener { v, event ->
