@@ -85,8 +85,8 @@ class NCTagView @JvmOverloads constructor(
             }
             else -> {
                 // Any non-Int value is passed to BitmapUtils as a path. Decoding runs off the main
-                // thread and only the finished drawable is applied on Main. The icon can arrive
-                // after later setData calls.
+                // thread and only the finished drawable is applied on Main. An icon that arrives
+                // after a later setData call is dropped.
                 GlobalScope.launch {
                     BitmapUtils.getBitmapByPath(
                         config.drawableStart,
@@ -96,7 +96,9 @@ class NCTagView @JvmOverloads constructor(
                     )?.let {
                         val drawable = BitmapDrawable(resources, it)
                         withContext(Dispatchers.Main) {
-                            setStartDrawable(drawable)
+                            if (this@NCTagView.config === config) {
+                                setStartDrawable(drawable)
+                            }
                         }
                     }
                 }
