@@ -17,6 +17,7 @@ import com.elvovel.app.nowcoderuilibrary.databinding.LayoutNcTagViewV2Binding
 import com.elvovel.app.nowcoderuilibrary.utils.BitmapUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.ConfigModel
@@ -28,6 +29,7 @@ class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet
 
     override var config: NCTabViewV2Config? = NCTabViewV2Config()
     private val mBinding: LayoutNcTagViewV2Binding
+    private var loadJob: Job? = null
 
     init {
         orientation = HORIZONTAL
@@ -45,26 +47,8 @@ class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet
     override fun setData(config: NCTabViewV2Config) {
         this.config = config
 
-        // The 14dp bitmap is loaded off the main thread, and every view change goes back to
-        // Dispatchers.Main. Text and colours below are set right away, so the icon can appear
-        // after them.
-        GlobalScope.launch {
-            val c = getContext()
-            val w8 = DensityUtils.dp2px(c, 14f)
-            val h8 = DensityUtils.dp2px(c, 14f)
-            val bitmap: Bitmap = BitmapUtils.getBitmapByPath(config.drawableStart,c,w8,h8)
-                ?: run {
-                    withContext(Dispatchers.Main){
-                        mBinding.ivStart.visibility=GONE
-                    }
-                    return@launch
-            }
-            val drawable = BitmapDrawable(c.resources, bitmap)
-            withContext(Dispatchers.Main){
-                mBinding.ivStart.setImageDrawable(drawable)
-                mBinding.ivStart.visibility= VISIBLE
-            }
-        }
+        loadJob?.cancel()
+        loadJob = launchStartIcon(config)
 
         mBinding.tvContent.text = config.content
 
@@ -105,7 +89,43 @@ class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet
                 VdsAgent.reportClick(it)
                 config.clickCallback.invoke()
             }
+        } else {
+            setOnClickListener(null)
+            isClickable = false
         }
+    }
+
+    // The 14dp bitmap is loaded off the main thread, and every view change goes back to
+    // Dispatchers.Main. Text and colours in setData are set right away, so the icon can appear
+    // after them.
+    private fun launchStartIcon(config: NCTabViewV2Config): Job = GlobalScope.launch {
+        val c = getContext()
+        val w8 = DensityUtils.dp2px(c, 14f)
+        val h8 = DensityUtils.dp2px(c, 14f)
+        val bitmap: Bitmap = BitmapUtils.getBitmapByPath(config.drawableStart,c,w8,h8)
+            ?: run {
+                withContext(Dispatchers.Main){
+                    mBinding.ivStart.visibility=GONE
+                }
+                return@launch
+        }
+        val drawable = BitmapDrawable(c.resources, bitmap)
+        withContext(Dispatchers.Main){
+            mBinding.ivStart.setImageDrawable(drawable)
+            mBinding.ivStart.visibility= VISIBLE
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (loadJob?.isCancelled == true) {
+            config?.let { loadJob = launchStartIcon(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        loadJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
