@@ -98,6 +98,9 @@ class SingleSelectVoteView @JvmOverloads constructor(
         ViewVoteSingleSelectLayoutBinding.inflate(LayoutInflater.from(context), this)
     }
 
+    private val positiveOptionDrawables = TextViewCompat.getCompoundDrawablesRelative(binding.tvOptionPositive)
+    private val negativeOptionDrawables = TextViewCompat.getCompoundDrawablesRelative(binding.tvOptionNegative)
+
     private var mVoteData: SingleVoteData? = null
     private var voteCallback: ((pVoteId: Int, pVoteOptId: Int) -> Unit)? = null
     private var positiveNormalColor = ValuesUtils.getColor(R.color.common_assist_text)
@@ -152,6 +155,9 @@ class SingleSelectVoteView @JvmOverloads constructor(
                     binding.tvOptionPositive.apply {
                         text = data.voteInfo.positiveOption.title
                         setTextColor(positiveSelectedColor)
+                        TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            this, positiveOptionDrawables[0], positiveOptionDrawables[1], positiveOptionDrawables[2], positiveOptionDrawables[3]
+                        )
                         TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(positiveSelectedColor))
                     }
                     binding.tvOptionNegative.apply {
@@ -176,6 +182,9 @@ class SingleSelectVoteView @JvmOverloads constructor(
                     binding.tvOptionNegative.apply {
                         text = data.voteInfo.negativeOption.title
                         setTextColor(negativeSelectedColor)
+                        TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            this, negativeOptionDrawables[0], negativeOptionDrawables[1], negativeOptionDrawables[2], negativeOptionDrawables[3]
+                        )
                         TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(negativeSelectedColor))
                     }
                 } else {
@@ -237,6 +246,7 @@ class SingleSelectVoteView @JvmOverloads constructor(
             mVoteData?.let { data ->
                 binding.flOptionPositive.apply {
                     val lp: ViewGroup.LayoutParams = layoutParams
+                    alpha = 1F
                     // Before voting, both options are drawn at an even 50% split.
                     lp.width = computePositiveViewWidth(HALF_PERCENT)
                     layoutParams = lp
@@ -245,6 +255,7 @@ class SingleSelectVoteView @JvmOverloads constructor(
                     }
                 }
                 binding.flOptionNegative.apply {
+                    alpha = 1F
                     setOnClickListener {
                         voteCallback?.invoke(data.voteInfo.voteId, data.voteInfo.negativeOption.id)
                     }
