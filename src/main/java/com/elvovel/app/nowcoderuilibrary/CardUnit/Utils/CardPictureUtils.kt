@@ -44,7 +44,7 @@ object CardPictureUtils {
             config!!.horizontal
         }else{
             //判断按大图显示还是小图显示
-            if (imgHeight / imgWidth >= HOR_LARGE_THRESHOLD) {
+            if (imgWidth / imgHeight >= HOR_LARGE_THRESHOLD) {
                 HOR_LARGE_RATIO
             } else {
                 HOR_SMALL_RATIO
