@@ -151,11 +151,12 @@ object NCBottomSheet {
                     }
                     else -> {
                         // Scrolling shows both gradients once. Later scroll states are skipped
-                        // while the gradients are already visible.
-                        if (binding.viewNcbottomsheetGradientTop.visibility != View.VISIBLE) {
+                        // while the gradients are already fully visible.
+                        if (binding.viewNcbottomsheetGradientTop.visibility != View.VISIBLE ||
+                            binding.viewNcbottomsheetGradientTop.alpha < 1f) {
+                            startListGradientAnimator(true, binding)
                             binding.viewNcbottomsheetGradientTop.visibility = View.VISIBLE
                             binding.viewNcbottomsheetGradientBottom.visibility = View.VISIBLE
-                            startListGradientAnimator(true, binding)
                         }
                     }
                 }
