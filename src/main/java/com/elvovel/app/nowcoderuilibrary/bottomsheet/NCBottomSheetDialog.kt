@@ -47,6 +47,10 @@ class NCBottomSheetDialog : BottomSheetDialogFragment(), IDialogPerformance {
             sheet.layoutParams = sheet.layoutParams.apply {
                 height = if (wrapHeight) ViewGroup.LayoutParams.WRAP_CONTENT else fixedHeight
             }
+            // With wrapHeight the fixed height is the sheet's upper bound.
+            if (wrapHeight) sheet.addOnLayoutChangeListener { v, _, top, _, bottom, _, _, _, _ ->
+                if (bottom - top > fixedHeight) v.post { v.layoutParams = v.layoutParams.apply { height = fixedHeight } }
+            }
             BottomSheetBehavior.from(sheet).apply {
                 peekHeight = fixedHeight
                 state = BottomSheetBehavior.STATE_EXPANDED
