@@ -64,7 +64,11 @@ abstract class NCNormalBaseButton @JvmOverloads constructor(
         mDrawableEnd =
             array.getDrawable(R.styleable.NCNormalBaseButton_android_drawableEnd)
         mLayoutWidth =
-            array.getLayoutDimension(R.styleable.NCNormalBaseButton_android_layout_width, "layout_width")
+            if (array.hasValue(R.styleable.NCNormalBaseButton_android_layout_width)) {
+                array.getLayoutDimension(R.styleable.NCNormalBaseButton_android_layout_width, "layout_width")
+            } else {
+                null
+            }
         array.recycle()
         refresh()
     }
