@@ -22,6 +22,7 @@ class NCSimpleSingleCheckListAdapter : RecyclerView.Adapter<NCSimpleSingleCheckL
         mData.addAll(list)
         notifyDataSetChanged()
         mCallback = callback
+        mLastSelectItem = null
         // Only the first item flagged selected is tracked; the labelled run lets the forEach stop
         // at it.
         run breaking@{
