@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elvovel.app.florida.commonlib.ability.AppKit;
 import com.elvovel.app.nowcoderuilibrary.R;
+import com.elvovel.app.nowcoderuilibrary.dialog.classes.entity.InputInfo;
 import com.elvovel.app.nowcoderuilibrary.input.classes.widget.NCInputLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Pair;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +64,21 @@ public class DialogHelperTest {
         ((NCInputLayout) dialog.findViewById(R.id.et_input)).getEditText().setText("我的简历");
         dialog.findViewById(R.id.tv_btn_confirm).performClick();
         assertEquals("[我的简历 2]", calls.toString());
+    }
+
+    @Test
+    public void multiInputDialogConfirmsOnlyOnceTheRequiredFieldIsFilled() {
+        Dialog dialog = DialogHelper.createMultiInputDialog(activity, 4, "联系方式",
+                Arrays.asList(new InputInfo(null, "邮箱", 1, 0, null, true, 9)),
+                new DialogHelper.MultiInputListener() {
+                    public void onMultiInputConfirm(List<Pair<Integer, String>> input, int index) { calls.add(input + " " + index); }
+                    public void onDialogCancel(int index) { calls.add("cancel " + index); }
+                });
+        dialog.show();
+        dialog.findViewById(R.id.tv_btn_confirm).performClick();
+        assertEquals("[]", calls.toString());
+        ((NCInputLayout) ((ViewGroup) dialog.findViewById(R.id.ll_input)).getChildAt(0)).getEditText().setText("a@b.cn");
+        dialog.findViewById(R.id.tv_btn_confirm).performClick();
+        assertEquals("[[(9, a@b.cn)] 4]", calls.toString());
     }
 }

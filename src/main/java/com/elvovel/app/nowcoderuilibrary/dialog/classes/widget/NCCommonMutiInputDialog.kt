@@ -126,6 +126,10 @@ class NCCommonMutiInputDialog @JvmOverloads constructor(
         (confirmBtn)?.setOnClickListener { view ->
             VdsAgent.trackClick(view)
             (config as? CommonMutiInputDialogConfigEntity)?.let {
+                // Confirm does nothing while a required field is still empty.
+                if (it.inputInfoList?.any { info -> info.notNull && StringUtil.check(inputAreas[info.token]?.text).isEmpty() } == true) {
+                    return@setOnClickListener
+                }
                 // Holds one (token, text) pair per InputInfo, in list order.
                 val retList = ArrayList<Pair<Int, String>>();
                 if (! it.inputInfoList.isNullOrEmpty()) {
