@@ -49,10 +49,13 @@ class NCLoadingDialog(context: Context, themeResId: Int = R.style.NCDialog)
             it.start()
         }
 
-        // Cancelling and clearing the animator on dismiss keeps the endless animation from running
-        // after the dialog is gone.
+        // Cancelling the animator on dismiss keeps the endless animation from running
+        // after the dialog is gone; showing the dialog again restarts it.
         setOnDismissListener {
             stopAnim()
+        }
+        setOnShowListener {
+            mRotationAnimator?.start()
         }
 
         // 在Activity销毁时dismiss本对话框
@@ -89,7 +92,6 @@ class NCLoadingDialog(context: Context, themeResId: Int = R.style.NCDialog)
 
     private fun stopAnim() {
         mRotationAnimator?.cancel()
-        mRotationAnimator = null
     }
 
     /***
