@@ -110,7 +110,7 @@ class NCDividerView @JvmOverloads constructor(
         // 给view赋值
         setData(config)
 
-        this.config = NCDividerConfig()
+        this.config = config
     }
 
     private fun getViewHeight(): Int {
