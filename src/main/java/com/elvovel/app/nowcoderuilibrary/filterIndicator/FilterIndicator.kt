@@ -222,6 +222,9 @@ class FilterIndicator @JvmOverloads constructor(context: Context, attr: Attribut
             it.data = item
             mAdapter.s0(it)
         }
+        (mAdapter.dataList.find { it is NormalFilterIndicatorItemModel && it.data?.id == item.id } as? NormalFilterIndicatorItemModel)?.let {
+            mAdapter.s0(it)
+        }
     }
 
     fun updateNormal(id: String, isSelected: Boolean) {
