@@ -339,10 +339,11 @@ class NCInputLayout : ConstraintLayout {
                 VdsAgent.onSetViewVisibility(mBinding.vInputArea.vInputTitle.root, View.VISIBLE)
             }
         }
-        // The binding may have switched, so the title and required flag are applied again to the
-        // new one.
+        // The binding may have switched, so the title, required flag and size are applied again to
+        // the new one.
         refreshTitle()
         refreshIsRequiredFlag()
+        refreshSize()
     }
 
     private fun refreshClearIcon() {
