@@ -157,7 +157,7 @@ class NCInputSuggestionPopup @JvmOverloads constructor(
     fun show() {
         // No-op while already showing or with no suggestions, so the keyboard and position are
         // only set up once per opening.
-        if (!isShowing && suggestions.isNotEmpty()) {
+        if (!isShowing && suggestions.isNotEmpty() && mRemoteEt != null) {
             updateText(mBinding.vInput.getEditText(), keyword.orEmpty())
             mBinding.vInput.getEditText().requestFocus()
             val imm = mBinding.root.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
