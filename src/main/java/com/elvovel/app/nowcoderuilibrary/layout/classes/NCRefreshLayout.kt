@@ -168,10 +168,10 @@ class NCRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun finishRefresh(): RefreshLayout {
-        // Elapsed time is clamped to 0 if the clock went backwards. The delay passed on is never
-        // below 400 ms.
+        // Elapsed time is clamped to 0 if the clock went backwards. The refresh stays open for at
+        // least 400 ms in total, and the delay passed on is never negative.
         val delay = (System.currentTimeMillis() - mLastOpenTime).toInt() // 结束刷新的延迟至少为 400ms
-        return finishRefresh((400 - if (delay < 0) 0 else delay).coerceAtLeast(400), true, false)
+        return finishRefresh((400 - if (delay < 0) 0 else delay).coerceAtLeast(0), true, false)
     }
 
     private var mEnableLegacyRequestDisallowInterceptTouch = false
