@@ -107,11 +107,11 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
             edgeLength * viewConfig.tailRatio
         }) - halfTailWidth
 
-        // A negative start snaps to the corner. A start past the whole edge is set to edgeLength -
-        // tailWidth, so the tail ends at the far corner.
+        // A negative start snaps to the corner. A start that would carry the tail past the far
+        // corner is set to edgeLength - tailWidth, so the tail ends at the far corner.
         if (res < 0) {
             res = 0f
-        } else if (res > edgeLength) {
+        } else if (res > edgeLength - viewConfig.tailWidth) {
             res = edgeLength - viewConfig.tailWidth
         }
 
@@ -128,8 +128,9 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
     }
 
     private fun handleBitmapBg(drawable: Drawable) {
-        // The first bitmap is kept; later calls return without redrawing the drawable.
-        if (mBackgroundBitmap != null) {
+        // A bitmap of the current size is kept; later calls at that size return without redrawing.
+        val current = mBackgroundBitmap
+        if (current != null && current.width == measuredWidth && current.height == measuredHeight) {
             return
         }
         drawable.setBounds(0, 0, measuredWidth, measuredHeight)
@@ -320,7 +321,7 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
             canvas.drawPath(mSquarePath, mSquarePaint)
             canvas.drawPath(mTailPath, mTailPaint)
         } else {
-            if (mBackgroundBitmap == null || mBackgroundBitmap!!.height != measuredHeight) {
+            if (mBackgroundBitmap == null || mBackgroundBitmap!!.height != measuredHeight || mBackgroundBitmap!!.width != measuredWidth) {
                 if (measuredWidth > 0) {
                     viewConfig.background?.let {
                         handleBitmapBg(it)
