@@ -78,7 +78,7 @@ class TailPopupWindow private constructor(var builder: Builder): PopupWindow(bui
                     // Direction 2 keeps the popup below the anchor, shifting x so that
                     // tailPosition lands on the anchor's horizontal centre. Any other direction
                     // leaves the offsets at their previous values, which start at 0.
-                    this.mXOffset = -(tailLayoutView.tailPosition - (builder.config.anchorView?.width?:1).shr(1)).toInt()
+                    this.mXOffset = builder.config.xOffset - (tailLayoutView.tailPosition - (builder.config.anchorView?.width?:1).shr(1)).toInt()
                     this.mYOffset = builder.config.yOffset
                 }
             }
