@@ -102,7 +102,7 @@ class NCSearchLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         if (typeArray.hasValue(R.styleable.NCSearchLayout_android_text)) {
             editText.setText(typeArray.getString(R.styleable.NCSearchLayout_android_text) ?: "")
         }
-        if (typeArray.hasValue(R.styleable.NCInputLayout_android_hint)) {
+        if (typeArray.hasValue(R.styleable.NCSearchLayout_android_hint)) {
             editText.hint = typeArray.getString(R.styleable.NCSearchLayout_android_hint) ?: ""
         }
         if (typeArray.hasValue(R.styleable.NCSearchLayout_android_backgroundTint)) {
