@@ -130,6 +130,7 @@ public class AudioWaveViewS2 extends View {
 
     public final int barWidth = 7;
     public WaveHandler handler;
+    private Thread loopThread;
     public final int barSpacing = 7;
     public static float[] WAVE_WEIGHTS = {0.2f, 0.3f, 0.4f, 0.3f, 0.2f};
     public final float lowThreshold = 0.2f;
@@ -156,6 +157,14 @@ public class AudioWaveViewS2 extends View {
     public boolean isRunning = false;
     public long lastUpdate = 0;
     public final Paint paint = new Paint();
+
+    private final DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
+        @Override
+        public void onDestroy(@NonNull LifecycleOwner owner) {
+            // 当组件销毁时停止 Looper 线程
+            release();
+        }
+    };
 
     public void setAutoStartCheck(boolean autoStart) {
         this.autoStart = autoStart;
@@ -250,10 +259,10 @@ public class AudioWaveViewS2 extends View {
 
     public final float convertVolume(float v) {
         // Below 0.2 gives 10% of baseHeight, and 1 or more gives full height. Between, the result
-        // is v / 0.8 * baseHeight, e.g. 0.6 gives 0.75 * baseHeight.
+        // rises linearly from 10% to full height, e.g. 0.6 gives 0.55 * baseHeight.
         if (v <= lowThreshold) return baseHeight * MIN_LEVEL;
         if (v >= highThreshold) return baseHeight;
-        return (v / (highThreshold - lowThreshold)) * baseHeight;
+        return (MIN_LEVEL + (1 - MIN_LEVEL) * (v - lowThreshold) / (highThreshold - lowThreshold)) * baseHeight;
     }
 
     public final String dumpBars() {
@@ -269,6 +278,7 @@ public class AudioWaveViewS2 extends View {
 
     public void release() {
         isRunning = false;
+        synchronized (this) { loopThread = null; }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             // quit ends Looper.loop, so the thread exits. Nulling handler makes later sends no-ops
@@ -287,7 +297,12 @@ public class AudioWaveViewS2 extends View {
     private void runLoop() {
         Looper.prepare();
         // Assigned on the loop thread. Until this runs, sendMessageToLoop drops messages.
-        WaveHandler waveHandler = handler = new WaveHandler(Looper.myLooper());
+        WaveHandler waveHandler;
+        synchronized (this) {
+            // A release since this thread was started means no loop should run.
+            if (loopThread != Thread.currentThread()) return;
+            waveHandler = handler = new WaveHandler(Looper.myLooper());
+        }
         if (autoStart) waveHandler.sendEmptyMessage(MSG_START);
         Looper.loop();
     }
@@ -296,19 +311,13 @@ public class AudioWaveViewS2 extends View {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Starts a new loop thread on every attach. Detach releases it.
-        new Thread(this::runLoop).start();
+        (loopThread = new Thread(this::runLoop)).start();
         // 在 onAttachedToWindow() 中注册生命周期观察者
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
             // Also releases on lifecycle destroy. Calling release twice is harmless once handler
             // is null.
-            lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
-                @Override
-                public void onDestroy(@NonNull LifecycleOwner owner) {
-                    // 当组件销毁时停止 Looper 线程
-                    release();
-                }
-            });
+            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
         }
     }
 
