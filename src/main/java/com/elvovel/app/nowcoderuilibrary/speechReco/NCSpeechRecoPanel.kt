@@ -442,8 +442,8 @@ class NCSpeechRecoPanel(ctx: Context) : Dialog(ctx, R.style.speech_reco_dialog_s
     private val waveStopAnimatorSet =
         AnimatorSet().apply {
             playTogether(
-                ObjectAnimator.ofFloat(mBinding.vVoiceRecordWave, "scaleX", mBinding.vVoiceRecordWave.scaleX, 1F),
-                ObjectAnimator.ofFloat(mBinding.vVoiceRecordWave, "scaleY", mBinding.vVoiceRecordWave.scaleY, 1F)
+                ObjectAnimator.ofFloat(mBinding.vVoiceRecordWave, "scaleX", 1F),
+                ObjectAnimator.ofFloat(mBinding.vVoiceRecordWave, "scaleY", 1F)
             )
             duration = 200
         }
