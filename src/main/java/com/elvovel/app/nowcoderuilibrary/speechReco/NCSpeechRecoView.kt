@@ -483,6 +483,7 @@ class NCSpeechRecoView @JvmOverloads constructor(
 
     fun release() {
         mBinding.waveInput.release()
+        mBinding.waveInputCancel.release()
     }
 
     fun setEditMaxHeight(maxHeight: Int) {
