@@ -72,6 +72,7 @@ class SpeechRecoEventHooker(val view: View, val eventHandler: SpeechRecoEventHan
         } else if (isRecording) {
             eventHandler?.finishRecord()
         }
+        isRecording = false
     }
 
     private fun onStartRecord() {
