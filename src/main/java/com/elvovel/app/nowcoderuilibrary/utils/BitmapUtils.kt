@@ -237,10 +237,10 @@ class BitmapUtils {
                 val file = File(path)
                 if (!file.exists())
                     file.createNewFile()
-                val fos = FileOutputStream(file)
-                bitmap.compress(format, quality, fos)
-                fos.flush()
-                fos.close()
+                FileOutputStream(file).use { fos ->
+                    bitmap.compress(format, quality, fos)
+                    fos.flush()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
