@@ -73,7 +73,7 @@ class LineFeedUtils {
             val layout = createStaticLayout(originText, tv)
             if (forceExpend || layout.lineCount > maxLines) {
                 // maxLines must be at least 1. The cut falls at the end of the last allowed line.
-                val endIndex = Math.min(layout.getLineEnd(maxLines - 1), originText.length)
+                val endIndex = Math.min(layout.getLineEnd(Math.min(maxLines, layout.lineCount) - 1), originText.length)
                 val offsetContent = originText.subSequence(0, endIndex)
                 val finalTxt =
                     if (offsetContent.endsWith("\n") && offsetContent.isNotEmpty()) offsetContent.subSequence(
