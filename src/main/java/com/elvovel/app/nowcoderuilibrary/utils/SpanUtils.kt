@@ -56,7 +56,7 @@ class SpanUtils {
             // An empty target would match at every index without advancing, so it is skipped.
             if (target.isNotEmpty()) {
                 var idx = 0
-                while (idx < this.length - 1) {
+                while (idx < this.length) {
                     // The match is case-insensitive. The search resumes after each match, so
                     // overlaps are not highlighted: "aaa" with "aa" highlights only 0..2.
                     val strIdx = this.toString().indexOf(target, idx, true)
