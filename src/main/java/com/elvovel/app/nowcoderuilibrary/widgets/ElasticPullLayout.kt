@@ -30,7 +30,9 @@ class ElasticPullLayout @JvmOverloads constructor(
             if (field != null) {
                 removeViewAt(childCount - 1)
             }
-            addView(value)
+            if (value != null) {
+                addView(value)
+            }
             field = value
         }
     var maxDistance = 200
