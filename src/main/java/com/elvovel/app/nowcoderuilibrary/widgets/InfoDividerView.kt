@@ -23,13 +23,13 @@ class InfoDividerView @JvmOverloads constructor(
     /**
      * These are only read from XML attributes when attrs is present.
      */
-    private var textColor: Int = 1
-    private var textSize: Float = 0f
+    private var textColor: Int = ResourcesCompat.getColor(context.resources, R.color.common_assist_text, null)
+    private var textSize: Float = DensityUtils.sp2px(context, 12f).toFloat()
     private var textMaxWidth: Int = 0
-    private var dividerWidth: Float = 1f
-    private var dividerHeight: Float = 1f
-    private var dividerHMargin: Float = 1f
-    private var dividerColor = 1
+    private var dividerWidth: Float = DensityUtils.dp2px(context, 1f).toFloat()
+    private var dividerHeight: Float = DensityUtils.dp2px(context, 10f).toFloat()
+    private var dividerHMargin: Float = DensityUtils.dp2px(context, 8f).toFloat()
+    private var dividerColor = ResourcesCompat.getColor(context.resources, R.color.common_assist_text, null)
     private var rtl = false
 
     init {
@@ -114,7 +114,7 @@ class InfoDividerView @JvmOverloads constructor(
         var endRight = sizeWidth - paddingRight
         // the first child is measured without any used width
         var usedRight = sizeWidth
-        var consumeWidth = 0
+        var consumeWidth = paddingLeft + paddingRight
         for (i in childCount - 1 downTo 0) {
             val child = getChildAt(i)
             measureChildWithMargins(
@@ -124,7 +124,7 @@ class InfoDividerView @JvmOverloads constructor(
                 heightMeasureSpec,
                 0
             )
-            consumeWidth += child.measuredWidth
+            consumeWidth += child.measuredWidth + (child.layoutParams as LayoutParams).leftMargin + (child.layoutParams as LayoutParams).rightMargin
             // With sizeWidth 300, no padding or margins, and a last child 100 wide, the next child
             // is measured with 100 px already used.
             endRight = endRight - child.measuredWidth - (child.layoutParams as LayoutParams).leftMargin - (child.layoutParams as LayoutParams).rightMargin
@@ -132,7 +132,7 @@ class InfoDividerView @JvmOverloads constructor(
             height = max(child.measuredHeight, height)
 
         }
-        // consumeWidth sums the children's measured widths only. The result is capped at the
+        // consumeWidth sums the children's measured widths, margins and the padding. The result is capped at the
         // available width.
         if (consumeWidth <= sizeWidth) {
             setMeasuredDimension(consumeWidth, height)
