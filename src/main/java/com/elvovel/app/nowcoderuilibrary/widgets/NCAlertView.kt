@@ -203,7 +203,7 @@ class NCAlertView : LinearLayout {
 
         text = config.text
 
-        gravity = config.textViewGravity
+        gravity = if (config.textViewGravity == GRAVITY_RIGHT) Gravity.RIGHT else config.textViewGravity
 
         // 如果有左、右 Drawable 手动设置大小
         config.textDrawableLeft?.setBounds(
