@@ -105,6 +105,7 @@ public class NCHeaderView extends FrameLayout {
             if (!TextUtils.isEmpty(rightBottomUrl)) {
                 Glide.with(getContext()).load(rightBottomUrl).into(binding.ivHeaderRightBottom);
             } else {
+                Glide.with(getContext()).clear(binding.ivHeaderRightBottom);
                 binding.ivHeaderRightBottom.setImageDrawable(drawable);
             }
         }
@@ -118,6 +119,7 @@ public class NCHeaderView extends FrameLayout {
         binding.headerIv.setVisibility(INVISIBLE);
         binding.decorateIv.setVisibility(INVISIBLE);
         binding.headerIv2.setVisibility(VISIBLE);
+        Glide.with(getContext()).clear(binding.headerIv2);
         binding.headerIv2.setImageDrawable(getResources().getDrawable(R.drawable.pic_header_unlogin));
     }
 
@@ -130,6 +132,7 @@ public class NCHeaderView extends FrameLayout {
         binding.headerIv.setVisibility(INVISIBLE);
         binding.decorateIv.setVisibility(INVISIBLE);
         binding.headerIv2.setVisibility(VISIBLE);
+        Glide.with(getContext()).clear(binding.headerIv2);
         binding.headerIv2.setImageDrawable(drawable);
     }
 }
