@@ -16,6 +16,7 @@ open class NCNetTagFlexView @JvmOverloads constructor(
 
     override fun setData(config: NCNetTagFlexViewConfig) {
         this.config = config
+        setMaxLines(config.maxLines)
         // Old tags are cleared first, so calling setData again replaces the tags instead of
         // appending to them.
         removeAllViews()

@@ -16,6 +16,7 @@ class NCRouterNetTagFlexView @JvmOverloads constructor(
 
     override fun setData(config: NCNetTagFlexView.NCNetTagFlexViewConfig) {
         this.config = config
+        setMaxLines(config.maxLines)
 
         // Clearing first keeps repeated setData calls from stacking duplicate tags.
         this.removeAllViews()
