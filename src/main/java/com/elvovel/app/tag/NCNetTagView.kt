@@ -193,8 +193,10 @@ class NCNetTagView @JvmOverloads constructor(
                             // Layout and image loading touch views, so they go back to the main
                             // thread.
                             withContext(Dispatchers.Main) {
-                                setImgSize(tag)
-                                loadIntoIv(tag.icon!!, tag.borderColor)
+                                if (mNetTag === tag) {
+                                    setImgSize(tag)
+                                    loadIntoIv(tag.icon!!, tag.borderColor)
+                                }
                             }
                         }
                     }
@@ -207,13 +209,14 @@ class NCNetTagView @JvmOverloads constructor(
         if (tag.isSizeKnown) {
             // Width keeps the image's aspect ratio at the target height, e.g. mHeight 60 with a
             // 120x40 image gives w = 180.
-            val w: Int = (mHeight * (tag.width.toFloat() / tag.height)).toInt()
+            val h: Int = if (mHeight < 0) tag.height else mHeight
+            val w: Int = (h * (tag.width.toFloat() / tag.height)).toInt()
             val params: ViewGroup.LayoutParams? = mBinding.ivImg.layoutParams
             if (params != null) {
-                params.height = mHeight
+                params.height = h
                 params.width = w
             } else {
-                layoutParams = ViewGroup.LayoutParams(w, mHeight)
+                layoutParams = ViewGroup.LayoutParams(w, h)
             }
         }
         // False means the size is unknown and the caller has to read it from the image first.

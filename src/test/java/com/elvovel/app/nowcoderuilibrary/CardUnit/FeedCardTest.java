@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.elvovel.app.nowcoderuilibrary.CardUnit.Classes.NCOriginContentView;
 import com.elvovel.app.nowcoderuilibrary.R;
 import com.elvovel.app.tag.NCNetTagFlexView;
 import com.elvovel.app.tag.entity.INCNetTag;
+import com.elvovel.app.tag.entity.NCImgTag;
 import com.elvovel.app.tag.entity.NCTextTag;
 
 import java.util.ArrayList;
@@ -77,5 +79,20 @@ public class FeedCardTest {
         assertEquals(View.GONE, row.getChildAt(1).findViewById(R.id.ll_txt).getVisibility());
         row.getChildAt(0).performClick();
         assertEquals(Arrays.asList(java), clicked);
+    }
+
+    @Test
+    public void imageTagWithWrapContentHeightKeepsItsOwnSize() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NCNetTagFlexView row = new NCNetTagFlexView(activity);
+        NCImgTag img = new NCImgTag();
+        img.setIcon("https://m.app.example/tag.png");
+        img.setWidth(120);
+        img.setHeight(40);
+        row.setData(new NCNetTagFlexView.NCNetTagFlexViewConfig(Arrays.asList(img), -2, -1, 1, null));
+
+        ViewGroup.LayoutParams params = row.getChildAt(0).findViewById(R.id.iv_img).getLayoutParams();
+        assertEquals(120, params.width);
+        assertEquals(40, params.height);
     }
 }
