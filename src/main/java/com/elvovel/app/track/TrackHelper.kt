@@ -13,6 +13,8 @@ object TrackHelper {
 
     private val trackChangeObserverMap = hashMapOf<String, List<ITrackChangeObserver>>()
 
+    private val lifecycleBoundKeys = hashSetOf<String>()
+
     interface ITrackChangeObserver {
         fun onTrackChange(message: TrackMessage)
     }
@@ -41,11 +43,12 @@ object TrackHelper {
     fun updateTrackInfo(rv: RecyclerView): TrackMessage {
         val key = getTrackKey(rv)
         // 需要对接 lifecycle
-        if (rv.context is LifecycleOwner) {
+        if (rv.context is LifecycleOwner && lifecycleBoundKeys.add(key)) {
             (rv.context as LifecycleOwner).lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
                     // Drops the message and observers of this view, so getTrackMsg for its key
                     // throws afterwards.
+                    lifecycleBoundKeys.remove(key)
                     removeById(getTrackKey(rv))
                 }
             })
