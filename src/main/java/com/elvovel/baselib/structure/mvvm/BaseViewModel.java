@@ -3,6 +3,7 @@ package com.elvovel.baselib.structure.mvvm;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -50,6 +51,7 @@ public class BaseViewModel<M extends IBaseModel> extends AndroidViewModel
             constructor.setAccessible(true);
             return (M) constructor.newInstance();
         } catch (Exception e) {
+            Log.e("BaseViewModel", "Cannot create model " + clazz.getName(), e);
             return null;
         }
     }
