@@ -71,7 +71,7 @@ object SystemBarHelper {
     }
 
     /**
-     * These getters read the cached insets, not the fields assigned by the setters below. 0 means
+     * These getters read the cached insets, which the setters below also update. 0 means
      * no height is known.
      */
     fun getStatusBarHeight() = barSize?.statusBarHeight ?: 0
@@ -82,14 +82,17 @@ object SystemBarHelper {
 
     fun setStatusBarHeight(statusBarHeight: Int) {
         this.statusBarHeight = statusBarHeight
+        update(statusBarHeight, SystemBarType.STATUS_BAR)
     }
 
     fun setNavigationHeight(navigationHeight: Int) {
         this.navigationHeight = navigationHeight
+        update(navigationHeight, SystemBarType.NAVIGATION_BAR)
     }
 
     fun setImeiHeight(imeiHeight: Int) {
         this.imeiHeight = imeiHeight
+        update(imeiHeight, SystemBarType.IMEI)
     }
 
     enum class SystemBarType {
