@@ -94,7 +94,7 @@ public final class CommercialLogger {
         /**
          * The instance is created on the first call and reused afterwards.
          */
-        public static CommercialLogger getInstance() {
+        public static synchronized CommercialLogger getInstance() {
             if (instance == null) {
                 instance = new CommercialLogger();
             }
