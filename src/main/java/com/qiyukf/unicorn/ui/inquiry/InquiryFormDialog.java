@@ -46,6 +46,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.growingio.android.sdk.agent.VdsAgent;
@@ -75,6 +77,8 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
     private long lastClickTime = 0;
 
     private long selectedTime = 0;
+
+    private final Map<InquiryItem, Long> selectedTimes = new HashMap<>();
 
     /**
      * Builds one row per form item in the constructor, so the views are bound before buildItems
@@ -208,13 +212,14 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
                 String key = "";
 
                 // Type 6 sends the picked time as a number string, or "" when nothing was picked.
-                // selectedTime is one field shared by the whole dialog. The other types send
+                // Each time item keeps its own picked time. The other types send
                 // trimmed text.
                 if (field.getType() == 2) {
                     EditText etContent = viewGroup.findViewById(R.id.ysf_et_inquiry_form_item_multiline);
                     key = etContent.getText().toString().trim();
                 } else if (field.getType() == 6) {
-                    key = selectedTime == 0 ? "" : String.valueOf(selectedTime);
+                    Long pickedTime = selectedTimes.get(field);
+                    key = pickedTime == null || pickedTime == 0 ? "" : String.valueOf(pickedTime);
                 } else {
                     EditText etContent = viewGroup.findViewById(R.id.ysf_et_inquiry_form_item_content);
                     key = etContent.getText().toString().trim();
@@ -326,12 +331,13 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
                             return;
                         }
 
-                        // selectedTime is set before the row text, so submit sends the same time
-                        // that the row shows.
+                        // The picked time is stored for this item before the row text, so submit
+                        // sends the same time that the row shows.
                         TimeSelector timeSelector = new TimeSelector(context, new TimeSelector.ResultHandler() {
                             @Override
                             public void handle(long time, String text) {
                                 selectedTime = time;
+                                selectedTimes.put(item, time);
                                 fillItemValue(item.getId(), text);
                             }
                         }, "1900-01-01 00:00:00", "2050-12-31 00:00:00",
@@ -405,7 +411,7 @@ public final class InquiryFormDialog extends Dialog implements AnimationFactory.
                         // Phone input is capped at 15 characters.
                         etContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
                     } else if (item.getType() == 10) {
-                        etContent.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                        etContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     }
                 }
             }
