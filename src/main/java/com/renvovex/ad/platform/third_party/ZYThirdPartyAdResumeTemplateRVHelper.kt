@@ -48,7 +48,9 @@ class ZYThirdPartyAdResumeTemplateRVHelper(
                     // 1. For example, firstPosition 2 and interval 11 give curPosition -11 and
                     // target 1.
                     curPosition = firstPosition - (it.interval ?: 11) - 2
-                    loadAd()
+                    if (loadAdJob == null || loadAdJob?.isActive == false) {
+                        loadAd()
+                    }
                 }
             }
             it.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -57,6 +59,10 @@ class ZYThirdPartyAdResumeTemplateRVHelper(
                         destroyAD(it)
                     }
                     showingAdList.clear()
+                    loadedAd?.let {
+                        destroyAD(it)
+                    }
+                    loadedAd = null
                 }
             })
         }
