@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -52,6 +54,15 @@ class GroMoreBannerAdManager(
 
     //上一个展示的广告，替换或关闭时销毁
     private var mLastAd: TTFeedAd? = null
+
+    init {
+        ac.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                mLastAd?.destroy()
+                mLastAd = null
+            }
+        })
+    }
 
     companion object {
         /**
@@ -335,6 +346,8 @@ class GroMoreBannerAdManager(
                                 removeAllViews()
                                 addView(adView)
                             }
+                            mLastAd?.destroy()
+                            mLastAd = ad
                         }
                     }
                 }
