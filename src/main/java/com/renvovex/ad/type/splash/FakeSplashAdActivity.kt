@@ -72,7 +72,7 @@ class FakeSplashAdActivity : BaseActivity() {
     private fun requireSplashAd() {
         ZYSplashAdManager.fetchThirdPartySplashAd(this) { splashAd ->
             splashAd?.let {
-                if (ZYSplashAdManager.canDisplayThirdPartSplashAd()) {
+                if (!isFinishing && !isDestroyed && ZYSplashAdManager.canDisplayThirdPartSplashAd()) {
                     // Once an ad is going to be shown, the timeout is cancelled and the page
                     // closes through onAdClose.
                     MainThreadExecutor.cancelRunnablesByTag(outTimeFinishRunnableTag)
