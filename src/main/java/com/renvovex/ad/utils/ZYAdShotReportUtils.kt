@@ -98,12 +98,13 @@ object ZYAdShotReportUtils {
             if (!file.exists()) {
                 file.createNewFile()
             }
-            val fos = FileOutputStream(file)
-            bitmap.compress(compressFormat, quality, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(compressFormat, quality, fos)
+                fos.flush()
+            }
         } catch (ex: Exception) {
             ex.printStackTrace()
+            File(filePath).delete()
         }
 
     }
@@ -128,7 +129,7 @@ object ZYAdShotReportUtils {
                 PutObjectRequest(getOSSBucket(), "public/master_station_content/zhiye/ad_monitoring_img/android/" + file.name, filePath)
             val oss = OSSClient(
                 AppKit.context,
-                "http://" + getOSSHost(),
+                "https://" + getOSSHost(),
                 OSSAuthCredentialsProvider(getStsServer() + "?clientType=android&bizType=ad_monitoring_img&clientId=" + ExpandFunction.encryptByAES(DeviceUtils.getDeviceId()))
             )
             oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
