@@ -229,13 +229,14 @@ public class AlbumCoverView extends View {
         int specSize = MeasureSpec.getSize(measureSpec);
 
         // EXACTLY takes the spec size. AT_MOST caps the content size at the spec size. UNSPECIFIED
-        // returns the previous value, which is 0 on the first pass.
+        // takes the content size.
         if (specMode == MeasureSpec.EXACTLY) {
             measuredWidth = specSize;
         } else {
             // The content width is the horizontal padding plus a border on each side plus the
             // cover width.
             int tmpWidth = (int) (getPaddingLeft() + getPaddingRight() + (borderPadding * 2) + coverBitmap.getWidth());
+            measuredWidth = tmpWidth;
             if (specMode == MeasureSpec.AT_MOST) {
                 measuredWidth = Math.min(tmpWidth, specSize);
             }
@@ -252,6 +253,7 @@ public class AlbumCoverView extends View {
             measuredHeight = specSize;
         } else {
             int tmpHeight = getPaddingTop() + getPaddingBottom() + (borderPadding * 2) + coverBitmap.getHeight();
+            measuredHeight = tmpHeight;
             if (specMode == MeasureSpec.AT_MOST) {
                 measuredHeight = Math.min(tmpHeight, specSize);
             }
