@@ -266,7 +266,6 @@ public class BaseActivity extends AppCompatActivity {
         appDisplayMetrics.scaledDensity = targetScaledDensity;
 
         DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
-        appDisplayMetrics.scaledDensity = targetDensity;
         activityDisplayMetrics.density = targetDensity;
         activityDisplayMetrics.densityDpi = targetDensityDpi;
         activityDisplayMetrics.scaledDensity = targetScaledDensity;
