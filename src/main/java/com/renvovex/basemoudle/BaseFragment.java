@@ -224,7 +224,7 @@ public class BaseFragment extends Fragment implements NetInterface {
         applicationDisplayMetrics1.scaledDensity = targetScaledDensity1;
 
         final DisplayMetrics activityDisplayMetrics1 = activity.getResources().getDisplayMetrics();
-        applicationDisplayMetrics1.scaledDensity = targetDensity;
+        applicationDisplayMetrics1.scaledDensity = targetScaledDensity1;
         activityDisplayMetrics1.density = targetDensity;
         activityDisplayMetrics1.densityDpi = targetDensityDpi;
         activityDisplayMetrics1.scaledDensity = targetScaledDensity1;
