@@ -61,9 +61,8 @@ public class CommonPagerAdapter extends PagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        // A null titles list gives empty titles; otherwise it needs an entry for every page
-        // position.
-        return titles != null ? titles.get(position) : "";
+        // A null titles list, or a position past its end, gives an empty title.
+        return titles != null && position < titles.size() ? titles.get(position) : "";
     }
 
     public CommonPagerAdapter(List<View> views, List<String> list) {
