@@ -58,6 +58,8 @@ object StorePutUtil {
                         //第一次打开不算
                         return
                     }
+                    // Two or more days after install is not second-day retention.
+                    return
                 }
             }
 
