@@ -270,6 +270,12 @@ public class PhotoShowActivity extends BaseActivity {
                         }
 
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        ToastUtils.showActivityToast(PhotoShowActivity.this, getResources().getString(R.string.save_img_fail), 2);
+                    }
                 });
 
     }

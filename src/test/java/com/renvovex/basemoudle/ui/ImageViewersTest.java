@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.renvovex.basemoudle.R;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The full-screen image viewers: the album (a page's pictures) hands back the one to delete; a photo closes on a tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +47,16 @@ public class ImageViewersTest {
     assertTrue(!photo.isFinishing());
     photo.findViewById(R.id.photoview).performClick();
     assertTrue(photo.isFinishing());
+  }
+
+  @Test
+  public void savingABundledPhotoToldTheUserItFailed() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoShowActivity.class)
+        .putExtra("locat_imgs", R.mipmap.resume_collection_dialog_pic);
+    PhotoShowActivity photo = Robolectric.buildActivity(PhotoShowActivity.class, intent).setup().get();
+    photo.saveImage();
+    ShadowLooper.idleMainLooper();
+    TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+    assertEquals(photo.getString(R.string.save_img_fail), text.getText().toString());
   }
 }
