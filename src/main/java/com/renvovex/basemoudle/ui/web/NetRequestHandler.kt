@@ -31,9 +31,9 @@ internal object NetRequestHandler : (
         failCb: (code: Int, msg: String) -> Unit
     ) {
         SimpleNetExecutor.run {
-            // An invalid request returns without calling sucCb or failCb, so the caller never gets
-            // a reply.
+            // An invalid request reports code 1000 through failCb and is not sent.
             if (request.invalid()) {
+                failCb(1000, "invalid request")
                 return
             }
             if (request.method == NCWebConstants.WebLoadMethod.GET) {
