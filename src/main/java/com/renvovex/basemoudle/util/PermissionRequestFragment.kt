@@ -22,7 +22,7 @@ class PermissionRequestFragment : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 验证是否通过
-        val success = !grantResults.any {
+        val success = grantResults.isNotEmpty() && !grantResults.any {
             it != PackageManager.PERMISSION_GRANTED
         }
         if (success) {
