@@ -88,6 +88,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
     private ImageView closeFullView;
     private SmartFillAdapter smartFillAdapter;
     private KeyboardSelectListener keyboardSelectListener;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
     private boolean fullScreenShow = false;
     private boolean keyboardIsShow = false;
 
@@ -305,9 +306,17 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         if (!TextUtils.isEmpty(smartFillBean.getTips())) {
             tipsContextView.loadDataWithBaseURL(null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
             VdsAgent.trackLoadData(tipsContextView, null, smartFillBean.getTips(), "text/html; charset=UTF-8", "UTF-8", null);
+        } else {
+            tipsContextView.loadDataWithBaseURL(null, "", "text/html; charset=UTF-8", "UTF-8", null);
+            VdsAgent.trackLoadData(tipsContextView, null, "", "text/html; charset=UTF-8", "UTF-8", null);
         }
         //init example data
         exampleMap.clear();
+        exampleItemList.clear();
+        chooseExampleModuleId = "";
+        exampleTabView.setVisibility(GONE);
+        VdsAgent.onSetViewVisibility(exampleTabView, GONE);
+        smartFillAdapter.notifyDataSetChanged();
         SmartFillBean.ExampleListBean exampleListBean = smartFillBean.getExample();
         // Examples are skipped when is_empty is "1" or the list is empty.
         if (exampleListBean != null && !exampleListBean.getIs_empty().equals("1")) {
@@ -416,6 +425,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             // appended; otherwise the selected range is replaced. For example, "abc" with the
             // cursor at 1 and inserted text "xy" becomes "axybc" with the cursor moved to 3.
             if (start == end && (start < 0 || start >= editable.length())) {
+                start = editable.length();
                 editable.append(text);
             } else if (start <= end) {
                 editable.replace(start, end, text);
@@ -611,7 +621,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
 
     public boolean isSelectKeyboard() {
         boolean isPanelShowing = mPanelRoot.getVisibility() != VISIBLE;
-        if (!isPanelShowing) {
+        if (isPanelShowing) {
             if (smartFillBean != null && smartFillBean.getChooseModule() == KEYBOARD) {
                 return true;
             }
@@ -626,7 +636,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
 
     private void initKeyboard() {
         // getContext() must be an Activity. The same cast is used throughout this class.
-        KeyboardUtil.attach(((Activity) getContext()), mPanelRoot, new KeyboardUtil.OnKeyboardShowingListener() {
+        if (keyboardLayoutListener != null) {
+            KeyboardUtil.detach(((Activity) getContext()), keyboardLayoutListener);
+        }
+        keyboardLayoutListener = KeyboardUtil.attach(((Activity) getContext()), mPanelRoot, new KeyboardUtil.OnKeyboardShowingListener() {
             @Override
             public void onKeyboardShowing(boolean isShowing) {
                 keyboardIsShow = isShowing;
@@ -691,6 +704,10 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
         // The listener is removed first so no focus callbacks arrive during teardown. Click
         // records gathered since creation are then posted once.
         getViewTreeObserver().removeOnGlobalFocusChangeListener(this);
+        if (keyboardLayoutListener != null) {
+            KeyboardUtil.detach(((Activity) getContext()), keyboardLayoutListener);
+            keyboardLayoutListener = null;
+        }
         sendClickDataToService();
         super.onDetachedFromWindow();
     }
