@@ -150,9 +150,14 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
         if (!TextUtils.isEmpty(smartFillBean?.tips)) {
             mBinding.tipsContext.loadDataWithBaseURL(null, smartFillBean!!.tips!!, "text/html; charset=UTF-8", "UTF-8", null)
             VdsAgent.trackLoadData(mBinding.tipsContext, null, smartFillBean!!.tips, "text/html; charset=UTF-8", "UTF-8", null)
+        } else {
+            mBinding.tipsContext.loadDataWithBaseURL(null, "", "text/html; charset=UTF-8", "UTF-8", null)
         }
         //2.初始化示例
         exampleMap.clear()
+        exampleItemList.clear()
+        mBinding.exampleTab.removeAllTabs()
+        smartFillAdapter.notifyDataSetChanged()
         if (smartFillBean?.example != null) {
             val example = smartFillBean!!.example!!
             if (example.is_empty != "1" && example.list.size > 0) {
@@ -575,6 +580,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
 
     override fun onDetachedFromWindow() {
         viewTreeObserver.removeOnGlobalFocusChangeListener(this)
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, null)
         super.onDetachedFromWindow()
     }
 
@@ -687,6 +693,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
                     // Height 0 with weight 1 is the flexible state that setBodyView first applied.
                     params.height = 0
                     params.weight = 1f
+                    body.layoutParams = params
                 }
             }
         }
