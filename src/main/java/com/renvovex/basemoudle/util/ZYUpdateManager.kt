@@ -32,13 +32,14 @@ object ZYUpdateManager {
 
     fun onDestroy() {
         task?.cancel()
+        dialog = null
     }
 
     private fun downloadApkData(
         url: String,
         callback: IUpdateClient.UpdateDownloadCallback,
     ) {
-        if (downloadListener == null) {
+        run {
             downloadListener = object : DownloadListener1() {
                 override fun progress(task: DownloadTask, soFar: Long, total: Long) {
                     callback.onProgress(soFar,total)
@@ -67,6 +68,8 @@ object ZYUpdateManager {
                             // a block-info offset error after all bytes arrived still counts as a finished download
                             if (isFinishDown) {
                                 callback.onSuccess(task.parentFile.path + "/zalent.apk")
+                            } else {
+                                callback.onCancel()
                             }
                         }
                     }
@@ -126,6 +129,7 @@ object ZYUpdateManager {
                         it.dismiss()
                     }
                     ?.setOnDismissListener {
+                        dialog = null
                         updateDialogCallback.onCancel()
                     }
                 dialog?.also {
