@@ -120,10 +120,14 @@ public abstract class Observer<T> implements io.reactivex.Observer<T> {
                 if (data.getStatus() == 1) {
                     OnNext(result);
                 } else {
-                    // If BuryData parsing throws, the exception is swallowed and neither OnNext
-                    // nor onError runs.
+                    // If BuryData parsing throws, onError still runs with null BuryData.
+                    BuryData buryData = null;
                     try {
-                        BuryData buryData = new Gson().fromJson(data.getData(), BuryData.class);
+                        buryData = new Gson().fromJson(data.getData(), BuryData.class);
+                    } catch (Exception ex) {
+
+                    }
+                    try {
                         onError(new ServerException(data.getCode(), data.getMsg(), buryData));
                     } catch (Exception ex) {
 
