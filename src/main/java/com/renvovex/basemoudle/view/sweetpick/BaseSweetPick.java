@@ -127,6 +127,7 @@ public abstract class BaseSweetPick implements View.OnClickListener {
         }
         //prepare background overlay and position content view
         backgroundView.setClickable(clickable);
+        state = SweetPick.State.SHOW;
 
         animateShow();
     }
