@@ -152,14 +152,24 @@ public class SubSampleImageAdapter extends RecyclerView.Adapter<SubSampleImageAd
             loadingView = itemView.findViewById(R.id.loading);
             gifImageView = itemView.findViewById(R.id.gifimageview);
 
-            // This animator belongs to the holder alone and spins the loading view from the moment
-            // the holder is created. cancelRotation does not reach it.
+            // This animator belongs to the holder alone and spins the loading view while the
+            // holder's view is attached to a window. cancelRotation does not reach it.
             ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(loadingView, "rotation", 0f, 360f);
             rotationAnimator.setDuration(2000); // 设置动画时长（单位：毫秒）
             rotationAnimator.setRepeatCount(ObjectAnimator.INFINITE); // 设置重复次数（无限重复）
             rotationAnimator.setRepeatMode(ObjectAnimator.RESTART); // 设置重复模式（重新开始）
             rotationAnimator.setInterpolator(new LinearInterpolator()); // 设置插值器（保持匀速旋转）
-            rotationAnimator.start();
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    rotationAnimator.start();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    rotationAnimator.cancel();
+                }
+            });
         }
     }
 
