@@ -108,6 +108,9 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			isPaid = savedInstanceState != null ? savedInstanceState.getBoolean("is_paid")
 					: getActivity().getIntent().getBooleanExtra("is_paid", false);
 
+		} else if (savedInstanceState != null) {
+			courseId = savedInstanceState.getString("id");
+			isPaid = savedInstanceState.getBoolean("is_paid");
 		}
 		sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
 	}
@@ -196,7 +199,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 						// Play-state events come from the shared play service. They apply here
 						// only when its current audio is this page's audio; otherwise the button
 						// shows play.
-						if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+						if (currentAudio != null && base.getPlayService() != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 							updatePlayButton(isPlaying);
 						} else {
 							updatePlayButton(false);
@@ -205,20 +208,22 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 
 						mBottomPlayView.setVisibility(View.VISIBLE);
 						mBottomPlayLoadingView.setVisibility(View.INVISIBLE);
-						updateSoundView(isPlaying);
+						if (base.getPlayService() != null) {
+							updateSoundView(isPlaying);
+						}
 					}
 				});
 		RxBusUtils.subscribeWithTag(this, "ACTION_AUDIO_LOADING_STATE_CHANGED", new RxBus.Callback<Boolean>() {
 			@Override
 			public void onEvent(Boolean isLoading) {
-				if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+				if (currentAudio != null && base.getPlayService() != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 					updateLoadingState(isLoading);
 				} else {
 					updateLoadingState(false);
 				}
 
 				// The spinner replaces the play button only while this page's audio is loading.
-				if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+				if (currentAudio != null && base.getPlayService() != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 					mBottomPlayView.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
 					mBottomPlayLoadingView.setVisibility(isLoading ? View.VISIBLE : View.INVISIBLE);
 				} else {
@@ -240,6 +245,9 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 	 * restarts with the presenter's id and its version of the audio.
 	 */
 	public final void togglePlayback() {
+		if (currentAudio == null) {
+			return;
+		}
 		if (base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 			if (base.getPlayService().isPlaying()) {
 				base.getPlayService().pause();
@@ -263,7 +271,7 @@ public class CourseLandingFragment extends BaseFragment implements CourseLanding
 			adapter.notifyItemChanged(adapter.getPlayingPosition());
 		}
 		if (mBottomPlayView != null) {
-			if (currentAudio != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
+			if (currentAudio != null && base.getPlayService() != null && base.getPlayService().isCurrentAudio(currentAudio.getId())) {
 				mBottomPlayView.setImageResource(isPlaying ? R.mipmap.icon_pause_circle : R.mipmap.icon_play_circle);
 			}
 		}

@@ -173,6 +173,17 @@ public class CourseScreensTest {
     }
 
     @Test
+    public void theAuditionButtonOfACourseTheServerDoesNotHavePlaysNothing() throws Exception {
+        CourseLandingActivity landing = open(CourseLandingActivity.class, "/course_landing", "5");
+        View play = landing.findViewById(com.renvovex.course_module.R.id.bottom_play_pause);
+        waitFor(() -> ShadowToast.getLatestToast() != null && play.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, play.getVisibility()); // shown once the player has reported
+        Taps.ready();
+        play.performClick();
+        assertNull(player.getCurrentAudio());
+    }
+
+    @Test
     public void aPaidLessonStaysLockedAndTheTrialLessonOpensAndPlays() throws Exception {
         link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
         waitFor(() -> ShadowToast.getLatestToast() != null);
