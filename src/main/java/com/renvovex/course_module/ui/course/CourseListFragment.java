@@ -196,14 +196,14 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
     public void onScrollChanged(int l, int t) {
         // With headHeight 300, an offset of 150 gives alpha 0.5, and from 300 on the bar stays
         // fully opaque.
-        if (l >= headHeight) {
+        if (t >= headHeight) {
             mTitleBgView.setAlpha(1);
         } else {
-            mTitleBgView.setAlpha(l * 1f / headHeight);
+            mTitleBgView.setAlpha(t * 1f / headHeight);
         }
         // At half the header height (150 for 300) the back icon switches from the white to the
         // dark variant.
-        if (l >= headHeight / 2) {
+        if (t >= headHeight / 2) {
             mBackView.setImageResource(R.mipmap.icon_back_left);
         } else {
             mBackView.setImageResource(R.mipmap.back_white);
@@ -218,7 +218,7 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
 
         // Same half-height threshold as the back icon, so the light and dark buttons swap
         // together.
-        if (l >= headHeight / 2) {
+        if (t >= headHeight / 2) {
             mBlackSoundView.setVisibility(View.VISIBLE);
             mSoundView.setVisibility(View.GONE);
         } else {
@@ -234,7 +234,7 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
      */
     public final void updateAudioButtons(boolean playing) {
         // Bus events can arrive after unbind has nulled the views; this returns early then.
-        if (mSoundView == null) return;
+        if (mSoundView == null || base.getPlayService() == null) return;
 
         // 根据当前是否有播放中的音频设置按钮的可见性
         if (base.getPlayService().getCurrentAudio() == null) {
