@@ -161,6 +161,7 @@ public class CoursePagePresenter implements CoursePurchasedContract.Presenter {
     public void subscribe() {
         // Resetting the cursor here makes the first response discard items left from an earlier
         // subscription.
+        disposables.clear();
         lastSort = initialPage;
         if (view.isFromMine()) {
             loadRecentCourseList(lastSort);
