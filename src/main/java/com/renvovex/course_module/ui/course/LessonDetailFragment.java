@@ -223,14 +223,16 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
                     public void onEvent(Boolean playing) {
                         // Any playing-state event ends the loading display, even for another
                         // audio. Only this lesson's audio gets the pause icon.
-                        if (audio != null && base.getPlayService().isCurrentAudio(audio.getId())) {
+                        if (audio != null && base.getPlayService() != null && base.getPlayService().isCurrentAudio(audio.getId())) {
                             mPlayView.setImageResource(playing ? R.mipmap.icon_pause : R.mipmap.icon_play);
                         } else {
                             mPlayView.setImageResource(R.mipmap.icon_play);
                         }
                         mPlayView.setVisibility(View.VISIBLE);
                         mCircleLoadingView.setVisibility(View.INVISIBLE);
-                        updateSoundView(playing);
+                        if (base.getPlayService() != null) {
+                            updateSoundView(playing);
+                        }
                     }
                 });
 
@@ -243,7 +245,7 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
                     public void onEvent(Boolean loading) {
                         // The spinner replaces the play icon only while this lesson's audio is
                         // loading. Loading of other audio always restores the play icon.
-                        if (audio != null && base.getPlayService().isCurrentAudio(audio.getId())) {
+                        if (audio != null && base.getPlayService() != null && base.getPlayService().isCurrentAudio(audio.getId())) {
                             mCircleLoadingView.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
                             mPlayView.setVisibility(loading ? View.INVISIBLE : View.VISIBLE);
                         } else {
@@ -293,6 +295,9 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
      * audio afresh, as returned by presenter.replaceAudio.
      */
     private void togglePlayback() {
+        if (audio == null) {
+            return;
+        }
         if (base.getPlayService().isCurrentAudio(audio.getId())) {
             if (base.getPlayService().isPlaying()) {
                 base.getPlayService().pause();

@@ -184,6 +184,15 @@ public class CourseScreensTest {
     }
 
     @Test
+    public void theLockedLessonsPlayButtonPlaysNothing() throws Exception {
+        LessonDetailActivity locked = link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        Taps.ready();
+        locked.findViewById(com.renvovex.course_module.R.id.play_layout).performClick();
+        assertNull(player.getCurrentAudio());
+    }
+
+    @Test
     public void aPaidLessonStaysLockedAndTheTrialLessonOpensAndPlays() throws Exception {
         link(LessonDetailActivity.class, "zalent://course/lesson_detail", "12");
         waitFor(() -> ShadowToast.getLatestToast() != null);
