@@ -98,6 +98,8 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
             VdsAgent.onSetViewVisibility(mRecyclerView, View.GONE);
             mEmptyView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(mEmptyView, View.VISIBLE);
+            mRefreshView.finishRefresh();
+            mRefreshView.finishLoadMore();
         }
     }
 
@@ -176,7 +178,7 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
     }
 
     private void updateSoundView(boolean playing) {
-        if (mSoundView != null) {
+        if (mSoundView != null && base.getPlayService() != null) {
             if (base.getPlayService().getCurrentAudio() == null) {
                 mSoundView.setVisibility(View.GONE);
             } else {
@@ -263,11 +265,11 @@ public class PurchasedCourse2Fragment extends BaseFragment implements CoursePurc
 
     @Override
     public void onDestroy() {
-        // Unbind nulls mSoundView, so the null check below skips the animation call.
-        unbinder.unbind();
+        // The animation is cancelled before unbind nulls mSoundView.
         if (mSoundView != null) {
             mSoundView.cancelAnimation();
         }
+        unbinder.unbind();
         RxBusUtils.unregister(this);
         super.onDestroy();
     }
