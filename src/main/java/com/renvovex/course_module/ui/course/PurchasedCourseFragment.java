@@ -180,7 +180,7 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
      * unbind, so late bus events do nothing.
      */
     public final void updateSoundState(boolean isSound) {
-        if (mSoundView != null) {
+        if (mSoundView != null && base.getPlayService() != null) {
             if (base.getPlayService().getCurrentAudio() == null) {
                 mSoundView.setVisibility(View.GONE);
             } else {
@@ -232,6 +232,8 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
             VdsAgent.onSetViewVisibility(mRecyclerView, 8);
             mEmptyView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(mEmptyView, 0);
+            mRefreshView.finishRefresh();
+            mRefreshView.finishLoadMore();
         }
     }
 
@@ -250,11 +252,12 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
 
     @Override
     public void onDestroy() {
-        // unbind throws if called twice, so it must run once per bind.
-        unbinder.unbind();
         if (mSoundView != null) {
             mSoundView.cancelAnimation();
         }
+        // unbind throws if called twice, so it must run once per bind. It nulls mSoundView, so it
+        // runs after the animation is cancelled.
+        unbinder.unbind();
         // Bus subscriptions live until the fragment is destroyed, not just its view.
         RxBusUtils.unregister(this);
         super.onDestroy();
