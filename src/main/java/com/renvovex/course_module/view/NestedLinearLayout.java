@@ -102,6 +102,9 @@ public class NestedLinearLayout extends LinearLayout implements NestedScrollingC
           dispatchNestedPreScroll(0, dy, scrollConsumed, scrollOffset);
         }
       }
+    } else if (ev.getActionMasked() == MotionEvent.ACTION_UP
+        || ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+      stopNestedScroll();
     }
     // Always claims the event so this view keeps receiving the rest of the gesture.
     return true;
