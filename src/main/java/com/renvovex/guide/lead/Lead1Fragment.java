@@ -272,7 +272,7 @@ public class Lead1Fragment extends LeadChildBaseFragment implements ItemCallback
     if (str == null) {
       return false;
     }
-    return str.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9._-]+\\.+[a-z]+");  // 简单的过滤非法字符 && 不允许中文
+    return str.matches("[a-zA-Z0-9._+-]+@[a-zA-Z0-9._-]+\\.+[a-zA-Z]+");  // 简单的过滤非法字符 && 不允许中文
   }
 
   public void setLeadType(String leadType) {
