@@ -118,6 +118,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     @Override
     public void unsubscribe() {
         disposables.clear();
+        countdownDisposable = null;
 
     }
 
