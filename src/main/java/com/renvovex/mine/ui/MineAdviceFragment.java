@@ -178,6 +178,8 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
     }
 
+    private ViewTreeObserver windowObserver;
+
     //软键盘监听
     public ViewTreeObserver.OnGlobalLayoutListener keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
@@ -185,6 +187,7 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
 
             // A height gap above 80dp is taken as the keyboard being open, which hides the top
             // header. Otherwise the header is shown again.
+            windowObserver = rootView.getViewTreeObserver();
             int heightDiff = rootView.getRootView().getHeight() - rootView.getHeight();
             Transition trans = new Slide(Gravity.TOP);
             trans.setDuration(300);
@@ -292,8 +295,11 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // imageSelector is created by the add-tile click that issues the request, so it is set
-        // before a result can arrive from that path.
+        // imageSelector is created by the add-tile click that issues the request, but a recreated
+        // fragment has none yet, so it is created here when missing.
+        if (imageSelector == null) {
+            imageSelector = new PermissionHelper(MineAdviceFragment.this);
+        }
         if (imageSelector.onRequestPermissionsResult(requestCode, grantResults) == 100) {
             openGalleryPicker();
         }
@@ -356,7 +362,9 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
     @Override
     public void onDestroy() {
         // The listener is detached before unbind, because it reads views that unbinding releases.
-        rootView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        ViewTreeObserver observer = windowObserver != null && windowObserver.isAlive()
+                ? windowObserver : rootView.getViewTreeObserver();
+        observer.removeOnGlobalLayoutListener(keyboardListener);
         presenter.unsubscribe();
         unbinder.unbind();
         super.onDestroy();

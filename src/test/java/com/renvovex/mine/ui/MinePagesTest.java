@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.common.PermissionHelper;
 import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
@@ -150,6 +152,19 @@ public class MinePagesTest {
     tap(advice, R.id.next_button);
     await(advice::isFinishing);
     assertTrue(toasted(advice.getString(R.string.mine_advice_send_success)));
+  }
+
+  @Test
+  public void aPermissionAnswerAfterTurningTheScreenOpensThePicker() throws Exception {
+    TestAccounts.signIn(app, "13800000064");
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_advice").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+    MineAdviceActivity advice = Robolectric.buildActivity(MineAdviceActivity.class, shadowOf(app).getNextStartedActivity())
+        .setup().recreate().get();
+    // The storage answer to the add tile's request reaches the recreated page.
+    advice.fragment.onRequestPermissionsResult(PermissionHelper.REQUEST_STORAGE,
+        new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_GRANTED});
+    next(GalleryPickActivity.class);
   }
 
   @Test

@@ -357,8 +357,11 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // permissionHelper is created when the add tile is clicked, before any permission request
-        // from this fragment.
+        // permissionHelper is created when the add tile is clicked, but a recreated fragment has
+        // none yet, so it is created here when missing.
+        if (permissionHelper == null) {
+            permissionHelper = new PermissionHelper(AddCollectionFragment.this);
+        }
         int ret = permissionHelper.onRequestPermissionsResult(requestCode, grantResults);
         if (ret == 100) {
             pickImages();

@@ -187,6 +187,9 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
+        if (imageSaveHelper == null) {
+            imageSaveHelper = new PermissionHelper(CollectionIndexFragment.this);
+        }
         // 103: the permission needed to save the share image was granted
         switch (imageSaveHelper.onRequestPermissionsResult(requestCode, grantResults)) {
             case 103:

@@ -424,6 +424,8 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(permissionHelper == null)
+            permissionHelper = new PermissionHelper(AddNoteFragment.this);
         if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == 100) {
             showImagePicker();
         }

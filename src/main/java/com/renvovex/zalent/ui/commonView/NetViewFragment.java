@@ -443,6 +443,8 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
+        if (permissionHelper == null)
+            permissionHelper = new PermissionHelper(this);
         int permissionResult = permissionHelper.onRequestPermissionsResult(requestCode, grantResults);
         if (permissionResult != 103) {
             switch (permissionResult) {
