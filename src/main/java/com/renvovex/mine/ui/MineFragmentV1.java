@@ -699,9 +699,9 @@ public class MineFragmentV1 extends BaseFragment {
             String resumeId = "-1";
             if (data != null) {
                 String id = data.getStringExtra("resumeId");
-                // An intent with data but no "resumeId" extra would throw here, because only a
+                // An intent with data but no "resumeId" extra keeps the default, because only a
                 // non-empty id replaces the default.
-                if (!id.isEmpty()) {
+                if (!TextUtils.isEmpty(id)) {
                     resumeId = id;
                 }
             }
