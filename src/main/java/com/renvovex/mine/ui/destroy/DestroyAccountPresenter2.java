@@ -139,7 +139,7 @@ public class DestroyAccountPresenter2 implements DestroyAccountContract2.Present
 
     private void startCountdown() {
 
-        if (timer == null) {
+        if (timer == null || timer.isDisposed()) {
 
             // Emits totalSeconds + 1 ticks, the first at once and then one per second. With 60 the
             // display runs 60, 59, ..., 0.
@@ -171,6 +171,7 @@ public class DestroyAccountPresenter2 implements DestroyAccountContract2.Present
                         @Override
                         public void onSubscribe(Disposable d) {
 
+                            timer = d;
                             subscriptions.add(d);
                         }
                     });
