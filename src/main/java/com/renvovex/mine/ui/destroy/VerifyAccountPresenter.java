@@ -98,7 +98,7 @@ public class VerifyAccountPresenter implements VerifyAccountContract.Presenter {
     }
 
     private void startCountdown() {
-        if (timer == null) {
+        if (timer == null || timer.isDisposed()) {
             // totalSeconds + 1 ticks, starting immediately, count down to 0 inclusive; for
             // example, 30 shows 30 through 0.
             Observable.intervalRange(0, totalSeconds + 1, 0, 1, TimeUnit.SECONDS)
@@ -126,6 +126,7 @@ public class VerifyAccountPresenter implements VerifyAccountContract.Presenter {
 
                         @Override
                         public void onSubscribe(Disposable d) {
+                            timer = d;
                             subscriptions.add(d);
                         }
                     });
