@@ -147,8 +147,7 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
 
             String info = phoneNumber;
             if (phoneNumber.length()>7) {
-                phoneNumber.substring(0, 3);
-                phoneNumber.substring(7);
+                info = phoneNumber.substring(0, 3) + "****" + phoneNumber.substring(7);
             }
             lastPhoneView.setText(getString(R.string.mine_destroy_sure_verify_send) + info);
             countdownEndTime = PrefStore.getStringValue(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_TIME);
