@@ -75,13 +75,31 @@ public class AboutZalentFragment extends BaseFragment implements AppInfoContract
         }
     }
 
+    // Compares dotted versions component by component, numerically where both parts are numbers.
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
     @Override
     public void showVersion(String ver) {
         verView.setText(ver);
         if (ver.equals(presenter.getAppInfo().getVersion())) {
             verArrowView.setVisibility(View.GONE);
         } else {
-            if (presenter.getAppInfo().getVersion().compareTo(ver) < 0) {
+            if (compareVersions(presenter.getAppInfo().getVersion(), ver) < 0) {
                 verArrowView.setVisibility(View.GONE);
             } else {
                 verArrowView.setVisibility(View.VISIBLE);
