@@ -11,6 +11,7 @@ public class ServerException extends RuntimeException {
     public String message;
     public BuryData buryData;
     public ServerException(int code, String message,BuryData buryData) {
+        super(message);
         this.code = code;
         this.message = message;
         this.buryData = buryData;
