@@ -217,6 +217,10 @@ public class PayV1Fragment extends BaseFragment implements PayV1Contract.View2 {
     @Override
     public void onDestroy() {
         dismissLoading();
+        if (confirmDialog != null) {
+            confirmDialog.setOnDismissListener(null);
+            confirmDialog.dismiss();
+        }
         // Bus subscriptions and presenter requests are dropped before the views are unbound. This
         // means their callbacks stop before the bound fields are nulled.
         RxBusUtils.unregister(this);
