@@ -90,6 +90,9 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // This is only reached when skills is non-null, because getItemCount returns 0 otherwise.
         SkillItem skill = skills.get(position);
 
+        if (viewHolder.textWatcher != null) {
+            viewHolder.tagText.removeTextChangedListener(viewHolder.textWatcher);
+        }
         viewHolder.tagText.setText(skill.getName());
         viewHolder.level.setText(skill.getLevel_name());
         viewHolder.img.setImageResource(R.mipmap.tag_delect2);
@@ -115,7 +118,7 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
         );
 
-        viewHolder.tagText.addTextChangedListener(new SimpleTextWatcher() {
+        viewHolder.textWatcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (listener != null) {
@@ -123,7 +126,8 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     listener.onTagTextChanged(viewHolder.getAdapterPosition(), viewHolder.tagText.getText().toString());
                 }
             }
-        });
+        };
+        viewHolder.tagText.addTextChangedListener(viewHolder.textWatcher);
 
 
         viewHolder.tagLayout.setOnClickListener(
@@ -174,6 +178,7 @@ public class AddSkillTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         private ImageView img;
         private TextView level;
         private ImageView rightImg;
+        private SimpleTextWatcher textWatcher;
 
         public SkillViewHolder(View itemView) {
             super(itemView);
