@@ -93,7 +93,7 @@ public class DownResumeCompanyAdapter
             // Cleared first because a recycled holder still holds the previous company's tags.
             viewHolder.tagLayout.removeAllViews();
             // The tag area is hidden only when industry, scale and financing stage are all empty.
-            // Industry and scale each add one tag below.
+            // Industry, scale and financing stage each add one tag below.
             if (TextUtils.isEmpty(item.getIndustry()) && TextUtils.isEmpty(item.getScale()) && TextUtils.isEmpty(item.getFinancingStage())) {
                 viewHolder.tagLayout.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(viewHolder.tagLayout, View.GONE);
@@ -115,6 +115,13 @@ public class DownResumeCompanyAdapter
                     View tagView = LayoutInflater.from(context).inflate(R.layout.tag_down_resume_company, null);
                     TextView tagItem = tagView.findViewById(R.id.tag);
                     tagItem.setText(item.getScale());
+                    viewHolder.tagLayout.addView(tagView);
+                }
+
+                if (!TextUtils.isEmpty(item.getFinancingStage())) {
+                    View tagView = LayoutInflater.from(context).inflate(R.layout.tag_down_resume_company, null);
+                    TextView tagItem = tagView.findViewById(R.id.tag);
+                    tagItem.setText(item.getFinancingStage());
                     viewHolder.tagLayout.addView(tagView);
                 }
             }
