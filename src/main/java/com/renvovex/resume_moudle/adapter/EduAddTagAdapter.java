@@ -115,7 +115,7 @@ public class EduAddTagAdapter
                 // The position is read at click time, so it stays right after inserts and
                 // removals. It can be NO_POSITION (-1) during a pending layout. A listener must be
                 // set before any tap, since it is called without a check.
-                listener.onTagSelected(viewHolder.getAdapterPosition(), "s");
+                listener.onTagSelected(viewHolder.getAdapterPosition(), tag);
             }
         });
     }
