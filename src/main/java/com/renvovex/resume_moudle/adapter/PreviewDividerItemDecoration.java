@@ -14,8 +14,8 @@ public class PreviewDividerItemDecoration extends Y_DividerItemDecoration {
 
     public PreviewDividerItemDecoration(Context mContext, int startMargin, int endMargin, int dividerSize) {
         super(mContext);
-        this.endMargin = startMargin;
-        this.startMargin = endMargin;
+        this.endMargin = endMargin;
+        this.startMargin = startMargin;
         this.dividerSize = dividerSize;
     }
 
