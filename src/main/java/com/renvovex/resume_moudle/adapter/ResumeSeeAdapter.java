@@ -17,6 +17,7 @@ import com.renvovex.database.entity.preview.TempleIconItem;
 import com.renvovex.resume_moudle.R;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,6 +125,9 @@ public class ResumeSeeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * for missing files.
      */
     public void setItems(List<TempleIconItem> items) {
+        if (this.items == null) {
+            this.items = new ArrayList<>();
+        }
         this.items.clear();
         this.items.addAll(items);
 
