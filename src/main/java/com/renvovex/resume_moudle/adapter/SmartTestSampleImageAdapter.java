@@ -79,6 +79,7 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
 
         public ImageView loading;
         public ImageView gifView;
+        public ObjectAnimator loadingAnimator;
 
 
         public ViewHolder(@NonNull View itemView) {
@@ -93,13 +94,15 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
             playSize = itemView.findViewById(R.id.play_size);
             loading = itemView.findViewById(R.id.loading);
             gifView = itemView.findViewById(R.id.gifimageview);
-            // Each holder starts its own endless spinner on a local animator, not on the
-            // rotationAnimator field. stopRotation and startRotation never touch it.
+            // Each holder runs its own endless spinner on its own animator, not on the
+            // rotationAnimator field, while attached to a window. stopRotation and startRotation
+            // never touch it.
             ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(loading, "rotation", 0, 360);
             rotationAnimator.setDuration(2000); // 设置动画时长
             rotationAnimator.setRepeatCount(ObjectAnimator.INFINITE); // 无限重复
             rotationAnimator.setRepeatMode(ObjectAnimator.RESTART); // 重复模式为重新开始
             rotationAnimator.setInterpolator(new LinearInterpolator()); // 设置匀速插值器
+            loadingAnimator = rotationAnimator;
 
             rotationAnimator.start();
         }
@@ -155,6 +158,20 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_large_image, parent, false);
         return new ViewHolder(v);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (!holder.loadingAnimator.isStarted()) {
+            holder.loadingAnimator.start();
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        holder.loadingAnimator.cancel();
     }
 
     @Override
