@@ -180,6 +180,7 @@ public class StaggeredCollectionAdapter extends RecyclerView.Adapter<RecyclerVie
         } else {
             layoutParams.height = columnWidth;
             holder.cardImage.setLayoutParams(layoutParams);
+            Glide.with(context).clear(holder.cardImage);
             // The add card reaches this branch because it has no image list.
             if (ADD_ITEM_ID.equals(item.getId())) {
                 Drawable drawable = ContextCompat.getDrawable(context, R.drawable.collection_add_back);
