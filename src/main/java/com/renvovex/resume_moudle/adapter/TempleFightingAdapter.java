@@ -86,9 +86,8 @@ public class TempleFightingAdapter extends RecyclerView.Adapter<TempleFightingAd
                     holder.tabLayout.getTabAt(selectedIndex).select();
                 }
             });
-        } else {
-            // Any bound group without the selected template sets this back to 0, so the last row
-            // bound decides the value.
+        } else if (selectedGroup == position) {
+            // The recorded group no longer holds the selected template, so this goes back to 0.
             selectedGroup = 0;
         }
     }
