@@ -42,6 +42,7 @@ public class SortEditBean {
         SortEditBean sortEditBean = new SortEditBean();
         sortEditBean.setId(id);
         sortEditBean.setModule_id(module_id);
+        sortEditBean.setModule_name(module_name);
         sortEditBean.setStatus(status);
         sortEditBean.setSort(sort);
         sortEditBean.setHandle_type(handle_type);
