@@ -220,7 +220,9 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                         // Appending relies on caseBeanList from an earlier replace search, since
                         // only the replace branch assigns it.
                         if (append) {
-                            templateList.addAll(entity.getResult().getList());
+                            if (entity.getResult().getList() != null) {
+                                templateList.addAll(entity.getResult().getList());
+                            }
                             caseBeanList.setHas_next(entity.getResult().getHas_next());
                         } else {
                             // A replace search drops earlier templates and jobs, but labels are
@@ -277,10 +279,12 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
 
                         // Every "link" item is reported; "s0" only when there is none
                         boolean s0 = false;
-                        for (SearchCaseBean.CaseBean bean : entity.getResult().getList()) {
-                            if (bean.getType().equals("link")) {
-                                view.showSearchResult("s1", bean.getData().getUrl());
-                                s0 = true;
+                        if (caseItems != null) {
+                            for (SearchCaseBean.CaseBean bean : caseItems) {
+                                if (bean.getType().equals("link")) {
+                                    view.showSearchResult("s1", bean.getData().getUrl());
+                                    s0 = true;
+                                }
                             }
                         }
 
