@@ -1426,8 +1426,11 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // permissionHelper must already exist. Every shown path that asks for a permission creates
-        // it first. Result 100 resumes the photo pick and 103 resumes the pending image save.
+        // permissionHelper is created here when the fragment was rebuilt while the request was
+        // open. Result 100 resumes the photo pick and 103 resumes the pending image save.
+        if (permissionHelper == null) {
+            permissionHelper = new PermissionHelper(this);
+        }
         int type = permissionHelper.onRequestPermissionsResult(requestCode, grantResults);
         if (type == 100) {
 
@@ -1475,8 +1478,8 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             resumePresenter.deleteItem(refreshType);
             refreshType = "1";
             // On the first finished load showAdviceTipOnce only clears firstShowTips. Later loads
-            // that finish while loading also record the advice display.
-            if (refreshEditView.isLoading()) {
+            // that finish while refreshing also record the advice display.
+            if (refreshEditView.isRefreshing()) {
                 showAdviceTipOnce();
             }
             refreshEditView.finishRefresh();
