@@ -156,8 +156,10 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     @Override
     public void unsubscribe() {
         // clear() disposes in-flight requests but leaves the container usable for later
-        // subscriptions. Pending poll messages on the handler are not removed here.
+        // subscriptions. Pending poll messages on the handler are removed and polling stops.
         disposables.clear();
+        running = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -652,7 +654,8 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
         // The tips request and the area request below run on every call, whatever isVisible is.
         fetchResumeTip();
         setLoadingVisible(false);
-        // Cancels any pending poll tick. The running flag is not touched here.
+        // Cancels any pending poll tick and clears the running flag so polling can start again.
+        running = false;
         handler.removeCallbacksAndMessages(null);
     }
 
