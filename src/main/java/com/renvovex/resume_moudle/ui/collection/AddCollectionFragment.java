@@ -133,6 +133,18 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
         // by the original data.
         if (savedInstanceState != null) {
             collectionDetail = savedInstanceState.getParcelable(collectionDetailKey);
+            ArrayList<String> imageIds = savedInstanceState.getStringArrayList("collection_image_ids");
+            ArrayList<String> imageUrls = savedInstanceState.getStringArrayList("collection_image_urls");
+            if (collectionDetail != null && imageIds != null && imageUrls != null) {
+                List<ImageBean> savedImages = new ArrayList<>();
+                for (int i = 0; i < imageIds.size() && i < imageUrls.size(); i++) {
+                    ImageBean image = new ImageBean();
+                    image.setImage_id(imageIds.get(i));
+                    image.setImage_url(imageUrls.get(i));
+                    savedImages.add(image);
+                }
+                collectionDetail.setImages(savedImages);
+            }
         } else {
             collectionDetail = getActivity().getIntent().getParcelableExtra(collectionDetailKey);
         }
@@ -489,9 +501,17 @@ public class AddCollectionFragment extends BaseFragment implements SubmitCollect
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
-        // Only the detail bean is saved; initValue rebuilds the image list and selected type from
-        // it.
+        // The detail bean and the current image ids and urls are saved; initValue rebuilds the
+        // image list and selected type from them.
         outState.putParcelable(collectionDetailKey, collectionDetail);
+        ArrayList<String> imageIds = new ArrayList<>();
+        ArrayList<String> imageUrls = new ArrayList<>();
+        for (ImageBean imageBean: images) {
+            imageIds.add(imageBean.getImage_id());
+            imageUrls.add(imageBean.getImage_url());
+        }
+        outState.putStringArrayList("collection_image_ids", imageIds);
+        outState.putStringArrayList("collection_image_urls", imageUrls);
         super.onSaveInstanceState(outState);
     }
 
