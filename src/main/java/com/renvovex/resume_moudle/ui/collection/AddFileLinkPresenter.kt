@@ -98,6 +98,11 @@ class AddFileLinkPresenter(repository: ProxyCollectionApi,
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(object : Observer<CollectionDetailBean>(mView) {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        mCompositeDisposable.add(d)
+                    }
+
                     override fun OnNext(item: CollectionDetailBean) {
                         val collection = resumeRepository.getCollection()
                         // A non-empty id means an edit. This test must match the add/edit choice
