@@ -185,8 +185,7 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return true;
+                return super.shouldOverrideUrlLoading(view, url);
             }
 
             @Override
@@ -434,8 +433,8 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
         // after an edit reloaded the content, collapse the info panel once the layout settles
         if (expandPending) {
             expandPending = false;
-            infoExpanded = true;
             collapseInfoPanel();
+            updateProfileVisibility();
         }
     }
 
