@@ -250,9 +250,10 @@ public class CollectionIndexFragment extends BaseFragment implements CollectionL
         if(positionStart == 0){
             mRecyclerView.scrollToPosition(0);
             adapter.setItems(listBean.getList());
+            headerFooterAdapter.notifyDataSetChanged();
+        } else {
+            headerFooterAdapter.notifyItemRangeInserted(positionStart, itemCount);
         }
-
-        headerFooterAdapter.notifyItemRangeChanged(positionStart, itemCount);
     }
 
     @Override
