@@ -209,12 +209,15 @@ public class CollectionListPresenterImpl implements CollectionListContract.Colle
 
     @Override
     public void updateCollectionItem(CollectionDetailBean detailBean, boolean remove) {
-        int idx = 0;
+        int idx = -1;
         for (int i = 0; i < collectionList.getList().size(); i++) {
             if (collectionList.getList().get(i).getId().equals(detailBean.getId())) {
                 idx = i;
                 break;
             }
+        }
+        if (idx < 0) {
+            return;
         }
         if (remove) {
             collectionList.getList().remove(idx);
@@ -243,9 +246,9 @@ public class CollectionListPresenterImpl implements CollectionListContract.Colle
 
                     @Override
                     public void OnNext(CollectionListBean result) {
-                        // The old size is read before appending, so the change starts at the first
-                        // new entry. With 10 old and 10 new entries this calls
-                        // notifyItemsChanged(11, 21).
+                        // The old size, add card included, is read before appending, so the change
+                        // starts at the first new entry. With 10 old and 10 new entries this calls
+                        // notifyItemsChanged(10, 10).
                         int idx = collectionList.getList().size();
                         collectionList.setHas_next(result.getHas_next());
                         collectionList.getList().addAll(result.getList());
@@ -257,7 +260,7 @@ public class CollectionListPresenterImpl implements CollectionListContract.Colle
                                     .get(collectionList.getList().size() - 1)
                                     .getSort();
                         }
-                        view.notifyItemsChanged(idx + 1, collectionList.getList().size() + 1);
+                        view.notifyItemsChanged(idx, result.getList().size());
                     }
                 });
     }
