@@ -19,6 +19,8 @@ import com.renvovex.resume_moudle.bean.collection.CollectionDetailBean;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -68,6 +70,12 @@ public class SubmitCollectionPresenterImpl implements SubmitCollectionContract.S
                 .map(new com.renvovex.basemoudle.util.rxjava.Function<>(CollectionDetailBean.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        disposables.add(disposable);
+                    }
+                })
                 .subscribe(new Observer<CollectionDetailBean>(view) {
                     @Override
                     public void OnNext(CollectionDetailBean result) {
