@@ -101,9 +101,9 @@ public class EduEditCourseActivity extends BaseActivity {
                 EduEditCourseActivity.this.handleBack();
             }
         });
-        // Taken after courseList is filled, so the baseline matches whatever list the page starts
-        // with, whether restored or from the intent.
-        this.hg_person_params = joinCourses();
+        // Taken after courseList is filled from the intent, or restored from saved state, so the
+        // baseline stays the list the page was first opened with.
+        this.hg_person_params = bundle != null ? bundle.getString("courses_baseline", joinCourses()) : joinCourses();
         setupViews();
         // Smart fill is attached only when a tips string was passed in.
         if (!TextUtils.isEmpty(ig_person_params)) {
@@ -124,6 +124,7 @@ public class EduEditCourseActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle bundle) {
         bundle.putStringArrayList("courses", this.courseList);
         bundle.putString(COURSES_TIPS_KEY, ig_person_params);
+        bundle.putString("courses_baseline", hg_person_params);
         super.onSaveInstanceState(bundle);
     }
 

@@ -535,6 +535,18 @@ public class SectionEditorTest {
   }
 
   @Test
+  public void anAddedCourseStillAsksBeforeLeavingAfterThePageIsRecreated() {
+    ActivityController<EduEditCourseActivity> page = Robolectric.buildActivity(EduEditCourseActivity.class,
+        new Intent(context, EduEditCourseActivity.class)).setup();
+    pages.add(page);
+    page.get().inputTextView.setText("Algorithms");
+    tap(page.get().addButtonView);
+    page.recreate();
+    page.get().onBackPressed();
+    assertFalse(page.get().isFinishing());
+  }
+
+  @Test
   public void theBasicInfoIsSavedAndShownAgain() throws Exception {
     BaseInfoActivity page = openBasicInfo();
     page.fragment.name.setText("Li Lei");
