@@ -211,7 +211,9 @@ public class EduEditDoubleMajorActivity extends BaseActivity implements SchoolSe
             this.majorSuggestions.add(name.getName());
         }
         AutoCompleTextView autoCompleTextView = this.majorView;
-        autoCompleTextView.refreshData(autoCompleTextView.getText().toString(), this.majorSuggestions);
+        if (autoCompleTextView != null) {
+            autoCompleTextView.refreshData(autoCompleTextView.getText().toString(), this.majorSuggestions);
+        }
     }
 
     public final void readCollege() {
