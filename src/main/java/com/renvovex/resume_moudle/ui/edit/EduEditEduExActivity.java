@@ -207,6 +207,7 @@ public class EduEditEduExActivity extends BaseActivity {
             // 获得操作类
             FragmentTransaction transaction = fragmentManager
                     .beginTransaction();
+            richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
             if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 transaction.add(R.id.rich_fragment, richTextFragment);
@@ -240,7 +241,7 @@ public class EduEditEduExActivity extends BaseActivity {
             exDesView.requestFocus();
             // The counter only displays mMaxLength; this code sets no input limit. For example, 12
             // characters shows "12/9999".
-            if (exDes.length() == 0) {
+            if (TextUtils.isEmpty(exDes)) {
                 textLengthView.setText("0/" + mMaxLength);
             } else {
                 int length = exDes.length();

@@ -251,6 +251,7 @@ public class EduEditPaperActivity extends BaseActivity {
             View fragmentContainer = findViewById(R.id.rich_fragment);
             fragmentContainer.setVisibility(View.VISIBLE);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
+            richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
             if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 transaction.add(R.id.rich_fragment, richTextFragment);

@@ -397,6 +397,11 @@ public class SectionEditorTest {
   }
 
   @Test
+  public void theExperiencePageOpensForANewDescriptionWithNoneGiven() {
+    assertEquals("0/9999", open(EduEditEduExActivity.class).textLengthView.getText().toString());
+  }
+
+  @Test
   public void theJobTargetIsSavedShownAgainAndDeletedAndAnEmptyJobIsRefused() throws Exception {
     refreshTab();
     int before = resume().getPercent2().getPercent();
