@@ -285,7 +285,7 @@ public class EduEditPaperActivity extends BaseActivity {
             paperDesView.setText(description);
             // The counter reads "current/9999", for example "12/9999" for 12 characters. maxLength
             // is only displayed here, not enforced.
-            if (description.length() == 0) {
+            if (TextUtils.isEmpty(description)) {
                 textLengthView.setText("0" + "/" + maxLength);
             } else {
                 textLengthView.setText(description.length() + "/" + maxLength);

@@ -325,6 +325,11 @@ public class SectionEditorTest {
   }
 
   @Test
+  public void thePaperPageOpensForANewPaperWithNoDescriptionPassedIn() {
+    assertEquals("0/9999", open(EduEditPaperActivity.class).textLengthView.getText().toString());
+  }
+
+  @Test
   public void theSchoolFieldOffersTheSchoolsTheServerFindsAndSavesTheOnePicked() throws Exception {
     EduActivity page = open(EduActivity.class);
     page.fragment.schoolView.setText("Fudan");
