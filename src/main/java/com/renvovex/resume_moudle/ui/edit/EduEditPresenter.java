@@ -150,7 +150,7 @@ public class EduEditPresenter implements EduEditContract.Presenter {
                     CoverItem cover = repository.getCover();
                     // A cover with status "0" follows the first remaining education entry. Its
                     // school, logo and major are copied from that entry and stored.
-                    if (cover != null && cover.getStatus().equals("0")) {
+                    if (cover != null && cover.getStatus().equals("0") && !repository.getEduList().isEmpty()) {
                         List<EduItem> eduList = repository.getEduList();
                         EduItem mainEdu = eduList.get(0); // use first
                         cover.setSchool_id(mainEdu.getSchool_id());
