@@ -229,7 +229,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
             if (!TextUtils.isEmpty(content)) {
                 presenter.getHobbies().add(new HobbyItem("0", content, "1", true));
                 //添加并跟新
-                tagAdapter.notifyItemRangeChanged(presenter.getHobbies().size(), presenter.getHobbies().size());
+                tagAdapter.notifyItemInserted(presenter.getHobbies().size() - 1);
                 inputTextView.setText("");
             }
             //滑动到指定位置
