@@ -234,6 +234,9 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             // On first creation only, the initial data reaches the rich-text fragment through the
             // activity's intent extras. It is not passed as arguments.
             if (richTextFragment == null) {
+                richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
+            }
+            if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 VdsAgent.trackFragmentAdd(ft, R.id.rich_fragment, richTextFragment, ft.add(R.id.rich_fragment, richTextFragment));
                 Intent intent = getActivity().getIntent();

@@ -160,6 +160,9 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
             // The fragment is added only once. Its initial text and hint are put on the activity's
             // intent at that point.
             if (richTextFragment == null) {
+                richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
+            }
+            if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 VdsAgent.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment,
                         transaction.add(R.id.rich_fragment, richTextFragment));

@@ -188,6 +188,9 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
             // The child fragment is created once. Its initial content and hint travel as extras on
             // the host activity's intent, set before the commit.
             if (richTextFragment == null) {
+                richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
+            }
+            if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 VdsAgent.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment,
                         transaction.add(R.id.rich_fragment, richTextFragment));

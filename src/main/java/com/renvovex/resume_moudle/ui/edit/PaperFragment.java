@@ -314,6 +314,9 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
             // The editor fragment is created and added only once. Later loads reuse it with an
             // empty transaction.
             if (richTextFragment == null) {
+                richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
+            }
+            if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 VdsAgent.trackFragmentAdd(transaction, R.id.rich_fragment, richTextFragment, transaction.add(R.id.rich_fragment, richTextFragment));
                 // The current description and the hint for the type go on the host activity's

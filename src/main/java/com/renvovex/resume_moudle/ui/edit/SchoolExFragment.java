@@ -245,6 +245,9 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
                 }
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 if (richTextFragment == null) {
+                    richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
+                }
+                if (richTextFragment == null) {
                     richTextFragment = RichTextCommentFragment.newInstance();
                     transaction.add(R.id.rich_fragment, richTextFragment);
                     // The editor's initial content and hint travel on the host activity's intent

@@ -331,6 +331,9 @@ public class WorkExFragment extends BaseFragment
             // The fragment is added and the intent extras are written only the first time.
             // Repeated calls just commit an empty transaction and replace the listener.
             if (richTextFragment == null) {
+                richTextFragment = (RichTextCommentFragment) fragmentManager.findFragmentById(R.id.rich_fragment);
+            }
+            if (richTextFragment == null) {
                 richTextFragment = RichTextCommentFragment.newInstance();
                 transaction.add(R.id.rich_fragment, richTextFragment);
 
