@@ -165,23 +165,23 @@ public class PastgraduateEditNameActivity extends BaseActivity {
         pastgraduateEditNameActivity.validateAndSave();
     }
 
-    // Replaces each non-null entry with the current text of its input view
+    // Replaces each non-null entry, or null entry whose view has text, with that view's current text
     public final void syncNamesFromViews() {
-        if (nameList.get(0) != null) {
+        if (nameList.get(0) != null || !TextUtils.isEmpty(politicsView.getText())) {
             // Removing and then inserting at the same index keeps the list at four entries in the
-            // same order. Slots that arrived null are never written, whatever their view holds.
+            // same order. Slots that arrived null are written only when their view holds text.
             nameList.remove(0);
             nameList.add(0, politicsView.getText());
         }
-        if (nameList.get(1) != null) {
+        if (nameList.get(1) != null || !TextUtils.isEmpty(englishView.getText())) {
             nameList.remove(1);
             nameList.add(1, englishView.getText());
         }
-        if (nameList.get(2) != null) {
+        if (nameList.get(2) != null || !TextUtils.isEmpty(mathView.getText())) {
             nameList.remove(2);
             nameList.add(2, mathView.getText());
         }
-        if (nameList.get(3) != null) {
+        if (nameList.get(3) != null || !TextUtils.isEmpty(anotherView.getText())) {
             nameList.remove(3);
             nameList.add(3, anotherView.getText());
         }

@@ -46,4 +46,17 @@ public class PastgraduateEditNameActivityTest {
         assertEquals("Mathematics", shadowOf(activity).getResultIntent()
                 .getStringArrayListExtra(PastgraduateEditNameActivity.nameListKey).get(2));
     }
+
+    @Test
+    public void aNameTypedIntoASubjectThatCameWithoutOneIsReturned() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PastgraduateEditNameActivity.class)
+                .putStringArrayListExtra(PastgraduateEditNameActivity.nameListKey,
+                        new ArrayList<>(Arrays.asList("Politics", "English", "Mathematics", null)));
+        PastgraduateEditNameActivity activity = Robolectric.buildActivity(PastgraduateEditNameActivity.class, intent)
+                .setup().get();
+        activity.anotherView.setText("Law");
+        activity.nextButton.performClick();
+        assertEquals("Law", shadowOf(activity).getResultIntent()
+                .getStringArrayListExtra(PastgraduateEditNameActivity.nameListKey).get(3));
+    }
 }
