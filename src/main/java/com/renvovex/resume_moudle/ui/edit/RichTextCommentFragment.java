@@ -253,16 +253,25 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
     @JavascriptInterface
     public void onStatusChange(String json) {
 
-        if (getActivity() != null) {
+        Activity activity = getActivity();
+        if (activity != null) {
             RichTextBean bean = gson.fromJson(json, RichTextBean.class);
             if (bean != null) {
-                undoView.setSelected(bean.isUndo());
-                redoView.setSelected(bean.isRedo());
-                boldView.setSelected(bean.isBold());
-                italicView.setSelected(bean.isItalic());
-                underlineView.setSelected(bean.isUnderline());
-                olView.setSelected(bean.isInsertorderedlist());
-                ulView.setSelected(bean.isInsertunorderedlist());
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (undoView == null) {
+                            return;
+                        }
+                        undoView.setSelected(bean.isUndo());
+                        redoView.setSelected(bean.isRedo());
+                        boldView.setSelected(bean.isBold());
+                        italicView.setSelected(bean.isItalic());
+                        underlineView.setSelected(bean.isUnderline());
+                        olView.setSelected(bean.isInsertorderedlist());
+                        ulView.setSelected(bean.isInsertunorderedlist());
+                    }
+                });
             }
         }
 
@@ -271,15 +280,23 @@ public class RichTextCommentFragment extends BaseFragment implements View.OnClic
 
     /**
      * parseBoolean yields true only for "true" in any case; null or any other text gives false.
-     * Exceptions are swallowed, including those from views already cleared by unbind.
+     * The view work is posted to the UI thread. Exceptions are swallowed, including those from
+     * views already cleared by unbind.
      */
     @JavascriptInterface
     public void updateUndoRedo(String undo, String redo) {
-        try {
-            undoView.setSelected(Boolean.parseBoolean(undo));
-            redoView.setSelected(Boolean.parseBoolean(redo));
-        } catch (Exception e) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        undoView.setSelected(Boolean.parseBoolean(undo));
+                        redoView.setSelected(Boolean.parseBoolean(redo));
+                    } catch (Exception e) {
 
+                    }
+                }
+            });
         }
     }
 
