@@ -470,7 +470,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
                 itemNew.setStatus("1");
 
                 presenter.getSkillList().add(itemNew);
-                adapter.notifyItemRangeChanged(presenter.getSkillList().size() - 1, presenter.getSkillList().size());
+                adapter.notifyItemInserted(presenter.getSkillList().size() - 1);
                 inputTextView.setText("");
 
                 if (presenter.getSkillList().size() > 0) {
