@@ -924,7 +924,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
         if (TextUtils.isEmpty(name2)) {
             monthMoney.setText("");
             presenter.getJobWant().setTarget_salary("");
-        } else if (name2.equals(getString(R.string.resume_job_need_talk))) {
+        } else if (name2.equals(getString(englishMode ? R.string.resume_job_need_talk_en : R.string.resume_job_need_talk))) {
             monthMoney.setText(name2);
             presenter.getJobWant().setTarget_salary(negotiableSalary);
             monthMoney.showClearIcon();

@@ -536,6 +536,15 @@ public class SectionEditorTest {
     assertFalse(TextUtils.isEmpty(level.getText()));
   }
 
+  /** In English the salary picker's first choice, negotiable, is kept as negotiable. */
+  @Test
+  public void theNegotiableSalaryIsKeptInEnglish() throws Exception {
+    PrefStore.putString2(context, PrefStore.PrefKey.RESUME_EN_CN, "11");
+    TargetInfoActivity target = open(TargetInfoActivity.class);
+    confirm(target, target.fragment.monthMoney, "EditMoney", R.id.icon_sure);
+    assertEquals(TargetInfoFragment.negotiableSalary, target.fragment.presenter.getJobWant().getTarget_salary());
+  }
+
   /** Taps a field, then the confirm button of the picker that it opens, on the picker's own first choice. */
   private static void confirm(Activity page, View field, String tag, int sure) {
     tap(field);
