@@ -26,7 +26,7 @@ public abstract class ResumeAdModel extends EpoxyModelWithHolder<ResumeAdModel.H
     public int adVersion = 0;
 
     // 已绑定的广告版本号。
-    public int boundVersion = 0;
+    public int boundVersion = Integer.MIN_VALUE;
 
     /**
      * Rebinding with an unchanged adVersion keeps the current banner. Raising adVersion forces a
