@@ -37,23 +37,23 @@ public class ResumeAdModel_ extends ResumeAdModel implements com.airbnb.epoxy.Ge
   @Override
   public ResumeAdModel_ codeId(String codeId) {
     onMutation();
-    this.codeId = codeId;
+    this.adId = codeId;
     return this;
   }
 
   public String getCodeId() {
-    return codeId;
+    return adId;
   }
 
   @Override
   public ResumeAdModel_ version(int version) {
     onMutation();
-    this.version = version;
+    this.adVersion = version;
     return this;
   }
 
   public int getVersion() {
-    return version;
+    return adVersion;
   }
 
   @Override
@@ -270,8 +270,8 @@ public class ResumeAdModel_ extends ResumeAdModel implements com.airbnb.epoxy.Ge
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    codeId = null;
-    version = 0;
+    adId = null;
+    adVersion = 0;
     super.reset();
     return this;
   }
@@ -303,10 +303,10 @@ public class ResumeAdModel_ extends ResumeAdModel implements com.airbnb.epoxy.Ge
       return false;
     }
     // codeId is compared null-safely: two nulls are equal, and null never equals a set value.
-    if (codeId != null ? !codeId.equals(that.codeId) : that.codeId != null) {
+    if (adId != null ? !adId.equals(that.adId) : that.adId != null) {
       return false;
     }
-    if (version != that.version) {
+    if (adVersion != that.adVersion) {
       return false;
     }
     return true;
@@ -321,8 +321,8 @@ public class ResumeAdModel_ extends ResumeAdModel implements com.airbnb.epoxy.Ge
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (codeId != null ? codeId.hashCode() : 0);
-    result = 31 * result + version;
+    result = 31 * result + (adId != null ? adId.hashCode() : 0);
+    result = 31 * result + adVersion;
     return result;
   }
 
@@ -331,8 +331,8 @@ public class ResumeAdModel_ extends ResumeAdModel implements com.airbnb.epoxy.Ge
     // Only codeId and version are printed here; listener state is not, and the superclass string
     // is appended after the closing brace.
     return "ResumeAdModel_{" +
-        "codeId=" + codeId +
-        ", version=" + version +
+        "codeId=" + adId +
+        ", version=" + adVersion +
         "}" + super.toString();
   }
 }
