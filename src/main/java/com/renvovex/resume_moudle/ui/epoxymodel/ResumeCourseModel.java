@@ -36,8 +36,8 @@ abstract public class ResumeCourseModel extends EpoxyModelWithHolder<ResumeCours
   public String courseId;
 
   @Override public void bind(Holder holder) {
-    // The image load and the click handler are set only when a URL is present; an empty URL leaves
-    // the banner as it was.
+    // The image load and the click handler are set only when a URL is present; an empty URL clears
+    // both from the banner.
     if (!TextUtils.isEmpty(imageUrl)) {
       Glide.with(holder.banner.getContext())
           .load(imageUrl)
@@ -53,6 +53,9 @@ abstract public class ResumeCourseModel extends EpoxyModelWithHolder<ResumeCours
               "0");
         }
       });
+    } else {
+      Glide.with(holder.banner.getContext()).clear(holder.banner);
+      holder.banner.setOnClickListener(null);
     }
   }
 
