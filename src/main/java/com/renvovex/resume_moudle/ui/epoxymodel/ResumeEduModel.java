@@ -67,6 +67,7 @@ public abstract class ResumeEduModel extends EpoxyModelWithHolder<ResumeEduModel
         ///学校名称
         if (eduItem.getDegree_id().equals("99")) {
             holder.school.setText(eduItem.getSchool_name());
+            holder.school.setSubText("");
         } else {
             holder.school.setText(eduItem.getSchool_name());
             holder.school.setSubText(" • " + eduItem.getDegree_name() + " ");
