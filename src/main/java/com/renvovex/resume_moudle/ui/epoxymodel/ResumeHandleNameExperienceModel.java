@@ -44,6 +44,8 @@ public abstract class ResumeHandleNameExperienceModel extends EpoxyModelWithHold
 
     @Override
     public void bind(@NonNull final Holder holder) {
+        holder.editIcon.setRotation(expanded ? 45f + 90f : 0f);
+        holder.addSchool.setVisibility(expanded ? View.VISIBLE : View.GONE);
 
         // With an empty title nothing is bound: neither the title text nor any listener.
         if (!TextUtils.isEmpty(titleText)) {
