@@ -40,7 +40,7 @@ public abstract class ResumeHandleNameModel extends EpoxyModelWithHolder<ResumeH
 
     @Override
     public void bind(@NonNull final Holder holder) {
-        // An empty title leaves the view unbound, including the click listener.
+        // An empty title clears the title, icon and click listener left from a recycled row.
         if (!TextUtils.isEmpty(titleText)) {
             if (!addMode) {
                 // Image and background are set together so a recycled view never mixes an add icon
@@ -58,6 +58,11 @@ public abstract class ResumeHandleNameModel extends EpoxyModelWithHolder<ResumeH
                     presenter.showLinkCopied(titleKey, extra);
                 }
             });
+        } else {
+            holder.title.setText(null);
+            holder.icon.setImageDrawable(null);
+            holder.icon.setBackground(null);
+            holder.editView.setOnClickListener(null);
         }
     }
 
