@@ -24,13 +24,15 @@ public abstract class ResumeItemTitleModel extends EpoxyModelWithHolder<ResumeIt
     public String title;
 
     /**
-     * An empty or null title leaves the TextView's current text as it is. The text is set only
-     * when the title is non-empty.
+     * An empty or null title clears the TextView's text. Otherwise the text is set to the
+     * title.
      */
     @Override
     public void bind(@NonNull Holder holder) {
         if (!TextUtils.isEmpty(title)) {
             holder.teamTitle.setText(title);
+        } else {
+            holder.teamTitle.setText(null);
         }
 
     }
