@@ -55,6 +55,7 @@ public abstract class ResumeWorkExperienceModel extends com.airbnb.epoxy.EpoxyMo
         if (TextUtils.isEmpty(workItem.getPosition())) {
             holder.text.setText(workItem.getTitle());
             holder.text2.setText(workItem.getTitle());
+            holder.titlePositionView.setText("");
         } else {
             if (titleEn) {
                 holder.text.setText(workItem.getTitle());
