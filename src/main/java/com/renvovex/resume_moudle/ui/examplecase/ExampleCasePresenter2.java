@@ -131,7 +131,8 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.dismissLoading();
+                        super.onError(e);
                     }
                 });
     }
@@ -386,8 +387,8 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                         try {
 
                             Unzipper unzipper = new Unzipper(view.getI18nId() + task.getFilename());
-                            UnzipResult result = unzipper.unzip();
                             unzipper.setDestDir(view.getI18nId());
+                            UnzipResult result = unzipper.unzip();
                             if (result.getStatus().equals(UnzipResult.UnzipResultStatus.SUCCESS)) {
                                 File file = new File(view.getI18nId() + task.getFilename());
                                 if (file.delete()) {
@@ -396,6 +397,9 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                                 }
                             }
                         } catch (ZipException e) {
+                            e.printStackTrace();
+                            AnalyticsEvents.trackErrorEvent("\u6848\u4f8b\u9884\u89c8\u9875\u9762",
+                                    "\u6848\u4f8b\u9884\u89c8\u9875\u9762 -> \u66f4\u65b0\u6a21\u677f\u5931\u8d25");
                         }
 
                     } else {
