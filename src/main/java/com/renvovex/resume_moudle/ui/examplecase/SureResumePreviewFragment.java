@@ -135,10 +135,12 @@ public class SureResumePreviewFragment extends BaseFragment implements ExampleCa
     });
 
     mWebView.setWebViewClient(new WebViewClient() {
+      private boolean loadFailed;
+
       @Override
       public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        if (mWebView != null) {
+        if (mWebView != null && !loadFailed) {
           mWebView.setVisibility(View.VISIBLE);
           // renderTemplate can only be called once the page that defines it has loaded. The data
           // is escaped so it stays one string argument.
@@ -149,6 +151,7 @@ public class SureResumePreviewFragment extends BaseFragment implements ExampleCa
       @Override
       public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        loadFailed = false;
       }
 
       @Override
@@ -160,6 +163,7 @@ public class SureResumePreviewFragment extends BaseFragment implements ExampleCa
       @Override
       public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
+        loadFailed = true;
         if (mWebView != null) {
           // The WebView is hidden on a load error, so a broken page is not shown.
           mWebView.setVisibility(View.GONE);
