@@ -117,7 +117,9 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
                 @Override
                 public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
                     // Percent of bytes received; for example, 512 of 2048 gives 25.
-                    view.showDownloadProgress((int) (currentOffset * 1.0f / totalLength * 100));
+                    if (totalLength > 0) {
+                        view.showDownloadProgress((int) (currentOffset * 1.0f / totalLength * 100));
+                    }
                 }
 
                 @Override
