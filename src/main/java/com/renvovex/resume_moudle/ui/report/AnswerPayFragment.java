@@ -201,15 +201,10 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
                 return super.shouldOverrideUrlLoading(view, url);
             }
         });
-        if (TextUtils.isEmpty(payUrl))
-            presenter.subscribe();
-        else {
+        if (!TextUtils.isEmpty(payUrl)) {
             mWebView.loadUrl(payUrl);
             VdsAgent.trackLoadUrl(mWebView, payUrl);
         }
-
-        mWebView.loadUrl(payUrl);
-        VdsAgent.trackLoadUrl(mWebView, payUrl);
 
         try {
             EventTracker.trackOrderPrepare(resumeType, "zy求职服务");
@@ -623,6 +618,10 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
     @Override
     public void onDestroy() {
         presenter.unsubscribe();
+        disposables.clear();
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         unbinder.unbind();
         super.onDestroy();
     }
