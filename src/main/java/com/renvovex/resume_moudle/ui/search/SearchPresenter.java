@@ -157,12 +157,14 @@ public class SearchPresenter implements SearchContract.Presenter{
                         // out with "s0" and an empty url. The first argument is "s0" when does_hit
                         // is "0" and "s1" otherwise.
                         boolean hasClick = false;
+                        if (body.getResult().getList() != null) {
                         for (SearchCaseBean.CaseBean caseBean : body.getResult().getList()) {
                             if (caseBean.getType().equals("link")) {
                                 view.showLink(body.getResult().getDoes_hit().equals("0") ? "s0":"s1", "s1", caseBean.getData().getUrl());
                                 hasClick = true;
                             }
 
+                        }
                         }
 
                         if (!hasClick) {
