@@ -84,7 +84,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
 
         // The step allows one slot per module plus one for the finish. 9 modules give 100 / 10 =
         // 10, so rows appear at 10…90 and 100 shows the finish tip. With 7 modules the step is 12,
-        // and 100 is not a multiple of it, so the finish branch is never reached.
+        // and 100 is not a multiple of it, so showProgress also checks 100 on its own.
         progressStep = 100 / (gradeBean.getModules().size() + 1);
     }
 
@@ -214,7 +214,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
         if (t > 0) {
             // Only multiples of the step add a row. shownModules is the index of the next module
             // to show.
-            if (t % progressStep == 0) {
+            if (t % progressStep == 0 || t == 100) {
                 if (gradeBean.getModules().size() > shownModules) {
                     infoListView.addView(createModuleItem((String) gradeBean.getModules().get(shownModules)));
 
