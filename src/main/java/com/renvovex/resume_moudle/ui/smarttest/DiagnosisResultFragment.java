@@ -272,7 +272,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                         @Override
                         public void onClick(View v) {
                             new FragmentUriRequest(DiagnosisResultFragment.this, ApiConfig.ROUTE_PREFIX + "/resume_vip_page")
-                                .putExtra("resume_vip_url", result.getFootButton().getHref())
+                                .putExtra("resume_vip_url", result.getFootButton() != null ? result.getFootButton().getHref() : null)
                                 .from(110)
                                 .setRequestCode(815)
                                 .start();
