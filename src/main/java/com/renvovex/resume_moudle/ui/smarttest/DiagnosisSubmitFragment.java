@@ -117,8 +117,8 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     @Instrumented
     public void refreshFromIntent(Intent intent) {
         VdsAgent.trackNewIntent(this, intent);
-        // Reads the activity's current intent, then asks the presenter to load the page again.
-        grade = IntentUtils.getSource(getActivity().getIntent(), 0);
+        // Reads the new intent, then asks the presenter to load the page again.
+        grade = IntentUtils.getSource(intent, 0);
         this.presenter.subscribe();
     }
 
