@@ -413,8 +413,8 @@ public class SortEditPresenter implements SortEditContract.Presenter {
                 SortEditBean sub = new SortEditBean();
                 if (item.getModule_id().equals(id)) {
                     // The list that builds the payload takes the new title here, before the
-                    // request. The other lists are renamed in OnNext, and onError does not touch
-                    // titles.
+                    // request. The other lists are renamed in OnNext, and onError puts the title
+                    // allBeans still holds back on the lists renamed here.
                     item.setTitle(rename);
                     sub.setModule_name(rename);
                 } else {
@@ -509,6 +509,23 @@ public class SortEditPresenter implements SortEditContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         view.dismissLoading();
+                        String title = oldName;
+                        for (SortEditBean item : allBeans) {
+                            if (item.getModule_id().equals(id)) {
+                                title = item.getTitle();
+                                break;
+                            }
+                        }
+                        List<SortEditBean> renamed = new ArrayList<>(selected ? selectedBeans : visibleBeans);
+                        if (!selected) {
+                            renamed.addAll(hiddenBeans);
+                        }
+                        for (SortEditBean item : renamed) {
+                            if (item.getModule_id().equals(id)) {
+                                item.setTitle(title);
+                            }
+                        }
+                        view.refreshSortEdit();
                         String errorMsg = ExceptionHandle.handleException(BaseApplication.getContext(), e).message;
                         view.showErrorMessage(errorMsg);
                     }
@@ -871,7 +888,8 @@ public class SortEditPresenter implements SortEditContract.Presenter {
     }
 
     public final void reorderTopItems(List<String> list) {
-        // allBeans keeps only modules named in list, in that order. Both fields are replaced, not
+        // allBeans puts modules named in list first, in that order, then keeps the rest. Both
+        // fields are replaced, not
         // updated in place, and hiddenBeans is untouched.
         List<SortEditBean> list1 = new ArrayList<>();
         for (String s: list) {
@@ -880,6 +898,11 @@ public class SortEditPresenter implements SortEditContract.Presenter {
                     list1.add(bean);
                     break;
                 }
+            }
+        }
+        for (SortEditBean bean : allBeans) {
+            if (!list1.contains(bean)) {
+                list1.add(bean);
             }
         }
         allBeans = list1;
@@ -1081,15 +1104,30 @@ public class SortEditPresenter implements SortEditContract.Presenter {
                     }
                 } else {
                     // For a non-education module with value, name is an entry id. The array built
-                    // below is set on this bean and on the first allBeans and selectedBeans
-                    // entries of the type.
+                    // below is set on this bean unless it is collapsed, and on the first allBeans
+                    // and selectedBeans entries of the type.
                     List<SortEditListBean> listed = gson.fromJson(bean.getList(), new TypeToken<List<SortEditListBean>>() {
                     }.getType());
+                    boolean collapsed = listed == null;
+                    if (collapsed) {
+                        for (SortEditBean it : allBeans) {
+                            if (it.getHandle_type().equals(type)) {
+                                listed = gson.fromJson(it.getList(), new TypeToken<List<SortEditListBean>>() {
+                                }.getType());
+                                break;
+                            }
+                        }
+                    }
+                    if (listed == null) {
+                        continue;
+                    }
                     for (SortEditListBean item : listed) {
                         if (item.getId().equals(name)) {
                             item.setStatus(status);
                             JsonArray array = gson.toJsonTree(listed, new TypeToken<List<SortEditListBean>>() {}.getType()).getAsJsonArray();
-                            bean.setList(array);
+                            if (!collapsed) {
+                                bean.setList(array);
+                            }
 
                             for (SortEditBean it : allBeans) {
                                 if (it.getHandle_type().equals(type)) {
