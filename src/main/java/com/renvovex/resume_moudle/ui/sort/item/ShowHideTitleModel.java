@@ -182,6 +182,8 @@ public abstract class ShowHideTitleModel extends EpoxyModelWithHolder<ShowHideTi
                     presenter.onModuleToggled(sortBean.getModule_id());
                 }
             });
+        } else {
+            holder.moreGroupView.setOnClickListener(null);
         }
 
         holder.editNameView.setOnClickListener(new View.OnClickListener() {

@@ -126,12 +126,14 @@ public abstract class ShowHideTitleSonModel extends EpoxyModelWithHolder<ShowHid
                     // instead of jumping.
                     TransitionManager.beginDelayedTransition((ViewGroup) (holder.moreInfoView.getParent()), transitionSet);
                     //属性动画
-                    holder.moreInfoView.setRotation(moreInfoExpanded ? 90 : 0);
+                    holder.moreInfoView.setRotation(sortItem.getList() != null ? 0 : 90);
                     // clickListener must be set whenever hasMoreInfo is true. The callback gets
                     // handleType and the item's module id.
                     clickListener.onModuleSelected(handleType,sortItem.getModule_id());
                 }
             });
+        } else {
+            holder.moreGroupView.setOnClickListener(null);
         }
     }
 
