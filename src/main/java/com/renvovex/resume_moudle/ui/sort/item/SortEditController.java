@@ -310,16 +310,18 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
      */
     public void closeAllSonItem(){
         // Saves each module's entry JSON by handle type, then clears it so only titles remain. The
-        // education sub-modules are saved as one JSON array under "edu_experience", replacing the
-        // value the loop stored for that key.
+        // education sub-modules, when set, are saved as one JSON array under "edu_experience",
+        // replacing the value the loop stored for that key.
         for (SortEditBean data : sortEditShowBeans){
             SortEditBean temp = data.clone();
             //防止下面的置空，导致获取不到宁的接口内容
             defSortEditShowBeans.put(temp.getHandle_type(),temp.getList());
             data.setList(null);
         }
-        defSortEditShowBeans.put("edu_experience", gson.toJsonTree(sortEditSimpleBeans,new TypeToken<List<SortEditSimpleBean>>(){}.getType()).getAsJsonArray());
-        sortEditSimpleBeans.clear();
+        if (sortEditSimpleBeans!=null){
+            defSortEditShowBeans.put("edu_experience", gson.toJsonTree(sortEditSimpleBeans,new TypeToken<List<SortEditSimpleBean>>(){}.getType()).getAsJsonArray());
+            sortEditSimpleBeans.clear();
+        }
         setData(sortEditShowBeans,sortEditSimpleBeans);
     }
 
@@ -336,7 +338,7 @@ public  class SortEditController extends Typed2EpoxyController<List<SortEditBean
             data.setList(defSortEditShowBeans.get(data.getHandle_type()));
 
             //拿到的是SortEditSimpleBean的原始数据都在
-            if (data.getHandle_type().equals("edu_experience")) {
+            if (data.getHandle_type().equals("edu_experience") && sortEditSimpleBeans!=null) {
                 List<SortEditSimpleBean> list = gson.fromJson(defSortEditShowBeans.get(data.getHandle_type()),new TypeToken<List<SortEditSimpleBean>>(){}.getType());
                 sortEditSimpleBeans.addAll(list);
             }
