@@ -91,6 +91,8 @@ public abstract class SortTitleModel extends EpoxyModelWithHolder<SortTitleModel
                     clickListener.onModuleToggled(sortBean.getModule_id());
                 }
             });
+        } else {
+            holder.moreGroupView.setOnClickListener(null);
         }
 
 
