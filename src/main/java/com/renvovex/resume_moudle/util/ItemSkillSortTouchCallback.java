@@ -34,9 +34,13 @@ public class ItemSkillSortTouchCallback extends ItemTouchHelper.Callback {
         int fromPosition = viewHolder.getAdapterPosition();
         int toPosition = target.getAdapterPosition();
 
-        // The backing list is swapped before notifying, so the data already matches the new order
+        // The backing list is moved before notifying, so the data already matches the new order
         // when the adapter animates the move.
-        Collections.swap(adapter.getSkills(), fromPosition, toPosition);
+        if (fromPosition < toPosition) {
+            Collections.rotate(adapter.getSkills().subList(fromPosition, toPosition + 1), -1);
+        } else {
+            Collections.rotate(adapter.getSkills().subList(toPosition, fromPosition + 1), 1);
+        }
         adapter.notifyItemMoved(fromPosition, toPosition);
         // Returning true tells ItemTouchHelper the move happened. The dragged holder then counts
         // as sitting at toPosition.
