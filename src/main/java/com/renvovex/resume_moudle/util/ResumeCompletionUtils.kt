@@ -19,8 +19,8 @@ fun getGuideContentSS(draft: String?, hintContent: String?): CharSequence? {
     }
     // Index covers the leading space plus the draft. For draft "ab", content is " ab  hint" and
     // index is 3, so " ab" becomes orange, bold and 12dp.
-    val index = draft!!.length +1
-    val content = String.format(" %s  %s", draft, hintContent)
+    val index = (draft?.length ?: 0) +1
+    val content = String.format(" %s  %s", draft ?: "", hintContent ?: "")
     val ss = SpannableString(content)
     val colorOrange = ContextCompat.getColor(BaseApplication.getContext(),R.color.custom_orange)
     ss.setSpan(ForegroundColorSpan(colorOrange), 0, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
