@@ -77,7 +77,7 @@ public class PreviewFrameLayout extends FrameLayout {
 
         // Example: bottom=1000, topView 120, padding 0, bottomView 300. slideView spans 880 to
         // 1300, so only 120px of it shows until it is translated by -300.
-        slideView.layout(left, bottom - topView.getMeasuredHeight() - slideView.getPaddingBottom(), right, bottom + bottomView.getMeasuredHeight());
+        slideView.layout(0, (bottom - top) - topView.getMeasuredHeight() - slideView.getPaddingBottom(), right - left, (bottom - top) + bottomView.getMeasuredHeight());
 
     }
 
@@ -161,9 +161,7 @@ public class PreviewFrameLayout extends FrameLayout {
             templeChooseState = !templeChooseState;
 
             // 设置动画集合
-            if (animatorSet == null) {
-                animatorSet = new AnimatorSet();
-            }
+            animatorSet = new AnimatorSet();
 
             if (rotateAni != null) {
                 animatorSet.playTogether(translationAni, rotateAni);
