@@ -724,7 +724,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
         val total = tipInfo?.num ?: 0
         mBinding.tvLeft.apply {
             if (total - currIndex > 0) {
-                text = getLeftUnCompletionHintSS(String.format("%d个模块待填写", total - currIndex), total.toString())
+                text = getLeftUnCompletionHintSS(String.format("%d个模块待填写", total - currIndex), (total - currIndex).toString())
                 visibility = View.VISIBLE
                 VdsAgent.onSetViewVisibility(this, View.VISIBLE)
             } else {
