@@ -134,14 +134,20 @@ public class ChooseModulePopup extends BottomPopupView {
     }
 
     public final void refreshTitleVisibility() {
+        boolean hasSelected = false;
         for (CaseModuleListBean caseModuleListBean : moduleList) {
             if (caseModuleListBean.getIs_select().equals("1")) {
+                hasSelected = true;
                 break;
             }
         }
-        // Whatever the selection, the title ends up visible.
-        titleLayout.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(titleLayout, View.VISIBLE);
+        // The title shows when a module is selected; otherwise the choose-one layout shows.
+        int titleVisibility = hasSelected ? View.VISIBLE : View.GONE;
+        int chooseOneVisibility = hasSelected ? View.GONE : View.VISIBLE;
+        titleLayout.setVisibility(titleVisibility);
+        VdsAgent.onSetViewVisibility(titleLayout, titleVisibility);
+        chooseOneLayout.setVisibility(chooseOneVisibility);
+        VdsAgent.onSetViewVisibility(chooseOneLayout, chooseOneVisibility);
     }
 
     public interface OnSureClickListener {
