@@ -19,7 +19,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  */
 public class SchoolNotInReasonPopup extends PositionPopupView {
     /**
-     * Views are bound in onCreate and stay null until the popup has been created.
+     * Views are bound in D() and stay null until the popup has been created.
      */
     public TextView cancelButton;
     public TextView schoolNameText;
@@ -43,8 +43,8 @@ public class SchoolNotInReasonPopup extends PositionPopupView {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void D() {
+        super.D();
         schoolNameText = findViewById(R.id.school_name);
         closeIcon = findViewById(R.id.close);
         sureButton = findViewById(R.id.sure);
