@@ -146,9 +146,9 @@ public class NoteCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             @Override
             public boolean onLongClick(View view) {
                 listener.onReplyAdded(bean.getContent(), bean.getFrom_user_id());
-                // Returning false leaves the long press unconsumed, so the click listener above
-                // may also fire when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so the click listener above
+                // does not fire when the finger lifts.
+                return true;
             }
         });
     }
