@@ -216,6 +216,8 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<RecyclerView.View
                 return;
             }
 
+            // Any other block_type maps to the card holder and is bound as a square card.
+            bindCardHolder((CardViewHolder) holder, currentItem, cardWidth, cardWidth);
         }
     }
 
