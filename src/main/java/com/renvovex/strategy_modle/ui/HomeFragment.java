@@ -933,7 +933,9 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
                 launcher = new UrlRouter(this, 806);
             }
             launcher.setRequestCode(806);
-            launcher.routeUrlOrOpen(presenter.getItemToday().getLs_app_url());
+            if (today != null) {
+                launcher.routeUrlOrOpen(today.getLs_app_url());
+            }
         }
     }
 
