@@ -104,7 +104,11 @@ public class StrategyIndexPresenter implements StrategyContract.StrategyPresente
     public void hideLoading() {
         String ids = getCommunityCardIds();// 获取当前社区卡片的ID列表
         // The last loaded card's id goes along with the full id list. An empty communityCards
-        // makes get(size() - 1) throw.
+        // has no last card, so nothing is requested and only the load-more state is updated.
+        if (communityCards.isEmpty()) {
+            view.updateList();
+            return;
+        }
         repository.fetchByIds(ids, communityCards.get(communityCards.size() - 1).getId()).subscribeOn(schedulerProvider.io())
                 .map(new Function<>(IndexNoteListBean.class))
                 .observeOn(schedulerProvider.ui())
