@@ -242,7 +242,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
         CountDownBean countDownBean = presenter.getCountDownBean();
 
         // Without a top item the card keeps whatever it showed before, and its click listener is
-        // not attached.
+        // removed.
         if (countDownBean != null && countDownBean.getTop_item() != null) {
             CountDownBean.CountDownItem topItem = countDownBean.getTop_item();
 
@@ -280,6 +280,8 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
 
             topCardView.setOnClickListener(this);
 
+        } else {
+            topCardView.setOnClickListener(null);
         }
 
         emptyView.setVisibility(View.GONE);

@@ -75,6 +75,21 @@ public class CountDownScreensTest {
     }
 
     @Test
+    public void theTopCardDoesNothingOnceItsCountDownIsDeleted() throws Exception {
+        signIn(app);
+        edit("0", "Exams");
+        CountDownFragment days = list();
+        EditCountDownFragment form = edit(days.presenter.getCountDownBean().getList().get(0).getId(), null);
+        Taps.ready();
+        form.deleteView.performClick();
+        tap(app.getString(R.string.dialog_sure_del));
+        waitFor(() -> days.presenter.getCountDownBean().getTop_item() == null);
+        assertEquals(0, days.adapter.getItemCount());
+        Taps.ready();
+        days.topCardView.performClick();
+    }
+
+    @Test
     public void choosingACycleShowsOnlyItsCountDowns() throws Exception {
         signIn(app);
         edit("0", "Exams");
