@@ -448,7 +448,7 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
                     // On cancel, an earlier custom image becomes the selection again. With none,
                     // the current selection is kept.
                     if(!TextUtils.isEmpty(presenter.getItem().getCustom_image_url())){
-                        presenter.getItem().setImage_id("0");
+                        presenter.getItem().setImage_id("");
                         presenter.getItem().setSelect_image_url(presenter.getItem().getCustom_image_url());
                         Glide.with(context).load(presenter.getItem().getCustom_image_url()).apply(RequestOptionsFactory.circleOptions()).into(imageCustomView);
                         imageNoView.setBackgroundColor(context.getResources().getColor(R.color.translate));
