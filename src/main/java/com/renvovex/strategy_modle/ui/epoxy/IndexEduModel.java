@@ -29,7 +29,7 @@ public abstract class IndexEduModel extends EpoxyModelWithHolder<IndexEduModel.H
     holder.schoolView.setText(eduItem.getSchool_name());
     String to = holder.itemView.getContext().getString(R.string.personal_index_to);
     holder.timeView.setText(Html.fromHtml(DateUtils.normalizeYearMonth(eduItem.getStart_time())
-        + "<font color='#9D9D9E'> " + to + " </>" + DateUtils.normalizeYearMonth(eduItem.getEnd_time())));
+        + "<font color='#9D9D9E'> " + to + " </font>" + DateUtils.normalizeYearMonth(eduItem.getEnd_time())));
     holder.majorView.setText(eduItem.getMajor_name() + " " + eduItem.getDegree_name());
     holder.proveView.setText(eduItem.getProve_status_name());
     holder.itemView.setOnClickListener(editable ? v -> callback.onError(eduItem.getId()) : null);
