@@ -29,7 +29,7 @@ public abstract class IndexProjectModel extends EpoxyModelWithHolder<IndexProjec
     holder.titleView.setText(project.getTitle());
     String to = holder.itemView.getContext().getString(R.string.personal_index_to);
     holder.timeView.setText(Html.fromHtml(DateUtils.normalizeYearMonth(project.getStart_time())
-        + "<font color='#9D9D9E'> " + to + " </>" + DateUtils.normalizeYearMonth(project.getEnd_time())
+        + "<font color='#9D9D9E'> " + to + " </font>" + DateUtils.normalizeYearMonth(project.getEnd_time())
         + "  " + project.getProject_role()));
     holder.desView.setText(project.getDes());
     holder.itemView.setOnClickListener(clickable ? v -> callback.onShowTitle(project.getId()) : null);
