@@ -63,9 +63,11 @@ public abstract class IndexTitleModel extends EpoxyModelWithHolder<IndexTitleMod
         .apply(RequestOptionsFactory.fitCenterAltOptions())
         .into(holder.iconView);
 
-    // An empty or null title leaves the view's current text unchanged.
+    // An empty or null title clears the view's text.
     if (!TextUtils.isEmpty(title)) {
       holder.titleView.setText(title);
+    } else {
+      holder.titleView.setText("");
     }
   }
 
