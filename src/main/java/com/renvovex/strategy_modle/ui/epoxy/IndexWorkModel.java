@@ -76,15 +76,15 @@ public abstract class IndexWorkModel extends EpoxyModelWithHolder<IndexWorkModel
         if (workItem.getEnd_time().equals("-1")) {
             timeBuilder.append(context.getString(R.string.personal_index_to_today));
         } else if (!workItem.getEnd_time().equals("")) {
-            timeBuilder.append("<font color='#9D9D9E'> " + context.getString(R.string.personal_index_to) + " </>");
+            timeBuilder.append("<font color='#9D9D9E'> " + context.getString(R.string.personal_index_to) + " </font>");
             timeBuilder.append(DateUtils.normalizeYearMonth(workItem.getEnd_time()));
         }
         timeBuilder.append(" ")
                 .append(" ")
                 .append("")
-                .append(" ").append(workItem.getTitle()).append(" ");
+                .append(" ").append(TextUtils.htmlEncode(String.valueOf(workItem.getTitle()))).append(" ");
 
-        // The whole string, title included, is parsed as HTML.
+        // The whole string is parsed as HTML; the title is escaped so it shows as plain text.
         holder.timeView.setText(Html.fromHtml(timeBuilder.toString()));
 
         if (clickable) {
