@@ -148,8 +148,10 @@ public class ChangeIconPresenterImpl implements ChangeIconContract.ChangeIconPre
                     public void OnNext(ImageBean bean) {
                         view.dismissLoading();
 
-                        // Requires a completed loadUserIndex, because indexInfo is null until
-                        // then.
+                        // indexInfo is null until loadUserIndex completes, and then there is no
+                        // cached index to update.
+                        if (indexInfo == null)
+                            return;
                         indexInfo.setImage_url(bean.getImage_url());
                         indexInfo.setImage_id(bean.getImage_id());
                         // The display URL and the origin URL both take the single URL returned by
