@@ -465,6 +465,9 @@ public class EditCountDownFragment extends BaseFragment implements CountDownItem
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionHelper == null) {
+            permissionHelper = new PermissionHelper(this);
+        }
         int result = permissionHelper.onRequestPermissionsResult(requestCode, grantResults);
         // The picker opens only for result 100 from the helper.
         if (result == 100) {

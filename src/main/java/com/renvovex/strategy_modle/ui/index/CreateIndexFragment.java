@@ -197,6 +197,7 @@ public class CreateIndexFragment extends BaseFragment implements EditIndexContra
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionHelper == null) permissionHelper = new PermissionHelper(this);
         // The picker opens only when the helper reports 100. Any other result leaves the avatar
         // untouched.
         if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == 100) {

@@ -268,7 +268,11 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    // permissionHelper exists only after a change action; result 100 opens the picker.
+    // permissionHelper exists only after a change action, or is made here after a recreation;
+    // result 100 opens the picker.
+    if (permissionHelper == null) {
+      permissionHelper = new PermissionHelper(this);
+    }
     int result = permissionHelper.onRequestPermissionsResult(requestCode, grantResults);
     if (result == 100) {
       pickAvatar();
