@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -152,12 +153,17 @@ public class OtherIndexFragment extends BaseFragment implements IndexContract.In
 
 
     public final void initView() {
-        // Each call adds a new UserIndexNoteFragment to the viewpager frame through the activity's
-        // FragmentManager.
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        noteFragment = UserIndexNoteFragment.newInstance();
-        VdsAgent.trackFragmentAdd(transaction, R.id.viewpager, noteFragment, transaction.add(R.id.viewpager, noteFragment));
-        transaction.commit();
+        // Reuses the UserIndexNoteFragment already in the viewpager frame, or adds a new one
+        // through the activity's FragmentManager.
+        Fragment existing = fragmentManager.findFragmentById(R.id.viewpager);
+        if (existing instanceof UserIndexNoteFragment) {
+            noteFragment = (UserIndexNoteFragment) existing;
+        } else {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            noteFragment = UserIndexNoteFragment.newInstance();
+            VdsAgent.trackFragmentAdd(transaction, R.id.viewpager, noteFragment, transaction.add(R.id.viewpager, noteFragment));
+            transaction.commit();
+        }
         scrollView.setNestedScrollingEnabled(true);
     }
 
@@ -179,7 +185,9 @@ public class OtherIndexFragment extends BaseFragment implements IndexContract.In
             getActivity().finish();
         } else if (id == R.id.index_icon) {
             // The viewer opens the original-size image, while iconView shows image_url.
-            new XPopup.Builder(context).asImageViewer(iconView, presenter.getIndexInfo().getImage_url_origin(), new StringImageLoader()).show();
+            IndexInfoBean info = presenter.getIndexInfo();
+            if (info == null) return;
+            new XPopup.Builder(context).asImageViewer(iconView, info.getImage_url_origin(), new StringImageLoader()).show();
         }
     }
 
