@@ -164,11 +164,15 @@ public class OwnIndexFragment extends BaseFragment implements ChangeIconContract
   public final void initView() {
     // Uses the activity's fragment manager, so noteFragment is added into the viewpager container
     // through it.
-    FragmentTransaction ft = fragmentManager.beginTransaction();
-    // 笔记fragment
-    noteFragment = UserIndexNoteFragment.newInstance();
-    VdsAgent.trackFragmentAdd(ft, R.id.viewpager, noteFragment, ft.add(R.id.viewpager, noteFragment));
-    ft.commit();
+    if (fragmentManager.findFragmentById(R.id.viewpager) instanceof UserIndexNoteFragment) {
+      noteFragment = (UserIndexNoteFragment) fragmentManager.findFragmentById(R.id.viewpager);
+    } else {
+      FragmentTransaction ft = fragmentManager.beginTransaction();
+      // 笔记fragment
+      noteFragment = UserIndexNoteFragment.newInstance();
+      VdsAgent.trackFragmentAdd(ft, R.id.viewpager, noteFragment, ft.add(R.id.viewpager, noteFragment));
+      ft.commit();
+    }
     scrollView.setNestedScrollingEnabled(true);
   }
 
