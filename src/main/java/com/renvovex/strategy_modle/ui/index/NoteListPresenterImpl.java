@@ -125,7 +125,7 @@ public class NoteListPresenterImpl implements NoteListContract.NoteListPresenter
                         // Throws if the merged list is empty, because get(-1) is out of range.
                         cursor = noteList.getList().get(noteList.getList().size() - 1).getSort();
 
-                        view.notifyItemsInserted(oldSize + 1, noteList.getList().size());
+                        view.notifyItemsInserted(oldSize, bean.getList().size());
                     }
                 });
 

@@ -114,13 +114,13 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
             }
         }
         // Position 0 is a fresh first page: scroll to the top and replace the adapter items. Later
-        // pages rebind only the given range.
+        // pages insert only the given range.
         if (positionStart == 0) {
             mNoteRecyclerView.scrollToPosition(0);
             adapter.setItems(noteListBean.getList());
             adapter.notifyDataSetChanged();
         } else {
-            adapter.notifyItemRangeChanged(positionStart, itemCount);
+            adapter.notifyItemRangeInserted(positionStart, itemCount);
         }
     }
 
@@ -281,6 +281,7 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
             if (item.getId().equals(note.getId())) {
                 if (isDelete) {
                     presenter.getNoteList().getList().remove(item);
+                    adapter.notifyItemRemoved(position);
                     // Leaving the loop right after remove avoids a ConcurrentModificationException
                     // from the for-each iterator.
                     break;
@@ -296,9 +297,9 @@ public class UserIndexNoteFragment extends BaseFragment implements NoteListContr
             ++position;
         }
         if (isDelete) {
-            // Counts from the old size. For example, with 5 cards and a delete at 2, size is now 4
-            // and the count is 4-2+1=3, covering positions 2..4.
-            adapter.notifyItemRangeChanged(position, listBean.getList().size() - position + 1);
+            // Counts from the new size. For example, with 5 cards and a delete at 2, size is now 4
+            // and the count is 4-2=2, covering positions 2..3.
+            adapter.notifyItemRangeChanged(position, listBean.getList().size() - position);
         } else {
             adapter.notifyItemRangeChanged(position, 1);
         }
