@@ -190,6 +190,9 @@ public class UserIndexResumeFragment extends BaseFragment implements ImageListCo
         rootView = inflater.inflate(R.layout.fragment_user_index_resume, container, false);
         context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
+        if (null != presenter) {
+            presenter.unsubscribe();
+        }
         this.presenter = new ImageListPresenterImpl(
                 DataSourceFactory.createStrategyRepository(getContext()),
                 this,
