@@ -94,6 +94,8 @@ public class InteractionPresenter implements InteractionContract.Presenter {
         // Resets the cursor so the response replaces the list; pull-to-refresh also goes through
         // here.
         sort = initialSort;
+        // Drops requests still in flight so their responses cannot land after the reset.
+        disposables.clear();
         loadInteractions();
     }
 
