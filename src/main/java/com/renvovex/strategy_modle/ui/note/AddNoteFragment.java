@@ -121,6 +121,12 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
             this.noteDetail = (NoteDetailBean) getActivity().getIntent().getSerializableExtra(noteDetailKey);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(noteDetailKey, noteDetail);
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -154,6 +160,8 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
                 updateTextLength(charSequence.toString());
             }
         });
+
+        updateTextLength(mNoteContentText.getText().toString());
 
         // Relies on setPresenter having been called before the view is created.
         presenter.subscribe();

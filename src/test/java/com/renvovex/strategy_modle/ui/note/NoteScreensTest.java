@@ -23,6 +23,7 @@ import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.renvovex.strategy_modle.R;
+import com.renvovex.strategy_modle.bean.NoteDetailBean;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
@@ -104,6 +106,18 @@ public class NoteScreensTest {
         waitFor(editor::isFinishing);
         assertEquals(AddNoteFragment.resultCodeSaved, shadowOf(editor).getResultCode());
         assertEquals("Be early", notes.fetchPostById(id).blockingFirst().getData().get("content").getAsString());
+    }
+
+    @Test
+    public void theEditorStillEditsTheNoteAfterARecreate() throws Exception {
+        member(app);
+        StrategyRepository notes = DataSourceFactory.createStrategyRepository(app);
+        String id = publish(notes);
+        NoteDetailBean detail = new com.renvovex.basemoudle.util.rxjava.Function<>(NoteDetailBean.class).apply(notes.fetchPostById(id).blockingFirst());
+        ActivityController<AddNoteActivity> editor = Robolectric.buildActivity(AddNoteActivity.class,
+                new Intent(app, AddNoteActivity.class).putExtra(AddNoteFragment.noteDetailKey, detail)).setup();
+        editor.recreate();
+        assertEquals(id, ((AddNoteFragment) shown(editor.get())).noteId);
     }
 
     @Test
