@@ -260,9 +260,7 @@ public class AddTagFragment extends BaseFragment implements NoteTypeContract.Vie
             // example, a 120 px panel ends at translationY 120.
             animator_trans_y = ObjectAnimator.ofFloat(mTagMainView, "translationY", mTagMainView.getTranslationY(), mTagMainView.getHeight());
         }
-        if (animatorSet == null) {
-            animatorSet = new AnimatorSet();
-        }
+        animatorSet = new AnimatorSet();
         animatorSet.playTogether(animator_alpha, animator_trans_y);
         animatorSet.setDuration(400);
         animatorSet.setInterpolator(new LinearInterpolator());
