@@ -116,8 +116,10 @@ public class IndexNotePresenter implements IndexNoteContract.Presenter {
 
                 // The cursor moves to the last item of the merged list. An empty page leaves it on
                 // the previous last item.
-                sortCursor = indexNoteList.getList().get(indexNoteList.getList().size() - 1).getSort();
-                view.notifyItemRangeInserted(indexStart + 1, indexNoteList.getList().size());   //覆盖下标开始 positionStart + 1
+                if (indexNoteList.getList().size() > 0) {
+                    sortCursor = indexNoteList.getList().get(indexNoteList.getList().size() - 1).getSort();
+                }
+                view.notifyItemRangeInserted(indexStart, data.getList().size());   //覆盖下标开始 positionStart
             }
         });
     }
