@@ -208,9 +208,8 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
             startIndex++;
         }
         if (delete) {
-            // The list has already shrunk by one, so +1 also covers the old last slot. Example:
-            // removing index 2 of 5 leaves size 4, and positions 2 to 4 (count 3) are refreshed.
-            adapter.notifyItemRangeChanged(startIndex, items.size() - startIndex + 1);
+            // The list has already shrunk by one, so the removed position is reported as removed.
+            adapter.notifyItemRemoved(startIndex);
         } else {
             adapter.notifyItemRangeChanged(startIndex, 1);
         }
@@ -243,8 +242,10 @@ public class NoteCollectionListFragment extends BaseFragment implements IndexNot
                 // 滚动到顶部
                 noteRecyclerView.scrollToPosition(0);
                 adapter.setItems(indexNoteList.getList());
+                adapter.notifyDataSetChanged();
+            } else {
+                adapter.notifyItemRangeInserted(positionStart, itemCount);
             }
-            adapter.notifyItemRangeChanged(positionStart, itemCount);
         }
 
     }
