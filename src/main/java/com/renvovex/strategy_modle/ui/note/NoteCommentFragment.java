@@ -251,7 +251,9 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
                 titleBar.setTitle(String.format(getString(R.string.comment_title), num));
             } catch (Exception e) {
             }
-            detailAdapter.notifyDataSetChanged();
+            if (detailAdapter != null) {
+                detailAdapter.notifyDataSetChanged();
+            }
             // 回复详情滚动至顶部
             scrollView.smoothScrollTo(0, 0);
         }
