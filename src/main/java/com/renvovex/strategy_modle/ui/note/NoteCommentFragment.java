@@ -245,9 +245,9 @@ public class NoteCommentFragment extends BaseFragment implements NoteCommentCont
         NoteDetailCommentBean.CommentBean currentComment = presenter.getCurrentComment();
         if (currentComment != null) {
             try {
-                // Shows the comment count plus one. A non-numeric count leaves the title as it
-                // was.
-                String num = "" + (Integer.valueOf(currentComment.getComment_num()) + 1);
+                // Shows the comment count, which addReply has already updated. A non-numeric
+                // count leaves the title as it was.
+                String num = "" + Integer.valueOf(currentComment.getComment_num());
                 titleBar.setTitle(String.format(getString(R.string.comment_title), num));
             } catch (Exception e) {
             }

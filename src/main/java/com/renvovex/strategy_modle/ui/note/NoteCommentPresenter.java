@@ -109,13 +109,14 @@ public class NoteCommentPresenter implements NoteCommentContract.Presenter {
   @Override
   public void addReply(NoteDetailCommentBean.CommentBean commentBean) {
     // A null reply is ignored, and this requires currentComment to be loaded. New replies go to
-    // the front. The count is copied only when replies were already listed.
+    // the front. The count is copied whether or not replies were already listed.
     if (commentBean != null) {
       if (currentComment.getChild().size() > 0) {
         currentComment.setComment_num(commentBean.getComment_num());
         currentComment.getChild().addAll(0, commentBean.getChild());
         view.onReplyAdded();
       } else {
+        currentComment.setComment_num(commentBean.getComment_num());
         currentComment.getChild().addAll(0, commentBean.getChild());
         view.onReplyAdded();
       }
