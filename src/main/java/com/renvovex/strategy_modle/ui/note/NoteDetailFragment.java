@@ -322,7 +322,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
             return;
         }
         //已在回复同一用户时不重复处理
-        if (userId == replyTargetId && commentInputFocused) {
+        if (TextUtils.equals(userId, replyTargetId) && commentInputFocused) {
             return;
         }
         replyAnchorView = anchor;
@@ -453,7 +453,7 @@ public class NoteDetailFragment extends BaseFragment implements NoteDetailContra
                         @Override
                         public void onPageSelected(int position) {
 
-                            if (noteDetail != null && noteDetail.getImages().size() == 1) {
+                            if (presenter.getNoteDetail() != null && presenter.getNoteDetail().getImages().size() == 1) {
                                 return;
                             }
 
