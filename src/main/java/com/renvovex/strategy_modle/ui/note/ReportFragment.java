@@ -139,7 +139,9 @@ public class ReportFragment extends BaseFragment implements NoteReportContract.V
 
             // Checking before the listener is attached means no callback fires, so
             // selectedPosition keeps its initial 0.
-            mRadioGroupView.check(mRadioGroupView.getChildAt(0).getId());
+            if (mRadioGroupView.getChildCount() > 0) {
+                mRadioGroupView.check(mRadioGroupView.getChildAt(0).getId());
+            }
             mRadioGroupView.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -157,8 +159,8 @@ public class ReportFragment extends BaseFragment implements NoteReportContract.V
             mNextButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only reports when isQuickTap() returns false.
-                    if (!AppUtils2.isQuickTap()) {
+                    // Only reports when isQuickTap() returns false and a reason is listed.
+                    if (!AppUtils2.isQuickTap() && selectedPosition < data.getList().size()) {
                         showLoading(R.string.loading_upload_data);
                         // The type id goes to the presenter as a string, e.g. 3 becomes "3".
                         presenter.reportNote(noteId, "" + data.getList().get(selectedPosition).getType_id());
