@@ -475,10 +475,10 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
             }
             // A non-empty audit title from the server replaces the default title set just above.
             if (!TextUtils.isEmpty(eduInfo.getAudit_title())) {
-                checkTitleView.setText(eduInfo.getAudit_title().replaceAll("\\n", "\n"));
+                checkTitleView.setText(eduInfo.getAudit_title().replaceAll("\\\\n", "\n"));
             }
             if (!TextUtils.isEmpty(eduInfo.getFail_reason())) {
-                checkDesView.setText(eduInfo.getFail_reason().replaceAll("\\n", "\n"));
+                checkDesView.setText(eduInfo.getFail_reason().replaceAll("\\\\n", "\n"));
             }
         }
     }
@@ -634,7 +634,7 @@ public class RealEduFragment extends BaseFragment implements RealEduContract.Vie
                     // Server texts are used when present. Otherwise the string resources serve as
                     // fallbacks.
                     colorDialog
-                            .setMessage(TextUtils.isEmpty(presenter.getEduFillInfo().getVar_text().getProve_alert().getText()) ? getString(R.string.personal_real_dialog_text) : presenter.getEduFillInfo().getVar_text().getProve_alert().getText().toString().replaceAll("\\n", "\n"))
+                            .setMessage(TextUtils.isEmpty(presenter.getEduFillInfo().getVar_text().getProve_alert().getText()) ? getString(R.string.personal_real_dialog_text) : presenter.getEduFillInfo().getVar_text().getProve_alert().getText().toString().replaceAll("\\\\n", "\n"))
                             .setGravity(Gravity.LEFT);
                     // The positive button only closes the dialog so the user can edit. Submitting
                     // happens on the negative button.
