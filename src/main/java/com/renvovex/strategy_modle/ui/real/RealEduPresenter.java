@@ -162,6 +162,12 @@ public class RealEduPresenter implements RealEduContract.Presenter {
                         tasksView.dismissLoading();
                         tasksView.onSubmitSuccess();
                     }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        compositeDisposable.add(d);
+                    }
                 });
     }
 
