@@ -161,11 +161,11 @@ public class RealUserCallBackFragment extends BaseFragment implements ZmxyContra
                         flexboxLayout.addView(itemViewC);
                     } else if (i == (bean.getSuccess_page().getHas_auth().size() - 1)) {
                         if (bean.getSuccess_page().getNo_auth().size() > 0) {
-                            AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getHas_auth().get(i - 1), bean.getSuccess_page().getNo_auth().get(0), true, false);
+                            AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getHas_auth().get(i), bean.getSuccess_page().getNo_auth().get(0), true, false);
                             flexboxLayout.addView(itemViewC);
                             seclectCount = 1;
                         } else {
-                            AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getHas_auth().get(i - 1), "", true, false);
+                            AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getHas_auth().get(i), "", true, false);
                             flexboxLayout.addView(itemViewC);
                         }
                     }
@@ -177,7 +177,7 @@ public class RealUserCallBackFragment extends BaseFragment implements ZmxyContra
                         AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getNo_auth().get(i - 1), bean.getSuccess_page().getNo_auth().get(i), false, false);
                         flexboxLayout.addView(itemViewC);
                     } else if (i == (bean.getSuccess_page().getNo_auth().size() - 1)) {
-                        AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getNo_auth().get(i - 1), "", false, false);
+                        AuthTagView itemViewC = new AuthTagView(context, bean.getSuccess_page().getNo_auth().get(i), "", false, false);
                         flexboxLayout.addView(itemViewC);
                     }
                 }
