@@ -80,7 +80,7 @@ public class CommentListView extends LinearLayout {
         // The item is inflated without a parent, so its root layout params are not applied;
         // populateItems passes MATCH_PARENT by WRAP_CONTENT instead.
         TextView tvCommentItem = (TextView) inflater.inflate(R.layout.view_item_comment, null, false);
-        new ClickableLinkMovementMethod(bgSelectColor,bgSelectColor);
+        tvCommentItem.setMovementMethod(new ClickableLinkMovementMethod(bgSelectColor,bgSelectColor));
 
         NoteDetailCommentBean.CommentReBean commentReBean = comments.get(position);
         String form_user = commentReBean.getFrom_user();
