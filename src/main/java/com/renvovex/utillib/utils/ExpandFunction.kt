@@ -19,7 +19,7 @@ class ExpandFunction {
         fun hasState(state:Int,value:Int):Boolean{
             // True when any bit of value is also set in state, e.g. state 0b101 and value 0b100
             // gives true.
-            return (state and value)>0
+            return (state and value)!=0
         }
 
         fun encryptByAES(data: String?): String {
