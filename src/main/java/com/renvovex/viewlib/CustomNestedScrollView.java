@@ -115,10 +115,10 @@ public class CustomNestedScrollView extends NestedScrollView {
     @Override
     public void setOverScrollMode(int overScrollMode) {
         super.setOverScrollMode(overScrollMode);
-        // Overwrites the shared DisplayMetrics on every call. Integer division gives density =
-        // widthPixels / 360, e.g. 1080 → 3 and densityDpi 480, while 1000 → 2 (truncated).
+        // Overwrites the shared DisplayMetrics on every call. Float division gives density =
+        // widthPixels / 360, e.g. 1080 → 3 and densityDpi 480, while 1000 → about 2.78.
         DisplayMetrics metrics =getContext().getResources().getDisplayMetrics();
-        metrics.density = metrics.widthPixels / 360;
+        metrics.density = metrics.widthPixels / 360f;
         metrics.densityDpi = (int) (metrics.density * 160);
     }
 }
