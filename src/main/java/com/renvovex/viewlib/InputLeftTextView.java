@@ -69,7 +69,10 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
         titleText = typedArray.getString(R.styleable.InputLeftTextView_left_title_text);
         titleVisible = typedArray.getBoolean(R.styleable.InputLeftTextView_left_title_text_visibility, true);
         mustVisible = typedArray.getBoolean(R.styleable.InputLeftTextView_left_title_must_visibility, false);
-        inputType = typedArray.getInt(R.styleable.InputLeftTextView_android_inputType, InputType.TYPE_CLASS_TEXT);
+        inputType = typedArray.getInt(R.styleable.InputLeftTextView_android_inputType,
+                typedArray.getBoolean(R.styleable.InputLeftTextView_left_eyes_visibility, false)
+                        ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : InputType.TYPE_CLASS_TEXT);
         hint = typedArray.getString(R.styleable.InputLeftTextView_android_hint);
         // 0 means no length filter is installed.
         maxLength = typedArray.getInt(R.styleable.InputLeftTextView_android_maxLength, 0);
@@ -237,7 +240,7 @@ public class InputLeftTextView extends RelativeLayout implements View.OnClickLis
                 editText.setSelection(editText.getText().length());//将光标移动到最后面
                 eyesButton.setSelected(false);
             } else {
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 editText.setSelection(editText.getText().length());//将光标移动到最后面
                 eyesButton.setSelected(true);
             }
