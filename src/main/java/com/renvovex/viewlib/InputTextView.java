@@ -187,11 +187,11 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
 
         }
         setTitleVisible(titleVisible);
+        // Runs before setEyesVisible, so a visible eye button replaces the XML inputType (default
+        // TYPE_CLASS_TEXT) with the password type set there.
+        setEditTextType(inputType);
         setEyesVisible(eyesVisible);
         setRightTextVisible(rightTextVisible);
-        // Runs after setEyesVisible, so the XML inputType (default TYPE_CLASS_TEXT) replaces the
-        // password type set there.
-        setEditTextType(inputType);
         contentLayout.setOnClickListener(this);
         eyesButton.setOnClickListener(this);
         deleteButton.setOnClickListener(this);
@@ -304,7 +304,7 @@ public class InputTextView extends RelativeLayout implements View.OnClickListene
                 editText.setSelection(editText.getText().length());
                 eyesButton.setSelected(false);
             } else {
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 editText.setSelection(editText.getText().length());
                 eyesButton.setSelected(true);
             }
