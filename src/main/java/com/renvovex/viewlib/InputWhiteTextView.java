@@ -137,11 +137,11 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
             setRightTextColor(rightTextColor);
         }
         setTitleVisible(titleVisible);
-        // setEditTextType runs next and replaces the password type set here with the XML
-        // inputType.
+        // Runs before setEyesVisible, so a visible eye button replaces the XML inputType (default
+        // TYPE_CLASS_TEXT) with the password type set there.
+        setEditTextType(inputType);
         setEyesVisible(eyesVisible);
         setRightTextVisible(rightTextVisible);
-        setEditTextType(inputType);
         contentLayout.setOnClickListener(this);
         eyesButton.setOnClickListener(this);
         deleteButton.setOnClickListener(this);
@@ -235,7 +235,7 @@ public class InputWhiteTextView extends RelativeLayout implements View.OnClickLi
                 editText.setSelection(editText.getText().length());
                 eyesButton.setSelected(false);
             } else {
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 editText.setSelection(editText.getText().length());
                 eyesButton.setSelected(true);
             }
