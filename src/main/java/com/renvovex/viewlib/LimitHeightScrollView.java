@@ -1,6 +1,7 @@
 package com.renvovex.viewlib;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -37,7 +38,7 @@ public class LimitHeightScrollView extends NestedScrollView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
             //这里应该是 限制为屏幕高度的 一半。
-            Display defaultDisplay = ((AppCompatActivity) hostContext).getWindowManager().getDefaultDisplay();
+            Display defaultDisplay = findActivity(hostContext).getWindowManager().getDefaultDisplay();
             DisplayMetrics dm = new DisplayMetrics();
             defaultDisplay.getMetrics(dm);
             int screenHeight = dm.heightPixels;
@@ -48,5 +49,12 @@ public class LimitHeightScrollView extends NestedScrollView {
         }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private AppCompatActivity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof AppCompatActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (AppCompatActivity) context;
     }
 }
