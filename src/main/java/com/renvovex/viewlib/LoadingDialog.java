@@ -23,8 +23,8 @@ public class LoadingDialog extends BaseDialog {
     }
 
     /**
-     * The views are created only in onCreate, on first show. setMessage and dismiss need that to
-     * have happened.
+     * The views are created only in onCreate, on first show. setMessage needs that to have
+     * happened; dismiss does not.
      */
     public LoadingDialog(Context context, int theme) {
         super(context, theme);
@@ -49,7 +49,9 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        loadingView.hide();
+        if (loadingView != null) {
+            loadingView.hide();
+        }
         super.dismiss();
     }
 
