@@ -50,7 +50,9 @@ public class LoadingDialogNoBg extends BaseDialog {
 
     @Override
     public void dismiss() {
-        loadingView.hide();
+        if (loadingView != null) {
+            loadingView.hide();
+        }
         super.dismiss();
     }
 
