@@ -252,9 +252,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
 
-        // Integer division truncates before the float conversion: 1080 px gives 3.0, 1000 px gives
-        // 2.0.
-        float targetDensity = appDisplayMetrics.widthPixels / 360;
+        // Floating-point division: 1080 px gives 3.0, 1000 px gives about 2.78.
+        float targetDensity = appDisplayMetrics.widthPixels / 360f;
         // Keeps the user's font scale: original 2.75 and 3.025 (a 1.1 factor) with target 3.0 give
         // 3.3.
         float targetScaledDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);

@@ -210,9 +210,8 @@ public class BaseFragment extends Fragment implements NetInterface {
                 }
             });
         }
-        // Integer division yields a whole number: 1080 px wide gives 3, 1440 gives 4, and 1200
-        // also gives 3.
-        final float targetDensity = applicationDisplayMetrics1.widthPixels / 360;
+        // Floating-point division: 1080 px wide gives 3, 1440 gives 4, and 1200 gives about 3.33.
+        final float targetDensity = applicationDisplayMetrics1.widthPixels / 360f;
         // Keeps the user's font scale: with baseline density 2.75 and scaled density 3.1625 (ratio
         // 1.15), a target of 3 gives 3.45.
         final float targetScaledDensity1 = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);

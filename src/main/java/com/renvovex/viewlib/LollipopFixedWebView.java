@@ -55,9 +55,9 @@ public class LollipopFixedWebView extends WebView {
         super.setOverScrollMode(mode);
         // Rescale the display density so that the screen width spans 360 units.
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
-        // Integer division: 1080 px gives density 3 and densityDpi 480, while 1000 px gives 2 and
-        // 320. Widths under 360 px give 0.
-        metrics.density = metrics.widthPixels / 360;
+        // Floating-point division: 1080 px gives density 3 and densityDpi 480, while 1000 px gives
+        // about 2.78 and 444.
+        metrics.density = metrics.widthPixels / 360f;
         metrics.densityDpi = (int) (metrics.density * 160);
     }
 }
