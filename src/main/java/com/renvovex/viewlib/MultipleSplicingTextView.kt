@@ -72,6 +72,9 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        lineDatas.clear()
+        currentLines = 0
+        currentLineSurplusWidth = 0f
 
 
         // The measured size is only set when there are segments. Otherwise the size from super
@@ -81,7 +84,8 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
             val height = MeasureSpec.getSize(heightMeasureSpec)
             "测试: $width $height"
 
-            listData.forEach { data ->
+            listData.forEach { item ->
+                val data = item.copy()
                 when (data.contentType) {
                     Type.TEXT -> {
 
@@ -101,8 +105,8 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
                             }
                         }
                         var  lineText: Int
-                        // A maxLines below 1 means unlimited. This writes back into the caller's
-                        // data object.
+                        // A maxLines below 1 means unlimited. This writes into the working
+                        // copy of the segment.
                         if(data.maxLines<1){
                             data.maxLines=Int.MAX_VALUE
                         }
@@ -115,7 +119,7 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
                                 Dip2Px(data.contentMaxWidth)
                             }
                         }else{
-                            0f
+                            width.toFloat()
                         }
                         var workWidth=lineSurplusWidth
                         var currentLineIndex=0
@@ -139,8 +143,8 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
                                 data.maxLines-=1
                             }else{
 
-                                // Here the first piece is limited by the segment's own width.
-                                val  index = paint.breakText(data.content, 0, data.content.length, true, workWidth, measureWidth)
+                                // Here the first piece is limited by the space left on the current line.
+                                val  index = paint.breakText(data.content, 0, data.content.length, true, currentLineSurplusWidth, measureWidth)
 
 
 
@@ -172,6 +176,7 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
                                 // is appended.
                                 if(data.ellipsizeEnd){
                                     if(lineText+currentLineIndex!=data.content.length){
+                                        ellipsisWidth = paint.measureText(textEllipsis)
                                         workWidth -= ellipsisWidth
                                         lineText = paint.breakText(data.content, currentLineIndex, data.content.length, true, workWidth, measureWidth)
                                         tempData.content=data.content.substring(currentLineIndex,currentLineIndex+lineText)
@@ -189,7 +194,7 @@ class MultipleSplicingTextView @JvmOverloads constructor(context: Context, attrs
                             // The loop moves to the next line until the text runs out or the last
                             // allowed line is filled.
                             if(currentLineIndex!=data.content.length){
-                                if(line!=data.maxLines){
+                                if(line!=data.maxLines && lineText>0){
                                     continue
                                 }
                             }
