@@ -114,7 +114,7 @@ public class NestedLollipopFixedWebView extends LollipopFixedWebView {
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
         // The parent's override already applies the same rescale, so this second pass produces the
         // same values.
-        metrics.density = metrics.widthPixels / 360;
+        metrics.density = metrics.widthPixels / 360f;
         metrics.densityDpi = (int) (metrics.density * 160);
     }
 
