@@ -67,7 +67,7 @@ public class TagTextView extends View {
         text = attributes.getString(R.styleable.TagTextView_android_text);
         subText = attributes.getString(R.styleable.TagTextView_subText);
         textSize = attributes.getDimension(R.styleable.TagTextView_android_textSize, dpToPx(15));
-        textColor = getResources().getColor(attributes.getResourceId(R.styleable.TagTextView_android_textColor, R.color.input_text));
+        textColor = attributes.getColor(R.styleable.TagTextView_android_textColor, getResources().getColor(R.color.input_text));
         textStyle = attributes.getInt(R.styleable.TagTextView_android_textStyle, Typeface.NORMAL);
         imageResId = attributes.getResourceId(R.styleable.TagTextView_android_src, 0);
         tagPosition = attributes.getInt(R.styleable.TagTextView_tag_position, 0);
@@ -81,8 +81,8 @@ public class TagTextView extends View {
 
         textPaint.setTextSize(textSize);
         textPaint.setColor(textColor);
-        // fontMetrics is filled only here, so line height and image height follow the size read
-        // from attributes.
+        // fontMetrics is filled here and in setTextSize, so line height and image height follow
+        // the current text size.
         textPaint.getFontMetrics(fontMetrics);
         // Style values other than bold and normal keep the paint's default typeface.
         switch (textStyle) {
@@ -390,7 +390,7 @@ public class TagTextView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // resolveSize returns the spec size under EXACTLY and the smaller of the two under
         // AT_MOST.
-        int width = View.resolveSize(getWidth(), widthMeasureSpec);
+        int width = View.resolveSize((int) Math.ceil(textPaint.measureText(text + subText)), widthMeasureSpec);
         int numberOfLines = 0;
 
         mainLines.clear();
@@ -402,6 +402,9 @@ public class TagTextView extends View {
             while (startIndex < totalString.length()) {
                 int charactersCount = textPaint.breakText(totalString,
                         startIndex, totalString.length(), true, width, charWidths);
+                if (charactersCount == 0) {
+                    break;
+                }
                 mainLines.put(index, totalString.substring(startIndex,
                         startIndex + charactersCount));
                 startIndex += charactersCount;
@@ -460,11 +463,13 @@ public class TagTextView extends View {
 
     public void setTextColor(String color) {
         textColor = Color.parseColor(color);
+        textPaint.setColor(textColor);
         invalidate();
     }
 
     public void setTextColor(int color) {
         this.textColor = color;
+        textPaint.setColor(textColor);
         invalidate();
     }
 
@@ -480,6 +485,8 @@ public class TagTextView extends View {
 
     public void setTextSize(float textSize) {
         this.textSize = dpToPx((int) textSize);
+        textPaint.setTextSize(this.textSize);
+        textPaint.getFontMetrics(fontMetrics);
         requestLayout();
     }
 
@@ -495,6 +502,7 @@ public class TagTextView extends View {
 
     public void setLines(int maxLines) {
         this.maxLines = maxLines;
+        this.displayLines = maxLines;
         requestLayout();
     }
 
