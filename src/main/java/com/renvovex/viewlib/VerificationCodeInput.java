@@ -129,6 +129,7 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
         boxWidth = (int) typedArray.getDimension(R.styleable.vericationCodeInput_child_width, boxWidth);
         //输入框高度
         boxHeight = (int) typedArray.getDimension(R.styleable.vericationCodeInput_child_height, boxHeight);
+        typedArray.recycle();
 
         // initBoxes reads every field loaded above, so it must run after the attributes are read.
         this.setOrientation(HORIZONTAL);
@@ -278,9 +279,16 @@ public class VerificationCodeInput extends LinearLayout implements TextWatcher, 
                             completeListener.onComplete(clipboardText);
                         }
                     } else {
+                        currentIndex = 0;
                         for (int i = 0; i < clipboardText.length(); i++) {
                             VerificationCodeInputEditText box = (VerificationCodeInputEditText) getChildAt(i);
                             box.setText(clipboardText.charAt(i) + "");
+                        }
+                        for (int i = 0; i < boxes.size(); i++) {
+                            if (boxes.get(i).getText().length() == 0) {
+                                currentIndex = i;
+                                break;
+                            }
                         }
                     }
                 } catch (Exception e) {
