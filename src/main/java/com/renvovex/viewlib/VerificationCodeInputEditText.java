@@ -51,10 +51,10 @@ public class VerificationCodeInputEditText extends AppCompatEditText {
         // 将软键盘的删除动作转为删除键的按下与抬起事件，以便监听器收到
         @Override
         public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-            // Deletes with nothing after the caret, or of zero or one character before it, become
+            // Deletes of zero or one character before the caret, with nothing after it, become
             // a DEL down then up. The listener therefore sees backspace even in an empty box. The
             // up event is sent only if the down succeeds.
-            if (beforeLength == 1 || afterLength == 0 || beforeLength == 0) {
+            if (afterLength == 0 && (beforeLength == 1 || beforeLength == 0)) {
                 return sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
                         && sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
             }
