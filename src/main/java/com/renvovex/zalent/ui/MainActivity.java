@@ -495,7 +495,9 @@ public class MainActivity extends BaseActivity
             public void onEvent(String data) {
                 // The switch comes first so RESUME is the shown tab before scrolling.
                 MainActivity.this.switchTab(HomeTabEnum.RESUME);
-                resumeFragment.scrollToModule(data);
+                if (resumeFragment != null) {
+                    resumeFragment.scrollToModule(data);
+                }
             }
         });
 
@@ -892,6 +894,9 @@ public class MainActivity extends BaseActivity
 
         // This removes every RxBus subscription registered with this activity as tag.
         RxBusUtils.unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
 
         // 清除ViewBinding
         binding = null;
