@@ -205,7 +205,9 @@ public class AdDetailActivity extends BaseActivity {
         PackageManager packageManager = getPackageManager();
         if (isPackageInstalled(pkgname)) {
             Intent intent = packageManager.getLaunchIntentForPackage(pkgname);
-            startActivity(intent);
+            if (intent != null) {
+                startActivity(intent);
+            }
         }
     }
 
@@ -254,7 +256,7 @@ public class AdDetailActivity extends BaseActivity {
 
     public final void setupTitleBar(Activity activity) {
         this.titleBar = new TitleBar(activity);
-        this.titleBar.setTitle(title + "");
+        this.titleBar.setTitle(title == null ? "" : title);
         this.titleBar.setTitleColor(this.getResources().getColor(R.color.titlebar_title));
         this.titleBar.setBackgroundColorRes(R.color.white);
         this.titleBar.setLeftImage(R.mipmap.ad_view_share_close).setLeftImageVisible(true);
