@@ -282,8 +282,7 @@ public class CommonWebviewFragment
                 }
 
                 if (url.startsWith("tel:")) {
-                    super.shouldOverrideUrlLoading(view, url);
-                    return super.shouldOverrideUrlLoading(view, url);
+                    return urlHandler.handle(view, url);
                 }
 
                 if (url.startsWith("tmast://")) {
