@@ -109,6 +109,11 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
     @Override
     public void onDestroy() {
         presenter.unsubscribe();
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup)
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
+        }
         unbinder.unbind();
         super.onDestroy();
     }
@@ -183,7 +188,12 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
                     return super.shouldOverrideUrlLoading(view, url);
                 }
                 if (url.startsWith("tel:")) {
-                    return super.shouldOverrideUrlLoading(view, url);
+                    try {
+                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 }
 
                 if (url.startsWith("nk://") || url.contains("elvovel.com")) {
@@ -399,7 +409,9 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
     public final void launchPackage(String packagename) {
         PackageManager packageManager = getActivity().getPackageManager();
         if (isPackageInstalled(packagename)) {
-            startActivity(packageManager.getLaunchIntentForPackage(packagename));
+            Intent launchIntent = packageManager.getLaunchIntentForPackage(packagename);
+            if (launchIntent != null)
+                startActivity(launchIntent);
         }
     }
 

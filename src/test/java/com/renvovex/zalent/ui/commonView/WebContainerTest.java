@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -86,6 +88,20 @@ public class WebContainerTest {
     openPage().fragment.jsBridge.startUri("miniprogram://gh_1|pages/index", "");
     TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
     assertEquals(app.getString(R.string.no_wechat_toast), toast.getText().toString());
+  }
+
+  @Test
+  public void anAppStoreLinkToAnInstalledAppWithNoLauncherKeepsThePageOpen() {
+    NetViewActivity page = openPage();
+    PackageInfo installed = new PackageInfo(); // an app with no launcher activity
+    installed.packageName = "com.example.widget";
+    installed.applicationInfo = new ApplicationInfo();
+    installed.applicationInfo.packageName = installed.packageName;
+    shadowOf(app.getPackageManager()).installPackage(installed);
+    WebView webView = page.findViewById(R.id.webview);
+    shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://a.app.qq.com/o/simple.jsp?pkgname=com.example.widget");
+    assertNull(shadowOf(app).getNextStartedActivity());
+    assertFalse(page.isFinishing());
   }
 
   @Test
