@@ -85,6 +85,7 @@ public class AdFragment extends BaseFragment implements CountdownContract.Countd
                 break;
             case R.id.ad_skip:
                 // Skipping reports onAdSkip, not onFinish.
+                presenter.unsubscribe();
                 if (adListener != null) {
                     adListener.onAdSkip();
                 }
