@@ -98,6 +98,8 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
     public boolean isTokenFinished = false;
     //为true时拿到token后直接跳转，不打开开屏页
     public boolean isPrepareJump = false;
+    //获取token失败弹窗是否正在显示
+    private boolean isTokenFailDialogShowing = false;
 
     public ActivityResultLauncher<Intent> splashLauncher;
     /**
@@ -174,12 +176,14 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
             @Override
             public void onCancel(ColorDialog dialog) {
                 reportStepOnce("s1");
+                isTokenFailDialogShowing = false;
                 dialog.dismiss();
                 initServices(false);
             }
         });
         showDialog.setShowCloseButton(false);
         showDialog.setDialogCancelable(false);
+        isTokenFailDialogShowing = true;
         showDialog.show();
         VdsAgent.trackDialogShow(showDialog);
     }
@@ -266,8 +270,8 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         }
     }
     /**
-     * Safe to call repeatedly. It does nothing until the token request ends, and it re-shows the
-     * failure dialog if that request failed.
+     * Safe to call repeatedly. It does nothing until the token request ends, and it shows the
+     * failure dialog if that request failed and the dialog is not already open.
      */
     public final void goNext() {
         Logger.INSTANCE.logE("GuideFragmentTest", "goNext: initTokenFinish = " + isTokenFinished + ", initTokenSuccess = " + isInitTokenSuccess);
@@ -279,7 +283,9 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
             return;
         }
         if (!isInitTokenSuccess) {
-            onTokenFailed();
+            if (!isTokenFailDialogShowing) {
+                onTokenFailed();
+            }
             return;
         }
         Gson gson = new Gson();
