@@ -126,16 +126,15 @@ public class KnowAppPopupView extends CenterPopupView {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                // Free text goes under key "0", so it shares that key with any item whose id is
-                // "0". It also stays in the map after submit and counts toward the three-item
-                // limit on later taps.
+                // Free text goes under key "0" of a copy of the picks, so it shares that key with
+                // any item whose id is "0".
+                Map<String, String> submitted = new HashMap<>(selectedItems);
                 if (!TextUtils.isEmpty(inputEdit.getText())) {
-                    selectedItems.put("0", inputEdit.getText().toString() + "");
+                    submitted.put("0", inputEdit.getText().toString() + "");
                 }
-                // The listener receives the live map, not a snapshot, and the popup is not
-                // dismissed here.
+                // The listener receives that copy, and the popup is not dismissed here.
                 if (listener != null) {
-                    listener.onSubmit(selectedItems);
+                    listener.onSubmit(submitted);
                 }
             }
         });
