@@ -124,6 +124,10 @@ public abstract class UserInfoDao {
     @Transaction
     public void saveProfileIntro(UserInfoItem infoItem){
         UserInfoItem info = getFirstUserInfo();
+        if(info == null){
+            insert(infoItem);
+            return;
+        }
         String userId = info.getUser_id();
         updateProfileIntro(userId , infoItem.getNickname() , infoItem.getBirthday() , infoItem.getProvince_id() , infoItem.getCity_id() , infoItem.getIntroduction());
     }

@@ -77,6 +77,13 @@ public class AppDatabaseTest {
   }
 
   @Test
+  public void anIntroSavedBeforeAnyAccountInfoIsStored() {
+    UserInfoDao dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getUserInfoDao();
+    dao.saveProfileIntro(user("1", "first"));
+    assertEquals("first", dao.getFirstUserInfo().getNickname());
+  }
+
+  @Test
   public void aDuplicateInAListInsertAbortsTheWholeList() {
     PaperDao dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getPaperDao();
     List<PaperItem> twice = Arrays.asList(new PaperItem("p", "one", "", "", "", "1", false),
