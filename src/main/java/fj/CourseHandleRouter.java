@@ -39,6 +39,10 @@ public class CourseHandleRouter implements UriInterceptor {
     public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
         bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        if (bundle == null) {
+            bundle = new Bundle();
+            request.putField("com.sankuai.waimai.router.activity.intent_extra", bundle);
+        }
         // Loading needs an Activity that is not finishing. Any other context ends the request at
         // once with RESULT_1 (0) and makes no network call.
         if (context instanceof Activity) {
@@ -54,6 +58,7 @@ public class CourseHandleRouter implements UriInterceptor {
 
     public final void loadCourseInfo(Context context,UriRequest request,String handle_type, UriCallback response) {
         SchedulerProvider schedulerProvider = DataSourceFactory.getScheduleProvider();
+        final Bundle bundle = this.bundle;
 
         // A new container is made on each load and replaces this field, so the field holds only
         // the latest load's subscription.
