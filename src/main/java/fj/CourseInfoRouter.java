@@ -38,6 +38,10 @@ public class CourseInfoRouter implements UriInterceptor {
     public void handle(@NonNull UriRequest request, @NonNull UriCallback response) {
         Context context = request.getContext();
         bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        if (bundle == null) {
+            response.onComplete(ResultCodes.RESULT_1);
+            return;
+        }
         String id = bundle.getString("id");
         // Only a live Activity that is not finishing triggers the fetch. Otherwise the request
         // ends with RESULT_1 (0).
