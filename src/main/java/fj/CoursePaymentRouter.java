@@ -14,6 +14,7 @@ import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.sankuai.waimai.router.core.UriHandler;
 import com.sankuai.waimai.router.core.UriRequest;
 import com.sankuai.waimai.router.core.UriCallback;
+import com.sankuai.waimai.router.core.UriResult;
 
 /**
  * The interceptor CourseHandleRouter puts "id" and "is_paid" into the extra Bundle, and handle
@@ -31,6 +32,7 @@ public class CoursePaymentRouter extends UriHandler {
         // Expects the extra Bundle to be present. The default given here is null.
         Bundle bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         openCourse(bundle.getString("id"),bundle.getBoolean("is_paid",false));
+        response.onComplete(UriResult.CODE_SUCCESS);
     }
 
     @Override
