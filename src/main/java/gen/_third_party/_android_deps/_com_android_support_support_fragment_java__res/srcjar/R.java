@@ -448,16 +448,16 @@ public final class R {
 
     public static int[] styleableExtraAttrIds = new int[] {
     	0x01010532,
-    	0x0101053f,
     	0x01010533,
+    	0x0101053f,
     	0x7f040001,
     	0x7f040008,
     	0x7f040009
     };
 
-    public static int extraIndex1 = 1;
+    public static int extraIndex1 = 2;
 
-    public static int extraIndex2 = 2;
+    public static int extraIndex2 = 1;
 
     public static int extraIndex3 = 3;
 
