@@ -58,7 +58,7 @@ public class ImageBgTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(("ij.ImageBgTransformation" + radius + sampling).getBytes(Charset.forName("UTF-8")));
+        messageDigest.update(("ij.ImageBgTransformation" + radius + "_" + sampling).getBytes(Charset.forName("UTF-8")));
     }
 
     @Override
