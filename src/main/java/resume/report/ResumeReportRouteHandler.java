@@ -23,6 +23,7 @@ import com.lxj.xpopup.XPopup;
 import com.sankuai.waimai.router.core.UriHandler;
 import com.sankuai.waimai.router.core.UriRequest;
 import com.sankuai.waimai.router.core.UriCallback;
+import com.sankuai.waimai.router.core.UriResult;
 import intents.IntentUtils;
 
 import io.reactivex.Observer;
@@ -43,13 +44,13 @@ public class ResumeReportRouteHandler extends UriHandler {
 
     @Override
     public void handle(@NonNull final UriRequest request, @NonNull final UriCallback response) {
-        // The field is overwritten on each call, and the confirm button reads it later, so a
-        // second request before the tap changes which context opens the page.
+        // The field is overwritten on each call; the confirm button uses the request's own
+        // context, so a second request before the tap does not change which context opens the page.
         context = request.getContext();
         Bundle bundle1 = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         final ResumeReportStatus result = (ResumeReportStatus) bundle1.getSerializable("resume_report_status");
-        // Jump_to_survey is compared as a string. Any value other than "0", "1", "2" or "3" does
-        // nothing.
+        // Jump_to_survey is compared as a string. Any value other than "0", "1", "2" or "3" opens
+        // no page.
         if(!result.getJump_to_survey().equals("0")){
             if(result.getJump_to_survey().equals("2")){
                 new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_answer_test").from(IntentUtils.getSourceId(request)).start();
@@ -69,9 +70,9 @@ public class ResumeReportRouteHandler extends UriHandler {
                         if(result.getJump_to_survey().equals("3")){
                             url = ApiConfig.ROUTE_PREFIX + "/resume_report_landing";
                         }
-                        // The context is read through the static accessor when the button is
-                        // pressed, not captured when the popup is built.
-                        new DefaultUriRequest(getContext(ResumeReportRouteHandler.this), url).from(IntentUtils.getSourceId(request)).start();
+                        // The context is the one carried by this request, which the popup was
+                        // also built with.
+                        new DefaultUriRequest(request.getContext(), url).from(IntentUtils.getSourceId(request)).start();
 
                     }
 
@@ -92,24 +93,32 @@ public class ResumeReportRouteHandler extends UriHandler {
                                     .map(new Function<>(ResumeReportStatus.class))
                                     .observeOn(DataSourceFactory.getScheduleProvider().ui())
                                     .subscribe(new Observer<ResumeReportStatus>() {
+                                        private boolean finished;
+
                                         @Override
                                         public void onSubscribe(Disposable d) {
                                         }
 
                                         @Override
                                         public void onNext(ResumeReportStatus result) {
+                                            if(finished) return;
+                                            finished = true;
                                             response.onComplete(0);
                                             loadingDialog.dismiss();
                                         }
 
                                         @Override
                                         public void onError(Throwable e) {
+                                            if(finished) return;
+                                            finished = true;
                                             response.onComplete(0);
                                             loadingDialog.dismiss();
                                         }
 
                                         @Override
                                         public void onComplete() {
+                                            if(finished) return;
+                                            finished = true;
                                             response.onComplete(0);
                                             loadingDialog.dismiss();
                                         }
@@ -151,6 +160,7 @@ public class ResumeReportRouteHandler extends UriHandler {
                 else new DefaultUriRequest(context, ApiConfig.ROUTE_PREFIX + "/resume_report_submit").from(IntentUtils.getSourceId(request)).start();
             }
         }
+        if(!result.getJump_to_survey().equals("1")&&!result.getJump_to_survey().equals("3")) response.onComplete(UriResult.CODE_SUCCESS);
 
 
     }
