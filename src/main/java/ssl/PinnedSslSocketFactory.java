@@ -126,6 +126,7 @@ public class PinnedSslSocketFactory extends SSLSocketFactory {
         // also closes the underlying one.
         Socket acquiredSocket = delegate.createSocket(socket, host, port, autoClose);
         applySecurity(acquiredSocket);
+        getHostnameVerifier().verify(host, (SSLSocket) acquiredSocket);
         return acquiredSocket;
     }
 }
