@@ -166,7 +166,7 @@ public class ResumeReportRouteHandler extends UriHandler {
     }
 
     /**
-     * Lets the anonymous listener read the current context field of this handler.
+     * Reads the current context field of this handler; the popup's confirm button uses the request's own context.
      */
     public static Context getContext(ResumeReportRouteHandler handler) {
         return handler.context;
