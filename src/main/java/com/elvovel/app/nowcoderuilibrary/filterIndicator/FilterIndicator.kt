@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talvetra.framework.cement.SimpleCementAdapter
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.elvovel.app.nowcoderuilibrary.R
 import com.elvovel.app.nowcoderuilibrary.divider.classes.NCDividerDecoration
 import com.elvovel.app.nowcoderuilibrary.divider.classes.config.NCItemDecorationConfig
@@ -127,8 +127,8 @@ class FilterIndicator @JvmOverloads constructor(context: Context, attr: Attribut
         }
     }
 
-    private fun transModels(list: List<IFilterIndicatorData>): List<a_2<*>> {
-        return mutableListOf<a_2<*>>().apply {
+    private fun transModels(list: List<IFilterIndicatorData>): List<CementModel<*>> {
+        return mutableListOf<CementModel<*>>().apply {
             // Data of any other type gets no model.
             list.forEachIndexed { _, iFilterIndicatorData ->
                 when(iFilterIndicatorData) {

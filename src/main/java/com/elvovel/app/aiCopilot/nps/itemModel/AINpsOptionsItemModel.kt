@@ -3,7 +3,7 @@ package com.elvovel.app.aiCopilot.nps.itemModel
 import android.content.res.ColorStateList
 import android.view.View
 import com.talvetra.framework.cement.CementAdapter
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.talvetra.framework.cement.binding.CementBindingViewHolder
 import com.elvovel.app.aiCopilot.R
 import com.elvovel.app.aiCopilot.databinding.ItemAiNpsOptionsBinding
@@ -14,7 +14,7 @@ import com.elvovel.app.florida.commonlib.utils.ValuesUtils
  * shows only after the item is bound again.
  */
 class AINpsOptionsItemModel(val text: String?, var selected: Boolean = false) :
-    a_2<AINpsOptionsItemModel.ViewHolder>() {
+    CementModel<AINpsOptionsItemModel.ViewHolder>() {
 
     override fun getLayoutRes(): Int = R.layout.item_ai_nps_options
 

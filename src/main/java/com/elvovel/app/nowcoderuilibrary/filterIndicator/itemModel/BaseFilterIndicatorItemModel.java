@@ -1,7 +1,7 @@
 package com.elvovel.app.nowcoderuilibrary.filterIndicator.itemModel;
 
 import com.talvetra.framework.cement.CementViewHolder;
-import com.talvetra.framework.cement.a_2;
+import com.talvetra.framework.cement.CementModel;
 import com.elvovel.app.nowcoderuilibrary.filterIndicator.entity.IFilterIndicatorData;
 
 import org.jetbrains.annotations.Nullable;
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * description: ItemModel基类
  */
-public abstract class BaseFilterIndicatorItemModel<VH extends CementViewHolder> extends a_2<VH> {
+public abstract class BaseFilterIndicatorItemModel<VH extends CementViewHolder> extends CementModel<VH> {
 
     /**
      * May be null. setData can replace it after construction, so read it through getData rather

@@ -3,7 +3,7 @@ package com.elvovel.app.nowcoderuilibrary.tabIndicator.classes
 import android.content.res.ColorStateList
 import android.view.View
 import com.talvetra.framework.cement.CementAdapter
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.talvetra.framework.cement.binding.CementBindingViewHolder
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
@@ -14,7 +14,7 @@ class CardIndicatorItemModel(
     val title: String?,
     var isSelected: Boolean = false,
     var colorConfig: TabItemColorConfig = TabItemColorConfig(),
-) : a_2<CardIndicatorItemModel.ViewHolder>() {
+) : CementModel<CardIndicatorItemModel.ViewHolder>() {
 
     /**
      * Both branches set tint, weight and colour, so a recycled holder never keeps the previous

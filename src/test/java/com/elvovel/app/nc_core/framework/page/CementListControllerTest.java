@@ -18,7 +18,6 @@ import com.elvovel.app.nc_core.framework.page.itemmodel.LoadedAllItemModel;
 import com.talvetra.framework.cement.CementAdapter;
 import com.talvetra.framework.cement.CementModel;
 import com.talvetra.framework.cement.CementViewHolder;
-import com.talvetra.framework.cement.a_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CementListControllerTest {
-    static class Row extends a_2<CementViewHolder> {
+    static class Row extends CementModel<CementViewHolder> {
         final String text;
 
         Row(String text) {

@@ -2,7 +2,6 @@ package com.elvovel.app.aiCopilot.common.chat.itemModel
 
 import android.widget.TextView
 import com.talvetra.framework.cement.CementViewHolder
-import com.talvetra.framework.cement.a_2
 import com.talvetra.framework.cement.CementModel
 import com.elvovel.app.aiCopilot.common.chat.utils.AIMsgFactory
 import com.elvovel.app.aiCopilot.common.chat.utils.AIMsgHelper
@@ -16,7 +15,7 @@ import com.elvovel.app.nc_core.common.view.ext.visible
  */
 abstract class BaseAIMsgItemModel<T : CementViewHolder>(
     var msg: AIChatMessage,
-) : a_2<T>() {
+) : CementModel<T>() {
 
     /**
      * Stays null until attached; until then the calls routed through it do nothing and

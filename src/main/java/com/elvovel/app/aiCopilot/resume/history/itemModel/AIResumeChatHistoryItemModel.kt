@@ -2,7 +2,7 @@ package com.elvovel.app.aiCopilot.resume.history.itemModel
 
 import android.view.View
 import com.talvetra.framework.cement.CementAdapter
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.talvetra.framework.cement.binding.CementBindingViewHolder
 import com.elvovel.app.aiCopilot.R
 import com.elvovel.app.aiCopilot.databinding.ItemAiResumeChatHistoryBinding
@@ -13,7 +13,7 @@ import com.growingio.android.sdk.agent.VdsAgent
 class AIResumeChatHistoryItemModel(
     var data: AIResumeChatHistoryEntity,
     var onDeleteClick: (AIResumeChatHistoryEntity) -> Unit
-) : a_2<AIResumeChatHistoryItemModel.ViewHolder>() {
+) : CementModel<AIResumeChatHistoryItemModel.ViewHolder>() {
 
     override fun bindData(holder: ViewHolder) {
         holder.mBinding.title.text = data.targetPosition

@@ -3,7 +3,7 @@ package com.elvovel.app.nc_core.framework.page.itemmodel
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.talvetra.framework.cement.CementAdapter
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.talvetra.framework.cement.binding.CementBindingViewHolder
 import com.elvovel.app.nc_core.R
 import com.elvovel.app.nc_core.databinding.LayoutErrorTipsCoreBinding
@@ -14,7 +14,7 @@ import com.elvovel.app.nc_core.framework.page.errorempty.ErrorTip
  * List item for the empty/error tip. All display state lives in param and is applied only on bind,
  * so the setters below have no visible effect until the item is bound again.
  */
-class EmptyViewItemModel : a_2<EmptyViewItemModel.ViewHolder>() {
+class EmptyViewItemModel : CementModel<EmptyViewItemModel.ViewHolder>() {
 
     var param: EmptyTipHelper.Param = EmptyTipHelper.Param()
 

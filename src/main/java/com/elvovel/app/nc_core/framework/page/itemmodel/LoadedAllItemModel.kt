@@ -3,14 +3,14 @@ package com.elvovel.app.nc_core.framework.page.itemmodel
 import android.view.View
 import com.talvetra.framework.cement.CementAdapter
 import com.talvetra.framework.cement.CementViewHolder
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.elvovel.app.nc_core.R
 import com.elvovel.app.nc_core.databinding.LayoutItemListLoadedAllBinding
 
 /**
  * An empty text keeps the label defined in the layout.
  */
-class LoadedAllItemModel(val text: String = ""): a_2<LoadedAllItemModel.ViewHolder>() {
+class LoadedAllItemModel(val text: String = ""): CementModel<LoadedAllItemModel.ViewHolder>() {
 
     inner class ViewHolder(var rootView: View) : CementViewHolder(rootView) {
         val mBinding = LayoutItemListLoadedAllBinding.bind(rootView)

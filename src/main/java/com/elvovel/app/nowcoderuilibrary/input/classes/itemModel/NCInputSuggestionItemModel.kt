@@ -3,7 +3,7 @@ package com.elvovel.app.nowcoderuilibrary.input.classes.itemModel
 import android.view.View
 
 import com.talvetra.framework.cement.CementAdapter
-import com.talvetra.framework.cement.a_2
+import com.talvetra.framework.cement.CementModel
 import com.talvetra.framework.cement.binding.CementBindingViewHolder
 import com.elvovel.app.florida.commonlib.utils.ValuesUtils
 import com.elvovel.app.nowcoderuilibrary.R
@@ -14,7 +14,7 @@ import com.elvovel.app.nowcoderuilibrary.utils.SpanUtils.Companion.highLight
 class NCInputSuggestionItemModel(
     var content: NCInputSuggestionPopup.InputSuggestionWrapper,
     var keyword: String?
-) : a_2<NCInputSuggestionItemModel.ViewHolder>() {
+) : CementModel<NCInputSuggestionItemModel.ViewHolder>() {
 
     /**
      * Recycled holders get "" when content is null, so no stale text is left behind. A null
