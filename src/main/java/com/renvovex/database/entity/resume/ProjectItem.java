@@ -148,7 +148,7 @@ public class ProjectItem {
     }
 
     // This gives the same output as toString but leaves out des.
-    public String toString2() {
+    public String toStringWithoutDes() {
         return "ProjectItem{" +
                 "id='" + id + '\'' +
                 ", title='" + title + '\'' +

@@ -209,7 +209,7 @@ public class WorkHasItem {
     }
 
     // Same fields as toString except des.
-    public String toString2() {
+    public String toStringWithoutDes() {
         return "WorkHasItem{" +
                 "id='" + id + '\'' +
                 ", type_id='" + type_id + '\'' +
