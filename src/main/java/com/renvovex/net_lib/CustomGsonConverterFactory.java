@@ -21,13 +21,13 @@ public class CustomGsonConverterFactory extends Converter.Factory {
      * A lenient Gson accepts loosely formed JSON, such as unquoted names or single-quoted strings.
      */
     public static CustomGsonConverterFactory createDefault() {
-        return create2(new GsonBuilder().setLenient().create());
+        return create(new GsonBuilder().setLenient().create());
     }
 
     /**
      * Create an instance using {@code gson} for conversion.
      */
-    public static CustomGsonConverterFactory create2(Gson gson) {
+    public static CustomGsonConverterFactory create(Gson gson) {
         // Fails at construction instead of on the first request.
         Objects.requireNonNull(gson, "gson == null");
         return new CustomGsonConverterFactory(gson);
