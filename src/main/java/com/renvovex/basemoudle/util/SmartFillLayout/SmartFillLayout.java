@@ -458,8 +458,7 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
             //快速点击
             return;
         }
-        // Despite its name, this is true when the panel is not visible.
-        boolean isPanelShowing = mPanelRoot.getVisibility() != VISIBLE;
+        boolean isPanelHidden = mPanelRoot.getVisibility() != VISIBLE;
         int id = v.getId();
         // A click on the module that is already chosen is ignored. lastPanelChooseId never holds
         // the close button's id, so closing full screen is always handled.
@@ -468,14 +467,14 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 smartFillBean.setChooseModule(TIPS);
                 chooseModuleView(TIPS);
                 //如果面板未显示，点击后显示面板
-                if (isPanelShowing) {
+                if (isPanelHidden) {
                     KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             } else if (id == R.id.example) {
                 smartFillBean.setChooseModule(EXAMPLE);
                 chooseModuleView(EXAMPLE);
                 //如果面板未显示，点击后显示面板
-                if (isPanelShowing) {
+                if (isPanelHidden) {
                     KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             } else if (id == R.id.keyboard) {
@@ -506,14 +505,14 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
     public void selectKeyboard() {
         // Read before chooseModuleView hides the panel, so it reflects the state before the
         // switch.
-        boolean isPanelShowing = mPanelRoot.getVisibility() != VISIBLE;
+        boolean isPanelHidden = mPanelRoot.getVisibility() != VISIBLE;
         if (smartFillBean != null) {
             smartFillBean.setChooseModule(KEYBOARD);
         }
         closeFullScreen();
         chooseModuleView(KEYBOARD);
         // The keyboard is raised when the panel was showing or the keyboard was down.
-        if (!isPanelShowing || !keyboardIsShow) {
+        if (!isPanelHidden || !keyboardIsShow) {
             mPanelRoot.setVisibility(GONE);
             KeyboardUtil.showKeyboard(smartFillBean.getView());
         }
@@ -620,8 +619,8 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
     }
 
     public boolean isSelectKeyboard() {
-        boolean isPanelShowing = mPanelRoot.getVisibility() != VISIBLE;
-        if (isPanelShowing) {
+        boolean isPanelHidden = mPanelRoot.getVisibility() != VISIBLE;
+        if (isPanelHidden) {
             if (smartFillBean != null && smartFillBean.getChooseModule() == KEYBOARD) {
                 return true;
             }
