@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
  */
 public class CustomNestedScrollView extends NestedScrollView {
 
-    public float mDownPosX;
+    public float mDownPosY;
 
 
     public boolean CanUpScroll;
@@ -61,13 +61,12 @@ public class CustomNestedScrollView extends NestedScrollView {
                         }
                     }
                 }
-                // Despite its name, mDownPosX holds the down Y.
-                mDownPosX = y;
+                mDownPosY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // A negative delta means the finger moved up. Returning false leaves this move to
                 // the children.
-                if (y - mDownPosX < 0) {
+                if (y - mDownPosY < 0) {
                     if (!CanUpScroll){
                         return false;
                     }
