@@ -183,17 +183,17 @@ public class BaseFragment extends Fragment implements NetInterface {
      */
     public void setCustomDensity(@NonNull final Activity activity, @NonNull final Application application) {
         final DisplayMetrics appDisplayMetrics = Resources.getSystem().getDisplayMetrics();
-        final DisplayMetrics applicationDisplayMetrics1 = application.getResources().getDisplayMetrics();
+        final DisplayMetrics applicationDisplayMetrics = application.getResources().getDisplayMetrics();
         // Read before the metrics are overwritten below, so it holds the density the application
         // metrics had on entry.
-        final float density = applicationDisplayMetrics1.density;
+        final float density = applicationDisplayMetrics.density;
         final PrefStore.FloatKey densityKey = PrefStore.FloatKey.DENSITY_P;
         final float densityScale = PrefStore.getDensityScale(getContext(), densityKey);
         // Zero only before the first call, so the baseline is read from metrics not yet
         // overwritten and the font callback is registered once per process, not once per fragment.
         if (sRoncompatDennsity == 0) {
-            sRoncompatDennsity = applicationDisplayMetrics1.density;
-            sRoncompatScaledDensity = applicationDisplayMetrics1.scaledDensity;
+            sRoncompatDennsity = applicationDisplayMetrics.density;
+            sRoncompatScaledDensity = applicationDisplayMetrics.scaledDensity;
             // 系统字体缩放变化时更新缩放密度
             application.registerComponentCallbacks(new ComponentCallbacks() {
                 @Override
@@ -211,22 +211,22 @@ public class BaseFragment extends Fragment implements NetInterface {
             });
         }
         // Floating-point division: 1080 px wide gives 3, 1440 gives 4, and 1200 gives about 3.33.
-        final float targetDensity = applicationDisplayMetrics1.widthPixels / 360f;
+        final float targetDensity = applicationDisplayMetrics.widthPixels / 360f;
         // Keeps the user's font scale: with baseline density 2.75 and scaled density 3.1625 (ratio
         // 1.15), a target of 3 gives 3.45.
-        final float targetScaledDensity1 = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);
+        final float targetScaledDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);
         // 160 dpi is density 1, so a target of 3 gives 480.
         final int targetDensityDpi = (int) (160 * targetDensity);
 
-        applicationDisplayMetrics1.density = targetDensity;
-        applicationDisplayMetrics1.densityDpi = targetDensityDpi;
-        applicationDisplayMetrics1.scaledDensity = targetScaledDensity1;
+        applicationDisplayMetrics.density = targetDensity;
+        applicationDisplayMetrics.densityDpi = targetDensityDpi;
+        applicationDisplayMetrics.scaledDensity = targetScaledDensity;
 
-        final DisplayMetrics activityDisplayMetrics1 = activity.getResources().getDisplayMetrics();
-        applicationDisplayMetrics1.scaledDensity = targetScaledDensity1;
-        activityDisplayMetrics1.density = targetDensity;
-        activityDisplayMetrics1.densityDpi = targetDensityDpi;
-        activityDisplayMetrics1.scaledDensity = targetScaledDensity1;
+        final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
+        applicationDisplayMetrics.scaledDensity = targetScaledDensity;
+        activityDisplayMetrics.density = targetDensity;
+        activityDisplayMetrics.densityDpi = targetDensityDpi;
+        activityDisplayMetrics.scaledDensity = targetScaledDensity;
 
         // When the stored scale equals 1 the entry density is used, e.g. 2.75 / 3 ≈ 0.917;
         // otherwise the system density ratio is stored, and only when it differs from the stored
