@@ -258,7 +258,7 @@ public class BaseActivity extends AppCompatActivity {
         // 3.3.
         float targetScaledDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);
         // 160 dpi is density 1.0, so a target of 3.0 gives 480.
-        int targetDensityDpi = (int) (160 * targetDensity);
+        int targetDensityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * targetDensity);
 
         appDisplayMetrics.density = targetDensity;
         appDisplayMetrics.densityDpi = targetDensityDpi;

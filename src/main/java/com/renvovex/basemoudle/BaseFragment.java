@@ -216,7 +216,7 @@ public class BaseFragment extends Fragment implements NetInterface {
         // 1.15), a target of 3 gives 3.45.
         final float targetScaledDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);
         // 160 dpi is density 1, so a target of 3 gives 480.
-        final int targetDensityDpi = (int) (160 * targetDensity);
+        final int targetDensityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * targetDensity);
 
         applicationDisplayMetrics.density = targetDensity;
         applicationDisplayMetrics.densityDpi = targetDensityDpi;

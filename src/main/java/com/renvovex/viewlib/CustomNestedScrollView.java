@@ -118,6 +118,6 @@ public class CustomNestedScrollView extends NestedScrollView {
         // widthPixels / 360, e.g. 1080 → 3 and densityDpi 480, while 1000 → about 2.78.
         DisplayMetrics metrics =getContext().getResources().getDisplayMetrics();
         metrics.density = metrics.widthPixels / 360f;
-        metrics.densityDpi = (int) (metrics.density * 160);
+        metrics.densityDpi = (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
     }
 }

@@ -58,6 +58,6 @@ public class LollipopFixedWebView extends WebView {
         // Floating-point division: 1080 px gives density 3 and densityDpi 480, while 1000 px gives
         // about 2.78 and 444.
         metrics.density = metrics.widthPixels / 360f;
-        metrics.densityDpi = (int) (metrics.density * 160);
+        metrics.densityDpi = (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
     }
 }

@@ -115,7 +115,7 @@ public class NestedLollipopFixedWebView extends LollipopFixedWebView {
         // The parent's override already applies the same rescale, so this second pass produces the
         // same values.
         metrics.density = metrics.widthPixels / 360f;
-        metrics.densityDpi = (int) (metrics.density * 160);
+        metrics.densityDpi = (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
     }
 
     /**
