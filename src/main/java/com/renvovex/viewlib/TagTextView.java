@@ -442,7 +442,7 @@ public class TagTextView extends View {
     public final float dpToPx(int dipValue) {
         // The 0.5 is a rounding offset for callers that cast to int; e.g. 15 dp at density 2 gives
         // 30.5.
-        return (float) dipValue * Resources.getSystem().getDisplayMetrics().density + 0.5f;
+        return dipValue * Resources.getSystem().getDisplayMetrics().density + 0.5f;
     }
 
     public final Bitmap decodeImage(int imageHeight) {
