@@ -336,9 +336,9 @@ public class TagTextView extends View {
             for (int i = 1; i <= displayLines; i++) {
                 x = 0;
                 String str = mainLines.get(i);
-                String str2 = subLines.get(i);
-                if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-                    str = str + str2;
+                String subLine = subLines.get(i);
+                if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(subLine)) {
+                    str = str + subLine;
                     // Only the last row is centered, with room left for the image.
                     if (center && i == displayLines) {
                         x = (getWidth() - imageWidth - textPaint.measureText(str)) / 2;
@@ -347,17 +347,17 @@ public class TagTextView extends View {
                     // rowpos tracks the last row drawn, where the image goes; with no text it
                     // stays 1.
                     rowpos = i;
-                } else if (!TextUtils.isEmpty(str) && TextUtils.isEmpty(str2)) {
+                } else if (!TextUtils.isEmpty(str) && TextUtils.isEmpty(subLine)) {
                     if (center && i == displayLines) {
                         x = (getWidth() - imageWidth - textPaint.measureText(str)) / 2;
                     }
                     canvas.drawText(str, x, y, textPaint);
                     rowpos = i;
-                } else if (TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
+                } else if (TextUtils.isEmpty(str) && !TextUtils.isEmpty(subLine)) {
                     if (center && i == displayLines) {
-                        x = (getWidth() - imageWidth - textPaint.measureText(str2)) / 2;
+                        x = (getWidth() - imageWidth - textPaint.measureText(subLine)) / 2;
                     }
-                    canvas.drawText(str2, x, y, textPaint);
+                    canvas.drawText(subLine, x, y, textPaint);
                     rowpos = i;
                 }
                 y += lineHeight;
@@ -368,8 +368,8 @@ public class TagTextView extends View {
 
         if (imageBitmap != null) {
             String str = mainLines.get(rowpos);
-            String str2 = subLines.get(rowpos);
-            str = (TextUtils.isEmpty(str) ? "" : str) + (TextUtils.isEmpty(str2) ? "" : str2);
+            String subLine = subLines.get(rowpos);
+            str = (TextUtils.isEmpty(str) ? "" : str) + (TextUtils.isEmpty(subLine) ? "" : subLine);
             float strlen = textPaint.measureText(str);
             // If the image does not fit after the text, it is drawn at the start of the next row;
             // rowpos * lineHeight is that row's top. Either way it is centered vertically, e.g. a
