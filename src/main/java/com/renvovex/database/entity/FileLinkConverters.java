@@ -11,14 +11,12 @@ public class FileLinkConverters {
     @TypeConverter
     public static String converter(FileLinkBean data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 
     @TypeConverter
     public static FileLinkBean revert(String json) {
         Gson gson = new Gson();
-        FileLinkBean mList = gson.fromJson(json,FileLinkBean.class);
-        return mList;
+        return gson.fromJson(json,FileLinkBean.class);
     }
 }

@@ -12,14 +12,12 @@ public class ImageTextCollectionConverters {
     @TypeConverter
     public static String converter(ImageTextCollectionBean data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 
     @TypeConverter
     public static ImageTextCollectionBean revert(String json) {
         Gson gson = new Gson();
-        ImageTextCollectionBean mList = gson.fromJson(json,ImageTextCollectionBean.class);
-        return mList;
+        return gson.fromJson(json,ImageTextCollectionBean.class);
     }
 }

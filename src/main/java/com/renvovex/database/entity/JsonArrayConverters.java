@@ -13,14 +13,12 @@ public class JsonArrayConverters {
     @TypeConverter
     public static String converter(JsonArray data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 
     @TypeConverter
     public static JsonArray revert(String json) {
         Gson gson = new Gson();
-        JsonArray mList = gson.fromJson(json,JsonArray.class);
-        return mList;
+        return gson.fromJson(json,JsonArray.class);
     }
 }

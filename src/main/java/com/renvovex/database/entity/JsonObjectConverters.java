@@ -12,14 +12,12 @@ public class JsonObjectConverters {
     @TypeConverter
     public static String converter(JsonObject data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 
     @TypeConverter
     public static JsonObject revert(String json) {
         Gson gson = new Gson();
-        JsonObject mList = gson.fromJson(json,JsonObject.class);
-        return mList;
+        return gson.fromJson(json,JsonObject.class);
     }
 }

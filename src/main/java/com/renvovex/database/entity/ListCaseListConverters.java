@@ -21,7 +21,6 @@ public class ListCaseListConverters {
     @TypeConverter
     public static String converter(List<CaseListItem> data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 }

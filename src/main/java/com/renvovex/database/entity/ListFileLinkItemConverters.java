@@ -21,7 +21,6 @@ public class ListFileLinkItemConverters {
     @TypeConverter
     public static String converter(List<FileLinkItemBean> data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 }

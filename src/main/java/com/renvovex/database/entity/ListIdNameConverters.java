@@ -21,8 +21,6 @@ public class ListIdNameConverters {
     @TypeConverter
     public static String converter(List<IdName> data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-
-        return json;
+        return gson.toJson(data);
     }
 }

@@ -11,15 +11,13 @@ public class ShareConverters {
     @TypeConverter
     public static String converter(CollectionShareBean data) {
         Gson gson = new Gson();
-        String json = gson.toJson(data);
-        return json;
+        return gson.toJson(data);
     }
 
     @TypeConverter
     public static CollectionShareBean revert(String json) {
         Gson gson = new Gson();
-        CollectionShareBean mList = gson.fromJson(json,CollectionShareBean.class);
-        return mList;
+        return gson.fromJson(json,CollectionShareBean.class);
     }
 
 
