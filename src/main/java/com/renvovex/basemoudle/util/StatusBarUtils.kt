@@ -223,7 +223,7 @@ class StatusBarUtils {
         }
 
         private fun setTranslucentView(container: ViewGroup, @ColorInt color: Int, alpha: Int) {
-            val colorInt = cipherColor(color, alpha)
+            val colorInt = blendColor(color, alpha)
             // Reuses a view already added under android.R.id.custom. A new one is created only
             // when the colour is not fully transparent. setGradientColor removes a view with this
             // same id.
@@ -372,13 +372,13 @@ class StatusBarUtils {
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is needed for the colour to be drawn at all.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            window.statusBarColor = cipherColor(color, alpha)
+            window.statusBarColor = blendColor(color, alpha)
         }
 
         /**
          * 混入颜色
          */
-        private fun cipherColor(@ColorInt color: Int, alpha: Int): Int {
+        private fun blendColor(@ColorInt color: Int, alpha: Int): Int {
             // Alpha DEFAULT_ALPHA (0) returns the colour unchanged, including its own alpha
             // channel.
             if (alpha == DEFAULT_ALPHA) {
