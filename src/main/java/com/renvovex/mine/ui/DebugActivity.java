@@ -166,7 +166,7 @@ public class DebugActivity extends BaseActivity {
                 // share below.
                 String testData = "{\"less_id\":\"" + uid + "\"}";
                 ToastUtils.showActivityToast(DebugActivity.this, testData, 1);
-                new ShareViewHelper().startToShare(DebugActivity.this, 11, new ShareBean(uid, "", "", "", "", null));
+                new ShareViewHelper().startToShare(DebugActivity.this, ShareViewHelper.TAG_COPY_URL, new ShareBean(uid, "", "", "", "", null));
             }
         });
         findViewById(R.id.get_v_info).setOnClickListener(new View.OnClickListener() {

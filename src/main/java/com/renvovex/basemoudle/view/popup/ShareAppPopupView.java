@@ -78,7 +78,7 @@ public class ShareAppPopupView extends FullScreenPopupView {
                         }
                         // Without a ShareBean the popup still closes but nothing is shared.
                         if (shareBean != null) {
-                            shareHelper.startToShare(activity, 3, shareBean);
+                            shareHelper.startToShare(activity, ShareViewHelper.TAG_SHARE_WECHAT_H5, shareBean);
                         }
                         q();
                     }
@@ -91,7 +91,7 @@ public class ShareAppPopupView extends FullScreenPopupView {
                             shareHelper = new ShareViewHelper();
                         }
                         if (shareBean != null) {
-                            shareHelper.startToShare(activity, 8, shareBean);
+                            shareHelper.startToShare(activity, ShareViewHelper.TAG_SHARE_QQ_H5, shareBean);
                         }
                         q();
                     }

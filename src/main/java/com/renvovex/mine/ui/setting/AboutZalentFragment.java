@@ -137,7 +137,7 @@ public class AboutZalentFragment extends BaseFragment implements AppInfoContract
                 // alias, joined by "  ---  ".
                 String baseVer = PrefStore.getStringValue(context, PrefStore.PrefKey.LS_LESS);
                 ShareViewHelper shareViewHelper = new ShareViewHelper();
-                shareViewHelper.startToShare(getActivity(), 11,
+                shareViewHelper.startToShare(getActivity(), ShareViewHelper.TAG_COPY_URL,
                         new ShareBean(baseVer + DeviceUtils.getChannelCode(context, true)
                                 + "  ---  " + DeviceUtils.getChannelCode(context, false)
                                 + "  ---  " + DeviceUtils.getChannelAlias(),
