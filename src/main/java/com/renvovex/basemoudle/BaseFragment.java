@@ -248,7 +248,7 @@ public class BaseFragment extends Fragment implements NetInterface {
 
     public static boolean isShowRichEdit() {
         // True from API 23 upward.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             return true;
         }
         return false;

@@ -123,7 +123,7 @@ public class NestedLollipopFixedWebView extends LollipopFixedWebView {
      */
     public static Context wrapContext(Context context) {
         // Below API 23 the WebView is created with a context built from a fresh Configuration.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             context = context.createConfigurationContext(new Configuration());
         }
         return context;

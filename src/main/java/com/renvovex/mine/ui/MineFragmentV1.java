@@ -250,7 +250,7 @@ public class MineFragmentV1 extends BaseFragment {
         }
         // On API 23 and above, an explanation dialog is shown before the system prompt unless both
         // storage and camera are already granted. Below 23, the helper is asked directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (ContextCompat.checkSelfPermission(getContext(), PermissionHelper.getStoragePermission()) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(),
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
