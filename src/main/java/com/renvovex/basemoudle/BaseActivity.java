@@ -52,8 +52,8 @@ public class BaseActivity extends AppCompatActivity {
      * Captured once per process from the application metrics; 0 means not captured yet, and the
      * font-scale listener is registered only on that first pass.
      */
-    private static float sRoncompatDennsity;
-    private static float sRoncompatScaledDensity;
+    private static float sOriginalDensity;
+    private static float sOriginalScaledDensity;
     private LoadingDialog mLoadingView;
     private LoadingDialogNoBg mLoadingNoBgView;
     public AudioService playService;
@@ -230,9 +230,9 @@ public class BaseActivity extends AppCompatActivity {
         // A stored value of 1f sends the first branch below.
         float densityScale = PrefStore.getDensityScale(this, DENSITY.DENSITY_P);
 
-        if (sRoncompatDennsity == 0) {
-            sRoncompatDennsity = appDisplayMetrics.density;
-            sRoncompatScaledDensity = appDisplayMetrics.scaledDensity;
+        if (sOriginalDensity == 0) {
+            sOriginalDensity = appDisplayMetrics.density;
+            sOriginalScaledDensity = appDisplayMetrics.scaledDensity;
 
             application.registerComponentCallbacks(new ComponentCallbacks() {
                 @Override
@@ -256,7 +256,7 @@ public class BaseActivity extends AppCompatActivity {
         float targetDensity = appDisplayMetrics.widthPixels / 360f;
         // Keeps the user's font scale: original 2.75 and 3.025 (a 1.1 factor) with target 3.0 give
         // 3.3.
-        float targetScaledDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);
+        float targetScaledDensity = targetDensity * (sOriginalScaledDensity / sOriginalDensity);
         // 160 dpi is density 1.0, so a target of 3.0 gives 480.
         int targetDensityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * targetDensity);
 
@@ -287,7 +287,7 @@ public class BaseActivity extends AppCompatActivity {
      * Called from the font-scale listener, so it has to be static like the field it sets.
      */
     public static void setScaledDensity(float scaledDensity) {
-        sRoncompatScaledDensity = scaledDensity;
+        sOriginalScaledDensity = scaledDensity;
     }
 
 

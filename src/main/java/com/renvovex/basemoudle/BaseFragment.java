@@ -54,8 +54,8 @@ public class BaseFragment extends Fragment implements NetInterface {
      * Baselines taken from the first, unmodified application metrics; static so every fragment
      * reuses them.
      */
-    private static float sRoncompatScaledDensity; // 字体大小
-    private static float sRoncompatDennsity;
+    private static float sOriginalScaledDensity; // 字体大小
+    private static float sOriginalDensity;
     private float densityB = 1; // 屏幕像素密度
 
     public BaseActivity base;
@@ -191,9 +191,9 @@ public class BaseFragment extends Fragment implements NetInterface {
         final float densityScale = PrefStore.getDensityScale(getContext(), densityKey);
         // Zero only before the first call, so the baseline is read from metrics not yet
         // overwritten and the font callback is registered once per process, not once per fragment.
-        if (sRoncompatDennsity == 0) {
-            sRoncompatDennsity = applicationDisplayMetrics.density;
-            sRoncompatScaledDensity = applicationDisplayMetrics.scaledDensity;
+        if (sOriginalDensity == 0) {
+            sOriginalDensity = applicationDisplayMetrics.density;
+            sOriginalScaledDensity = applicationDisplayMetrics.scaledDensity;
             // 系统字体缩放变化时更新缩放密度
             application.registerComponentCallbacks(new ComponentCallbacks() {
                 @Override
@@ -201,7 +201,7 @@ public class BaseFragment extends Fragment implements NetInterface {
                     // Keeps the stored scaled density current after a font scale change, so the
                     // next call to setCustomDensity uses it.
                     if (newConfig != null && newConfig.fontScale > 0) {
-                        setRoncompatScaledDensity(application.getResources().getDisplayMetrics().scaledDensity);
+                        setOriginalScaledDensity(application.getResources().getDisplayMetrics().scaledDensity);
                     }
                 }
 
@@ -214,7 +214,7 @@ public class BaseFragment extends Fragment implements NetInterface {
         final float targetDensity = applicationDisplayMetrics.widthPixels / 360f;
         // Keeps the user's font scale: with baseline density 2.75 and scaled density 3.1625 (ratio
         // 1.15), a target of 3 gives 3.45.
-        final float targetScaledDensity = targetDensity * (sRoncompatScaledDensity / sRoncompatDennsity);
+        final float targetScaledDensity = targetDensity * (sOriginalScaledDensity / sOriginalDensity);
         // 160 dpi is density 1, so a target of 3 gives 480.
         final int targetDensityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * targetDensity);
 
@@ -242,8 +242,8 @@ public class BaseFragment extends Fragment implements NetInterface {
     /**
      * Affects only later calls to setCustomDensity, not metrics already rewritten.
      */
-    public static void setRoncompatScaledDensity(float sRoncompatScaledDensity) {
-        BaseFragment.sRoncompatScaledDensity = sRoncompatScaledDensity;
+    public static void setOriginalScaledDensity(float sOriginalScaledDensity) {
+        BaseFragment.sOriginalScaledDensity = sOriginalScaledDensity;
     }
 
     public static boolean isShowRichEdit() {
