@@ -109,29 +109,29 @@ object GIOCaseEvent {
         }
     }
     /*简历模版--模版点击*/
-    fun zyJlmbClick(value1:String,value2:String ="",value3:String= "",value4:String = ""){
+    fun zyJlmbClick(operationType:String,searchWord:String ="",contentId:String= "",pit:String = ""){
         try {
             val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
-            eventJson.put("operationType_var", value1)
-            eventJson.put("searchWord_var", value2)
-            eventJson.put("contentID_var", value3)
-            eventJson.put("pit_var", value4)
+            eventJson.put("operationType_var", operationType)
+            eventJson.put("searchWord_var", searchWord)
+            eventJson.put("contentID_var", contentId)
+            eventJson.put("pit_var", pit)
             analyticsClient.track("zyJlmbClick", eventJson)
         } catch (_: Exception) {
         }
     }
 
     /*简历模版--模版点击跳转上传简历*/
-    fun zyJlmbClickSuccess(value1:String,value2:String= "",value3:String = ""){
+    fun zyJlmbClickSuccess(isSearchResult:String,searchWord:String= "",operationType:String = ""){
         try {
             val analyticsClient = GrowingIO.getInstance()
             val eventJson = JSONObject()
 
-            eventJson.put("isSearchResult_var", value1)
-            eventJson.put("searchWord_var", value2)
-            eventJson.put("operationType_var", value3)
+            eventJson.put("isSearchResult_var", isSearchResult)
+            eventJson.put("searchWord_var", searchWord)
+            eventJson.put("operationType_var", operationType)
             analyticsClient.track("zyJlmbClickSuccess", eventJson)
         } catch (_: Exception) {
         }
