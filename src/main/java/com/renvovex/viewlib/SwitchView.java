@@ -2,6 +2,7 @@ package com.renvovex.viewlib;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -58,7 +59,7 @@ public class SwitchView extends View {
         track.set(0, 0, getWidth(), h);
         paint.setColor(opened ? getResources().getColor(R.color.select_color) : 0xFFDDDDDD);
         canvas.drawRoundRect(track, r, r, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(opened ? getWidth() - r : r, r, r - 2, paint);
     }
 

@@ -1,6 +1,7 @@
 package com.renvovex.viewlib.SegmentTab;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -57,8 +58,8 @@ public class SegmentTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             tab.setSelected(i == position);
-            tab.setTextColor(i == position ? 0xFFFFFFFF : getResources().getColor(R.color.input_text));
-            tab.setBackgroundColor(i == position ? getResources().getColor(R.color.select_color) : 0x00000000);
+            tab.setTextColor(i == position ? Color.WHITE : getResources().getColor(R.color.input_text));
+            tab.setBackgroundColor(i == position ? getResources().getColor(R.color.select_color) : Color.TRANSPARENT);
         }
     }
 
