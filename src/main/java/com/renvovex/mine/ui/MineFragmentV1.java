@@ -85,8 +85,8 @@ public class MineFragmentV1 extends BaseFragment {
     public LinkRouter pageLoader;
     public MineContract.Presenter minePresenter;
     public ResumeContract.Presenter resumePhotoPresenter;
-    public ReportStatusContract.Presenter shareHelper;
-    public RobotContract.Presenter layoutPresenter;
+    public ReportStatusContract.Presenter reportStatusPresenter;
+    public RobotContract.Presenter robotPresenter;
 
     public GroMoreBannerAdManager bannerAdManager;
     public PermissionHelper permissionHelper;
@@ -216,7 +216,7 @@ public class MineFragmentV1 extends BaseFragment {
         // therefore be called before the view is created.
         minePresenter.setLoading(true);
         minePresenter.refreshStatus();
-        layoutPresenter.loadRobot();
+        robotPresenter.loadRobot();
 
         scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -355,7 +355,7 @@ public class MineFragmentV1 extends BaseFragment {
 
             //跳转
             if (pageLoader == null) {
-                pageLoader = new LinkRouter(this, 801, shareHelper, pageCallback);
+                pageLoader = new LinkRouter(this, 801, reportStatusPresenter, pageCallback);
             }
 
             // The request code is set again on every call because the same router is reused with
@@ -372,11 +372,11 @@ public class MineFragmentV1 extends BaseFragment {
 
             // When robot info is not loaded yet, a reload is started instead and this consult
             // callback is not invoked. The user has to trigger the consult again.
-            if (layoutPresenter.getRobotUserInfo() != null) {
-                callback.onUserInfo(layoutPresenter.getRobotUserInfo(), base.getVersion());
+            if (robotPresenter.getRobotUserInfo() != null) {
+                callback.onUserInfo(robotPresenter.getRobotUserInfo(), base.getVersion());
             } else {
                 showLoading(R.string.mine_data_ing);
-                layoutPresenter.loadRobot();
+                robotPresenter.loadRobot();
             }
         }
 
@@ -674,7 +674,7 @@ public class MineFragmentV1 extends BaseFragment {
                         AnalyticsEvents.trackModalGoodsClick("s1", adDialogBean.getGoods_id(), adDialogBean.getGoods_type_id());
 
                         if (pageLoader == null) {
-                            pageLoader = new LinkRouter(MineFragmentV1.this, 602, shareHelper, pageCallback);
+                            pageLoader = new LinkRouter(MineFragmentV1.this, 602, reportStatusPresenter, pageCallback);
                         }
                         pageLoader.setRequestCode(602);
                         pageLoader.handleUrl(productUrl);
@@ -908,12 +908,12 @@ public class MineFragmentV1 extends BaseFragment {
         this.resumePhotoPresenter = resumePhotoPresenter;
     }
 
-    public void setShareHelper(ReportStatusContract.Presenter shareHelper) {
-        this.shareHelper = shareHelper;
+    public void setReportStatusPresenter(ReportStatusContract.Presenter reportStatusPresenter) {
+        this.reportStatusPresenter = reportStatusPresenter;
     }
 
-    public void setLayoutPresenter(RobotContract.Presenter layoutPresenter) {
-        this.layoutPresenter = layoutPresenter;
+    public void setRobotPresenter(RobotContract.Presenter robotPresenter) {
+        this.robotPresenter = robotPresenter;
     }
 
     public LottieAnimationView getSoundView() {

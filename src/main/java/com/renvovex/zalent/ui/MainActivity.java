@@ -322,9 +322,9 @@ public class MainActivity extends BaseActivity
                 if (mineFragment == null) {
                     mineFragment = MineFragmentV1.newInstance();
                     VdsAgent.trackAddFragment(transaction, R.id.contentFrameHome, mineFragment, transaction.add(R.id.contentFrameHome, mineFragment));
-                    mineFragment.setShareHelper(listPresenter);
+                    mineFragment.setReportStatusPresenter(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
-                    mineFragment.setLayoutPresenter(mineInfoPresenter);
+                    mineFragment.setRobotPresenter(mineInfoPresenter);
                     mineFragment.setResumePhotoPresenter(resumePresenter);
                 } else {
                     VdsAgent.trackShowFragment(transaction, mineFragment, transaction.show(mineFragment));
@@ -589,9 +589,9 @@ public class MainActivity extends BaseActivity
                     jobWebFragment = (ZyWebFragment) fragment;
                 } else if (fragment instanceof MineFragmentV1) {
                     mineFragment = (MineFragmentV1) fragment;
-                    mineFragment.setShareHelper(listPresenter);
+                    mineFragment.setReportStatusPresenter(listPresenter);
                     mineFragment.setMinePresenter(minePresenter);
-                    mineFragment.setLayoutPresenter(mineInfoPresenter);
+                    mineFragment.setRobotPresenter(mineInfoPresenter);
                     mineFragment.setResumePhotoPresenter(resumePresenter);
                 }
             }
