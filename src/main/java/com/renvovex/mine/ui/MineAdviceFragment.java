@@ -88,7 +88,7 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
 
     public ArrayList<ImageBean> selectedImages = new ArrayList<>();
     public String imagesKey = "images";
-    public PermissionHelper imageSelector;
+    public PermissionHelper permissionHelper;
     public MineAdviceContract.MineAdvicePresenter presenter;
     public View rootView;
 
@@ -278,12 +278,12 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
                     //打开选择
-                    if (imageSelector == null) {
-                        imageSelector = new PermissionHelper(MineAdviceFragment.this);
+                    if (permissionHelper == null) {
+                        permissionHelper = new PermissionHelper(MineAdviceFragment.this);
                     }
                     // Opens the picker now only when permission is already held. Otherwise it
                     // opens from onRequestPermissionsResult.
-                    if (imageSelector.requestStorageAndCameraPermission()) {
+                    if (permissionHelper.requestStorageAndCameraPermission()) {
                         openGalleryPicker();
                     }
                 }
@@ -295,12 +295,12 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // imageSelector is created by the add-tile click that issues the request, but a recreated
+        // permissionHelper is created by the add-tile click that issues the request, but a recreated
         // fragment has none yet, so it is created here when missing.
-        if (imageSelector == null) {
-            imageSelector = new PermissionHelper(MineAdviceFragment.this);
+        if (permissionHelper == null) {
+            permissionHelper = new PermissionHelper(MineAdviceFragment.this);
         }
-        if (imageSelector.onRequestPermissionsResult(requestCode, grantResults) == 100) {
+        if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == 100) {
             openGalleryPicker();
         }
     }
