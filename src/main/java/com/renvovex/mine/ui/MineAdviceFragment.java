@@ -300,7 +300,7 @@ public class MineAdviceFragment extends BaseFragment implements MineAdviceContra
         if (permissionHelper == null) {
             permissionHelper = new PermissionHelper(MineAdviceFragment.this);
         }
-        if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == 100) {
+        if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == PermissionHelper.RESULT_CAMERA_GRANTED) {
             openGalleryPicker();
         }
     }

@@ -898,7 +898,7 @@ public class MineFragmentV1 extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A helper result of 100 means the requested permissions were granted, so the picker opens
         // here.
-        if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == 100) {
+        if (permissionHelper.onRequestPermissionsResult(requestCode, grantResults) == PermissionHelper.RESULT_CAMERA_GRANTED) {
             openImagePicker();
         }
 
