@@ -53,8 +53,8 @@ object GroMoreInitializer {
                 sdkInitResultLiveData.postValue(true)
             }
 
-            override fun fail(i: Int, s: String?) {
-                Logger.logE("groMoreTest", "initTTAdSdk.success $i, $s")
+            override fun fail(code: Int, message: String?) {
+                Logger.logE("groMoreTest", "initTTAdSdk.success $code, $message")
                 sdkInitResultLiveData.postValue(false)
             }
         })
