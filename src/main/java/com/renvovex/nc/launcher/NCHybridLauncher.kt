@@ -23,14 +23,14 @@ object NCHybridLauncher {
     }
 
     fun launchJobSelectPanel(
-        context: Context, defaultIds: List<NCJob>? = null,
+        context: Context, defaultJobs: List<NCJob>? = null,
         hasLeaveConfirm: Boolean = false, isCheckSubmit:Boolean = false, scene : String? = null,
         isSingle: Boolean? = false
     ) {
         val params = JSONObject()
         // A null or empty list sends no defaultSelectedJobs key rather than an empty JSON array.
-        if (defaultIds?.isNotEmpty() == true) {
-            params["defaultSelectedJobs"] = JsonUtils.toJsonString(defaultIds)
+        if (defaultJobs?.isNotEmpty() == true) {
+            params["defaultSelectedJobs"] = JsonUtils.toJsonString(defaultJobs)
         }
         params["hasLeaveConfirm"] = hasLeaveConfirm
         params["isCheckSubmit"] = isCheckSubmit
