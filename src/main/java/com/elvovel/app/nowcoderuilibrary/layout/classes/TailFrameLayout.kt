@@ -72,7 +72,7 @@ open class TailFrameLayout @JvmOverloads constructor(context: Context,
         initAttr(attrs)
         // A non-null, fully transparent background makes this ViewGroup call onDraw, which a
         // FrameLayout otherwise skips.
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
         mSquarePaint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG).apply {
             style = Paint.Style.FILL
         }
