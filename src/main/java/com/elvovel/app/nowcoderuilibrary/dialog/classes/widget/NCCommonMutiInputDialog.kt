@@ -182,7 +182,7 @@ class NCCommonMutiInputDialog @JvmOverloads constructor(
                     config.inputInfoList?.forEachIndexed { index, item ->
                         if (inputAreas[item.token] == null) {
                             val newLayout = NCInputLayout(context)
-                            newLayout.layoutParams = LinearLayout.LayoutParams(-1, -2)
+                            newLayout.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                             // Fields after the first are spaced 12dp apart.
                             if (index != 0) {
                                 (newLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
