@@ -58,14 +58,14 @@ public class DynamicMenuEvent {
 
         /**
          * image takes precedence over icon. Returns 0 when no fetcher is set or both are empty.
-         * The fetcher's result is cast to Integer and unboxed, so it must return an Integer.
+         * The fetcher's Integer result is unboxed.
          */
         public int getIconRes() {
             if (NCWebConfig.INSTANCE.getDrawableResFetcher() != null) {
                 if (!StringUtil.isEmpty(image)) {
-                    return (Integer) NCWebConfig.INSTANCE.getDrawableResFetcher().invoke(image);
+                    return NCWebConfig.INSTANCE.getDrawableResFetcher().invoke(image);
                 } else if (!StringUtil.isEmpty(icon)) {
-                    return (Integer) NCWebConfig.INSTANCE.getDrawableResFetcher().invoke(icon);
+                    return NCWebConfig.INSTANCE.getDrawableResFetcher().invoke(icon);
                 }
             }
             return 0;
