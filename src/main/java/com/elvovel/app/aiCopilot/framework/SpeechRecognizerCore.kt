@@ -92,8 +92,8 @@ object SpeechRecognizerCore {
         // This is null if prepareSpeechRecognizer was not called first.
         engine.setContext(app?.applicationContext)
 
-        engine.setListener { i, bytes, i1 ->
-            onEngineData(i,bytes,i1)
+        engine.setListener { type, bytes, length ->
+            onEngineData(type,bytes,length)
         }
     }
 
@@ -101,8 +101,8 @@ object SpeechRecognizerCore {
      * Every branch posts to MainThread, so handlers always run there. Codes not listed here are
      * ignored.
      */
-    private fun onEngineData(i: Int, bytes: ByteArray?, i1: Int) {
-        when (i) {
+    private fun onEngineData(type: Int, bytes: ByteArray?, length: Int) {
+        when (type) {
             1001 -> {
                 Logger.logD("SpeechRecognizerCore", "Engine Started")
                 MainThread.post {
@@ -168,11 +168,11 @@ object SpeechRecognizerCore {
                 }
             }
 
-            // Only the first i1 bytes are read. The level is multiplied by 4, so "0.2" gives 0.8,
+            // Only the first length bytes are read. The level is multiplied by 4, so "0.2" gives 0.8,
             // and a non-numeric payload gives 0.
             1600 -> {
                 MainThread.post {
-                    (bytes?.let { String(it, 0, i1, Charsets.UTF_8) } ?: "").let { volume ->
+                    (bytes?.let { String(it, 0, length, Charsets.UTF_8) } ?: "").let { volume ->
                         Logger.logD("SpeechRecognizerCore", "Volume Level: $volume")
                         mResultHandlers.forEach {
                             it.onVolumeChanged(
