@@ -404,9 +404,9 @@ public class DownloadTask extends Handler {
         }
         try {
             cacheAccessFile = new RandomAccessFile(cacheFile, "rwd");
-        } catch (FileNotFoundException e2) {
-            e2.printStackTrace();
-            checkDownloadFinished(slice, false, e2);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            checkDownloadFinished(slice, false, e);
             return;
         }
         long cacheByteLength = 0;
@@ -421,10 +421,10 @@ public class DownloadTask extends Handler {
                         cacheByteLength = 0;
                     }
                 }
-            } catch (Exception e1) {
-                e1.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 FileUtil.deleteFile(cacheFile);
-                String logMsg2 = "downloadSlice: cache length is invalid, e=" + e1.getMessage() + "slice=" + slice + ", file=" + mPoint.getRealFileName();
+                String logMsg2 = "downloadSlice: cache length is invalid, e=" + e.getMessage() + "slice=" + slice + ", file=" + mPoint.getRealFileName();
                 cacheByteLength = 0;
             }
         }
