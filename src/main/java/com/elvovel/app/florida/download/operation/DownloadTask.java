@@ -568,9 +568,9 @@ public class DownloadTask extends Handler {
 
     private boolean isDownloadedFileValid() {
         File tmpFile = null;
-        File parentFile1 = new File(getDownloadFilePath());
-        if (parentFile1.exists() && parentFile1.length() == this.mPoint.getFileSize()) {
-            tmpFile = parentFile1;
+        File parentFile = new File(getDownloadFilePath());
+        if (parentFile.exists() && parentFile.length() == this.mPoint.getFileSize()) {
+            tmpFile = parentFile;
         }
         boolean isRenameTmp2Parent = false;
         File tmpCandidate;
@@ -595,7 +595,7 @@ public class DownloadTask extends Handler {
         }
         if (valid && isRenameTmp2Parent) {
             String logMsg3 = "isDownloadedFileValid: rename TmpFile, file=" + mPoint.getRealFileName();
-            tmpFile.renameTo(parentFile1);
+            tmpFile.renameTo(parentFile);
         }
         return valid;
 
