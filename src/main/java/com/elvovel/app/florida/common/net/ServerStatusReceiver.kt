@@ -36,8 +36,7 @@ class ServerStatusReceiver : BroadcastReceiver() {
                 if (!token.isNullOrEmpty()) {
                     NCAuthUtil.loginViaZhiyeToken(token)
                 }
-                val text2 = "token失效$url"
-                println(text2)
+                println("token失效$url")
             }
         }
     }
