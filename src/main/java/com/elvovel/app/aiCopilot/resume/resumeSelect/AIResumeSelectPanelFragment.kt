@@ -134,8 +134,7 @@ class AIResumeSelectPanelFragment : NCBaseFragment<FragmentAiResumeSelectPanelBi
                 DialogHelper.closeLoading()
                 // Only the first upload result is used, since exactly one file path is passed in.
                 if (results != null && !results.isEmpty()) {
-                    val s = "上传完成" + results[0]
-                    System.out.println(s)
+                    System.out.println("上传完成" + results[0])
                     results[0]?.let { result ->
                         // On the main thread: the request binds to the panel's lifecycle, which only
                         // the main thread may observe.
