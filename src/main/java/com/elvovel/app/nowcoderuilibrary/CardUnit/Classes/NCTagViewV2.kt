@@ -100,9 +100,9 @@ class NCTagViewV2 @JvmOverloads constructor(context: Context,attrs: AttributeSet
     // after them.
     private fun launchStartIcon(config: NCTabViewV2Config): Job = GlobalScope.launch {
         val c = getContext()
-        val w8 = DensityUtils.dp2px(c, 14f)
-        val h8 = DensityUtils.dp2px(c, 14f)
-        val bitmap: Bitmap = BitmapUtils.getBitmapByPath(config.drawableStart,c,w8,h8)
+        val iconWidth = DensityUtils.dp2px(c, 14f)
+        val iconHeight = DensityUtils.dp2px(c, 14f)
+        val bitmap: Bitmap = BitmapUtils.getBitmapByPath(config.drawableStart,c,iconWidth,iconHeight)
             ?: run {
                 withContext(Dispatchers.Main){
                     mBinding.ivStart.visibility=GONE
