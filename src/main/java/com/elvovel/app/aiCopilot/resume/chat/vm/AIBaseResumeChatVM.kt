@@ -143,8 +143,8 @@ abstract class AIBaseResumeChatVM(
                             // and insert after it. With sortIds [1, 3, 5] and a new 4, index 1 (sortId
                             // 3) matches, so it goes to index 2, giving [1, 3, 4, 5].
                             for (i in mAdapter.dataList.size - 1 downTo 0) {
-                                val sortId1 = (mAdapter.dataList[i] as? BaseAIMsgItemModel<*>)?.msg?.sortId ?: 0
-                                if (sortId1 <= aiModel.msg.sortId) {
+                                val itemSortId = (mAdapter.dataList[i] as? BaseAIMsgItemModel<*>)?.msg?.sortId ?: 0
+                                if (itemSortId <= aiModel.msg.sortId) {
                                     index = i + 1
                                     break
                                 }
