@@ -3,6 +3,7 @@ package com.elvovel.app.nowcoderuilibrary.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvovel.app.nowcoderuilibrary.R
 
@@ -15,7 +16,7 @@ class MaxHeightRecyclerView : RecyclerView {
      * The default -2 equals WRAP_CONTENT. Any value that is not positive, including match_parent
      * (-1), leaves the height spec untouched.
      */
-    var mMaxHeight = -2
+    var mMaxHeight = ViewGroup.LayoutParams.WRAP_CONTENT
 
     /**
      * This constructor throws if context is null. It skips initialize, so mMaxHeight stays -2 and
