@@ -38,8 +38,7 @@ public final class CollectionExKt {
     public static final JSONObject toJSONObject(@Nullable Bundle bundle) {
         JSONObject result = new JSONObject();
         if (bundle == null) {
-            JSONObject paramMap = result;
-            return paramMap;
+            return result;
         }
         for (String key : bundle.keySet()) {
             result.put(key, bundle.get(key));
