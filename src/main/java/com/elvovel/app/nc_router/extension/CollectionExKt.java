@@ -19,7 +19,6 @@ import com.alibaba.fastjson.JSONObject;
 public final class CollectionExKt {
     @NotNull
     public static final Bundle toBundle(@Nullable Map<String, ?> map) {
-        Bundle result;
         Bundle bundle;
         if (map != null) {
             List pairList = MapsKt.toList(map);
@@ -30,8 +29,7 @@ public final class CollectionExKt {
         } else {
             bundle = BundleKt.bundleOf();
         }
-        result = bundle;
-        return result;
+        return bundle;
     }
 
     @NotNull
