@@ -26,11 +26,11 @@ public final class TestAccounts {
     };
     Logger.getLogger("StandInServer").addHandler(codes);
     DelegatingAccountApi account = DataSourceFactory.createAccountRepository(app);
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, account.reportDeviceInfo("", "", "", "", "")
+    PrefStore.putString(app, PrefStore.PrefKey.TOKEN, account.reportDeviceInfo("", "", "", "", "")
         .blockingFirst().getData().get("ls_token").getAsString());
-    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "");
+    PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, "");
     account.sendSmsCode(phone, false).blockingFirst();
-    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, account.verifyCodeLogin(code[0], "1")
+    PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, account.verifyCodeLogin(code[0], "1")
         .blockingFirst().getData().get("ls_sess_id").getAsString());
     Logger.getLogger("StandInServer").removeHandler(codes);
   }

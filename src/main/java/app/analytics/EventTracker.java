@@ -783,7 +783,7 @@ public class EventTracker {
             // is written before setProfile runs, so an identical profile is not sent again on
             // later calls.
             if(!oldJSONObject.equals(jsonEventProp.toString())) {
-                PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.USER_GIO_VISITOR_JSON, jsonEventProp.toString());
+                PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.USER_GIO_VISITOR_JSON, jsonEventProp.toString());
                 sensorsAnalytics.setPeopleVariable(jsonEventProp);
             }
         }catch (Exception ignored){}
@@ -1016,8 +1016,8 @@ public class EventTracker {
      */
     public static void saveVisitorInfo(AccountStatue info){
         try {
-            PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.GIO_VISITOR_UID, info.getLsUserId());
-            PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.GIO_VISITOR_TIME, info.getRegisterTime());
+            PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.GIO_VISITOR_UID, info.getLsUserId());
+            PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.GIO_VISITOR_TIME, info.getRegisterTime());
         } catch (Exception ignored) {}
     }
 

@@ -187,7 +187,7 @@ public class DeviceUtils {
         if (persistent_id.isBlank()) {
             long mstime = DateUtils.getServerTimeMillis();
             persistent_id = mstime + "" + new Random().nextInt();
-            PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.PUT_NID, persistent_id);
+            PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.PUT_NID, persistent_id);
         }
         return persistent_id;
     }

@@ -27,8 +27,8 @@ public class EventFlowManager {
      * Clears by writing empty strings, not by removing the keys.
      */
     public void clearStoredEvent() {
-        PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_BEAN, "");
-        PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_TO_ACTIVITY, "");
+        PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_BEAN, "");
+        PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_TO_ACTIVITY, "");
     }
 
     /**
@@ -74,8 +74,8 @@ public class EventFlowManager {
         clearStoredEvent();
         cachedEvent = bean;
         cachedTargetPath = returnPath;
-        PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_BEAN, new Gson().toJson(bean));
-        PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_TO_ACTIVITY, returnPath);
+        PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_BEAN, new Gson().toJson(bean));
+        PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.EVENT_TO_ACTIVITY, returnPath);
     }
 
     /**
@@ -118,7 +118,7 @@ public class EventFlowManager {
 
         if (index != -1 && index < event.getEvent_list().size()) {
             event.setEvent(event.getEvent_list().get(index));
-            PrefStore.putString2(context, PrefStore.PrefKey.EVENT_BEAN, new Gson().toJson(event));
+            PrefStore.putString(context, PrefStore.PrefKey.EVENT_BEAN, new Gson().toJson(event));
             routeToCurrentStatus(context);
         } else {
             RouterPaths.navigate(context, ApiConfig.ROUTE_PREFIX + getTargetPath());

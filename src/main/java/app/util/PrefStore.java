@@ -27,12 +27,12 @@ public class PrefStore {
      * "1" and three int keys become -1. Each put is a separate apply().
      */
     public static void resetUserCache(Context context) {
-        putString2(context, PrefKey.LS_LESS, "");
-        putString2(context, PrefKey.GUIDE_INFO_V1, "");
-        putString2(context, PrefKey.USER_FACE_INFO, "");
-        putString2(context, PrefKey.USER_RESUME_ID, "");
-        putString2(context, PrefKey.USER_NPS_LAST_SHOW_TIME, "0");
-        putString2(context, PrefKey.USER_GIO_VISITOR_JSON, "");
+        putString(context, PrefKey.LS_LESS, "");
+        putString(context, PrefKey.GUIDE_INFO_V1, "");
+        putString(context, PrefKey.USER_FACE_INFO, "");
+        putString(context, PrefKey.USER_RESUME_ID, "");
+        putString(context, PrefKey.USER_NPS_LAST_SHOW_TIME, "0");
+        putString(context, PrefKey.USER_GIO_VISITOR_JSON, "");
         putFlag(context, FlagKey.WHERE_KNOW_US_HAS_SHOW, false);
         putFlag(context, FlagKey.MINE_REAL_MODULE_IS_CLICK, false);
         putFlag(context, FlagKey.MINE_RESUME_DIAGNOSIS_IS_CLICK, true);
@@ -41,20 +41,20 @@ public class PrefStore {
         putFlag(context, FlagKey.RESUME_IS_UNINIT_RESUME_INFO, false);
         putFlag(context, FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, false);
         putFlag(context, FlagKey.IMPORT_CASE_USE_TEMP, true);
-        putString2(context, PrefKey.VERIFY_CHANGE_PHONE_NUM, "");
-        putString2(context, PrefKey.VERIFY_CHANGE_PHONE_TIME, "");
-        putString2(context, PrefKey.VERIFY_CHANGE_EMAIL_NUM, "");
-        putString2(context, PrefKey.VERIFY_CHANGE_EMAIL_TIME, "");
-        putString2(context, PrefKey.VERIFY_CHANGE_PHONE_SURE_PHONE_TIME, "");
-        putString2(context, PrefKey.VERIFY_CHANGE_PASSWORD_SURE_PHONE_TIME, "");
-        putString2(context, PrefKey.VERIFY_CHANGE_EMAIL_SURE_PHONE_TIME, "");
-        putString2(context, PrefKey.VERIFY_DESTROY_TIME, "");
+        putString(context, PrefKey.VERIFY_CHANGE_PHONE_NUM, "");
+        putString(context, PrefKey.VERIFY_CHANGE_PHONE_TIME, "");
+        putString(context, PrefKey.VERIFY_CHANGE_EMAIL_NUM, "");
+        putString(context, PrefKey.VERIFY_CHANGE_EMAIL_TIME, "");
+        putString(context, PrefKey.VERIFY_CHANGE_PHONE_SURE_PHONE_TIME, "");
+        putString(context, PrefKey.VERIFY_CHANGE_PASSWORD_SURE_PHONE_TIME, "");
+        putString(context, PrefKey.VERIFY_CHANGE_EMAIL_SURE_PHONE_TIME, "");
+        putString(context, PrefKey.VERIFY_DESTROY_TIME, "");
         putFlag(context, FlagKey.COUNT_DOWN_SHOW_GUIDE, false);
         putFlag(context, FlagKey.COUNT_DOWN_CLICK_TYPE, false);
-        putString2(context, PrefKey.COUNT_DOWN_SELECT_TYPE, "");
-        putString2(context, PrefKey.SEARCH_HISTORY_TEMPLE, "");
-        putString2(context, PrefKey.RESUME_EN_CN, "1");
-        putString2(context, PrefKey.SMART_TEST_EDIT_MODULE, "");
+        putString(context, PrefKey.COUNT_DOWN_SELECT_TYPE, "");
+        putString(context, PrefKey.SEARCH_HISTORY_TEMPLE, "");
+        putString(context, PrefKey.RESUME_EN_CN, "1");
+        putString(context, PrefKey.SMART_TEST_EDIT_MODULE, "");
         putFlag(context, FlagKey.PAGE_BASE_EMAIL, false);
         putFlag(context, FlagKey.PAGE_BASE_MINGZU, false);
         putFlag(context, FlagKey.PAGE_BASE_HEIGHT, false);
@@ -94,7 +94,7 @@ public class PrefStore {
                 putFlagByKey(context, top_red[i].toString(), false);
             }
         }
-        putString2(context, PrefKey.MINE_TOP_ITEM_RED_POINT, "");
+        putString(context, PrefKey.MINE_TOP_ITEM_RED_POINT, "");
         String more_str = getStringValue(context, PrefKey.MINE_MORE_ITEM_RED_POINT);
         String[] more_red = more_str.split("\\|");
         for (int i = 0; i < more_red.length; i++) {
@@ -102,9 +102,9 @@ public class PrefStore {
                 putFlagByKey(context, more_red[i].toString(), false);
             }
         }
-        putString2(context, PrefKey.MINE_MORE_ITEM_RED_POINT, "");
-        putString2(context, PrefKey.GIO_VISITOR_UID, "");
-        putString2(context, PrefKey.GIO_VISITOR_TIME, "");
+        putString(context, PrefKey.MINE_MORE_ITEM_RED_POINT, "");
+        putString(context, PrefKey.GIO_VISITOR_UID, "");
+        putString(context, PrefKey.GIO_VISITOR_TIME, "");
     }
 
     /**
@@ -123,9 +123,9 @@ public class PrefStore {
         resetCounters(context);
         markEventPromptsShown(context);
         putFlag(context, FlagKey.IM_LOGIN_OUT, false);
-        putString2(context, PrefKey.EVENT_BEAN, "");
-        putString2(context, PrefKey.EVENT_TO_ACTIVITY, "");
-        putString2(context, PrefKey.REAL_USER_BIZ_NO, "");
+        putString(context, PrefKey.EVENT_BEAN, "");
+        putString(context, PrefKey.EVENT_TO_ACTIVITY, "");
+        putString(context, PrefKey.REAL_USER_BIZ_NO, "");
     }
 
     /**
@@ -215,7 +215,7 @@ public class PrefStore {
         return preferences.getBoolean(key.toString(), defValue);
     }
 
-    public static void putString2(Context context, PrefKey key, String value) {
+    public static void putString(Context context, PrefKey key, String value) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_NAME,
                 Context.MODE_PRIVATE);
         preferences.edit().putString(key.toString(), value).apply();
@@ -271,7 +271,7 @@ public class PrefStore {
                 }
             } else {
                 putInt2(context, IntKey.EDIT_MODULE_FROM, 0);
-                putString2(context, PrefKey.SMART_TEST_EDIT_MODULE, "");
+                putString(context, PrefKey.SMART_TEST_EDIT_MODULE, "");
                 return "";
             }
         } catch (Exception e) {

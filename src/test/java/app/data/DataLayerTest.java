@@ -55,7 +55,7 @@ public class DataLayerTest {
     // The splash: the device token the server issues is stored where every request reads it.
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
-    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    PrefStore.putString(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
     resumes = DataSourceFactory.createResumeRepository(context);
   }
 
@@ -103,7 +103,7 @@ public class DataLayerTest {
 
   @Test
   public void aTokenTheServerDidNotIssueGivesTheCodeThatLogsOut() {
-    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, "not-issued");
+    PrefStore.putString(context, PrefStore.PrefKey.TOKEN, "not-issued");
     Throwable error = resumes.deleteCover("0").map(new Function<>(Object.class)).ignoreElements().blockingGet();
     assertEquals(40199, ((ServerException) error).code);
   }

@@ -54,7 +54,7 @@ public class EventRouteInterceptorTest {
 
   /** A server link to the event page, as LinkRouter starts it, and the wait for the server's answer. */
   private void open(Activity from) throws InterruptedException {
-    PrefStore.putString2(from, PrefStore.PrefKey.EVENT_BEAN, "");
+    PrefStore.putString(from, PrefStore.PrefKey.EVENT_BEAN, "");
     new DefaultUriRequest(from, "zalent://social/event_empty_activity").putExtra("handle_type", "note_add").start();
     for (int i = 0; i < 150 && PrefStore.getStringValue(from, PrefStore.PrefKey.EVENT_BEAN).isEmpty(); i++) {
       Thread.sleep(100);

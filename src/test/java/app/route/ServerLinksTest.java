@@ -76,7 +76,7 @@ public class ServerLinksTest {
   private void newDevice() throws Exception {
     StandInServer.start();
     Singletons.renew();
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+    PrefStore.putString(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
         .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
   }
 

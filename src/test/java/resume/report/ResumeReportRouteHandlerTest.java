@@ -61,7 +61,7 @@ public class ResumeReportRouteHandlerTest {
         app = RuntimeEnvironment.getApplication();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, token);
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

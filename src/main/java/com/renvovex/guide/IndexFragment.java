@@ -80,7 +80,7 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
     @Override
     public void onLeadResult(LeadBeanV1 leadBeanV1) {
         // The lead info is stored before branching, so it is saved whichever page opens next.
-        PrefStore.putString2(context, PrefStore.PrefKey.GUIDE_INFO_V1, new Gson().toJson(leadBeanV1));
+        PrefStore.putString(context, PrefStore.PrefKey.GUIDE_INFO_V1, new Gson().toJson(leadBeanV1));
         // getDoesGuide false opens the lead page. True opens the main page with NEW_TASK and
         // CLEAR_TASK flags instead.
         if (!leadBeanV1.getDoesGuide()) {
@@ -202,7 +202,7 @@ public class IndexFragment extends BaseFragment implements GuideContract.GuideVi
     @Override
     public void onLsLess(String lsLess) {
         // Saves the ls_sess_id passed by the presenter under LS_LESS.
-        PrefStore.putString2(context, PrefStore.PrefKey.LS_LESS, lsLess);
+        PrefStore.putString(context, PrefStore.PrefKey.LS_LESS, lsLess);
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class SignedInUser {
         api.sendSiteVerifyCode(headers, phone, "1", p.get("time")).blockingFirst();
         JsonObject session = api.checkMobileVerifyCode(headers, code, p.get("time")).blockingFirst().getData();
         Logger.getLogger("StandInServer").removeHandler(codes);
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
-        PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, token);
+        PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, session.get("ls_sess_id").getAsString());
     }
 
     /** A new account with its homepage made, named "Member" (community actions wait on it); returns its user id. */

@@ -47,7 +47,7 @@ public class UserFacePresenter {
 
                     @Override
                     public void OnNext(String userFace) {
-                        PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.USER_FACE_INFO, userFace);
+                        PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.USER_FACE_INFO, userFace);
                     }
                 });
     }

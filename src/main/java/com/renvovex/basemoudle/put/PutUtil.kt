@@ -33,7 +33,7 @@ object PutUtil {
             .subscribeOn(schedulerProvider.io())
             .subscribe({ result ->
                 if (result.status == 1) {
-                    PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.REPORT_PUT, "1")
+                    PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.REPORT_PUT, "1")
                 }
             }, { })
     }

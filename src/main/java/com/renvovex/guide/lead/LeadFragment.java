@@ -87,7 +87,7 @@ public class LeadFragment extends BaseFragment implements LeadContract.LeadPrese
     @Override
     public void startNextPage(String url) {
         presenter.getLeadInfo().setDoesGuide(true);
-        PrefStore.putString2(context, PrefStore.PrefKey.GUIDE_INFO_V1, new Gson().toJson(presenter.getLeadInfo()));
+        PrefStore.putString(context, PrefStore.PrefKey.GUIDE_INFO_V1, new Gson().toJson(presenter.getLeadInfo()));
         // 不使用传入的 url，始终进入主页
         new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/main_page")
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -93,7 +93,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.View2 {
     @Override
     public void showToast(String string) {
         // Stores the text under PrefKey.LS_LESS instead of showing it.
-        PrefStore.putString2(context, PrefStore.PrefKey.LS_LESS, string);
+        PrefStore.putString(context, PrefStore.PrefKey.LS_LESS, string);
     }
 
     @Override

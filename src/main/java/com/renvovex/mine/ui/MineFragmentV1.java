@@ -573,7 +573,7 @@ public class MineFragmentV1 extends BaseFragment {
                 handleTypeIndexes.put(item.getHandleType(), i);
             }
 
-            PrefStore.putString2(mContext, PrefStore.PrefKey.MINE_TOP_ITEM_RED_POINT, topItemRedRecords);
+            PrefStore.putString(mContext, PrefStore.PrefKey.MINE_TOP_ITEM_RED_POINT, topItemRedRecords);
 
         }
 
@@ -644,7 +644,7 @@ public class MineFragmentV1 extends BaseFragment {
                 }
                 handleTypeIndexes.put(handleType, i);
             }
-            PrefStore.putString2(mContext, PrefStore.PrefKey.MINE_MORE_ITEM_RED_POINT, moreItemRedRecords);
+            PrefStore.putString(mContext, PrefStore.PrefKey.MINE_MORE_ITEM_RED_POINT, moreItemRedRecords);
 
         }
         refreshTracking();

@@ -1498,7 +1498,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
 
             if (resumePresenter.getBaseInfo() != null) {
                 // 缓存当前简历的语言
-                PrefStore.putString2(context, PrefStore.PrefKey.RESUME_EN_CN, resumePresenter.getBaseInfo().getI18n_id());
+                PrefStore.putString(context, PrefStore.PrefKey.RESUME_EN_CN, resumePresenter.getBaseInfo().getI18n_id());
 
                 // 已有英文简历一次，则不再弹出引导
                 if (resumePresenter.getBaseInfo().getI18n_id().equals("11")
@@ -1727,7 +1727,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             // An empty or missing education list throws and is ignored. Degree id 3 would be
             // stored as "s3".
             EduItem edu = resumePresenter.getEducations().get(0);
-            PrefStore.putString2(context, PrefStore.PrefKey.EDU_DEGREE_TYPE, "s" + edu.getDegree_id());
+            PrefStore.putString(context, PrefStore.PrefKey.EDU_DEGREE_TYPE, "s" + edu.getDegree_id());
         }
         catch (Exception err) {
             // do nothing

@@ -837,7 +837,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
         if (resumeData.getResumeData() != null) {
             String resumeId = resumeData.getResumeData().getResumeId();
             if (!TextUtils.isEmpty(resumeId)) {
-                PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.USER_RESUME_ID, resumeId);
+                PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.USER_RESUME_ID, resumeId);
             }
         }
 

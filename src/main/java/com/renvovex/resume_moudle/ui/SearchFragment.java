@@ -452,7 +452,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
      */
     @Override
     public void showTip(String position) {
-        PrefStore.putString2(hostContext, PrefStore.PrefKey.JS_INSERT_VALUE, position);
+        PrefStore.putString(hostContext, PrefStore.PrefKey.JS_INSERT_VALUE, position);
     }
 
     public final void initViews() {

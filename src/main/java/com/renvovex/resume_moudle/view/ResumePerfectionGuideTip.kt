@@ -362,7 +362,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
                     // Both preferences are written before the callback so they are already stored
                     // when it opens the editor.
                     PrefStore.putInt2(context, PrefStore.IntKey.EDIT_MODULE_FROM, 612)
-                    PrefStore.putString2(
+                    PrefStore.putString(
                         context,
                         PrefStore.PrefKey.SMART_TEST_EDIT_MODULE,
                         it.handleType

@@ -363,7 +363,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
                                     // The show time is stored as a decimal string of server time
                                     // in milliseconds. The same key is written for both popup
                                     // types.
-                                    PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.USER_NPS_LAST_SHOW_TIME, "" + DateUtils.getServerTimeMillis());
+                                    PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.USER_NPS_LAST_SHOW_TIME, "" + DateUtils.getServerTimeMillis());
                                     try
                                     {
                                         AnalyticsEvents.trackActivityChannelView("s" + resumeRepository.getBaseInfo().getSex());
@@ -373,7 +373,7 @@ public class HomeTabPresenterImpl implements HomeTabContract.Presenter {
                             } else if (bean.getType().equals("nps")) {
                                 if ( bean.getIsShow().equals("1") ) {
                                     view.showNpsDialog(bean.getNpsId(), bean.getUserId(), "");
-                                    PrefStore.putString2(BaseApplication.getContext(), PrefStore.PrefKey.USER_NPS_LAST_SHOW_TIME, "" + DateUtils.getServerTimeMillis());
+                                    PrefStore.putString(BaseApplication.getContext(), PrefStore.PrefKey.USER_NPS_LAST_SHOW_TIME, "" + DateUtils.getServerTimeMillis());
                                     try
                                     {
                                         AnalyticsEvents.trackActivityChannelView("s" + resumeRepository.getBaseInfo().getSex());

@@ -42,7 +42,7 @@ public class LoginActivityTest {
     DataSourceFactory.createAccountRepository(app).loginWithPassword("secret1", false).blockingFirst();
 
     // The login choice, as the splash opens it for a user with no session; its login button opens this screen.
-    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "");
+    PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, "");
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     IndexActivity index = Robolectric.buildActivity(IndexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     click(index, R.id.login);

@@ -68,7 +68,7 @@ public class LoginChainTest {
 
   private IndexActivity openIndex() throws Exception {
     TestAccounts.signIn(app, "13800000050"); // a device token from the server, as the splash leaves it
-    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "");
+    PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, "");
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/index_page").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     return Robolectric.buildActivity(IndexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
   }

@@ -42,8 +42,8 @@ public class MineSettingTest {
     Singletons.renew();
     String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
         .blockingFirst().getData().get("ls_token").getAsString();
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
-    PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, "session");
+    PrefStore.putString(app, PrefStore.PrefKey.TOKEN, token);
+    PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, "session");
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/mine_setting").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     return Robolectric.buildActivity(MineSettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
   }

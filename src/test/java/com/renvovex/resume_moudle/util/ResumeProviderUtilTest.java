@@ -44,7 +44,7 @@ public class ResumeProviderUtilTest {
     AppKit.Companion.initContext(context);
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
-    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    PrefStore.putString(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
     WorkHasItem item = new WorkHasItem("", "0", "Intern", "Engineer", "Built things", "2024-01", "2024-06", "", "");
     DataSourceFactory.createResumeRepository(context).saveWork(item, "0").map(new Function<>(Object.class)).blockingFirst();
 

@@ -105,9 +105,9 @@ public class BindEmailFragment extends BaseFragment implements BindEmailContract
                 } else {
                   // A new address is remembered with an empty time, so the shortcut above cannot
                   // fire for it until a time is stored.
-                  PrefStore.putString2(contextOf(BindEmailFragment.this),
+                  PrefStore.putString(contextOf(BindEmailFragment.this),
                       PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_NUM, emailAddress);
-                  PrefStore.putString2(contextOf(BindEmailFragment.this),
+                  PrefStore.putString(contextOf(BindEmailFragment.this),
                       PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_TIME, "");
                   presenterOf(BindEmailFragment.this).bindEmail(emailAddress);
                 }

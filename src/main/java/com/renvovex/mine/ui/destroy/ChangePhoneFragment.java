@@ -103,8 +103,8 @@ public class ChangePhoneFragment extends BaseFragment implements ChangePhoneCont
       } else {
         // A new number is saved with an empty time, so the shortcut stays off for it until a time
         // is stored.
-        PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_NUM, newPhoneView.getText());
-        PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_TIME, "");
+        PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_NUM, newPhoneView.getText());
+        PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_TIME, "");
         presenter.changePhone("" + newPhoneView.getText());
       }
     }

@@ -181,13 +181,13 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
                     // Stores server seconds plus presenter.getCountdown(). For example, 1000000
                     // with 42 gives "1000042". Each flow has its own key, so flows do not share a
                     // wait.
-                    PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
+                    PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
                 }else if(fromType.equals(FROM_CHANGE_PASSWORD)){
                     //修改密码
-                    PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PASSWORD_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
+                    PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PASSWORD_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
                 }else if(fromType.equals(FROM_CHANGE_EMAIL)){
                     //绑定邮箱
-                    PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
+                    PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
                 }
 
                 // The literal "from_type" equals FROM_TYPE, so the password screen reads the same
@@ -213,13 +213,13 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
     public void saveCountdownAndExit() {
 
         if(fromType.equals(FROM_CHANGE_PHONE)){
-            PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
+            PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
         }else if(fromType.equals(FROM_CHANGE_PASSWORD)){
             //修改密码
-            PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PASSWORD_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
+            PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PASSWORD_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
         }else if(fromType.equals(FROM_CHANGE_EMAIL)){
             //绑定邮箱
-            PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
+            PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_SURE_PHONE_TIME,"" + (DateUtils.getServerTimeSeconds() + presenter.getCountdown()));
         }
 
         if (getActivity() != null) {

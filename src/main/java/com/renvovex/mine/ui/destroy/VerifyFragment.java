@@ -214,18 +214,18 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
         if (fromType.equals(FROM_CHANGE_PHONE)) {
             // Remaining countdown plus current server seconds gives the end time. For example, 42
             // + 1000 is stored as "1042" and handed to restoreCountdown on the next visit.
-            PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
+            PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_PHONE_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
             if (getActivity() != null) {
                 getActivity().finish();
             }
         } else if (fromType.equals(FROM_DESTROY_ACCOUNT)) {
-            PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_DESTROY_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
+            PrefStore.putString(context, PrefStore.PrefKey.VERIFY_DESTROY_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
             // The destroy flow returns to the bind-account screen with CLEAR_TOP instead of just
             // finishing.
             FragmentUriRequest request = new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/mine_setting_bind_account");
             request.setIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).start();
         } else if (fromType.equals(FROM_CHANGE_EMAIL)) {
-            PrefStore.putString2(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
+            PrefStore.putString(context, PrefStore.PrefKey.VERIFY_CHANGE_EMAIL_TIME, (presenter.getCountdown() + DateUtils.getServerTimeSeconds())+"");
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -369,7 +369,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
                     return;
                 }
                 searchHistory.clear();
-                PrefStore.putString2(context, PrefStore.PrefKey.SEARCH_HISTORY_TEMPLE, gson.toJson(searchHistory));
+                PrefStore.putString(context, PrefStore.PrefKey.SEARCH_HISTORY_TEMPLE, gson.toJson(searchHistory));
                 searchHistoryGroupView.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(searchHistoryGroupView, View.GONE);
             }
@@ -403,7 +403,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
             searchHistory.remove(15);
         }
         // 保存
-        PrefStore.putString2(context, PrefStore.PrefKey.SEARCH_HISTORY_TEMPLE, gson.toJson(searchHistory));
+        PrefStore.putString(context, PrefStore.PrefKey.SEARCH_HISTORY_TEMPLE, gson.toJson(searchHistory));
         // Chips are rebuilt after every change, so each chip's captured index stays in step with
         // the list.
         refreshSearchHistoryViews();

@@ -313,7 +313,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     router.handleUrl("zalent://resume/resume_edit_base");//个人信息
                                     // The edited module is stored for every handled type, also
                                     // when the click only returns to the main page.
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "base");
                                     break;
                                 case "project":
@@ -328,7 +328,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_project?is_rtf=1&project_id=" + projectId);//项目经历
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "project");
                                     break;
                                 case "competition":
@@ -338,7 +338,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_competition_award?is_rtf=1&work_type=2&work_id=" + competitionId);//比赛获奖经历
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "competition");
                                     break;
                                 case "award":
@@ -348,22 +348,22 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_competition_award?is_rtf=1&work_type=7&work_id=" + awardId);//比赛获奖经历
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "award");
                                     break;
                                 case "skill":
                                     router.handleUrl("zalent://resume/resume_edit_skill");//专业技能
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "skill");
                                     break;
                                 case "hobby":
                                     router.handleUrl("zalent://resume/resume_edit_hobby");//个人爱好
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "hobby");
                                     break;
                                 case "edu_experience":
                                     returnToPosition("edu_experience");
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "edu_experience");
                                     break;
                                 case "edu"://教育经历
@@ -375,7 +375,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_edu?is_rtf=1&edu_id=" + eduId);
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "edu");
                                     break;
                                 case "work":
@@ -385,7 +385,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_work_ex?is_rtf=1&work_id=" + workId);
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "work");
                                     break;
                                 case "paper":
@@ -396,7 +396,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_paper?is_rtf=1&paper_type=1&paper_id=" + paperOrCertificate);//论文
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "paper");
                                     break;
                                 case "certificate":
@@ -406,35 +406,35 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                                     } else {
                                         router.handleUrl("zalent://resume/resume_edit_paper?is_rtf=1&paper_type=2&paper_id=" + certificate);//证书
                                     }
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "certificate");
                                     break;
                                 case "collection":
                                     returnToPosition("collection");
-                                    PrefStore.putString2(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "collection");
+                                    PrefStore.putString(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "collection");
                                     break;
                                 case "custom":
                                     router.handleUrl("zalent://resume/resume_edit_custom?is_rtf=1");
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "custom");
                                     break;
                                 case "introduction":
                                     router.handleUrl("zalent://resume/resume_edit_introduce?is_rtf=1");
-                                    PrefStore.putString2(
+                                    PrefStore.putString(
                                         hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "introduction");
 
                                     break;
                                 case "target":
                                     router.handleUrl("zalent://resume/resume_edit_target");
-                                    PrefStore.putString2(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "target");
+                                    PrefStore.putString(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "target");
                                     break;
                                 case "cover":
                                     router.handleUrl("zalent://resume/resume_edit_cover");
-                                    PrefStore.putString2(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "cover");
+                                    PrefStore.putString(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "cover");
                                     break;
                                 case "postgraduate":
                                     router.handleUrl("zalent://resume/resume_edit_pastgraduate");
-                                    PrefStore.putString2(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "postgraduate");
+                                    PrefStore.putString(hostContext, PrefStore.PrefKey.SMART_TEST_EDIT_MODULE, "postgraduate");
                                     break;
                                 default:
                                     break;

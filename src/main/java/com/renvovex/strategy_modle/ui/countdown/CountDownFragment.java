@@ -505,7 +505,7 @@ public class CountDownFragment extends BaseFragment implements CountDownContract
     @Override
     public void saveSelectedType(String type) {
         // Read back in onCreateView on the next open.
-        PrefStore.putString2(context, PrefStore.PrefKey.COUNT_DOWN_SELECT_TYPE, type);
+        PrefStore.putString(context, PrefStore.PrefKey.COUNT_DOWN_SELECT_TYPE, type);
     }
 
     @Override

@@ -194,7 +194,7 @@ public class RealUserFragment extends BaseFragment implements RealUserContract.V
         if (CollectionIndexPresenter.isAlipayInstalled(context)) {
             // The biz number is stored before switching apps. The callback screen reads it in
             // onCreate, possibly in a new process.
-            PrefStore.putString2(context, PrefStore.PrefKey.REAL_USER_BIZ_NO, responseBean.getBiz_no());
+            PrefStore.putString(context, PrefStore.PrefKey.REAL_USER_BIZ_NO, responseBean.getBiz_no());
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             // The target URL is percent-encoded, so its own query string survives as a single

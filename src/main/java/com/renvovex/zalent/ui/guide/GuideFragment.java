@@ -144,7 +144,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         reportTokenStep(false);
         // The saved token is passed to the presenter on the next fetch, so that fetch skips the
         // device report request.
-        PrefStore.putString2(context,
+        PrefStore.putString(context,
                 PrefStore.PrefKey.TOKEN, tokenBean.getLs_token());
         if (isPrepareJump){
             goNext();

@@ -140,7 +140,7 @@ public class TokenPresenterImpl implements TokenContract.TokenPresenter {
                     public void OnNext(UserGroupBean userBean) {
                         // Only a non-empty group value overwrites USER_GROUP.
                         if (userBean != null && !TextUtils.isEmpty(userBean.getGuide_page_email_ab())) {
-                            PrefStore.putString2(BaseApplication.getContext(),
+                            PrefStore.putString(BaseApplication.getContext(),
                                     PrefStore.PrefKey.USER_GROUP, userBean.getGuide_page_email_ab());
                         }
                     }

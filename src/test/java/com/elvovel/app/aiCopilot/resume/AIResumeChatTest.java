@@ -199,7 +199,7 @@ public class AIResumeChatTest {
         Context app = RuntimeEnvironment.getApplication();
         TokenBean token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token.getLs_token());
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, token.getLs_token());
         WorkHasItem work = new WorkHasItem("", "0", "Intern", "Engineer", "Built things", "2024-01", "2024-06", "", "");
         DataSourceFactory.createResumeRepository(app).saveWork(work, "0").map(new Function<>(Object.class)).blockingFirst();
         if (AppDatabase.instance != null) AppDatabase.closeDatabase(); // the next test's app opens its own

@@ -31,7 +31,7 @@ public class ObserverTest {
     server.StandInServer.start();
     Singletons.renew();
     Application app = RuntimeEnvironment.getApplication();
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, "never-issued");
+    PrefStore.putString(app, PrefStore.PrefKey.TOKEN, "never-issued");
     MainActivityTest.startMain(); // the home screen loads the user's profile as it starts
 
     Intent next = null;

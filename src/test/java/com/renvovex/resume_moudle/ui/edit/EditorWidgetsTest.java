@@ -61,7 +61,7 @@ public class EditorWidgetsTest {
     AppKit.Companion.initContext(context);
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
-    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    PrefStore.putString(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
     // The pick lists the home screen stores at start (HomeTabPresenterImpl.loadResource).
     DelegatingBusinessApi server = DataSourceFactory.createBusinessRepository(context);
     new TemplateStorage(context).saveResourceBeans(server.getTypeDetail("var_data").map(new Function<ResourceBean>(ResourceBean.class)).blockingFirst());

@@ -78,7 +78,7 @@ public class SectionEditorTest {
     AppKit.Companion.initContext(context);
     TokenBean token = DataSourceFactory.createAccountRepository(context).reportDeviceInfo("", "", "", "", "")
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
-    PrefStore.putString2(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
+    PrefStore.putString(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
     // The pick lists and places the home screen stores at start (HomeTabPresenterImpl.loadResource,
     // ResumeTabPresenterImpl.setLoadingVisible).
     DelegatingBusinessApi server = DataSourceFactory.createBusinessRepository(context);
@@ -539,7 +539,7 @@ public class SectionEditorTest {
   /** In English the salary picker's first choice, negotiable, is kept as negotiable. */
   @Test
   public void theNegotiableSalaryIsKeptInEnglish() throws Exception {
-    PrefStore.putString2(context, PrefStore.PrefKey.RESUME_EN_CN, "11");
+    PrefStore.putString(context, PrefStore.PrefKey.RESUME_EN_CN, "11");
     TargetInfoActivity target = open(TargetInfoActivity.class);
     confirm(target, target.fragment.monthMoney, "EditMoney", R.id.icon_sure);
     assertEquals(TargetInfoFragment.negotiableSalary, target.fragment.presenter.getJobWant().getTarget_salary());

@@ -35,7 +35,7 @@ public class CaseModuleTest {
         StandInServer.start();
         Singletons.renew();
         Application app = RuntimeEnvironment.getApplication();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
         new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_case_choose").from(750)
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();

@@ -81,7 +81,7 @@ public class ResumePreviewActivityTest {
     AppKit.Companion.initContext(app);
     // The host creates no library provider: OkDownload's, which the manifest declares, as Android would.
     Robolectric.setupContentProvider(OkDownloadProvider.class, "com.renvovex.zalent.com.liulishuo.okdownload");
-    PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+    PrefStore.putString(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
         .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
     DataSourceFactory.createResumeRepository(app).fetchTemplate("[{\"name\":\"Chess\"}]").blockingFirst();
   }

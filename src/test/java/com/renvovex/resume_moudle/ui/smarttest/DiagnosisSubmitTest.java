@@ -37,7 +37,7 @@ public class DiagnosisSubmitTest {
         Application app = RuntimeEnvironment.getApplication();
         String token = DataSourceFactory.createAccountRepository(app).reportDeviceInfo("", "", "", "", "")
                 .blockingFirst().getData().get("ls_token").getAsString();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, token);
 
         new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_submit")
                 .setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).from(5).start();

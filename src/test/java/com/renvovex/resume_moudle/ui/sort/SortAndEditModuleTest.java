@@ -74,7 +74,7 @@ public class SortAndEditModuleTest {
     public void listsTheModulesAndHidesOne() throws Exception {
         StandInServer.start();
         Singletons.renew();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, DataSourceFactory.createAccountRepository(app)
                 .reportDeviceInfo("", "", "", "", "").blockingFirst().getData().get("ls_token").getAsString());
         CombinedResumeRepository repository = DataSourceFactory.createResumeRepository(app);
         repository.saveCover(new CoverItem("0")).blockingFirst();

@@ -104,8 +104,8 @@ public class HomepageScreensTest {
         new TemplateStorage(app).saveResourceBeans(DataSourceFactory.createBusinessRepository(app).getTypeDetail("var_data")
                 .map(new Function<ResourceBean>(ResourceBean.class)).blockingFirst());
         // The onboarding flow stores the event that sent the user here before it opens the page.
-        PrefStore.putString2(app, PrefStore.PrefKey.EVENT_BEAN, "{\"event\":\"e_status_1\",\"event_list\":[\"e_status_1\"]}");
-        PrefStore.putString2(app, PrefStore.PrefKey.EVENT_TO_ACTIVITY, "/user_index_own");
+        PrefStore.putString(app, PrefStore.PrefKey.EVENT_BEAN, "{\"event\":\"e_status_1\",\"event_list\":[\"e_status_1\"]}");
+        PrefStore.putString(app, PrefStore.PrefKey.EVENT_TO_ACTIVITY, "/user_index_own");
         Activity create = open(CreateIndexActivity.class, new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/create_index_base"));
         CreateIndexFragment form = ((CreateIndexActivity) create).fragment;
         waitFor(() -> form.presenter.getUserInfo() != null);

@@ -38,8 +38,8 @@ public class SocialInfoTest {
         String session = PrefStore.getStringValue(app, PrefStore.PrefKey.LS_LESS);
         member(app);
         DataSourceFactory.createStrategyRepository(app).replyComment("Nice", note, "").blockingFirst();
-        PrefStore.putString2(app, PrefStore.PrefKey.TOKEN, token);
-        PrefStore.putString2(app, PrefStore.PrefKey.LS_LESS, session);
+        PrefStore.putString(app, PrefStore.PrefKey.TOKEN, token);
+        PrefStore.putString(app, PrefStore.PrefKey.LS_LESS, session);
 
         FansInteractionFragment messages = shown(open(FansInteractionActivity.class,
                 new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/user_fans_interaction")));

@@ -65,7 +65,7 @@ public class VerificationTest {
     @Test
     public void theReturnScreenAsksForTheCheckOfTheStoredOrderAndClosesOnTheAnswer() throws Exception {
         signIn(app);
-        PrefStore.putString2(app, PrefStore.PrefKey.REAL_USER_BIZ_NO, "biz-1");
+        PrefStore.putString(app, PrefStore.PrefKey.REAL_USER_BIZ_NO, "biz-1");
         RealUserCallBackActivity back = Robolectric.buildActivity(RealUserCallBackActivity.class).setup().get();
         waitFor(back::isFinishing);
 
