@@ -77,10 +77,10 @@ public class PrefStore {
         putFlag(context, FlagKey.PAGE_TARGET, false);
         putFlag(context, FlagKey.PAGE_WORK_NAME, false);
         putFlag(context, FlagKey.PAGE_WORK_DETAIL, false);
-        putInt2(context, IntKey.EDIT_MODULE_FROM, 0);
-        putInt2(context, IntKey.RESUME_EN_CN_STATUS, -1);
-        putInt2(context, IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, -1);
-        putInt2(context, IntKey.CACHE_RESUME_COMPLETION_GUIDE_TIP_STATUS, -1);
+        putInt(context, IntKey.EDIT_MODULE_FROM, 0);
+        putInt(context, IntKey.RESUME_EN_CN_STATUS, -1);
+        putInt(context, IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, -1);
+        putInt(context, IntKey.CACHE_RESUME_COMPLETION_GUIDE_TIP_STATUS, -1);
         // The red-point lists hold flag key names joined by '|'. Each named flag must be cleared
         // before its list is emptied. Emptying the list first would lose the names and leave those
         // flags set.
@@ -111,9 +111,9 @@ public class PrefStore {
      * Zero is also what getInt2 returns for a key that was never written.
      */
     public static void resetCounters(Context context) {
-        putInt2(context, IntKey.INTERACTION_FANS_NUM, 0);
-        putInt2(context, IntKey.INTERACTION_COMMENT_NUM, 0);
-        putInt2(context, IntKey.CHAT_UNREAD_NUM, 0);
+        putInt(context, IntKey.INTERACTION_FANS_NUM, 0);
+        putInt(context, IntKey.INTERACTION_COMMENT_NUM, 0);
+        putInt(context, IntKey.CHAT_UNREAD_NUM, 0);
     }
 
     /**
@@ -144,7 +144,7 @@ public class PrefStore {
         putFlag(context, FlagKey.EVENT_NOTE_ADD, true);
     }
 
-    public static void putInt2(Context context, IntKey key, int value) {
+    public static void putInt(Context context, IntKey key, int value) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_NAME,
                 Context.MODE_PRIVATE);
         preferences.edit().putInt(key.toString(), value).apply();
@@ -270,7 +270,7 @@ public class PrefStore {
                     return "";
                 }
             } else {
-                putInt2(context, IntKey.EDIT_MODULE_FROM, 0);
+                putInt(context, IntKey.EDIT_MODULE_FROM, 0);
                 putString(context, PrefKey.SMART_TEST_EDIT_MODULE, "");
                 return "";
             }

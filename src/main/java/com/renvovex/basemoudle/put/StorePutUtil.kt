@@ -45,7 +45,7 @@ object StorePutUtil {
                 val isYesterday =
                     DateUtil.getDayDiffer(Date(info.firstInstallTime), Date(DateUtils.getServerTimeMillis())) == 1
                 if (isYesterday) {
-                    PrefStore.putInt2(
+                    PrefStore.putInt(
                         BaseApplication.getContext(),
                         PrefStore.IntKey.STORE_PUT_STATE,
                         ExpandFunction.addState(value, type.value)
@@ -67,7 +67,7 @@ object StorePutUtil {
                 //华为上报
                 HuaweiStorePutUtil.reportHuaweiPut(type)
             }
-            PrefStore.putInt2(
+            PrefStore.putInt(
                 BaseApplication.getContext(),
                 PrefStore.IntKey.STORE_PUT_STATE,
                 ExpandFunction.addState(value, type.value)

@@ -219,7 +219,7 @@ public class Lead1Fragment extends LeadChildBaseFragment implements ItemCallback
 
         // Writes 0 only when no value is stored (-1), so an existing choice is kept.
         if (PrefStore.getIntWithDefault(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, -1) == -1) {
-          PrefStore.putInt2(context,PrefStore.IntKey.RESUME_EN_CN_STATUS,0);
+          PrefStore.putInt(context,PrefStore.IntKey.RESUME_EN_CN_STATUS,0);
         }
       }
     }

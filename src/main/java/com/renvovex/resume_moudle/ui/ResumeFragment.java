@@ -765,7 +765,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                             // resumes below, stops it from showing again.
                             if (PrefStore.getIntWithDefault(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, -1) == 0) {
                                 showCreateResumeGuide();
-                                PrefStore.putInt2(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
+                                PrefStore.putInt(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
                             }
                         }
                     });
@@ -1210,7 +1210,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                         if (PrefStore.getInt2(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE) == 0) {
                             appBarLayout.setExpanded(true, true);
                             showReportGuide();
-                            PrefStore.putInt2(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, 1);
+                            PrefStore.putInt(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, 1);
                         }
                     }
                 });
@@ -1277,7 +1277,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 // Only an unset value of -1 is advanced to 0, so a guide that was already shown
                 // (1) is not re-armed.
                 if (PrefStore.getInt2(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE) == -1) {
-                    PrefStore.putInt2(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, 0);
+                    PrefStore.putInt(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, 0);
                 }
                 EventTracker.trackScoreShow("zy4", true);
             }
@@ -1503,7 +1503,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 // 已有英文简历一次，则不再弹出引导
                 if (resumePresenter.getBaseInfo().getI18n_id().equals("11")
                     && PrefStore.getIntWithDefault(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, -1) == -1) {
-                    PrefStore.putInt2(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
+                    PrefStore.putInt(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
                 }
 
                 moreResumeIconView.setImageResource(resumePresenter.getBaseInfo().getI18n_id().equals("11") ? R.mipmap.resume_add_more_resume_en : R.mipmap.resume_add_more_resume_ch);

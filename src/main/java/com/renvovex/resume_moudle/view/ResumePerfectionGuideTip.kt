@@ -361,7 +361,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
                 getCurrentGuideItem()?.let {
                     // Both preferences are written before the callback so they are already stored
                     // when it opens the editor.
-                    PrefStore.putInt2(context, PrefStore.IntKey.EDIT_MODULE_FROM, 612)
+                    PrefStore.putInt(context, PrefStore.IntKey.EDIT_MODULE_FROM, 612)
                     PrefStore.putString(
                         context,
                         PrefStore.PrefKey.SMART_TEST_EDIT_MODULE,
@@ -514,7 +514,7 @@ class ResumePerfectionGuideTip @JvmOverloads constructor(
     }
 
     private fun updateStatusCache(status: TipStatus) {
-        PrefStore.putInt2(
+        PrefStore.putInt(
             BaseApplication.getContext(),
             PrefStore.IntKey.CACHE_RESUME_COMPLETION_GUIDE_TIP_STATUS,
             status.value

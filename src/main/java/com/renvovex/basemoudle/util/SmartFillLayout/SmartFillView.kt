@@ -565,7 +565,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
                     // example, 900 - 126 gives 774px. Only a positive result is persisted.
                     keyboardHeight = imeHeight - navigationHeight
                     if (keyboardHeight > 0) {
-                        PrefStore.putInt2(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT, keyboardHeight)
+                        PrefStore.putInt(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT, keyboardHeight)
                     }
                     updatePanelHeight()
                 }

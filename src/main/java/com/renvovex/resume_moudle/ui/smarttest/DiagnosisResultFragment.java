@@ -454,7 +454,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
 
                         // This is written on every click, including unknown handle types and the
                         // return-to-main-page paths.
-                        PrefStore.putInt2(hostContext, PrefStore.IntKey.EDIT_MODULE_FROM, 814);//智能简历诊断跳转到编辑简历的标记
+                        PrefStore.putInt(hostContext, PrefStore.IntKey.EDIT_MODULE_FROM, 814);//智能简历诊断跳转到编辑简历的标记
 
                     }
                 });

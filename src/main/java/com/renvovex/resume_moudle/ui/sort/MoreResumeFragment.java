@@ -272,7 +272,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                 }
             });
             if (presenter.getEnResumes().size() > 0 && PrefStore.getIntWithDefault(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, -1) == -1) {
-                PrefStore.putInt2(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
+                PrefStore.putInt(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, 2);
             }
         } else {
             resumeEnTitleView.setVisibility(View.GONE);
