@@ -108,7 +108,7 @@ public class EventTracker {
         try {
             GrowingIO sensorsAnalytics = GrowingIO.getInstance();
             JSONObject eventProperties = new JSONObject();
-            int moduleForm = PrefStore.getInt2(BaseApplication.getContext(), PrefStore.IntKey.EDIT_MODULE_FROM);
+            int moduleForm = PrefStore.getInt(BaseApplication.getContext(), PrefStore.IntKey.EDIT_MODULE_FROM);
             // Any stored value other than 814 or 612 falls back to "zy1".
             if (moduleForm == 814)
                 eventProperties.put("pageEnter_var", "zy2");

@@ -108,7 +108,7 @@ public class PrefStore {
     }
 
     /**
-     * Zero is also what getInt2 returns for a key that was never written.
+     * Zero is also what getInt returns for a key that was never written.
      */
     public static void resetCounters(Context context) {
         putInt(context, IntKey.INTERACTION_FANS_NUM, 0);
@@ -154,7 +154,7 @@ public class PrefStore {
      * A missing key and a stored 0 both return 0. Use getIntWithDefault when the two must be told
      * apart. Reading a key stored with another type throws ClassCastException.
      */
-    public static int getInt2(Context context, IntKey key) {
+    public static int getInt(Context context, IntKey key) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_NAME,
                 Context.MODE_PRIVATE);
         return preferences.getInt(key.toString(), 0);
@@ -261,7 +261,7 @@ public class PrefStore {
     public static String getSmartTestCode(Context context, String uid) {
         try {
             if (getStringValue(context, PrefKey.SMART_TEST_EDIT_MODULE).equals(uid)) {
-                int from = getInt2(context, IntKey.EDIT_MODULE_FROM);
+                int from = getInt(context, IntKey.EDIT_MODULE_FROM);
                 if (from == 814) {
                     return "zy4";
                 } else if (from == 612) {

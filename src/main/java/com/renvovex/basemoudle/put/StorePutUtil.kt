@@ -21,7 +21,7 @@ object StorePutUtil {
             return
         }
         val value =
-            PrefStore.getInt2(BaseApplication.getContext(), PrefStore.IntKey.STORE_PUT_STATE)
+            PrefStore.getInt(BaseApplication.getContext(), PrefStore.IntKey.STORE_PUT_STATE)
         // Each type is one bit of the stored int, so a type already marked is never reported
         // again.
         if (!ExpandFunction.hasState(value, type.value)) {

@@ -1207,7 +1207,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                     public void run() {
                         // In this class only the expanded card at "1" moves the report guide from
                         // -1 to 0. The entry-only view then shows the guide once and writes 1.
-                        if (PrefStore.getInt2(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE) == 0) {
+                        if (PrefStore.getInt(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE) == 0) {
                             appBarLayout.setExpanded(true, true);
                             showReportGuide();
                             PrefStore.putInt(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, 1);
@@ -1276,7 +1276,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 }
                 // Only an unset value of -1 is advanced to 0, so a guide that was already shown
                 // (1) is not re-armed.
-                if (PrefStore.getInt2(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE) == -1) {
+                if (PrefStore.getInt(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE) == -1) {
                     PrefStore.putInt(context, PrefStore.IntKey.RESUME_NEED_SHOW_REPORT_GUIDE, 0);
                 }
                 EventTracker.trackScoreShow("zy4", true);

@@ -225,7 +225,7 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
 
         // The fallback is used when no height was saved. For example, 200dp at density 3 gives
         // 600px.
-        keyboardHeight = PrefStore.getInt2(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT)
+        keyboardHeight = PrefStore.getInt(context, PrefStore.IntKey.KEY_SOFT_KEYBOARD_HEIGHT)
         if (keyboardHeight <= 0) {
             //没有保存过键盘高度时使用默认高度
             keyboardHeight = DensityUtils.dp2px(context, 200f)
