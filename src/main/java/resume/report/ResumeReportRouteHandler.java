@@ -143,7 +143,7 @@ public class ResumeReportRouteHandler extends UriHandler {
                 // Both calls swallow exceptions, so tracking failures never undo the popup already
                 // shown.
                 try{
-                    percent = DataSourceFactory.createResumeRepository(BaseApplication.getContext()).getPercent2().getPercent();
+                    percent = DataSourceFactory.createResumeRepository(BaseApplication.getContext()).getPercent().getPercent();
                 }catch (Exception e){}
                 try{
                     AnalyticsEvents.trackModalPersonasView(IntentUtils.getSourceId(request), percent);

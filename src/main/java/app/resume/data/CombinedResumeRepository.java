@@ -900,8 +900,8 @@ public class CombinedResumeRepository extends CompositeDataSource implements Res
     }
 
     @Override
-    public PercentItem getPercent2() {
-        return localRepository.getPercent2();
+    public PercentItem getPercent() {
+        return localRepository.getPercent();
     }
 
     @Override

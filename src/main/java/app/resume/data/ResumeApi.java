@@ -389,7 +389,7 @@ public interface ResumeApi extends DataSource {
 
     Observable<ResultData> fetchHobby(String id);
 
-    PercentItem getPercent2();
+    PercentItem getPercent();
 
     void setResumeId(String id);
 

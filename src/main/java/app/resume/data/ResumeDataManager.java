@@ -548,7 +548,7 @@ public class ResumeDataManager extends LocalDataSource implements ResumeApi {
     }
     //end area database
     @Override
-    public PercentItem getPercent2() {
+    public PercentItem getPercent() {
         // Returns the stored PercentItem, or whatever the DAO gives when none is stored.
         return database.getPercentItemDao().get();
     }

@@ -1567,7 +1567,7 @@ public class ResumeDataManager2 extends RemoteDataSource implements ResumeApi {
     }
 
     @Override
-    public PercentItem getPercent2() {
+    public PercentItem getPercent() {
         return null;
     }
 

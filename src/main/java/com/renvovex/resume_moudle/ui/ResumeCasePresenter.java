@@ -350,8 +350,8 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
     @Override
     public String getSource() {
         // The percent is returned as text, or an empty string when the repository has none.
-        if (repository.getPercent2() != null) {
-            return repository.getPercent2().getPercent() + "";
+        if (repository.getPercent() != null) {
+            return repository.getPercent().getPercent() + "";
         }
 
         return "";

@@ -666,7 +666,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     @Override
     public void reloadResumeData() {
         resumeTitles = repository.getResumeTitles();
-        percentItem = repository.getPercent2();
+        percentItem = repository.getPercent();
         baseItem = repository.getBaseInfo();
         jobWantItem = repository.getJobWant();
         eduItems = repository.getEduList();

@@ -111,7 +111,7 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
 
                             // Percent and username come from the item the server returned, not
                             // from baseItem.
-                            PercentItem percentItem = repository.getPercent2();
+                            PercentItem percentItem = repository.getPercent();
                             percentItem.setPercent(refreshItem.getPercent());
                             percentItem.setUsername(item.getUsername());
                             repository.setPercent(percentItem);

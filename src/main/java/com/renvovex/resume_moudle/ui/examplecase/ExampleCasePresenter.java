@@ -99,9 +99,9 @@ public class ExampleCasePresenter implements ExampleCaseContract.Presenter {
 
   @Override
   public String getPercentText() {
-    if (repository.getPercent2() != null) {
+    if (repository.getPercent() != null) {
       // Returns an empty string when no percent is stored.
-      return repository.getPercent2().getPercent() + "";
+      return repository.getPercent().getPercent() + "";
     } else {
       return "";
     }

@@ -252,8 +252,8 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
     @Override
     public String getPercentText() {
-        if (tasksRepository.getPercent2() != null) {
-            return tasksRepository.getPercent2().getPercent() + "";
+        if (tasksRepository.getPercent() != null) {
+            return tasksRepository.getPercent().getPercent() + "";
         } else {
             return "";
         }

@@ -48,7 +48,7 @@ public class ResumeVipPresenter implements ResumeVipContract.Presenter {
         // do not re-read the repository.
         templeInfo = this.repository.getTempleInfo();
         collectionItem = this.repository.getCollection();
-        percentItem = this.repository.getPercent2();
+        percentItem = this.repository.getPercent();
         disposables = new CompositeDisposable();
         this.view.setPresenter(this);
         // The field starts as an empty bean, so getAdDialog never returns null before

@@ -137,7 +137,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         this.schedulerProvider = AppUtils2.requireNotNullWithMessage(schedulerProvider, "schedulerProvider cannot be null");
         templeInfo = tasksRepository.getTempleInfo();// 获取选中的模板
         collectionItem = tasksRepository.getCollection();
-        percentItem = tasksRepository.getPercent2();
+        percentItem = tasksRepository.getPercent();
         resumeTitles = tasksRepository.getResumeTitles();
 
         this.compositeDisposable = new CompositeDisposable();

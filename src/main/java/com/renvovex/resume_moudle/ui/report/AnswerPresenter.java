@@ -246,7 +246,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
         // Returns -1 when the percent lookup throws.
         int percent = -1;
         try {
-            percent = repository.getPercent2().getPercent();
+            percent = repository.getPercent().getPercent();
         } catch (Exception e) {
         }
         return percent;

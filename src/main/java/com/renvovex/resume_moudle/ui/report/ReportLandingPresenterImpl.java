@@ -139,11 +139,11 @@ public class ReportLandingPresenterImpl implements ReportLandingContract.ReportL
     }
 
     /**
-     * Returns -1 when the lookup throws, for instance when getPercent2 yields null.
+     * Returns -1 when the lookup throws, for instance when getPercent yields null.
      */
     public int getPercent(){
        try {
-           return repository.getPercent2().getPercent();
+           return repository.getPercent().getPercent();
        }catch (Exception e){
            return -1;
        }

@@ -131,7 +131,7 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
 
     public int getPercent() {
         try {
-            return repository.getPercent2().getPercent();
+            return repository.getPercent().getPercent();
         } catch (Exception e) {
             // Returns -1 when the percent lookup throws.
             return -1;

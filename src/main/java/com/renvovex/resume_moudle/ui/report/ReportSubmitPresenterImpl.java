@@ -45,7 +45,7 @@ public class ReportSubmitPresenterImpl implements ReportSubmitContract.ReportSub
         // The click is tracked before the request, whatever its outcome, with the percent sent as
         // a string.
         try {
-            AnalyticsEvents.trackSubmitClick(repository.getPercent2().getPercent() + "");
+            AnalyticsEvents.trackSubmitClick(repository.getPercent().getPercent() + "");
         } catch (Exception ignored) {
         }
         view.showLoading(R.string.resume_report_submit_ing);
@@ -72,7 +72,7 @@ public class ReportSubmitPresenterImpl implements ReportSubmitContract.ReportSub
                 try {
                     // The percent is read after the view is shown. A lookup failure only skips the
                     // analytics event.
-                    PercentItem percentItem = repository.getPercent2();
+                    PercentItem percentItem = repository.getPercent();
                     AnalyticsEvents.trackSubmitView(view.getSourceType(), percentItem.getPercent() + "", reportSubmitBean.getSalesPlanId());
                 } catch (Exception ignored) {
                 }

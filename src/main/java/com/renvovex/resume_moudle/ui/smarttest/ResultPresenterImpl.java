@@ -131,7 +131,7 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
                             // -1 is sent when the percent cannot be read.
                             int percent = -1;
                             try {
-                                percent = repository.getPercent2().getPercent();
+                                percent = repository.getPercent().getPercent();
                             } catch (Exception ignored) {
                             }
                             AnalyticsEvents.trackScoreResultView(view.getGrade(),

@@ -48,7 +48,7 @@ public class SmartTestPresenter implements SubmitContract.SubmitPresenter {
         try {
             EventTracker.trackScoreClickLanding(view.getGrade(), submitTimes);
 
-            PercentItem percentItem = repository.getPercent2();
+            PercentItem percentItem = repository.getPercent();
             AnalyticsEvents.trackScoreLandingClick(submitTimes,
                     selectedResumeId.equals(resumeId) ? "" : "",
                     percentItem.getPercent() + "");
@@ -126,7 +126,7 @@ public class SmartTestPresenter implements SubmitContract.SubmitPresenter {
                         try {
                             EventTracker.trackScoreViewLanding(view.getGrade(), info.getSubmitTimes());
 
-                            PercentItem percentItem = repository.getPercent2();
+                            PercentItem percentItem = repository.getPercent();
                             AnalyticsEvents.trackScoreLandingView(view.getGrade(), info.getSubmitTimes(),
                                     percentItem == null? 0:percentItem.getPercent());
                         } catch (Exception e) {

@@ -48,7 +48,7 @@ public class CommonViewPresenter implements NetViewContract.NetView {
         // uses these references.
         templeInfo = repository.getTempleInfo();
         collectionItem = repository.getCollection();
-        percentItem = repository.getPercent2();
+        percentItem = repository.getPercent();
 
         // Created before the view receives the presenter, so any call the view makes back into the
         // presenter finds it set.

@@ -161,15 +161,15 @@ public class SectionEditorTest {
   @Test
   public void theCustomSectionIsDeletedAndLeavesTheCompletion() throws Exception {
     refreshTab();
-    int before = resume().getPercent2().getPercent();
+    int before = resume().getPercent().getPercent();
     CustomActivity page = open(CustomActivity.class);
     page.fragment.detailView.setText("Volunteer at the library");
     save(page);
     refreshTab();
-    assertEquals(before + 10, resume().getPercent2().getPercent());
+    assertEquals(before + 10, resume().getPercent().getPercent());
     delete(open(CustomActivity.class));
     refreshTab();
-    assertEquals(before, resume().getPercent2().getPercent());
+    assertEquals(before, resume().getPercent().getPercent());
     assertEquals("", open(CustomActivity.class).fragment.detailView.getText().toString());
   }
 
@@ -409,7 +409,7 @@ public class SectionEditorTest {
   @Test
   public void theJobTargetIsSavedShownAgainAndDeletedAndAnEmptyJobIsRefused() throws Exception {
     refreshTab();
-    int before = resume().getPercent2().getPercent();
+    int before = resume().getPercent().getPercent();
     TargetInfoActivity page = open(TargetInfoActivity.class);
     Shown.labelled(page.getWindow().getDecorView());
     click(page, R.id.add_button);
@@ -438,11 +438,11 @@ public class SectionEditorTest {
     // Saved again, the target is still one section of the completion; deleted, it is none.
     save(again);
     refreshTab();
-    assertEquals(before + 10, resume().getPercent2().getPercent());
+    assertEquals(before + 10, resume().getPercent().getPercent());
     delete(open(TargetInfoActivity.class));
     assertTrue(resume().getJobWant() == null || resume().getJobWant().getTarget_position().isEmpty());
     refreshTab();
-    assertEquals(before, resume().getPercent2().getPercent());
+    assertEquals(before, resume().getPercent().getPercent());
   }
 
   /** The résumé tab's read (what its refresh runs), which stores the sections as the tab shows them. */
