@@ -23,7 +23,7 @@ public interface MineContract {
     /**
      * MinePresenter calls this from its own constructor to register itself with the view.
      */
-    void attachPresenter2(Presenter presenter2);
+    void attachMinePresenter(Presenter presenter);
 
     void setPersonalPush(boolean open);
   }

@@ -81,7 +81,7 @@ public class MinePresenter implements MineContract.Presenter {
     });
     // The timer completes on the ui scheduler at least a second later, so the view is attached
     // before loadMine runs.
-    view.attachPresenter2(this);
+    view.attachMinePresenter(this);
   }
 
   @Override

@@ -685,7 +685,7 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    public void attachPresenter2(MineContract.Presenter presenter) {
+    public void attachMinePresenter(MineContract.Presenter presenter) {
     }
 
     @Override

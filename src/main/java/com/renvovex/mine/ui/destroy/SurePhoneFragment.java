@@ -257,7 +257,7 @@ public class SurePhoneFragment extends BaseFragment implements DestroyAccountCon
     }
 
     @Override
-    public void attachPresenter2(MineContract.Presenter presenter) {
+    public void attachMinePresenter(MineContract.Presenter presenter) {
         this.bindPresenter = AppUtils2.requireNotNull(presenter);
     }
 

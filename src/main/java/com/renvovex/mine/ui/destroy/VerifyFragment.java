@@ -89,7 +89,7 @@ public class VerifyFragment extends BaseFragment implements VerifyAccountContrac
     }
 
     @Override
-    public void attachPresenter2(MineContract.Presenter presenter) {
+    public void attachMinePresenter(MineContract.Presenter presenter) {
         destroyPresenter = AppUtils2.requireNotNull(presenter);
     }
     @Override

@@ -275,7 +275,7 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
             }
         });
 
-        // accountPresenter must already be attached through attachPresenter2, or this call fails.
+        // accountPresenter must already be attached through attachMinePresenter, or this call fails.
         accountPresenter.loadMine();
         return rootView;
     }
@@ -297,7 +297,7 @@ public class BindAccountFragment extends BaseFragment implements BindWechatContr
     }
 
     @Override
-    public void attachPresenter2(MineContract.Presenter presenter) {
+    public void attachMinePresenter(MineContract.Presenter presenter) {
         this.accountPresenter = AppUtils2.requireNotNull(presenter);
     }
 
