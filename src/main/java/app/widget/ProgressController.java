@@ -17,7 +17,7 @@ import java.util.List;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 /**
- * There are two modes. The ProgressBar constructor serves show() and setProgress3(). The view
+ * There are two modes. The ProgressBar constructor serves show() and setProgress(). The view
  * constructor serves setTargetProgress(), since only it creates the handler.
  */
 public class ProgressController {
@@ -164,7 +164,7 @@ public class ProgressController {
         }
     }
 
-    public void setProgress3(int index) {
+    public void setProgress(int index) {
         int currentProgress = progressBar.getProgress();
         // At 100, the bar fades out over 1500 ms. running blocks a second fade while one is
         // playing.

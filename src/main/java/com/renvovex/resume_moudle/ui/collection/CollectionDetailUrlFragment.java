@@ -156,7 +156,7 @@ public class CollectionDetailUrlFragment extends BaseFragment implements Collect
         detailWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                progressHelper.setProgress3(newProgress);
+                progressHelper.setProgress(newProgress);
             }
         });
         detailWebView.setWebViewClient(new BridgeWebViewClient(detailWebView) {

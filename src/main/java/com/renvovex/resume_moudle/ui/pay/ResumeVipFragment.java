@@ -194,7 +194,7 @@ public class ResumeVipFragment extends BaseFragment implements ResumeVipContract
       public void onProgressChanged(WebView webView, int i) {
         VdsAgent.beforeProgressChanged(webView, i);
         if (progressController != null) {
-          progressController.setProgress3(i);
+          progressController.setProgress(i);
         }
         VdsAgent.afterProgressChanged(webView, i);
       }

@@ -151,7 +151,7 @@ public class AnswerPayFragment extends BaseFragment implements ReportLandingCont
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 VdsAgent.trackProgressStart(view, newProgress);
-                if (progressHelper != null) progressHelper.setProgress3(newProgress);
+                if (progressHelper != null) progressHelper.setProgress(newProgress);
                 VdsAgent.trackProgressEnd(view, newProgress);
             }
         };

@@ -212,7 +212,7 @@ public class CommonWebviewFragment
                 com.growingio.android.sdk.agent.VdsAgent.trackProgressEnd(view, newProgress);
                 // 网页加载进度回调
                 if (progressHelper != null) {
-                    progressHelper.setProgress3(newProgress);
+                    progressHelper.setProgress(newProgress);
                 }
                 com.growingio.android.sdk.agent.VdsAgent.trackProgressStart(view, newProgress);
             }
