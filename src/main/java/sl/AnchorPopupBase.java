@@ -11,7 +11,7 @@ public abstract class AnchorPopupBase {
     /** Layout id of the tip, when it is given as a layout. */
     public int context;
     /** The tip's view: given, or inflated from {@link #context} on first show. */
-    public View unbinder;
+    public View tipView;
     /** Gap between the target and the tip, in pixels. */
     public int offset;
 
@@ -29,7 +29,7 @@ public abstract class AnchorPopupBase {
     }
 
     public AnchorPopupBase(View view, int offset) {
-        this.unbinder = view;
+        this.tipView = view;
         this.offset = offset;
     }
 

@@ -32,34 +32,34 @@ public class AboveAnchorPopup extends AnchorPopupBase {
 
     /**
      * viewGroup must hand out FrameLayout.LayoutParams, and anchorBounds must use viewGroup's
-     * coordinate origin. unbinder must have no parent yet, or addView throws.
+     * coordinate origin. tipView must have no parent yet, or addView throws.
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed first so the requestLayout below doesn't fire this again. Example: left
                 // 100, width 200, popup 80×60 gives (120/4)*3 = 90, so leftMargin is 190. Top 500,
                 // height 120, offset 10 gives topMargin 500-60-10+20 = 450.
-                AboveAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) AboveAnchorPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + (((anchorBounds.width - AboveAnchorPopup.this.unbinder.getWidth()) / 4) * 3);
-                ((FrameLayout.LayoutParams) AboveAnchorPopup.this.unbinder.getLayoutParams()).topMargin = (anchorBounds.top - AboveAnchorPopup.this.unbinder.getHeight()) - AboveAnchorPopup.this.offset + (anchorBounds.height / 6);
-                AboveAnchorPopup.this.unbinder.requestLayout();
+                AboveAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) AboveAnchorPopup.this.tipView.getLayoutParams()).leftMargin = anchorBounds.left + (((anchorBounds.width - AboveAnchorPopup.this.tipView.getWidth()) / 4) * 3);
+                ((FrameLayout.LayoutParams) AboveAnchorPopup.this.tipView.getLayoutParams()).topMargin = (anchorBounds.top - AboveAnchorPopup.this.tipView.getHeight()) - AboveAnchorPopup.this.offset + (anchorBounds.height / 6);
+                AboveAnchorPopup.this.tipView.requestLayout();
                 // The popup is shown only after the new margins are laid out, so it never flashes
                 // at its old spot.
-                AboveAnchorPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                AboveAnchorPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        AboveAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = AboveAnchorPopup.this.unbinder;
+                        AboveAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = AboveAnchorPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

@@ -30,35 +30,35 @@ public class AboveCenterPopup extends AnchorPopupBase {
     }
 
     /**
-     * addView throws if unbinder already has a parent. viewGroup must produce
+     * addView throws if tipView already has a parent. viewGroup must produce
      * FrameLayout.LayoutParams.
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Example: left 100, width 200, popup 80×60 gives leftMargin 160. Top 500, height
                 // 120, offset 10 gives 500-60-10+20 = 450, so the popup's bottom sits 10px inside
                 // the anchor.
-                AboveCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) AboveCenterPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - AboveCenterPopup.this.unbinder.getWidth()) / 2);
-                ((FrameLayout.LayoutParams) AboveCenterPopup.this.unbinder.getLayoutParams()).topMargin = (anchorBounds.top - AboveCenterPopup.this.unbinder.getHeight()) - AboveCenterPopup.this.offset + (anchorBounds.height / 6);
-                AboveCenterPopup.this.unbinder.requestLayout();
+                AboveCenterPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) AboveCenterPopup.this.tipView.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - AboveCenterPopup.this.tipView.getWidth()) / 2);
+                ((FrameLayout.LayoutParams) AboveCenterPopup.this.tipView.getLayoutParams()).topMargin = (anchorBounds.top - AboveCenterPopup.this.tipView.getHeight()) - AboveCenterPopup.this.offset + (anchorBounds.height / 6);
+                AboveCenterPopup.this.tipView.requestLayout();
                 // The popup is shown only after the positioned layout, so it doesn't appear at its
                 // old margins.
-                AboveCenterPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                AboveCenterPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        AboveCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = AboveCenterPopup.this.unbinder;
+                        AboveCenterPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = AboveCenterPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

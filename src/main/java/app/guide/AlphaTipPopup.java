@@ -36,33 +36,33 @@ public class AlphaTipPopup extends AnchorPopupBase {
      */
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
-        if (unbinder == null) {
-            unbinder = LayoutInflater.from(group.getContext())
+        if (tipView == null) {
+            tipView = LayoutInflater.from(group.getContext())
                     .inflate(context, group, false);
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed before requestLayout so this pass runs only once.
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tipView.getLayoutParams();
                 // With alpha 0 and VISIBLE set later, the view is laid out and reported visible to
                 // ClickTracker but draws nothing. Alpha does not stop it from taking touches.
-                unbinder.setAlpha(0f);
-                unbinder.requestLayout();
+                tipView.setAlpha(0f);
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
                         // Made VISIBLE only after the second layout, so it is never drawn before
                         // that pass.
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }

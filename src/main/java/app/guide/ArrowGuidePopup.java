@@ -17,34 +17,34 @@ public class ArrowGuidePopup extends AnchorPopupBase {
 
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup popupBackgroundContainer) {
-        if (unbinder == null) {
+        if (tipView == null) {
             // Inflated once from the resource id in context and then reused. A reused view must be
             // out of its parent first, as addView rejects a child that has one.
-            unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
+            tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
         }
-        popupBackgroundContainer.addView(unbinder);
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        popupBackgroundContainer.addView(tipView);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // popupBackgroundContainer must give unbinder FrameLayout.LayoutParams, or this
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // popupBackgroundContainer must give tipView FrameLayout.LayoutParams, or this
                 // cast throws.
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
-                // unbinder.getHeight() is only valid after the first pass. Top 400, height 150 and
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) tipView.getLayoutParams();
+                // tipView.getHeight() is only valid after the first pass. Top 400, height 150 and
                 // offset 8 give 242.
                 layoutParams.leftMargin = anchor.left + anchor.width + offset;
                 //显示在锚点上方
-                layoutParams.topMargin = anchor.top - unbinder.getHeight() - offset;
+                layoutParams.topMargin = anchor.top - tipView.getHeight() - offset;
                 // Needed because the margins were changed in place. The second listener shows the
                 // view only after this pass.
-                unbinder.requestLayout();
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.requestLayout();
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View arrowView = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View arrowView = tipView;
                         arrowView.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(arrowView,View.VISIBLE);
                     }

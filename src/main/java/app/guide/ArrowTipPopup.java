@@ -38,37 +38,37 @@ public class ArrowTipPopup extends AnchorPopupBase {
      */
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
-        if (unbinder == null) {
-            unbinder = LayoutInflater.from(group.getContext())
+        if (tipView == null) {
+            tipView = LayoutInflater.from(group.getContext())
                     .inflate(context, group, false);
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed before requestLayout so the next layout does not re-run this listener
                 // and recompute the margins again and again.
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 //leftMargin从anchorView的中间偏右一点
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tipView.getLayoutParams();
                 // The right edge lands 10dp right of the anchor's centre. Example: anchor.left
                 // 100, width 80, popup 200 wide, density 3 gives 100 - 200 + 40 + 30 = -30, so the
                 // right edge is at 170. Negative margins are kept as is.
-                params.leftMargin = anchor.left - unbinder.getWidth() + anchor.width / 2 + dpToPx(group.getContext(), 10);
+                params.leftMargin = anchor.left - tipView.getWidth() + anchor.width / 2 + dpToPx(group.getContext(), 10);
                 // The bottom edge sits offset px above anchor.top, then drops back by a sixth
                 // of the anchor height (integer division).
-                params.topMargin = anchor.top - unbinder.getHeight() - offset + anchor.height / 6;
-                unbinder.requestLayout();
+                params.topMargin = anchor.top - tipView.getHeight() - offset + anchor.height / 6;
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }

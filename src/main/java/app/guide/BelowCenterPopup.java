@@ -31,31 +31,31 @@ public class BelowCenterPopup extends AnchorPopupBase {
 
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
         // An INVISIBLE view, unlike a GONE one, is still measured, so getWidth and getHeight are
         // real when this fires.
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Example: left 100, width 200, popup 80 wide gives leftMargin 160. Top 500,
                 // height 120, offset 10 gives 500+120+10-20 = 610, which overlaps the anchor's
                 // bottom edge (620) by 10px.
-                BelowCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) BelowCenterPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - BelowCenterPopup.this.unbinder.getWidth()) / 2);
-                ((FrameLayout.LayoutParams) BelowCenterPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowCenterPopup.this.offset - (anchorBounds.height / 6);
+                BelowCenterPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowCenterPopup.this.tipView.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - BelowCenterPopup.this.tipView.getWidth()) / 2);
+                ((FrameLayout.LayoutParams) BelowCenterPopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowCenterPopup.this.offset - (anchorBounds.height / 6);
                 // Margin changes take effect only after another layout pass.
-                BelowCenterPopup.this.unbinder.requestLayout();
-                BelowCenterPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                BelowCenterPopup.this.tipView.requestLayout();
+                BelowCenterPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        BelowCenterPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = BelowCenterPopup.this.unbinder;
+                        BelowCenterPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowCenterPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

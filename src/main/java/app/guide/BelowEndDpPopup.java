@@ -45,28 +45,28 @@ public class BelowEndDpPopup extends AnchorPopupBase {
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Example: left 100, width 200, popup 80 wide, 10dp = 28px gives 100-80+100+28 =
                 // 148, so the right edge is at 228. Top 500, height 120, offset 10 gives topMargin
                 // 610.
-                BelowEndDpPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) BelowEndDpPopup.this.unbinder.getLayoutParams()).leftMargin = (anchorBounds.left - BelowEndDpPopup.this.unbinder.getWidth()) + (anchorBounds.width / 2) + BelowEndDpPopup.this.dpToPixels(viewGroup.getContext(), 10.0f);
-                ((FrameLayout.LayoutParams) BelowEndDpPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowEndDpPopup.this.offset - (anchorBounds.height / 6);
-                BelowEndDpPopup.this.unbinder.requestLayout();
-                BelowEndDpPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                BelowEndDpPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowEndDpPopup.this.tipView.getLayoutParams()).leftMargin = (anchorBounds.left - BelowEndDpPopup.this.tipView.getWidth()) + (anchorBounds.width / 2) + BelowEndDpPopup.this.dpToPixels(viewGroup.getContext(), 10.0f);
+                ((FrameLayout.LayoutParams) BelowEndDpPopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowEndDpPopup.this.offset - (anchorBounds.height / 6);
+                BelowEndDpPopup.this.tipView.requestLayout();
+                BelowEndDpPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        BelowEndDpPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = BelowEndDpPopup.this.unbinder;
+                        BelowEndDpPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowEndDpPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

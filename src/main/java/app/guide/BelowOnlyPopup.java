@@ -31,29 +31,29 @@ public class BelowOnlyPopup extends AnchorPopupBase {
 
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        // Throws if unbinder is still attached from an earlier show.
-        viewGroup.addView(this.unbinder);
+        // Throws if tipView is still attached from an earlier show.
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed before requestLayout. Otherwise every layout pass would rerun this and
                 // stack up reveal listeners. Example: top 500, height 120, offset 10 gives
                 // topMargin 630.
-                BelowOnlyPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) BelowOnlyPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowOnlyPopup.this.offset;
-                BelowOnlyPopup.this.unbinder.requestLayout();
+                BelowOnlyPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowOnlyPopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowOnlyPopup.this.offset;
+                BelowOnlyPopup.this.tipView.requestLayout();
                 // The popup is shown only after layout has applied the new top margin.
-                BelowOnlyPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                BelowOnlyPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        BelowOnlyPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = BelowOnlyPopup.this.unbinder;
+                        BelowOnlyPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowOnlyPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

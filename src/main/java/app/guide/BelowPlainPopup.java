@@ -30,34 +30,34 @@ public class BelowPlainPopup extends AnchorPopupBase {
     }
 
     /**
-     * Needs FrameLayout.LayoutParams from viewGroup. A unbinder that still has a parent makes
+     * Needs FrameLayout.LayoutParams from viewGroup. A tipView that still has a parent makes
      * addView throw.
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Integer division truncates odd leftovers. Example: left 100, width 200, popup 81
                 // wide gives 119/2 = 59, so leftMargin is 159. Top 500, height 120, offset 10
                 // gives topMargin 630.
-                BelowPlainPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) BelowPlainPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - BelowPlainPopup.this.unbinder.getWidth()) / 2);
-                ((FrameLayout.LayoutParams) BelowPlainPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowPlainPopup.this.offset;
-                BelowPlainPopup.this.unbinder.requestLayout();
+                BelowPlainPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) BelowPlainPopup.this.tipView.getLayoutParams()).leftMargin = anchorBounds.left + ((anchorBounds.width - BelowPlainPopup.this.tipView.getWidth()) / 2);
+                ((FrameLayout.LayoutParams) BelowPlainPopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + BelowPlainPopup.this.offset;
+                BelowPlainPopup.this.tipView.requestLayout();
                 // The popup becomes visible only once the requested layout has placed it.
-                BelowPlainPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                BelowPlainPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        BelowPlainPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = BelowPlainPopup.this.unbinder;
+                        BelowPlainPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = BelowPlainPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

@@ -32,39 +32,39 @@ public class CenteredTipPopup extends AnchorPopupBase {
 
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
-        if (unbinder == null) {
-            unbinder = LayoutInflater.from(group.getContext())
+        if (tipView == null) {
+            tipView = LayoutInflater.from(group.getContext())
                     .inflate(context, group, false);
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Runs once. The popup's width is only valid now that the first layout has
                 // finished.
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 //leftMargin从anchorView的中间偏右一点
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tipView.getLayoutParams();
                 // Centres the popup on the anchor, then shifts it right by a quarter of its own
                 // width. Example: left 100, anchor 80, popup 120 gives 100 - 20 + 30 = 110.
                 // Divisions truncate toward zero.
                 params.leftMargin = anchor.left
-                        + (anchor.width-unbinder.getWidth())/2
-                        +unbinder.getWidth()/4;
+                        + (anchor.width-tipView.getWidth())/2
+                        +tipView.getWidth()/4;
                 // The division runs before the multiply, so height 100 subtracts 16 * 4 = 64, not
                 // 66. The top then lands 36 + offset px below anchor.top.
                 params.topMargin = anchor.top + anchor.height + offset - anchor.height / 6 * 4;
-                unbinder.requestLayout();
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }

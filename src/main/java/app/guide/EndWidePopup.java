@@ -31,34 +31,34 @@ public class EndWidePopup extends AnchorPopupBase {
     }
 
     /**
-     * Expects a viewGroup that produces FrameLayout.LayoutParams and a unbinder that is not
+     * Expects a viewGroup that produces FrameLayout.LayoutParams and a tipView that is not
      * attached anywhere.
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // This runs once. It is removed before requestLayout starts another pass. Example:
                 // left 100, width 200, popup 80 wide gives (120/6)*5 = 100, so leftMargin is 200.
                 // Top 500, height 120, offset 10 gives topMargin 630.
-                EndWidePopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) EndWidePopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + (((anchorBounds.width - EndWidePopup.this.unbinder.getWidth()) / 6) * 5);
-                ((FrameLayout.LayoutParams) EndWidePopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + EndWidePopup.this.offset;
-                EndWidePopup.this.unbinder.requestLayout();
+                EndWidePopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) EndWidePopup.this.tipView.getLayoutParams()).leftMargin = anchorBounds.left + (((anchorBounds.width - EndWidePopup.this.tipView.getWidth()) / 6) * 5);
+                ((FrameLayout.LayoutParams) EndWidePopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + anchorBounds.height + EndWidePopup.this.offset;
+                EndWidePopup.this.tipView.requestLayout();
                 // Reveal waits for the layout pass that applies the margins.
-                EndWidePopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                EndWidePopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        EndWidePopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = EndWidePopup.this.unbinder;
+                        EndWidePopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = EndWidePopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

@@ -18,33 +18,33 @@ public class GuidePopup extends AnchorPopupBase {
 
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup popupBackgroundContainer) {
-        if (unbinder == null) {
+        if (tipView == null) {
             // Inflated once from the resource id in context and then reused. A reused view must be
             // out of its parent first, as addView rejects a child that has one.
-            unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
+            tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
         }
-        popupBackgroundContainer.addView(unbinder);
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        popupBackgroundContainer.addView(tipView);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // popupBackgroundContainer must give unbinder FrameLayout.LayoutParams, or this
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // popupBackgroundContainer must give tipView FrameLayout.LayoutParams, or this
                 // cast throws.
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) tipView.getLayoutParams();
                 // The view goes below and to the right of the anchor: left 100, width 200 and
                 // offset 8 give 308.
                 layoutParams.leftMargin = anchor.left + anchor.width + offset;
                 layoutParams.topMargin = anchor.top + anchor.height + offset;
                 // Needed because the margins were changed in place. The second listener shows the
                 // view only after this pass.
-                unbinder.requestLayout();
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.requestLayout();
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View contentView = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View contentView = tipView;
                         contentView.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(contentView,View.VISIBLE);
                     }

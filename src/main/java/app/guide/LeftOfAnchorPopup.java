@@ -34,29 +34,29 @@ public class LeftOfAnchorPopup extends AnchorPopupBase {
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Example: left 100, popup 80×60, offset 10 gives leftMargin 10. Top 500, height
                 // 120 gives 500 + 60/2 = 530. An anchor closer than popup width plus offset to the
                 // left edge gives a negative margin.
-                LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) LeftOfAnchorPopup.this.unbinder.getLayoutParams()).leftMargin = (anchorBounds.left - LeftOfAnchorPopup.this.unbinder.getWidth()) - LeftOfAnchorPopup.this.offset;
-                ((FrameLayout.LayoutParams) LeftOfAnchorPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + ((anchorBounds.height - LeftOfAnchorPopup.this.unbinder.getHeight()) / 2);
-                LeftOfAnchorPopup.this.unbinder.requestLayout();
+                LeftOfAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) LeftOfAnchorPopup.this.tipView.getLayoutParams()).leftMargin = (anchorBounds.left - LeftOfAnchorPopup.this.tipView.getWidth()) - LeftOfAnchorPopup.this.offset;
+                ((FrameLayout.LayoutParams) LeftOfAnchorPopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + ((anchorBounds.height - LeftOfAnchorPopup.this.tipView.getHeight()) / 2);
+                LeftOfAnchorPopup.this.tipView.requestLayout();
                 // Reveal waits until the new margins have been laid out.
-                LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                LeftOfAnchorPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        LeftOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = LeftOfAnchorPopup.this.unbinder;
+                        LeftOfAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = LeftOfAnchorPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

@@ -32,33 +32,33 @@ public class LeftTipPopup extends AnchorPopupBase {
 
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
-        if (unbinder == null) {
-            unbinder = LayoutInflater.from(group.getContext())
+        if (tipView == null) {
+            tipView = LayoutInflater.from(group.getContext())
                     .inflate(context, group, false);
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // When unbinder was inflated here, its params come from group, so group must hand
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // When tipView was inflated here, its params come from group, so group must hand
                 // out FrameLayout.LayoutParams or this cast fails.
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tipView.getLayoutParams();
                 // The right edge ends offset px left of the anchor and the top edge offset
                 // px below its bottom. This places the popup off the anchor's lower-left corner.
-                params.leftMargin = anchor.left - unbinder.getWidth() - offset;
+                params.leftMargin = anchor.left - tipView.getWidth() - offset;
                 params.topMargin = anchor.top + anchor.height + offset;
-                unbinder.requestLayout();
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         // Each visibility change is reported to ClickTracker with the same value,
                         // so keep the pair together.

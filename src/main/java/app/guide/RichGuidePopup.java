@@ -33,29 +33,29 @@ public class RichGuidePopup extends AnchorPopupBase {
         // Inflated only once, so the layout and padding picked here stay for later calls. Before a
         // repeat call the view must be out of its parent, as addView rejects a child that already
         // has one.
-        if (unbinder == null) {
+        if (tipView == null) {
             if (hasNavigationBar(popupBackgroundContainer.getContext())) {
-                unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_rich_guide_with_nav, popupBackgroundContainer, false);
+                tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_rich_guide_with_nav, popupBackgroundContainer, false);
                 // For example, at density 3 with a 126 px navigation bar this gives 180 + 126 =
                 // 306 px of bottom padding.
                 int bottomOffset = dpToPx(popupBackgroundContainer.getContext(), 60);
                 bottomOffset = bottomOffset + getNavigationBarHeight(popupBackgroundContainer.getContext());//需要加上导航栏高度
-                unbinder.setPadding(0, 0, 0, bottomOffset);
+                tipView.setPadding(0, 0, 0, bottomOffset);
             } else {
-                unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_rich_guide, popupBackgroundContainer, false);
+                tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_rich_guide, popupBackgroundContainer, false);
             }
         }
-        popupBackgroundContainer.addView(unbinder);
+        popupBackgroundContainer.addView(tipView);
         // The view is set invisible rather than gone, so the first pass measures it without it
         // showing at an unpositioned spot.
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                LinearLayout targetTopView = ((LinearLayout) unbinder.findViewById(R.id.top));
-                LinearLayout bottomIndicatorView = ((LinearLayout) unbinder.findViewById(R.id.bottom));
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                LinearLayout targetTopView = ((LinearLayout) tipView.findViewById(R.id.top));
+                LinearLayout bottomIndicatorView = ((LinearLayout) tipView.findViewById(R.id.bottom));
                 // The parents of top and bottom must be FrameLayouts, or these casts throw.
                 FrameLayout.LayoutParams topParams = (FrameLayout.LayoutParams) targetTopView.getLayoutParams();
                 topParams.leftMargin = anchor.left;
@@ -63,17 +63,17 @@ public class RichGuidePopup extends AnchorPopupBase {
                 // - 10 - 10 - 120 = 360.
                 topParams.topMargin = anchor.top - offset - anchor.height / 6 - targetTopView.getHeight();
                 FrameLayout.LayoutParams bottomParams = (FrameLayout.LayoutParams) bottomIndicatorView.getLayoutParams();
-                // Left 100, width 200 and a 1080 px wide unbinder give 100 + (-880) / 2 = -340.
-                bottomParams.leftMargin = anchor.left + (anchor.width - unbinder.getWidth()) / 2;
+                // Left 100, width 200 and a 1080 px wide tipView give 100 + (-880) / 2 = -340.
+                bottomParams.leftMargin = anchor.left + (anchor.width - tipView.getWidth()) / 2;
                 bottomParams.topMargin = anchor.top + anchor.height + offset - anchor.height / 6;
                 // Margins changed in place do not trigger a layout by themselves.
-                unbinder.requestLayout();
+                tipView.requestLayout();
                 // The view is revealed only after the pass that applies the new margins.
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View guideView = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View guideView = tipView;
                         guideView.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(guideView, View.VISIBLE);
                     }

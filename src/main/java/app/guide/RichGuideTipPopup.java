@@ -46,33 +46,33 @@ public class RichGuideTipPopup extends AnchorPopupBase {
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
         // The layout choice and bottom padding are fixed on the first show only. Later calls reuse
-        // unbinder as it was built.
-        if (unbinder == null) {
+        // tipView as it was built.
+        if (tipView == null) {
             if (hasNavigationBar(group.getContext())) {
-                unbinder = LayoutInflater.from(group.getContext())
+                tipView = LayoutInflater.from(group.getContext())
                         .inflate(R.layout.layout_popup_rich_guide_with_nav, group, false);
                 // Bottom padding is 60dp plus the system navigation bar height. Example: density 2
                 // with a 96 px bar gives 120 + 96 = 216 px.
                 int padding = dpToPx(group.getContext(), 60)+getNavBarHeight(group.getContext());
-                unbinder.setPadding(0,0,0,padding);
+                tipView.setPadding(0,0,0,padding);
             } else {
-                unbinder = LayoutInflater.from(group.getContext())
+                tipView = LayoutInflater.from(group.getContext())
                         .inflate(R.layout.layout_popup_rich_guide, group, false);
             }
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Runs once. guide.getHeight() is only valid after this first layout.
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 //设置位置
-                LinearLayout guide = (LinearLayout)unbinder.findViewById(R.id.top);
-                LinearLayout bottomGuide = (LinearLayout)unbinder.findViewById(R.id.bottom);
+                LinearLayout guide = (LinearLayout)tipView.findViewById(R.id.top);
+                LinearLayout bottomGuide = (LinearLayout)tipView.findViewById(R.id.bottom);
                 // The bottom guide goes GONE in the same pass as the move, so the single relayout
                 // below applies both changes.
                 bottomGuide.setVisibility(View.GONE);
@@ -84,13 +84,13 @@ public class RichGuideTipPopup extends AnchorPopupBase {
                 // above anchor.top. Example: top 500, anchor height 60, offset 10, guide 120
                 // gives 500 - 10 - 10 - 120 = 360.
                 params.topMargin = anchor.top - offset - anchor.height / 6  - guide.getHeight();
-                unbinder.requestLayout();
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }

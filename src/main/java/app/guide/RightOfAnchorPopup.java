@@ -30,33 +30,33 @@ public class RightOfAnchorPopup extends AnchorPopupBase {
     }
 
     /**
-     * Expects FrameLayout.LayoutParams from viewGroup and a unbinder with no current parent.
+     * Expects FrameLayout.LayoutParams from viewGroup and a tipView with no current parent.
      */
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
-        if (this.unbinder == null) {
-            this.unbinder = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+        if (this.tipView == null) {
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
         }
-        viewGroup.addView(this.unbinder);
+        viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.unbinder.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.unbinder, 4);
+        this.tipView.setVisibility(4);
+        VdsAgent.onSetViewVisibility(this.tipView, 4);
         // INVISIBLE still takes part in measuring, so the popup's size is known when this runs.
-        this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Example: left 100, width 200, offset 10 gives leftMargin 310. Top 500, anchor
                 // height 120, popup height 60 gives topMargin 530. A popup taller than the anchor
                 // starts above anchorBounds.top.
-                RightOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((FrameLayout.LayoutParams) RightOfAnchorPopup.this.unbinder.getLayoutParams()).leftMargin = anchorBounds.left + anchorBounds.width + RightOfAnchorPopup.this.offset;
-                ((FrameLayout.LayoutParams) RightOfAnchorPopup.this.unbinder.getLayoutParams()).topMargin = anchorBounds.top + ((anchorBounds.height - RightOfAnchorPopup.this.unbinder.getHeight()) / 2);
-                RightOfAnchorPopup.this.unbinder.requestLayout();
-                RightOfAnchorPopup.this.unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                RightOfAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FrameLayout.LayoutParams) RightOfAnchorPopup.this.tipView.getLayoutParams()).leftMargin = anchorBounds.left + anchorBounds.width + RightOfAnchorPopup.this.offset;
+                ((FrameLayout.LayoutParams) RightOfAnchorPopup.this.tipView.getLayoutParams()).topMargin = anchorBounds.top + ((anchorBounds.height - RightOfAnchorPopup.this.tipView.getHeight()) / 2);
+                RightOfAnchorPopup.this.tipView.requestLayout();
+                RightOfAnchorPopup.this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        RightOfAnchorPopup.this.unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View view = RightOfAnchorPopup.this.unbinder;
+                        RightOfAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View view = RightOfAnchorPopup.this.tipView;
                         view.setVisibility(0);
                         VdsAgent.onSetViewVisibility(view, 0);
                     }

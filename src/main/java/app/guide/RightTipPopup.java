@@ -32,34 +32,34 @@ public class RightTipPopup extends AnchorPopupBase {
 
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
-        if (unbinder == null) {
-            unbinder = LayoutInflater.from(group.getContext())
+        if (tipView == null) {
+            tipView = LayoutInflater.from(group.getContext())
                     .inflate(context, group, false);
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Runs once. Width and height are only valid after the first layout.
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) unbinder.getLayoutParams();
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tipView.getLayoutParams();
                 // The popup ends offset px left of and offset px above the anchor. Example:
                 // anchor at (300, 400), popup 200x100, offset 10 gives margins 90 and 290.
-                params.leftMargin = anchor.left - unbinder.getWidth() - offset;
-                params.topMargin = anchor.top - unbinder.getHeight() - offset;
+                params.leftMargin = anchor.left - tipView.getWidth() - offset;
+                params.topMargin = anchor.top - tipView.getHeight() - offset;
                 // Margins take effect on the next layout, which the nested listener waits for
                 // before showing the popup.
-                unbinder.requestLayout();
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }

@@ -49,44 +49,44 @@ public class SeldaLioTipPopup extends AnchorPopupBase {
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup group) {
         // The layout choice and bottom padding are fixed on the first show only. Later calls reuse
-        // unbinder as it was built.
-        if (unbinder == null) {
+        // tipView as it was built.
+        if (tipView == null) {
             if (hasNavigationBar(group.getContext())) {
-                unbinder = (LinearLayout) LayoutInflater.from(group.getContext())
+                tipView = (LinearLayout) LayoutInflater.from(group.getContext())
                         .inflate(R.layout.layout_popup_resume_sort_tips_with_nav, group, false);
                 // Bottom padding is 60dp plus the system navigation bar height. Example: density 3
                 // with a 126 px bar gives 180 + 126 = 306 px.
                 int padding = dpToPx(group.getContext(), 60)+getNavBarHeight(group.getContext());
-                unbinder.setPadding(0,0,0,padding);
+                tipView.setPadding(0,0,0,padding);
             } else {
-                unbinder = LayoutInflater.from(group.getContext())
+                tipView = LayoutInflater.from(group.getContext())
                         .inflate(R.layout.layout_popup_resume_sort_tips, group, false);
             }
         }
-        group.addView(unbinder);
+        group.addView(tipView);
         //先隐藏避免显示到初始位置
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
         //使其在下一帧绘制前更新位置
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Margins go on the img child, whose parent must be a LinearLayout. The root
                 // itself is not moved.
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ((ImageView) unbinder.findViewById(R.id.img)).getLayoutParams();
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ((ImageView) tipView.findViewById(R.id.img)).getLayoutParams();
                 params.topMargin = anchor.top + anchor.height + offset;
                 // The image starts a sixth of the popup width left of the anchor, so a 600 px wide
                 // popup puts it at anchor.left - 100. Its top sits offset px below the anchor's
                 // bottom.
-                params.leftMargin = anchor.left - unbinder.getWidth() / 6;
-                unbinder.requestLayout();
+                params.leftMargin = anchor.left - tipView.getWidth() / 6;
+                tipView.requestLayout();
                 //自树更新完重新显示
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View v = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View v = tipView;
                         v.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(v, View.VISIBLE);
                     }

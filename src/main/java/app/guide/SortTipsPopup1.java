@@ -29,40 +29,40 @@ public class SortTipsPopup1 extends AnchorPopupBase {
         // Inflated only once, so the layout and padding picked here stay for later calls. Before a
         // repeat call the view must be out of its parent, as addView rejects a child that already
         // has one.
-        if (unbinder == null) {
+        if (tipView == null) {
             if (hasNavigationBar(popupBackgroundContainer.getContext())) {
                 // The root of this layout must be a LinearLayout, or the cast throws.
-                unbinder = (LinearLayout) LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_sort_tips1_with_nav, popupBackgroundContainer, false);
+                tipView = (LinearLayout) LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_sort_tips1_with_nav, popupBackgroundContainer, false);
                 // For example, at density 3 with a 126 px navigation bar this gives 180 + 126 =
                 // 306 px of bottom padding.
                 int bottomOffset = dpToPx(popupBackgroundContainer.getContext(), 60);
                 bottomOffset = bottomOffset + getNavigationBarHeight(popupBackgroundContainer.getContext());//需要加上导航栏高度
-                unbinder.setPadding(0, 0, 0, bottomOffset);
+                tipView.setPadding(0, 0, 0, bottomOffset);
             } else {
-                unbinder = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_sort_tips1, popupBackgroundContainer, false);
+                tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(R.layout.layout_popup_sort_tips1, popupBackgroundContainer, false);
             }
         }
-        popupBackgroundContainer.addView(unbinder);
+        popupBackgroundContainer.addView(tipView);
         // The view is set invisible rather than gone, so the first pass lays it out without it
         // showing.
-        unbinder.setVisibility(View.INVISIBLE);
-        VdsAgent.onSetViewVisibility(unbinder, View.INVISIBLE);
-        unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(tipView, View.INVISIBLE);
+        tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The parent of img must be a LinearLayout. Top 500, height 60 and offset 10 give
                 // 500 + 60 + 10 - 30 = 540. An odd height of 61 keeps 31, the larger half.
-                ImageView imageView = unbinder.findViewById(R.id.img);
+                ImageView imageView = tipView.findViewById(R.id.img);
                 ((LinearLayout.LayoutParams) imageView.getLayoutParams()).topMargin = anchor.top + anchor.height + offset - (anchor.height / 2);
                 // Margins changed in place need this call. The view is shown only after the
                 // resulting pass.
-                unbinder.requestLayout();
-                unbinder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                tipView.requestLayout();
+                tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        unbinder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        View popupFrame = unbinder;
+                        tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        View popupFrame = tipView;
                         popupFrame.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(popupFrame,View.VISIBLE);
                     }

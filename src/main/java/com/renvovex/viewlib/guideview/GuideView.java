@@ -72,7 +72,7 @@ public class GuideView extends FrameLayout {
         hole.set(bounds.left, bounds.top, bounds.left + bounds.width, bounds.top + bounds.height);
         popup.show(bounds, this);
         if (listener != null) {
-            listener.onShown(popup.unbinder);
+            listener.onShown(popup.tipView);
         }
     }
 
