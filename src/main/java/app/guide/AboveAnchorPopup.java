@@ -41,8 +41,8 @@ public class AboveAnchorPopup extends AnchorPopupBase {
         }
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.tipView.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(this.tipView, View.INVISIBLE);
         this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -60,8 +60,8 @@ public class AboveAnchorPopup extends AnchorPopupBase {
                     public void onGlobalLayout() {
                         AboveAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = AboveAnchorPopup.this.tipView;
-                        view.setVisibility(0);
-                        VdsAgent.onSetViewVisibility(view, 0);
+                        view.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                     }
                 });
             }

@@ -40,8 +40,8 @@ public class AboveCenterPopup extends AnchorPopupBase {
         }
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.tipView.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(this.tipView, View.INVISIBLE);
         this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -59,8 +59,8 @@ public class AboveCenterPopup extends AnchorPopupBase {
                     public void onGlobalLayout() {
                         AboveCenterPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = AboveCenterPopup.this.tipView;
-                        view.setVisibility(0);
-                        VdsAgent.onSetViewVisibility(view, 0);
+                        view.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                     }
                 });
             }

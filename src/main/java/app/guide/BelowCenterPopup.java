@@ -36,8 +36,8 @@ public class BelowCenterPopup extends AnchorPopupBase {
         }
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.tipView.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(this.tipView, View.INVISIBLE);
         // An INVISIBLE view, unlike a GONE one, is still measured, so getWidth and getHeight are
         // real when this fires.
         this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -56,8 +56,8 @@ public class BelowCenterPopup extends AnchorPopupBase {
                     public void onGlobalLayout() {
                         BelowCenterPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = BelowCenterPopup.this.tipView;
-                        view.setVisibility(0);
-                        VdsAgent.onSetViewVisibility(view, 0);
+                        view.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                     }
                 });
             }

@@ -37,8 +37,8 @@ public class BelowOnlyPopup extends AnchorPopupBase {
         // Throws if tipView is still attached from an earlier show.
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.tipView.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(this.tipView, View.INVISIBLE);
         this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -54,8 +54,8 @@ public class BelowOnlyPopup extends AnchorPopupBase {
                     public void onGlobalLayout() {
                         BelowOnlyPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = BelowOnlyPopup.this.tipView;
-                        view.setVisibility(0);
-                        VdsAgent.onSetViewVisibility(view, 0);
+                        view.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                     }
                 });
             }

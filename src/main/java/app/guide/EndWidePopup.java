@@ -41,8 +41,8 @@ public class EndWidePopup extends AnchorPopupBase {
         }
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.tipView.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(this.tipView, View.INVISIBLE);
         this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -59,8 +59,8 @@ public class EndWidePopup extends AnchorPopupBase {
                     public void onGlobalLayout() {
                         EndWidePopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = EndWidePopup.this.tipView;
-                        view.setVisibility(0);
-                        VdsAgent.onSetViewVisibility(view, 0);
+                        view.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                     }
                 });
             }

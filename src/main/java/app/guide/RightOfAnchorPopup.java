@@ -39,8 +39,8 @@ public class RightOfAnchorPopup extends AnchorPopupBase {
         }
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned
-        this.tipView.setVisibility(4);
-        VdsAgent.onSetViewVisibility(this.tipView, 4);
+        this.tipView.setVisibility(View.INVISIBLE);
+        VdsAgent.onSetViewVisibility(this.tipView, View.INVISIBLE);
         // INVISIBLE still takes part in measuring, so the popup's size is known when this runs.
         this.tipView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -57,8 +57,8 @@ public class RightOfAnchorPopup extends AnchorPopupBase {
                     public void onGlobalLayout() {
                         RightOfAnchorPopup.this.tipView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         View view = RightOfAnchorPopup.this.tipView;
-                        view.setVisibility(0);
-                        VdsAgent.onSetViewVisibility(view, 0);
+                        view.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(view, View.VISIBLE);
                     }
                 });
             }
