@@ -14,16 +14,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * beside it.
  */
 public class AboveAnchorPopup extends AnchorPopupBase {
-    public AboveAnchorPopup(int i10, int i11) {
-        super(i10, i11);
+    public AboveAnchorPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public AboveAnchorPopup(int i10) {
-        super(i10);
+    public AboveAnchorPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public AboveAnchorPopup(View view, int i10) {
-        super(view, i10);
+    public AboveAnchorPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public AboveAnchorPopup(View view) {

@@ -13,16 +13,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Centers the popup above the anchor and lowers it by a sixth of the anchor's height.
  */
 public class AboveCenterPopup extends AnchorPopupBase {
-    public AboveCenterPopup(int i10, int i11) {
-        super(i10, i11);
+    public AboveCenterPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public AboveCenterPopup(int i10) {
-        super(i10);
+    public AboveCenterPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public AboveCenterPopup(View view, int i10) {
-        super(view, i10);
+    public AboveCenterPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public AboveCenterPopup(View view) {

@@ -13,16 +13,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Centers the popup under the anchor and pulls it up by a sixth of the anchor's height.
  */
 public class BelowCenterPopup extends AnchorPopupBase {
-    public BelowCenterPopup(int i10, int i11) {
-        super(i10, i11);
+    public BelowCenterPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public BelowCenterPopup(int i10) {
-        super(i10);
+    public BelowCenterPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public BelowCenterPopup(View view, int i10) {
-        super(view, i10);
+    public BelowCenterPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public BelowCenterPopup(View view) {

@@ -14,16 +14,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Hangs the popup below the anchor, with its right edge 10dp past the anchor's horizontal center.
  */
 public class BelowEndDpPopup extends AnchorPopupBase {
-    public BelowEndDpPopup(int i10, int i11) {
-        super(i10, i11);
+    public BelowEndDpPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public BelowEndDpPopup(int i10) {
-        super(i10);
+    public BelowEndDpPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public BelowEndDpPopup(View view, int i10) {
-        super(view, i10);
+    public BelowEndDpPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public BelowEndDpPopup(View view) {

@@ -13,16 +13,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Sets only the vertical position. leftMargin keeps whatever the layout params already hold.
  */
 public class BelowOnlyPopup extends AnchorPopupBase {
-    public BelowOnlyPopup(int i10, int i11) {
-        super(i10, i11);
+    public BelowOnlyPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public BelowOnlyPopup(int i10) {
-        super(i10);
+    public BelowOnlyPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public BelowOnlyPopup(View view, int i10) {
-        super(view, i10);
+    public BelowOnlyPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public BelowOnlyPopup(View view) {

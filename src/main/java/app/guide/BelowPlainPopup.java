@@ -13,16 +13,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Centers the popup directly under the anchor, offset pixels below its bottom edge.
  */
 public class BelowPlainPopup extends AnchorPopupBase {
-    public BelowPlainPopup(int i10, int i11) {
-        super(i10, i11);
+    public BelowPlainPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public BelowPlainPopup(int i10) {
-        super(i10);
+    public BelowPlainPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public BelowPlainPopup(View view, int i10) {
-        super(view, i10);
+    public BelowPlainPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public BelowPlainPopup(View view) {

@@ -14,16 +14,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * beside it.
  */
 public class EndWidePopup extends AnchorPopupBase {
-    public EndWidePopup(int i10, int i11) {
-        super(i10, i11);
+    public EndWidePopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public EndWidePopup(int i10) {
-        super(i10);
+    public EndWidePopup(int layoutId) {
+        super(layoutId);
     }
 
-    public EndWidePopup(View view, int i10) {
-        super(view, i10);
+    public EndWidePopup(View view, int offset) {
+        super(view, offset);
     }
 
     public EndWidePopup(View view) {

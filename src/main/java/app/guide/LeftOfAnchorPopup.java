@@ -13,16 +13,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Places the popup left of the anchor, centered vertically on it.
  */
 public class LeftOfAnchorPopup extends AnchorPopupBase {
-    public LeftOfAnchorPopup(int i10, int i11) {
-        super(i10, i11);
+    public LeftOfAnchorPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public LeftOfAnchorPopup(int i10) {
-        super(i10);
+    public LeftOfAnchorPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public LeftOfAnchorPopup(View view, int i10) {
-        super(view, i10);
+    public LeftOfAnchorPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public LeftOfAnchorPopup(View view) {

@@ -13,16 +13,16 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Places the popup right of the anchor, centered vertically on it.
  */
 public class RightOfAnchorPopup extends AnchorPopupBase {
-    public RightOfAnchorPopup(int i10, int i11) {
-        super(i10, i11);
+    public RightOfAnchorPopup(int layoutId, int offset) {
+        super(layoutId, offset);
     }
 
-    public RightOfAnchorPopup(int i10) {
-        super(i10);
+    public RightOfAnchorPopup(int layoutId) {
+        super(layoutId);
     }
 
-    public RightOfAnchorPopup(View view, int i10) {
-        super(view, i10);
+    public RightOfAnchorPopup(View view, int offset) {
+        super(view, offset);
     }
 
     public RightOfAnchorPopup(View view) {
