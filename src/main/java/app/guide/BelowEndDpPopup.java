@@ -35,8 +35,8 @@ public class BelowEndDpPopup extends AnchorPopupBase {
      * products, since the cast truncates toward zero. Example: density 2.75 and 10dp give 27.5 +
      * 0.5, which becomes 28.
      */
-    public final int dpToPixels(Context context, float f10) {
-        return (int) (context.getResources().getDisplayMetrics().density * f10 + 0.5f);
+    public final int dpToPixels(Context context, float dp) {
+        return (int) (context.getResources().getDisplayMetrics().density * dp + 0.5f);
     }
 
     /**
