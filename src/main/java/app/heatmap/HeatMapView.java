@@ -299,29 +299,29 @@ public class HeatMapView extends BaseOverlayView
         pendingDots.addAll(dots);
     }
 
-    public static void runCreateGradient(HeatMapView obj)
+    public static void runCreateGradient(HeatMapView heatMapView)
     {
-        obj.createGradientBitmap();
+        heatMapView.createGradientBitmap();
     }
 
-    public static void runCreateDot(HeatMapView obj)
+    public static void runCreateDot(HeatMapView heatMapView)
     {
-        obj.createDotBitmap();
+        heatMapView.createDotBitmap();
     }
 
-    public static void runCacheBitmap(HeatMapView obj, int level)
+    public static void runCacheBitmap(HeatMapView heatMapView, int level)
     {
-        obj.cacheDotBitmap(level);
+        heatMapView.cacheDotBitmap(level);
     }
 
-    public static void runRefresh(HeatMapView obj)
+    public static void runRefresh(HeatMapView heatMapView)
     {
-        obj.refreshDots();
+        heatMapView.refreshDots();
     }
 
-    public static Runnable getUpdateTask(HeatMapView obj)
+    public static Runnable getUpdateTask(HeatMapView heatMapView)
     {
-        return obj.updateTask;
+        return heatMapView.updateTask;
     }
 
     public final Bitmap getCachedBitmap(HeatDot dot)
