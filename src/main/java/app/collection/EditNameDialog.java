@@ -195,7 +195,7 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
             // The error text is hidden before the negative listener runs; 8 is the value of
             // View.GONE.
             errorView.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(errorView, 8);
+            VdsAgent.onSetViewVisibility(errorView, View.GONE);
             negativeListener.onNegativeClick(this);
         }
     }
@@ -228,13 +228,13 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
         // Listeners set after onCreate do not change this.
         if ((null == positiveListener) && (null == negativeListener)) {
             buttonGroup.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(buttonGroup, 8);
+            VdsAgent.onSetViewVisibility(buttonGroup, View.GONE);
         } else if ((null == positiveListener)) {
             positiveButton.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(positiveButton, 8);
+            VdsAgent.onSetViewVisibility(positiveButton, View.GONE);
         } else if (null == negativeListener) {
             negativeButton.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(negativeButton, 8);
+            VdsAgent.onSetViewVisibility(negativeButton, View.GONE);
         }
 
         setCanceledOnTouchOutside(cancelable);
@@ -337,12 +337,12 @@ public class EditNameDialog extends Dialog implements View.OnClickListener {
     public void setPositiveVisible(boolean visible) {
         positiveButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         // 0 and 8 are the values of View.VISIBLE and View.GONE.
-        VdsAgent.onSetViewVisibility(positiveButton, visible ? 0 : 8);
+        VdsAgent.onSetViewVisibility(positiveButton, visible ? View.VISIBLE : View.GONE);
     }
 
     public void showError(String error) {
         errorView.setText(error);
         errorView.setVisibility(View.VISIBLE);
-        VdsAgent.onSetViewVisibility(errorView, 0);
+        VdsAgent.onSetViewVisibility(errorView, View.VISIBLE);
     }
 }

@@ -54,7 +54,7 @@ public class IconActionPopup implements View.OnClickListener {
         // the layout.
         if (saveVisible) {
             saveIconView.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(saveIconView, 0);
+            VdsAgent.onSetViewVisibility(saveIconView, View.VISIBLE);
         }
         changeIconView.setOnClickListener(this);
         deleteIconView.setOnClickListener(this);

@@ -235,7 +235,7 @@ public class BirthdayPickDialog extends DialogFragment implements View.OnClickLi
         // showEmpty is read only here, so setting it after the view exists has no effect.
         if (showEmpty) {
             emptyText.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(emptyText, 0);
+            VdsAgent.onSetViewVisibility(emptyText, View.VISIBLE);
             emptyText.setOnClickListener(this);
         } else {
             emptyText.setVisibility(View.GONE);

@@ -410,7 +410,7 @@ public class LocationDetailDialog extends DialogFragment implements View.OnClick
 		if (emptyEnabled) {
 			android.widget.TextView textView = emptyView;
 			textView.setVisibility(View.VISIBLE);
-			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, 0);
+			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, View.VISIBLE);
 			emptyView.setOnClickListener(this);
 		} else {
 			android.widget.TextView textView = emptyView;

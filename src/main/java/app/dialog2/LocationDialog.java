@@ -282,7 +282,7 @@ public class LocationDialog extends DialogFragment implements View.OnClickListen
 		if (emptyEnabled) {
 			TextView textView = emptyView;
 			textView.setVisibility(View.VISIBLE);
-			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, 0);
+			com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(textView, View.VISIBLE);
 			emptyView.setOnClickListener(this);
 		} else {
 			TextView textView = emptyView;

@@ -63,7 +63,7 @@ public class WebViewController {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 webView.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(webView, 8);
+                VdsAgent.onSetViewVisibility(webView, View.GONE);
             }
 
             @Override
