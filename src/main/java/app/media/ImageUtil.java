@@ -126,21 +126,21 @@ public class ImageUtil {
     }
 
     @SuppressWarnings("all")
-    public static byte[] toJpegBytesRecycling(Bitmap bShftedV1, boolean isRecy) {
+    public static byte[] toJpegBytesRecycling(Bitmap bitmap, boolean isRecy) {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // Compress must run before recycle, since a recycled bitmap can no longer be compressed.
         // With isRecy true the caller must not use the bitmap afterwards.
-        bShftedV1.compress(Bitmap.CompressFormat.JPEG, 70, bos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 70, bos);
         if (isRecy) {
-            bShftedV1.recycle();
+            bitmap.recycle();
         }
-        byte[] bytesv1 = bos.toByteArray();
+        byte[] bytes = bos.toByteArray();
         try {
             bos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return bytesv1;
+        return bytes;
     }
 
     public static byte[] compressToJpeg(Bitmap bitmap, int quality) {
