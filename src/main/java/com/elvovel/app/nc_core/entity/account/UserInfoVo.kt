@@ -2,7 +2,7 @@ package com.elvovel.app.nc_core.entity.account
 
 import com.elvovel.app.florida.commonlib.utils.StringUtil
 import com.elvovel.app.nc_core.entity.job.AllJobsVO
-import yy.v
+import yy.HtmlText
 import java.io.Serializable
 
 class UserInfoVo : Serializable {
@@ -10,7 +10,7 @@ class UserInfoVo : Serializable {
     var headImg: String = ""
     var nickname: String = ""
         get() {
-            return v.m(field)
+            return HtmlText.unescape(field)
         }
     var educationInfo: String = ""
         get() {
@@ -47,7 +47,7 @@ class UserInfoVo : Serializable {
     var gender:String=""
     var rawNickname:String=""
         get() {
-            return v.m(field)
+            return HtmlText.unescape(field)
         }
     var userId: Long = 0
     var type: Int = 0
