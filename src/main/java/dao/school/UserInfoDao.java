@@ -23,7 +23,7 @@ public abstract class UserInfoDao {
      * 判断表是否为空
      */
     @Query("select count(*) as number from UserInfoItem")
-    public abstract int count3();
+    public abstract int count();
 
     /**
      * If an existing row conflicts with a constraint, the insert throws instead of replacing that
@@ -64,7 +64,7 @@ public abstract class UserInfoDao {
     public void saveUserInfo(UserInfoItem infoItem){
         // The table is kept to a single account's row. An empty table gets the item, the same
         // account is updated in place, and a different account replaces everything.
-        int flag = count3();
+        int flag = count();
         if(flag==0){
             insert(infoItem);
         }else{
@@ -88,7 +88,7 @@ public abstract class UserInfoDao {
      */
     @Transaction
     public void saveAuthStatus(UserInfoItem infoItem){
-        int flag = count3();
+        int flag = count();
         if(flag==0){
             insert(infoItem);
         }else{

@@ -429,7 +429,7 @@ public final class UserInfoDaoImpl extends UserInfoDao {
   }
 
   @Override
-  public int count3() {
+  public int count() {
     final String _sql = "select count(*) as number from UserInfoItem";
     // This is a pooled query with zero bind arguments. release() in finally returns it to the
     // pool.

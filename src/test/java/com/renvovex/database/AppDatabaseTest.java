@@ -72,7 +72,7 @@ public class AppDatabaseTest {
     assertEquals("renamed", dao.getFirstUserInfo().getNickname());
 
     dao.saveUserInfo(user("2", "second"));
-    assertEquals(1, dao.count3());
+    assertEquals(1, dao.count());
     assertEquals("2", dao.getFirstUserInfo().getUser_id());
   }
 
