@@ -199,7 +199,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
     public final void releaseFocus() {
         // focusState is reset only when the release is granted. Otherwise it keeps its previous
         // value.
-        if (focusListener.abandonAudioFocus3() == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+        if (focusListener.abandonAudioFocus() == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             focusState = FOCUS_NONE;
         }
     }
@@ -268,7 +268,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
 
     public final void requestFocus() {
         // Focus is requested on every play. Any refusal sets FOCUS_NONE, so applyVolume pauses.
-        if (this.focusListener.requestAudioFocus3()) {
+        if (this.focusListener.requestAudioFocus()) {
             this.focusState = FOCUS_GAINED;
         } else {
             this.focusState = FOCUS_NONE;
@@ -379,11 +379,11 @@ public final class ExoAudioPlayer implements AudioPlayer {
 
         }
 
-        public final int abandonAudioFocus3() {
+        public final int abandonAudioFocus() {
             return ExoAudioPlayer.this.audioManager.abandonAudioFocus(this);
         }
 
-        public final boolean requestAudioFocus3() {
+        public final boolean requestAudioFocus() {
             // Only a result of 1 counts as granted.
             return ExoAudioPlayer.this.audioManager.requestAudioFocus(this, 3, 1) == 1;
         }
