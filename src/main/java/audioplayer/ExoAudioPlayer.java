@@ -65,7 +65,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
     public boolean receiverRegistered;
 
     public ExoAudioPlayer(Context context) {
-        this.focusState = 0;
+        this.focusState = FOCUS_NONE;
         this.released = false;
         this.playerListener = new ExoAudioPlayer.PlayerEventListener();
         this.noisyFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
@@ -85,7 +85,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
         // of the caller's lifetime.
         this.appContext = context.getApplicationContext();
         this.audioManager = (AudioManager) this.appContext.getSystemService(Context.AUDIO_SERVICE);
-        this.wifiLock = ((WifiManager) this.appContext.getSystemService(Context.WIFI_SERVICE)).createWifiLock(1, "sampleapp_lock");
+        this.wifiLock = ((WifiManager) this.appContext.getSystemService(Context.WIFI_SERVICE)).createWifiLock(WifiManager.WIFI_MODE_FULL, "sampleapp_lock");
         this.focusListener = new ExoAudioPlayer.FocusChangeListener();
     }
 
@@ -346,26 +346,26 @@ public final class ExoAudioPlayer implements AudioPlayer {
         public void onAudioFocusChange(int focusChange) {
             switch (focusChange) {
                 // For -3, playback continues at DUCK_VOLUME through applyVolume below.
-                case -3:
+                case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
 
 
                     ExoAudioPlayer.this.focusState = FOCUS_DUCKED;
                     break;
                 // For -2, the listener remembers whether playback was on, so a later change to 1
                 // restarts it through applyVolume.
-                case -2:
+                case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
 
 
                     ExoAudioPlayer.this.focusState = FOCUS_NONE;
                     ExoAudioPlayer.this.pendingPlay = ExoAudioPlayer.this.player != null && player.getPlayWhenReady();
                     break;
                 // For -1, playback pauses and pendingPlay is left unchanged.
-                case -1:
+                case AudioManager.AUDIOFOCUS_LOSS:
 
 
                     ExoAudioPlayer.this.focusState = FOCUS_NONE;
                     break;
-                case 1:
+                case AudioManager.AUDIOFOCUS_GAIN:
 
 
                     ExoAudioPlayer.this.focusState = FOCUS_GAINED;
@@ -385,7 +385,7 @@ public final class ExoAudioPlayer implements AudioPlayer {
 
         public final boolean requestAudioFocus() {
             // Only a result of 1 counts as granted.
-            return ExoAudioPlayer.this.audioManager.requestAudioFocus(this, 3, 1) == 1;
+            return ExoAudioPlayer.this.audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         }
     }
 
@@ -434,13 +434,13 @@ public final class ExoAudioPlayer implements AudioPlayer {
             // Each exception getter is matched to its own error type: 0 for source, 1 for
             // renderer, 2 for unexpected. A null message appears as "null" in the text.
             switch (error.type) {
-                case 0:
+                case ExoPlaybackException.TYPE_SOURCE:
                     what = error.getSourceException().getMessage();
                     break;
-                case 1:
+                case ExoPlaybackException.TYPE_RENDERER:
                     what = error.getRendererException().getMessage();
                     break;
-                case 2:
+                case ExoPlaybackException.TYPE_UNEXPECTED:
                     what = error.getUnexpectedException().getMessage();
                     break;
                 default:
