@@ -48,7 +48,7 @@ public class ViewHolder {
         return (T) view;
     }
 
-    public ViewHolder setImageBitmap3(int viewId, Bitmap bitmap) {
+    public ViewHolder setImageBitmap(int viewId, Bitmap bitmap) {
 
         ImageView view = findView(viewId);
         view.setImageBitmap(bitmap);
@@ -57,7 +57,7 @@ public class ViewHolder {
     }
 
 
-    public ViewHolder setImageResource3(int viewId, int resourceId) {
+    public ViewHolder setImageResource(int viewId, int resourceId) {
 
         ImageView view = findView(viewId);
         view.setImageResource(resourceId);
@@ -65,7 +65,7 @@ public class ViewHolder {
         return this;
     }
 
-    public ViewHolder setText3(int viewId, String text) {
+    public ViewHolder setText(int viewId, String text) {
 
         TextView textView = findView(viewId);
         textView.setText(text);
