@@ -142,12 +142,12 @@ class SolneVoSelectView(
      * Selected strings in list order. This is empty if nothing is selected.
      */
     override fun answer(): Any {
-        val list2 = ArrayList<String>()
+        val selected = ArrayList<String>()
         list.forEach {
             if (it.select) {
-                list2.add(it.str)
+                selected.add(it.str)
             }
         }
-        return list2
+        return selected
     }
 }
