@@ -1,6 +1,7 @@
 package cn.solnevo.sdk
 
 import android.app.Activity
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentManager
@@ -68,7 +69,7 @@ object SolneVo {
                 return@execute
             }
             val now = (System.currentTimeMillis() / 1000).toInt()
-            val prefs = context.getSharedPreferences("SolneVo", 0)
+            val prefs = context.getSharedPreferences("SolneVo", Context.MODE_PRIVATE)
             val reason = when {
                 questions.isEmpty() -> NPSCloseType.OtherError
                 config.min_fatigue_days > 0 && NpsDataCommon.get(key, context) > 0 &&
