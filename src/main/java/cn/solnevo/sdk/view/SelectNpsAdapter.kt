@@ -1,5 +1,6 @@
 package cn.solnevo.sdk.view
 
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -47,7 +48,7 @@ class SelectNpsAdapter(
         val drawable = GradientDrawable()
         if (item.select) {
             drawable.setColor(config.primaryColor())
-            holder.textView.setTextColor(0xffffffff.toInt())
+            holder.textView.setTextColor(Color.WHITE)
         } else {
             holder.textView.setTextColor(config.textColor())
             // The mask clears the high alpha bits, so an opaque text color becomes a faint tint
@@ -58,8 +59,7 @@ class SelectNpsAdapter(
         drawable.cornerRadius = radius * dm.density
         holder.relative.background = drawable
 
-        // -1 is MATCH_PARENT for both width and height.
-        val relativeParams = RelativeLayout.LayoutParams(-1, -1)
+        val relativeParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         val w = 20f
         val h = 4f
         if (large) {
