@@ -13,15 +13,15 @@ import app.util.AppUtils2;
 import io.reactivex.Observable;
 
 /**
- * Every method forwards to primary2 and returns its Observable unchanged, including a null from a
- * stub primary. None of these methods read secondary2.
+ * Every method forwards to primaryApi and returns its Observable unchanged, including a null from a
+ * stub primary. None of these methods read secondaryApi.
  */
 public class DelegatingAccountApi extends CompositeDataSource implements AccountApi {
 
     @NonNull
-    public final AccountApi primary2;
+    public final AccountApi primaryApi;
     @NonNull
-    public final AccountApi secondary2;
+    public final AccountApi secondaryApi;
     @Nullable public static DelegatingAccountApi instance;
 
     /**
@@ -36,8 +36,8 @@ public class DelegatingAccountApi extends CompositeDataSource implements Account
      */
     public DelegatingAccountApi(@NonNull AccountApi primary, @NonNull AccountApi secondary) {
         super(primary, secondary);
-        primary2 = AppUtils2.requireNotNull(primary);
-        secondary2 = AppUtils2.requireNotNull(secondary);
+        primaryApi = AppUtils2.requireNotNull(primary);
+        secondaryApi = AppUtils2.requireNotNull(secondary);
     }
 
     /**
@@ -63,71 +63,71 @@ public class DelegatingAccountApi extends CompositeDataSource implements Account
     }
 
     @Override
-    public Observable<ResultData> verifyCode(String code) { return primary2.verifyCode(code); }
+    public Observable<ResultData> verifyCode(String code) { return primaryApi.verifyCode(code); }
 
     @Override
-    public Observable<ResultData> fetchProfile() { return primary2.fetchProfile(); }
+    public Observable<ResultData> fetchProfile() { return primaryApi.fetchProfile(); }
 
     @Override
-    public Observable<ResultData> getTemplate(String templateId) { return primary2.getTemplate(templateId); }
+    public Observable<ResultData> getTemplate(String templateId) { return primaryApi.getTemplate(templateId); }
 
     @Override
     public Observable<ResultData> verifyCodeLogin(String verifyCode, String type) {
-        return primary2.verifyCodeLogin(verifyCode, type);
+        return primaryApi.verifyCodeLogin(verifyCode, type);
     }
 
     @Override
     public Observable<ResultData> submitLead(LeadBeanV1 leadBeanV1) {
-        return primary2.submitLead(leadBeanV1);
+        return primaryApi.submitLead(leadBeanV1);
     }
 
     @Override
     public Observable<ResultData> loginWithPassword(String password, boolean isMd5) {
-        return primary2.loginWithPassword(password, isMd5);
+        return primaryApi.loginWithPassword(password, isMd5);
     }
 
     @Override
     public Observable<ResultData> reportDeviceInfo(String oaid, String vaid, String aaid, String umengId, String deviceInfo) {
-        return primary2.reportDeviceInfo(oaid, vaid, aaid, umengId, deviceInfo);
+        return primaryApi.reportDeviceInfo(oaid, vaid, aaid, umengId, deviceInfo);
     }
 
     @Override
-    public Observable<ResultData> checkUsername(String username) { return primary2.checkUsername(username); }
+    public Observable<ResultData> checkUsername(String username) { return primaryApi.checkUsername(username); }
 
     @Override
     public Observable<ResultData> selectMajor(String majorId, String major) {
-        return primary2.selectMajor(majorId, major);
+        return primaryApi.selectMajor(majorId, major);
     }
 
     @Override
-    public Observable<ResultData> getSessionInfo() { return primary2.getSessionInfo(); }
+    public Observable<ResultData> getSessionInfo() { return primaryApi.getSessionInfo(); }
 
     @Override
     public Observable<ResultData> setPassword(String password, boolean isMd5) {
-        return primary2.setPassword(password, isMd5);
+        return primaryApi.setPassword(password, isMd5);
     }
 
     @Override
     public Observable<ResultData> sendSmsCode(String mobile, boolean isRebind) {
-        return primary2.sendSmsCode(mobile, isRebind);
+        return primaryApi.sendSmsCode(mobile, isRebind);
     }
 
     @Override
     public Observable<ResultData> registerByMobile(String mobile, String password, String verifyCode) {
-        return primary2.registerByMobile(mobile, password, verifyCode);
+        return primaryApi.registerByMobile(mobile, password, verifyCode);
     }
 
     @Override
     public Observable<ResultData> bindMobile(String mobile, boolean isChange) {
-        return primary2.bindMobile(mobile, isChange);
+        return primaryApi.bindMobile(mobile, isChange);
     }
 
     @Override
-    public Observable<ResultData> getI18nText(String i18nId) { return primary2.getI18nText(i18nId); }
+    public Observable<ResultData> getI18nText(String i18nId) { return primaryApi.getI18nText(i18nId); }
 
     @Override
-    public Observable<ResultData> updateStatus(int status) { return primary2.updateStatus(status); }
+    public Observable<ResultData> updateStatus(int status) { return primaryApi.updateStatus(status); }
 
     @Override
-    public Observable<ResultData> getAccountInfo() { return primary2.getAccountInfo(); }
+    public Observable<ResultData> getAccountInfo() { return primaryApi.getAccountInfo(); }
 }
