@@ -2289,7 +2289,7 @@ public class AnalyticsEvents {
         // in _var. Keys are filled in the order below. A failure partway through, such as no
         // stored value or a missing nested object, stops at that key: earlier keys stay, later
         // ones are absent, and the map is still returned.
-        Map<String, String> dateMap = new HashMap();
+        Map<String, String> params = new HashMap();
         try {
             String data = PrefStore.getStringValue(BaseApplication.getContext(), PrefStore.PrefKey.USER_FACE_INFO);
             Gson gson = new Gson();
@@ -2297,19 +2297,19 @@ public class AnalyticsEvents {
             // Only the exact value "1" selects the first of the two fixed strings; any other
             // value, including empty, selects the second. A null sex throws before any key is put,
             // so the whole map stays empty.
-            dateMap.put("sex_var", userface.getUserInfo().getSex().equals("1") ? "\u7537" : "\u5973");
-            dateMap.put("education_var", userface.getEdu().getDegreeName());
+            params.put("sex_var", userface.getUserInfo().getSex().equals("1") ? "\u7537" : "\u5973");
+            params.put("education_var", userface.getEdu().getDegreeName());
             // The end time goes out as year and month via DateUtils, not as the raw timestamp.
-            dateMap.put("graduationTime_var", DateUtils.timestampToYearMonth(userface.getEdu().getEndTime()));
-            dateMap.put("profession_var", userface.getEdu().getMajorName());
+            params.put("graduationTime_var", DateUtils.timestampToYearMonth(userface.getEdu().getEndTime()));
+            params.put("profession_var", userface.getEdu().getMajorName());
             // The target positions go out as one joined string; a null list throws in joinIdNames,
             // and the remaining school key is then skipped.
-            dateMap.put("position_var", joinIdNames(userface.getTargetPositionList()));
-            dateMap.put("school_var", userface.getEdu().getSchoolName());
+            params.put("position_var", joinIdNames(userface.getTargetPositionList()));
+            params.put("school_var", userface.getEdu().getSchoolName());
         } catch (Exception e) {
 
         }
-        return dateMap;
+        return params;
     }
 
     /**
