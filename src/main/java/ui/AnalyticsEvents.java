@@ -2324,8 +2324,7 @@ public class AnalyticsEvents {
         // The cut removes exactly one char, which matches the one-char separator; a longer
         // separator needs a longer cut. A single item with an empty name leaves only the
         // separator, and the cut turns it into "".
-        String valStr = TextUtils.isEmpty(val.toString()) ? "" : val.substring(0, val.length() - 1);
-        return valStr;
+        return TextUtils.isEmpty(val.toString()) ? "" : val.substring(0, val.length() - 1);
     }
 
     /**
