@@ -47,8 +47,8 @@ public class ResumeReportRouteHandler extends UriHandler {
         // The field is overwritten on each call; the confirm button uses the request's own
         // context, so a second request before the tap does not change which context opens the page.
         context = request.getContext();
-        Bundle bundle1 = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
-        final ResumeReportStatus result = (ResumeReportStatus) bundle1.getSerializable("resume_report_status");
+        Bundle bundle = request.getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        final ResumeReportStatus result = (ResumeReportStatus) bundle.getSerializable("resume_report_status");
         // Jump_to_survey is compared as a string. Any value other than "0", "1", "2" or "3" opens
         // no page.
         if(!result.getJump_to_survey().equals("0")){
