@@ -107,7 +107,7 @@ public class NotificationHelper {
         } else {
             Intent intent = new Intent(this.service, openActivityClass);
             intent.putExtra("audio", this.service.getCurrentAudio());
-            intent.setFlags(536870912);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             AudioService audioService = this.service;
             VdsAgent.beforeGetActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             PendingIntent pendingIntent = PendingIntent.getActivity(audioService, REQUEST_CODE, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
