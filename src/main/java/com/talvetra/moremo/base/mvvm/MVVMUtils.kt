@@ -15,11 +15,11 @@ object MVVMUtils {
      */
     fun getIntentByMapOrBundle(
         context: Context?,
-        c: Class<out Activity?>?,
+        activityClass: Class<out Activity?>?,
         map: Map<String, Any?>? = null,
         bundle: Bundle? = null
     ): Intent {
-        val intent = Intent(context, c)
+        val intent = Intent(context, activityClass)
         if (map != null) {
             for ((key, value) in map) {
                 when (value) {
