@@ -3,6 +3,7 @@ package ui.popup;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -106,8 +107,8 @@ public class AgreementPopup implements View.OnClickListener {
                 // set below.
                 ds.setUnderlineText(false);
             }
-        }, str.length(), str.length() + 6, 33);   //设置文字的单击事件
-        spannableContent.setSpan(new ForegroundColorSpan(Color.parseColor("#00BFF6")), str.length(), str.length() + 6, 33);   //设置文字的前景色
+        }, str.length(), str.length() + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);   //设置文字的单击事件
+        spannableContent.setSpan(new ForegroundColorSpan(Color.parseColor("#00BFF6")), str.length(), str.length() + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);   //设置文字的前景色
         // 隐私政策
         spannableContent.setSpan(new ClickableSpan() {
             @Instrumented
@@ -123,8 +124,8 @@ public class AgreementPopup implements View.OnClickListener {
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, str.length() + 7, str.length() + 13, 33);   //设置文字的单击事件
-        spannableContent.setSpan(new ForegroundColorSpan(Color.parseColor("#00BFF6")), str.length() + 7, str.length() + 13, 33);   //设置文字的前景色
+        }, str.length() + 7, str.length() + 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);   //设置文字的单击事件
+        spannableContent.setSpan(new ForegroundColorSpan(Color.parseColor("#00BFF6")), str.length() + 7, str.length() + 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);   //设置文字的前景色
 
         return spannableContent;
     }
