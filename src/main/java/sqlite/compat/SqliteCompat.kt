@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 object SqliteCompat {
     // Not supported: always throws.
     @JvmStatic
-    fun execSql(database: SupportSQLiteDatabase, sql: String, @SuppressLint("ArrayReturn") os: Array<Any>?) {
+    fun execSql(database: SupportSQLiteDatabase, sql: String, @SuppressLint("ArrayReturn") bindArgs: Array<Any>?) {
         throw UnsupportedOperationException()
     }
 
