@@ -639,7 +639,7 @@ public final class UserInfoDaoImpl extends UserInfoDao {
   }
 
   // No extra classes are listed, and the returned list is immutable.
-  public static List<Class<?>> emptyClassList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -1243,7 +1243,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(FilterCategoryDao.class, FilterCategoryDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(CaseTypeListItemDao.class, CaseTypeListItemDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(CaseExampleTitleDao.class, CaseExampleTitleDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(UserInfoDao.class, UserInfoDaoImpl.emptyClassList());
+        _typeConvertersMap.put(UserInfoDao.class, UserInfoDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(AppInfoDao.class, AppInfoDaoImpl.emptyClasses());
         _typeConvertersMap.put(AccountBindItemDao.class, AccountBindItemDaoImpl.emptyClasses());
         _typeConvertersMap.put(ResumeLabelDao.class, ResumeLabelDaoImpl.emptyClasses());
