@@ -156,7 +156,7 @@ public final class AccountBindItemDaoImpl extends AccountBindItemDao {
         }
     }
 
-    public static List<Class<?>> emptyClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -153,7 +153,7 @@ public final class AppInfoDaoImpl extends AppInfoDao {
         }
     }
 
-    public static List<Class<?>> emptyClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

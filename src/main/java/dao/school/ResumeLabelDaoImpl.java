@@ -166,7 +166,7 @@ public final class ResumeLabelDaoImpl extends ResumeLabelDao {
         }
     }
 
-    public static List<Class<?>> emptyClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -149,7 +149,7 @@ public final class RobotUserDaoImpl extends RobotUserDao {
         }
     }
 
-    public static List<Class<?>> emptyClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -1244,10 +1244,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(CaseTypeListItemDao.class, CaseTypeListItemDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(CaseExampleTitleDao.class, CaseExampleTitleDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(UserInfoDao.class, UserInfoDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(AppInfoDao.class, AppInfoDaoImpl.emptyClasses());
-        _typeConvertersMap.put(AccountBindItemDao.class, AccountBindItemDaoImpl.emptyClasses());
-        _typeConvertersMap.put(ResumeLabelDao.class, ResumeLabelDaoImpl.emptyClasses());
-        _typeConvertersMap.put(RobotUserDao.class, RobotUserDaoImpl.emptyClasses());
+        _typeConvertersMap.put(AppInfoDao.class, AppInfoDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(AccountBindItemDao.class, AccountBindItemDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(ResumeLabelDao.class, ResumeLabelDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(RobotUserDao.class, RobotUserDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
