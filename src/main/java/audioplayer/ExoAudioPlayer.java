@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.C;
@@ -143,19 +144,19 @@ public final class ExoAudioPlayer implements AudioPlayer {
         // No player gives 1 after a full release, else 0. Buffering gives 6. Ready gives 3 when
         // set to play, else 2. Idle and ended give 2.
         if (player == null) {
-            return released ? 1 : 0;
+            return released ? PlaybackStateCompat.STATE_STOPPED : PlaybackStateCompat.STATE_NONE;
         } else {
             switch (player.getPlaybackState()) {
                 case Player.STATE_BUFFERING:
-                    return 6;
+                    return PlaybackStateCompat.STATE_BUFFERING;
                 case Player.STATE_READY:
-                    return player.getPlayWhenReady() ? 3 : 2;
+                    return player.getPlayWhenReady() ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED;
                 default:
-                    return 0;
+                    return PlaybackStateCompat.STATE_NONE;
                 case Player.STATE_IDLE:
-                    return 2;
+                    return PlaybackStateCompat.STATE_PAUSED;
                 case Player.STATE_ENDED:
-                    return 2;
+                    return PlaybackStateCompat.STATE_PAUSED;
             }
         }
     }
