@@ -84,7 +84,7 @@ class NpsIconThanksDialog : DialogFragment() {
         val layoutParams: ViewGroup.LayoutParams = textView.layoutParams
         // Wraps the text at the dp width minus 148, e.g. 360 - 148 = 212. The layout's width and
         // height are multiplied by density below.
-        val layout: StaticLayout = getHeight(thanksFields, (screenWidth - 100 - 48).toInt())
+        val layout: StaticLayout = textLayout(thanksFields, (screenWidth - 100 - 48).toInt())
         val desWidth = Layout.getDesiredWidth(thanksFields, 0, thanksFields.length, paint).toInt()
         val screenWidthFinal = (layout.width * dm.density).toInt() + 0
 
@@ -100,10 +100,9 @@ class NpsIconThanksDialog : DialogFragment() {
     }
 
     /**
-     * Despite the name, this returns the whole wrapped layout. Each line gets an extra 1 dp of
-     * spacing.
+     * Returns the whole wrapped layout. Each line gets an extra 1 dp of spacing.
      */
-    private fun getHeight(info: String, mWidth: Int): StaticLayout {
+    private fun textLayout(info: String, mWidth: Int): StaticLayout {
         val mTextPaint = TextPaint()
         mTextPaint.isAntiAlias = true
         mTextPaint.textSize = 6 * this.resources.displayMetrics.density

@@ -35,7 +35,7 @@ class ThanksDialog : DialogFragment() {
      * Measures at a reduced scale: 6*density px text and a width in dp. The caller multiplies the
      * layout's width and height by density to get pixels.
      */
-    private fun getHeight(str: String, width: Int) : StaticLayout {
+    private fun textLayout(str: String, width: Int) : StaticLayout {
         val textPaint =  TextPaint()
         textPaint.setAntiAlias(true)// 抗锯齿
         textPaint.textSize = 6*resources.displayMetrics.density
@@ -112,7 +112,7 @@ class ThanksDialog : DialogFragment() {
         // 178 = 182.
         val w = dm.widthPixels.toFloat() / resources.displayMetrics.density - 178
         val lp = textView.getLayoutParams()
-        val layout = getHeight(config.thanks_fields, w.toInt())
+        val layout = textLayout(config.thanks_fields, w.toInt())
         // Capped at the single-line desired width, so short text is not stretched to the full
         // budget.
         lp.width = min((layout.width * resources.displayMetrics.density).toInt(), Layout.getDesiredWidth(config.thanks_fields, 0, config.thanks_fields.length, paint).toInt())
