@@ -108,10 +108,8 @@ class NpsIconThanksDialog : DialogFragment() {
         mTextPaint.textSize = 6 * this.resources.displayMetrics.density
 
         val dm: DisplayMetrics = this.resources.displayMetrics
-        val mysl: StaticLayout =
-            StaticLayout.Builder.obtain(info, 0, info.length, mTextPaint, mWidth)
+        return StaticLayout.Builder.obtain(info, 0, info.length, mTextPaint, mWidth)
                 .setLineSpacing(1 * dm.density, 1f).build()
-        return mysl
     }
 
     private fun startAnimation(dm: DisplayMetrics, actualHeight: Int) {
