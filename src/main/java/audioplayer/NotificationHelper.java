@@ -88,7 +88,7 @@ public class NotificationHelper {
         return builder;
     }
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     public final void createChannel() {
         // The channel is created only once. The system keeps an existing channel's importance and
         // vibration, so later changes here have no effect on installed apps.
