@@ -14,7 +14,7 @@ public final class FileChooserHelper {
     /**
      * True when the input asks to record with the camera: capture is on and it accepts video.
      */
-    public boolean shouldRecordAudio(WebView webView, WebChromeClient.FileChooserParams params, Object extra) {
+    public boolean shouldRecordVideo(WebView webView, WebChromeClient.FileChooserParams params, Object extra) {
         if (params == null || !params.isCaptureEnabled() || params.getAcceptTypes() == null) {
             return false;
         }

@@ -275,7 +275,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
                 // with a URI array or null.
                 this@NCCommonBaseWebFragment.filePathCallback = filePathCallback
                 if (FileChooserHelper.getInstance()
-                        .shouldRecordAudio(webView, fileChooserParams, null)
+                        .shouldRecordVideo(webView, fileChooserParams, null)
                 ) {
                     recordAudio()
                 } else {
