@@ -198,8 +198,8 @@ public class CombinedUserDataSource extends CompositeDataSource implements UserD
     }
 
     @Override
-    public void clearUserInfo(UserInfoItem userInfoItem) {
-        localSource.clearUserInfo(userInfoItem);
+    public void saveUserInfo(UserInfoItem userInfoItem) {
+        localSource.saveUserInfo(userInfoItem);
     }
 
     @Override

@@ -185,7 +185,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
     }
 
     @Override
-    public void clearUserInfo(UserInfoItem userInfoItem) {
+    public void saveUserInfo(UserInfoItem userInfoItem) {
         database.getUserInfoDao().saveUserInfo(userInfoItem);
     }
 

@@ -241,7 +241,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     }
 
     @Override
-    public void clearUserInfo(UserInfoItem userInfoItem) {
+    public void saveUserInfo(UserInfoItem userInfoItem) {
 
     }
 

@@ -75,7 +75,7 @@ public interface UserDataSource extends DataSource {
 
     Observable<ResultData> applyAccountAction(String handleType);
 
-    void clearUserInfo(UserInfoItem userInfoItem);
+    void saveUserInfo(UserInfoItem userInfoItem);
 
     RobotUserInfo getRobotUserInfo();
 }

@@ -105,7 +105,7 @@ public class ChangeIconPresenterImpl implements ChangeIconContract.ChangeIconPre
                         // getters.
                         changeIcons = bean.getWrong_album();
 
-                        mineRepository.clearUserInfo(indexInfo);
+                        mineRepository.saveUserInfo(indexInfo);
 
                         view.showUserIndex();
                     }
@@ -158,7 +158,7 @@ public class ChangeIconPresenterImpl implements ChangeIconContract.ChangeIconPre
                         // the upload.
                         indexInfo.setImage_url_origin(bean.getImage_url());
 
-                        mineRepository.clearUserInfo(indexInfo);
+                        mineRepository.saveUserInfo(indexInfo);
 
                         view.showUserInfo(indexInfo);
                     }
