@@ -168,8 +168,8 @@ public class CombinedUserDataSource extends CompositeDataSource implements UserD
     }
 
     @Override
-    public Observable<ResultData> fetchUserSettings() {
-        return remoteSource.fetchUserSettings();
+    public Observable<ResultData> unbindWechat() {
+        return remoteSource.unbindWechat();
     }
 
     @Override

@@ -155,7 +155,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
     }
 
     @Override
-    public Observable<ResultData> fetchUserSettings() {
+    public Observable<ResultData> unbindWechat() {
         return null;
     }
 

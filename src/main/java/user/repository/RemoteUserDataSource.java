@@ -184,7 +184,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     }
 
     @Override
-    public Observable<ResultData> fetchUserSettings() {
+    public Observable<ResultData> unbindWechat() {
         Map<String, String> requestBody = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
         return this.getApiService().unbindWechat(buildHeaders(signature), requestBody.get("time"));

@@ -59,7 +59,7 @@ public interface UserDataSource extends DataSource {
 
     Observable<ResultData> fetchPublicConfig();
 
-    Observable<ResultData> fetchUserSettings();
+    Observable<ResultData> unbindWechat();
 
     Observable<ResultData> setPersonalPush(boolean isEnabled);
 

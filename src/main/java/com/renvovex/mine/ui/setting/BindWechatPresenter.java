@@ -127,7 +127,7 @@ public class BindWechatPresenter implements BindWechatContract.Presenter {
     @Override
     public void unbindWechat() {
         view.showLoading(R.string.mine_bind_wechat_unbinding);
-        repository.fetchUserSettings()
+        repository.unbindWechat()
                 .subscribeOn(schedulerProvider.io()).map(new FunctionString())
                 .observeOn(schedulerProvider.ui()).subscribe(new Observer<String>(this.view) {
             @Override
