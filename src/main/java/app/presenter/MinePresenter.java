@@ -102,7 +102,7 @@ public class MinePresenter implements MineContract.Presenter {
 
   @Override
   public void loadMine() {
-    repository.fetchPublicConfig().subscribeOn(schedulers.io())
+    repository.fetchMineInfo().subscribeOn(schedulers.io())
         .map(new Function<MineBean>(MineBean.class))
         .observeOn(schedulers.ui())
         .subscribe(new com.renvovex.basemoudle.util.rxjava.Observer<MineBean>(view) {

@@ -163,8 +163,8 @@ public class CombinedUserDataSource extends CompositeDataSource implements UserD
     }
 
     @Override
-    public Observable<ResultData> fetchPublicConfig() {
-        return remoteSource.fetchPublicConfig();
+    public Observable<ResultData> fetchMineInfo() {
+        return remoteSource.fetchMineInfo();
     }
 
     @Override

@@ -150,7 +150,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
     }
 
     @Override
-    public Observable<ResultData> fetchPublicConfig() {
+    public Observable<ResultData> fetchMineInfo() {
         return null;
     }
 

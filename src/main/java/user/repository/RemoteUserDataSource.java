@@ -175,7 +175,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     }
 
     @Override
-    public Observable<ResultData> fetchPublicConfig() {
+    public Observable<ResultData> fetchMineInfo() {
         Map<String, String> requestBody = NetworkManager.buildSignedParams();
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
         // This request goes through getAppService, while every other request here uses

@@ -57,7 +57,7 @@ public interface UserDataSource extends DataSource {
 
     UserInfoItem getUserInfo();
 
-    Observable<ResultData> fetchPublicConfig();
+    Observable<ResultData> fetchMineInfo();
 
     Observable<ResultData> unbindWechat();
 
