@@ -65,8 +65,8 @@ public class CombinedUserDataSource extends CompositeDataSource implements UserD
     }
 
     @Override
-    public Observable<ResultData> fetchUserProfile() {
-        return remoteSource.fetchUserProfile();
+    public Observable<ResultData> fetchConfirmText() {
+        return remoteSource.fetchConfirmText();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class CombinedUserDataSource extends CompositeDataSource implements UserD
 
     @Override
     public UserInfoItem getUserInfo() {
-        // Reads the local cache only. fetchUserProfile is the network request, and its result is
+        // Reads the local cache only. fetchMineInfo is the network request, and its result is
         // not stored by this class.
         return localSource.getUserInfo();
     }

@@ -50,7 +50,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
     }
 
     @Override
-    public Observable<ResultData> fetchUserProfile() {
+    public Observable<ResultData> fetchConfirmText() {
         return null;
     }
 

@@ -50,7 +50,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     }
 
     @Override
-    public Observable<ResultData> fetchUserProfile() {
+    public Observable<ResultData> fetchConfirmText() {
         // With no pairs, the request carries only the signature headers and the map's "time"
         // entry.
         Map<String, String> requestBody = NetworkManager.buildSignedParams();

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
  */
 public interface UserDataSource extends DataSource {
 
-    Observable<ResultData> fetchUserProfile();
+    Observable<ResultData> fetchConfirmText();
 
     void saveMineBean(MineBean mineBean);
 

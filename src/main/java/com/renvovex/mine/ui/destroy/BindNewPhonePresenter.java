@@ -89,7 +89,7 @@ public class BindNewPhonePresenter implements BindNewPhoneContract.Presenter {
 
 	@Override
 	public void subscribe() {
-		repository.fetchUserProfile()
+		repository.fetchConfirmText()
 				.subscribeOn(schedulerProvider.io())
 				.map(new Function<BindNewPhoneInfoBean>(BindNewPhoneInfoBean.class))
 				.observeOn(schedulerProvider.ui())
