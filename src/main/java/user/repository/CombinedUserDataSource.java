@@ -193,8 +193,8 @@ public class CombinedUserDataSource extends CompositeDataSource implements UserD
     }
 
     @Override
-    public Observable<ResultData> applyAccountAction(String handleType) {
-        return remoteSource.applyAccountAction(handleType);
+    public Observable<ResultData> sendCurrentVerifyCode(String handleType) {
+        return remoteSource.sendCurrentVerifyCode(handleType);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class LocalUserDataSource extends LocalDataSource implements UserDataSour
     }
 
     @Override
-    public Observable<ResultData> applyAccountAction(String handleType) {
+    public Observable<ResultData> sendCurrentVerifyCode(String handleType) {
         return null;
     }
 

@@ -234,7 +234,7 @@ public class RemoteUserDataSource extends RemoteDataSource implements UserDataSo
     }
 
     @Override
-    public Observable<ResultData> applyAccountAction(String handleType) {
+    public Observable<ResultData> sendCurrentVerifyCode(String handleType) {
         Map<String, String> requestBody = NetworkManager.buildSignedParams("handle_type=" + handleType);
         String signature = RSASignature.zhiyeSign(requestBody.get("sortData"));
         return this.getApiService().sendCurrentVerifyCode(buildHeaders(signature), handleType, requestBody.get("time"));

@@ -73,7 +73,7 @@ public interface UserDataSource extends DataSource {
 
     Observable<ResultData> submitFeedback(String content, String imageUrls);
 
-    Observable<ResultData> applyAccountAction(String handleType);
+    Observable<ResultData> sendCurrentVerifyCode(String handleType);
 
     void saveUserInfo(UserInfoItem userInfoItem);
 

@@ -70,7 +70,7 @@ public class DestroyAccountPresenter2 implements DestroyAccountContract2.Present
     @Override
     public void sendCode() {
         view.showLoading(R.string.mine_change_phone_loading);
-        tasksRepository.applyAccountAction(mapRequestType())
+        tasksRepository.sendCurrentVerifyCode(mapRequestType())
                 .subscribeOn(schedulerProvider.io())
                 .map(new FunctionString())
                 .observeOn(schedulerProvider.ui())
