@@ -22,7 +22,7 @@ public interface AccountApi extends DataSource {
      */
     Observable<ResultData> sendSmsCode(String mobile, boolean isRebind);
 
-    Observable<ResultData> getTemplate(String templateId);
+    Observable<ResultData> saveTemplateId(String templateId);
 
     Observable<ResultData> verifyCodeLogin(String verifyCode, String type);
 

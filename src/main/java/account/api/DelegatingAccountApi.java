@@ -69,7 +69,7 @@ public class DelegatingAccountApi extends CompositeDataSource implements Account
     public Observable<ResultData> fetchProfile() { return primaryApi.fetchProfile(); }
 
     @Override
-    public Observable<ResultData> getTemplate(String templateId) { return primaryApi.getTemplate(templateId); }
+    public Observable<ResultData> saveTemplateId(String templateId) { return primaryApi.saveTemplateId(templateId); }
 
     @Override
     public Observable<ResultData> verifyCodeLogin(String verifyCode, String type) {

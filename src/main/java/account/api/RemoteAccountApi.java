@@ -61,7 +61,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     }
 
     @Override
-    public Observable<ResultData> getTemplate(String templateId) {
+    public Observable<ResultData> saveTemplateId(String templateId) {
         Map<String, String> signed = NetworkManager.buildSignedParams("template_id=" + templateId);
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
         return getApiService().saveResumeTemplateId(buildHeaders(lsSign), templateId, signed.get("time"));

@@ -58,7 +58,7 @@ public class StubAccountApi extends LocalDataSource implements AccountApi {
 
     @Override public Observable<ResultData> fetchProfile() { return null; }
 
-    @Override public Observable<ResultData> getTemplate(String templateId) { return null; }
+    @Override public Observable<ResultData> saveTemplateId(String templateId) { return null; }
 
     @Override public Observable<ResultData> verifyCodeLogin(String verifyCode, String type) { return null; }
 
