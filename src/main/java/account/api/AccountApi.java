@@ -39,7 +39,7 @@ public interface AccountApi extends DataSource {
 
     Observable<ResultData> selectMajor(String majorId, String major);
 
-    Observable<ResultData> getSessionInfo();
+    Observable<ResultData> getImSignature();
 
     Observable<ResultData> setPassword(String password, boolean isMd5);
 

@@ -100,7 +100,7 @@ public class DelegatingAccountApi extends CompositeDataSource implements Account
     }
 
     @Override
-    public Observable<ResultData> getSessionInfo() { return primaryApi.getSessionInfo(); }
+    public Observable<ResultData> getImSignature() { return primaryApi.getImSignature(); }
 
     @Override
     public Observable<ResultData> setPassword(String password, boolean isMd5) {

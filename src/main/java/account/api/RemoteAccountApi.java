@@ -135,7 +135,7 @@ public class RemoteAccountApi extends RemoteDataSource implements AccountApi {
     }
 
     @Override
-    public Observable<ResultData> getSessionInfo() {
+    public Observable<ResultData> getImSignature() {
         Map<String, String> signed = NetworkManager.buildSignedParams();
         String lsSign = RSASignature.zhiyeSign(signed.get("sortData"));
         return getApiService().getImSignature(buildHeaders(lsSign), signed.get("time"));

@@ -72,7 +72,7 @@ public class StubAccountApi extends LocalDataSource implements AccountApi {
 
     @Override public Observable<ResultData> selectMajor(String majorId, String major) { return null; }
 
-    @Override public Observable<ResultData> getSessionInfo() { return null; }
+    @Override public Observable<ResultData> getImSignature() { return null; }
 
     @Override public Observable<ResultData> setPassword(String password, boolean isMd5) { return null; }
 
