@@ -9,8 +9,8 @@ import android.view.ViewGroup;
  */
 public abstract class AnchorPopupBase {
     /** Layout id of the tip, when it is given as a layout. */
-    public int context;
-    /** The tip's view: given, or inflated from {@link #context} on first show. */
+    public int layoutId;
+    /** The tip's view: given, or inflated from {@link #layoutId} on first show. */
     public View tipView;
     /** Gap between the target and the tip, in pixels. */
     public int offset;
@@ -20,7 +20,7 @@ public abstract class AnchorPopupBase {
     }
 
     public AnchorPopupBase(int layoutId, int offset) {
-        this.context = layoutId;
+        this.layoutId = layoutId;
         this.offset = offset;
     }
 

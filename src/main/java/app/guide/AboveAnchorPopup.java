@@ -37,7 +37,7 @@ public class AboveAnchorPopup extends AnchorPopupBase {
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
         if (this.tipView == null) {
-            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.layoutId, viewGroup, false);
         }
         viewGroup.addView(this.tipView);
         // Stay hidden until the popup has been measured and positioned

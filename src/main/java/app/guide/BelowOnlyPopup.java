@@ -32,7 +32,7 @@ public class BelowOnlyPopup extends AnchorPopupBase {
     @Override // sl.AnchorPopupBase
     public void show(AnchorBounds anchorBounds, ViewGroup viewGroup) {
         if (this.tipView == null) {
-            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.context, viewGroup, false);
+            this.tipView = LayoutInflater.from(viewGroup.getContext()).inflate(this.layoutId, viewGroup, false);
         }
         // Throws if tipView is still attached from an earlier show.
         viewGroup.addView(this.tipView);

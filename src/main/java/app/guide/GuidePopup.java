@@ -19,9 +19,9 @@ public class GuidePopup extends AnchorPopupBase {
     @Override
     public void show(final AnchorBounds anchor, final ViewGroup popupBackgroundContainer) {
         if (tipView == null) {
-            // Inflated once from the resource id in context and then reused. A reused view must be
+            // Inflated once from the resource id in layoutId and then reused. A reused view must be
             // out of its parent first, as addView rejects a child that has one.
-            tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(context, popupBackgroundContainer, false);
+            tipView = LayoutInflater.from(popupBackgroundContainer.getContext()).inflate(layoutId, popupBackgroundContainer, false);
         }
         popupBackgroundContainer.addView(tipView);
         tipView.setVisibility(View.INVISIBLE);

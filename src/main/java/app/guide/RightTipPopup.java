@@ -34,7 +34,7 @@ public class RightTipPopup extends AnchorPopupBase {
     public void show(final AnchorBounds anchor, final ViewGroup group) {
         if (tipView == null) {
             tipView = LayoutInflater.from(group.getContext())
-                    .inflate(context, group, false);
+                    .inflate(layoutId, group, false);
         }
         group.addView(tipView);
         //先隐藏避免显示到初始位置
