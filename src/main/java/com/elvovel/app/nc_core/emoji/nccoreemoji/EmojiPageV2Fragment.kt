@@ -123,7 +123,7 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
             mOnOperationListener?.onEmojiSelected(
                 Emoji().apply {
                     setName(it.name)
-                    setValue(it.value_2)
+                    setValue(it.text)
                 }
             )
         }

@@ -19,7 +19,7 @@ class NCDefaultEmojiItemModel(
      */
     override fun bindData(holder: ViewHolder) {
         holder.mBinding.run {
-            tvEmoji.text = emoji.value_2
+            tvEmoji.text = emoji.text
         }
     }
 

@@ -94,7 +94,7 @@ object NCEmojiHelper {
     const val EMOJI_PANEL_MIN_COLUMN_DEFAULT: Int = 5
 
     /**
-     * Each entry stores four byte values that value_2 decodes as UTF-8. This order is the panel
+     * Each entry stores four byte values that text decodes as UTF-8. This order is the panel
      * order, and every entry shares the same name.
      */
     val sysEmoji: List<SysEmoji> = arrayListOf<SysEmoji>(
@@ -177,7 +177,7 @@ object NCEmojiHelper {
         val value = byteArrayOf(value1.toByte(), value2.toByte(), value3.toByte(), value4.toByte())
         // Decoded again on every read. Body properties are not written by Parcelize, so value is
         // rebuilt from value1 to value4 after unparceling.
-        val value_2: String
+        val text: String
             get() = String(value, Charsets.UTF_8)
     }
 }
