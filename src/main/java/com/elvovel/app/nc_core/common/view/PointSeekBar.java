@@ -167,21 +167,21 @@ public class PointSeekBar extends RelativeLayout {
         float ratio = pointData.position * 1.0f / max;
 
         // 圆点的宽度，高度，间距
-        int dp5 = trackBottom - trackTop;
+        int pointSize = trackBottom - trackTop;
 
         // 距离左侧距离
         float itemMarginLeft = ratio * (trackRight - trackLeft);
 
         // Centers the marker inside its thumb-wide child. This is integer division: thumb 25 and
         // track 8 give 8.
-        float pointMarginLeft = (thumbDrawable.getIntrinsicWidth() - dp5) / 2;
+        float pointMarginLeft = (thumbDrawable.getIntrinsicWidth() - pointSize) / 2;
         float top = trackTop;
         float bottom = trackBottom;
         child = new TCPointView(getContext());
         LayoutParams layoutParams = new LayoutParams(thumbDrawable.getIntrinsicWidth(), thumbDrawable.getIntrinsicWidth());
         layoutParams.leftMargin = (int) itemMarginLeft;
 
-        child.setPointBounds(pointMarginLeft, top, pointMarginLeft + dp5, bottom);
+        child.setPointBounds(pointMarginLeft, top, pointMarginLeft + pointSize, bottom);
 
         child.setLayoutParams(layoutParams);
         child.setPointColor(pointData.value);
