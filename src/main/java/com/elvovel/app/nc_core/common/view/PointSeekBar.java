@@ -343,7 +343,7 @@ public class PointSeekBar extends RelativeLayout {
             return;
         }
 
-        float c = (float) thumbX;
+        float c = thumbX;
         if (c >= trackRight - trackLeft) {
             notifyProgressChanged(max, true);
             return;
