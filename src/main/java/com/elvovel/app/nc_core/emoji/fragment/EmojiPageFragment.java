@@ -1,6 +1,7 @@
 package com.elvovel.app.nc_core.emoji.fragment;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -92,7 +93,7 @@ public class EmojiPageFragment extends SupportFragment {
             gridView.setHorizontalSpacing(1);
             gridView.setVerticalSpacing(1);
             gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-            gridView.setCacheColorHint(0);
+            gridView.setCacheColorHint(Color.TRANSPARENT);
             gridView.setPadding(2, 0, 2, 0);
             gridView.setBackgroundResource(android.R.color.transparent);
             gridView.setSelector(android.R.color.transparent);

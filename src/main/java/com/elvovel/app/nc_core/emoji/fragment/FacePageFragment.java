@@ -114,7 +114,7 @@ public class FacePageFragment extends SupportFragment {
             gridView.setHorizontalSpacing(DensityUtils.Companion.dp2px(getContext(), 10.0F));// 水平方向单元格间距
             gridView.setVerticalSpacing(DensityUtils.Companion.dp2px(getContext(), 20.0F));// 垂直方向单元格间距
             gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);// 拉伸策略
-            gridView.setCacheColorHint(0); // 设置缓存颜色提示为透明
+            gridView.setCacheColorHint(Color.TRANSPARENT); // 设置缓存颜色提示为透明
             gridView.setVerticalScrollBarEnabled(false);
             gridView.setPadding(10, 0, 10, 0);
             gridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
