@@ -10,7 +10,7 @@ import com.elvovel.app.nc_core.utils.toast.NCToaster.Companion.TAG
 import com.elvovel.app.nc_core.databinding.LayoutNaToastImgBinding
 
 class NCImgToastImpl(@DrawableRes val resId: Int) : NCToaster() {
-    private val TAG_2 = "NCToast"
+    private val LOG_TAG = "NCToast"
 
     override fun getToastView(message: String): View {
         val binderView = LayoutNaToastImgBinding.inflate(LayoutInflater.from(AppKit.context))
@@ -28,7 +28,7 @@ class NCImgToastImpl(@DrawableRes val resId: Int) : NCToaster() {
     }
 
     override fun onToast(message: String) {
-        Logger.logI(TAG_2, "showToast: $message")
+        Logger.logI(LOG_TAG, "showToast: $message")
     }
 
 }

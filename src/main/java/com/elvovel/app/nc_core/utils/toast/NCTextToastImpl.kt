@@ -10,7 +10,7 @@ import com.elvovel.app.nc_core.utils.toast.NCToaster.Companion.TAG
 import com.elvovel.app.nc_core.R
 
 class NCTextToastImpl : NCToaster() {
-    private val TAG_2 = "NCToast"
+    private val LOG_TAG = "NCToast"
 
     override fun getToastView(message: String): View {
         return (LayoutInflater.from(AppKit.context).inflate(R.layout.layout_na_toast_text,null) as TextView).apply {
@@ -27,7 +27,7 @@ class NCTextToastImpl : NCToaster() {
     }
 
     override fun onToast(message: String) {
-        Logger.logI(TAG_2, "showToast: $message")
+        Logger.logI(LOG_TAG, "showToast: $message")
     }
 
 }
