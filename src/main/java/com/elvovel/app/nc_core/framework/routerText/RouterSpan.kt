@@ -25,8 +25,8 @@ class RouterSpan(val ctx: Context? = null,
         if (spanPeriod?.router.isNullOrEmpty()) return
         // A callback returning true consumes the click. A null callback or a false result falls
         // through to the URL dispatcher. The router is non-empty here, so the !! cannot throw.
-        val doSth = clickCb?.invoke(spanPeriod?.router!!) ?: false
-        if (!doSth) {
+        val handled = clickCb?.invoke(spanPeriod?.router!!) ?: false
+        if (!handled) {
             ARouter.getInstance().navigation(UrlDispatcherService::class.java).openUrl(validCtx(), spanPeriod?.router)
         }
     }
