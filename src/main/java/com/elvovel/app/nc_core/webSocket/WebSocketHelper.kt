@@ -351,10 +351,10 @@ object WebSocketHelper {
         override fun onMessage(webSocket: WebSocket, text: String) {
             log("onMessage--$text")
             super.onMessage(webSocket, text)
-            val JObject = JSONObject(text)
-            val bizType = JObject.optString("bizType")
-            val groupId = JObject.optString("groupId")
-            val subBizType = JObject.optString("subBizType")
+            val json = JSONObject(text)
+            val bizType = json.optString("bizType")
+            val groupId = json.optString("groupId")
+            val subBizType = json.optString("subBizType")
 
             // Ids are compared as strings, so bizType 0 matches "0" in the message. Only listeners
             // matching all three fields get the text.
