@@ -103,8 +103,7 @@ open class NCTagWrapper<T : BaseNetTag>(
             val jsonStr = JsonUtils.toJsonString(tag)
             // Round-trips through a JSON string into the class from TypeMap; the result is only a
             // valid T if that class matches T.
-            val tempObj = JsonUtils.fromJson<T>(json = jsonStr, type = TypeMap.get(tagType))
-            tagObj = tempObj
+            tagObj = JsonUtils.fromJson<T>(json = jsonStr, type = TypeMap.get(tagType))
             tagObj
         } else null
     }
