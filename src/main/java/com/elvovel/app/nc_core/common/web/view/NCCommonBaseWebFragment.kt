@@ -385,8 +385,8 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
         if (context == null) return
         // The file is named by the current time in ms, e.g. "1700000000000.mp4". It is stored so
         // the result handler can check whether it exists.
-        val file0 = File(APPDir.videoCache(), "${System.currentTimeMillis()}.mp4")
-        currRecordVideoFile = file0
+        val videoFile = File(APPDir.videoCache(), "${System.currentTimeMillis()}.mp4")
+        currRecordVideoFile = videoFile
         val recordIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
         // 1 requests high quality.
         recordIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
@@ -396,7 +396,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
             FileProvider.getUriForFile(
                 requireContext(),
                 "com.elvovel.app.florida.clientupdate.fileprovider",
-                file0
+                videoFile
             )
         }.getOrNull()
         if (fileUri != null) recordIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
