@@ -34,8 +34,7 @@ class ImmersionIMEHelper(val root: View, val container: View? = root) {
          * Builds a helper without installing any listener or callback.
          */
         fun get(root: View, view: View? = root): ImmersionIMEHelper {
-            val adapter = ImmersionIMEHelper(root, view)
-            return adapter
+            return ImmersionIMEHelper(root, view)
         }
     }
 
