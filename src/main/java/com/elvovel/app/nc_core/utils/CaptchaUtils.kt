@@ -21,9 +21,9 @@ object CaptchaUtils {
         val captchaListener = object : CaptchaListener {
             // Only the second argument, the Validate value, is passed on. A blank value gives no
             // callback.
-            override fun onValidate(s: String?, s1: String?, s2: String?) {
-                if (!s1.isNullOrBlank()) {
-                    callback(s1)
+            override fun onValidate(result: String?, validate: String?, message: String?) {
+                if (!validate.isNullOrBlank()) {
+                    callback(validate)
                 }
             }
 
@@ -34,12 +34,12 @@ object CaptchaUtils {
             override fun onCancel() {
             }
 
-            override fun onError(s: String?) {
+            override fun onError(message: String?) {
                 // A blank error message falls back to a generic failure text.
-                val toastStr: String = if (s.isNullOrBlank()) {
+                val toastStr: String = if (message.isNullOrBlank()) {
                     "验证码请求失败"
                 } else {
-                    "错误信息：$s"
+                    "错误信息：$message"
                 }
                 Toaster.showToast(toastStr)
             }
