@@ -72,8 +72,7 @@ public interface SimpleApi {
             // cache the result.
             NCNetMgr netMgr = NCNetMgr.Companion.get();
             Retrofit retrofit = netMgr.getRetrofit();
-            SimpleApi api = retrofit.create(SimpleApi.class);
-            return api;
+            return retrofit.create(SimpleApi.class);
         }
 
         private Companion() {
