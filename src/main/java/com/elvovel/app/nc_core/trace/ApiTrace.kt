@@ -20,14 +20,14 @@ object ApiTrace {
      * Pops pages until the top page is empty or belongs to the app package.
      */
     fun findFirstPageInternal(): Page {
-        var r = peekPage()
+        var page = peekPage()
         // Stops on an empty stack or a page with an empty pageObject, so the result may be a fresh
         // default Page.
-        while (!stack.isEmpty() && r.pageObject.isNotEmpty() && "com.elvovel.app" !in r.pageObject) {
-            popPage(r)
-            r = peekPage()
+        while (!stack.isEmpty() && page.pageObject.isNotEmpty() && "com.elvovel.app" !in page.pageObject) {
+            popPage(page)
+            page = peekPage()
         }
-        return r
+        return page
     }
 
     fun getTrace(): String {
@@ -53,10 +53,10 @@ object ApiTrace {
     /**
      * Removes the given page from the stack while keeping the pages above it in order.
      */
-    fun popPage(r: Page) {
+    fun popPage(page: Page) {
         // Listeners get popBefore even when the stack is empty, but popAfter only when it is not.
         pageListeners.forEach {
-            it.popBefore(r)
+            it.popBefore(page)
         }
         if (stack.isEmpty())
             return
@@ -66,7 +66,7 @@ object ApiTrace {
         // popped and put back, leaving the stack unchanged.
         do {
             val elem = stack.pop()
-            if (elem.pageObject != r.pageObject) {
+            if (elem.pageObject != page.pageObject) {
                 // Keep pages above the target to restore them afterwards
                 tmpStack.push(elem)
             } else {
@@ -77,35 +77,35 @@ object ApiTrace {
             stack.push(tmpStack.pop())
         }
         pageListeners.forEach {
-            it.popAfter(r)
+            it.popAfter(page)
         }
     }
 
     /**
      * Pushes a page; with [override] the stack is cleared first.
      */
-    fun pushPage(r: Page, override: Boolean = false) {
+    fun pushPage(page: Page, override: Boolean = false) {
 
         // WXEntryActivity pages are never recorded.
-        if (r.pageName.contains("com.elvovel.app.florida.wxapi.WXEntryActivity")) {
+        if (page.pageName.contains("com.elvovel.app.florida.wxapi.WXEntryActivity")) {
             return
         }
         // Skip when overriding with the same single page already on the stack
         val currentPageName = getThisPathName()
-        if (override && stack.size == 1 && currentPageName == r.pageName) {
+        if (override && stack.size == 1 && currentPageName == page.pageName) {
             // do nothing
         } else {
             // pushBefore runs before the override clear, so listeners still see the old stack.
             pageListeners.forEach {
-                it.pushBefore(r)
+                it.pushBefore(page)
             }
             if (override) {
                 stack.clear()
             }
 
-            stack.push(r)
+            stack.push(page)
             pageListeners.forEach {
-                it.pushAfter(r)
+                it.pushAfter(page)
             }
         }
     }
