@@ -57,8 +57,7 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
             }
             NCWebBizConstants.NCWebMenu.COPY -> {
                 // 复制
-                val c = context
-                val clipboard = (c?.getSystemService(Context.CLIPBOARD_SERVICE)) as? ClipboardManager
+                val clipboard = (context?.getSystemService(Context.CLIPBOARD_SERVICE)) as? ClipboardManager
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("link", currentUrl))
                     Toaster.showToast("已复制")
