@@ -58,8 +58,8 @@ object NCEmojiHelper {
             return null
         }
         val span: ImageSpan
-        val drawableId = emoji.position
-        if (drawableId == 1) {
+        val position = emoji.position
+        if (position == 1) {
             val context = AppKit.context
             val id: Int = context.getResources().getIdentifier(emoji.url, "mipmap", AppUtils.getPackageName(context))
             val drawable: Drawable = ContextCompat.getDrawable(AppKit.context, id)!!
