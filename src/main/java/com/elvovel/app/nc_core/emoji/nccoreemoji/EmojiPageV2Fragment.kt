@@ -27,11 +27,11 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
             return 0f
         }
         val temp = Rect(rect.left,rect.top,rect.right,rect.bottom)
-        val r = temp.width() * temp.height()
+        val area = temp.width() * temp.height()
         // If there is no overlap, intersect leaves temp unchanged and the result would be 1, so
         // call this only after Rect.intersects.
         temp.intersect(rect2)
-        return temp.width() * temp.height() * 1.0f / r
+        return temp.width() * temp.height() * 1.0f / area
     }
 
     /**
