@@ -11,7 +11,7 @@ abstract class BaseListController<T, A : RecyclerView.Adapter<*>, R : RecyclerVi
 
     var adapterCreator: (() -> RecyclerView.Adapter<*>)? = null
 
-    private var dateFetcher: ((
+    private var dataFetcher: ((
         page: Int,
         pageSize: Int,
         onSuccess: ((List<T>?, hasMore: Boolean) -> Unit)?,
@@ -85,7 +85,7 @@ abstract class BaseListController<T, A : RecyclerView.Adapter<*>, R : RecyclerVi
         onSuccess: ((List<T>?, hasMore: Boolean) -> Unit)?,
         onFail: ((code: Int, message: String?) -> Unit)?
     ) {
-        dateFetcher?.invoke(page, pageSize, onSuccess, onFail)
+        dataFetcher?.invoke(page, pageSize, onSuccess, onFail)
     }
 
     /**
@@ -258,7 +258,7 @@ abstract class BaseListController<T, A : RecyclerView.Adapter<*>, R : RecyclerVi
 
         var refreshLayout: NCRefreshLayout? = null
 
-        var dateFetcher: ((
+        var dataFetcher: ((
             page: Int,
             pageSize: Int,
             onSuccess: ((List<T>?, hasMore: Boolean) -> Unit)?,
@@ -280,13 +280,13 @@ abstract class BaseListController<T, A : RecyclerView.Adapter<*>, R : RecyclerVi
             this.refreshLayout = refreshLayout
         } as B
 
-        fun dataFetcher(dateFetcher: ((
+        fun dataFetcher(dataFetcher: ((
             page: Int,
             pageSize: Int,
             onSuccess: ((List<T>?, hasMore: Boolean) -> Unit)?,
             onFail: ((code: Int, message: String?) -> Unit)?
         ) -> Unit)?) = also {
-            this.dateFetcher = dateFetcher
+            this.dataFetcher = dataFetcher
         } as B
 
         fun customAdapterCreator(creator: (() -> A)?) = also {
@@ -314,9 +314,9 @@ abstract class BaseListController<T, A : RecyclerView.Adapter<*>, R : RecyclerVi
          */
         fun build(): P {
             val pc = buildInternal()
-            dateFetcher?.takeIf { it != null }?.let {
+            dataFetcher?.takeIf { it != null }?.let {
                 @Suppress("UNCHECKED_CAST")
-                (pc as BaseListController<T, *, *>).dateFetcher = it
+                (pc as BaseListController<T, *, *>).dataFetcher = it
             }
             refreshLayout?.takeIf { it != null }?.let {
                 (pc as BaseListController<*, *, *>).refreshLayout = it
