@@ -64,8 +64,8 @@ class CementListController<T>(recyclerView: LoadMoreRecyclerView?) : BaseListCon
         val index = dataList.indexOf(data)
         if (index >= 0) {
             dataList.removeAt(index)
-            adapter.j0().toList().forEachIndexed { i1, model ->
-                if (index == i1) {
+            adapter.j0().toList().forEachIndexed { modelIndex, model ->
+                if (index == modelIndex) {
                     adapter.u0(model)
                     return@forEachIndexed
                 }
