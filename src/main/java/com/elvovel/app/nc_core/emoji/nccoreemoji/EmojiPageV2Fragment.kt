@@ -51,18 +51,18 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
             for (index in 0 until childCount){
                 val child = layoutManager.getChildAt(index)
                 child?: continue
-                val temp = mutableListOf(child)
-                val tempFlag = (index+1) % layoutManager.spanCount
-                if (tempFlag > 0 && tempFlag < layoutManager.spanCount - 1){
-                    temp.setViewAplha(1f)
+                val cells = mutableListOf(child)
+                val column = (index+1) % layoutManager.spanCount
+                if (column > 0 && column < layoutManager.spanCount - 1){
+                    cells.setViewAplha(1f)
                     continue
                 }
-                if (tempFlag == 0){
+                if (column == 0){
                     continue
                 }
                 val nextChild = layoutManager.getChildAt(index+1)
                 if (nextChild!=null){
-                    temp.add(nextChild)
+                    cells.add(nextChild)
                 }
                 tempRect.setEmpty()
                 child.getGlobalVisibleRect(tempRect)
@@ -70,18 +70,18 @@ class EmojiPageV2Fragment : BaseMVVMFragment<FragmentEmojiListBinding, NCEmojiLi
                 // An empty panelRect, before it is measured, lets every cell through.
                 if (tempRect.left >= 0 && tempRect.right >= 0 && (panelRect.isEmpty || panelRect.contains(tempRect))){
                     if (deleteRect.contains(tempRect)){
-                        temp.setViewAplha(0f)
+                        cells.setViewAplha(0f)
                     }else if (Rect.intersects(deleteRect, tempRect)){
                         val ratio = getRatio(tempRect,deleteRect)
                         // Past 40% cover the pair is hidden; below that alpha falls linearly, so
                         // 25% overlap gives 0.75.
                         if (ratio > 0.4f){
-                            temp.setViewAplha(0f)
+                            cells.setViewAplha(0f)
                         }else{
-                            temp.setViewAplha(1 - ratio)
+                            cells.setViewAplha(1 - ratio)
                         }
                     }else{
-                        temp.setViewAplha(1f)
+                        cells.setViewAplha(1f)
                     }
                 }
             }
