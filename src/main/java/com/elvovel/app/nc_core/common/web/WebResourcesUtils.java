@@ -18,11 +18,11 @@ public final class WebResourcesUtils {
      * Maps an icon name sent by web content to a drawable id. 0 means unknown and -1 means hide
      * the view. Callers must check both values before using the result as a resource id.
      */
-    public final int getDrawableByName(@Nullable String str) {
+    public final int getDrawableByName(@Nullable String name) {
         // A null name is treated like an unknown one.
-        if (str == null) return RESOURCE_NOT_FOUND;
+        if (name == null) return RESOURCE_NOT_FOUND;
 
-        switch (str) {
+        switch (name) {
             // Both names share one icon.
             case "share":
             case "hybrid_ic_action_share":
