@@ -79,8 +79,7 @@ public interface SimpleApi {
         }
 
         static {
-            SimpleApi.Companion instance = new SimpleApi.Companion();
-            $$INSTANCE = instance;
+            $$INSTANCE = new SimpleApi.Companion();
         }
 
     }

@@ -27,8 +27,7 @@ public final class Ssl {
     }
 
     static {
-        Ssl instance = new Ssl();
-        INSTANCE = instance;
+        INSTANCE = new Ssl();
     }
 
 }
