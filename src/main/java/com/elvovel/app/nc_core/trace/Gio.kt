@@ -12,8 +12,8 @@ object Gio {
      */
     private val gio: GrowingIO = GrowingIO.getInstance()
 
-    private fun logDetail(name: String, j: JSONObject) {
-        Logger.logD("GioName: $name", " $j")
+    private fun logDetail(name: String, variable: JSONObject) {
+        Logger.logD("GioName: $name", " $variable")
     }
 
     fun track(eventName: String, variable: Map<String, Any?>) {
