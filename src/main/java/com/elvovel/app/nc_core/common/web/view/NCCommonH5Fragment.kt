@@ -90,10 +90,10 @@ class NCCommonH5Fragment : NCCommonWebFragment() {
         }
     }
 
-    override fun handleCustomNavClick(tag: String?, v: View): Boolean {
-        return when(tag) {
+    override fun handleCustomNavClick(type: String?, view: View): Boolean {
+        return when(type) {
             "more" -> {
-                showDefaultMenu(v)
+                showDefaultMenu(view)
                 true
             }
             else -> {
