@@ -216,9 +216,8 @@ object NCUrlParserUtil {
         val pattern = Pattern.compile(regularExpression)
         val matcher = pattern.matcher(navUrl)
         if (matcher.find()) {
-            val s = matcher.group(1)
             // toInt throws NumberFormatException for ids beyond the Int range.
-            return s.toInt()
+            return matcher.group(1).toInt()
         }
         return 0
     }
@@ -249,8 +248,7 @@ object NCUrlParserUtil {
             val p = Pattern.compile("/courses/(\\d+)")
             val m = p.matcher(navUrl)
             if (m.find()) {
-                val s = m.group(1)
-                return s.toInt()
+                return m.group(1).toInt()
             }
         }
         // The id must end the string, with an optional trailing slash. "/study/vod/12/" gives 12,
@@ -258,8 +256,7 @@ object NCUrlParserUtil {
         val p = Pattern.compile("/study/vod/(\\d+)/?$")
         val m = p.matcher(navUrl)
         if (m.find()) {
-            val s = m.group(1)
-            return s.toInt()
+            return m.group(1).toInt()
         }
         return 0
     }
