@@ -50,7 +50,7 @@ class UploadImageTaskV2/*图片压缩后上传*/(
         }
         return suspendCancellableCoroutine<UploadImageResult?> { cont ->
             scopeNet {
-                val fd: UploadFileService = NCNetMgr.get().getRetrofit().create(
+                val uploadService: UploadFileService = NCNetMgr.get().getRetrofit().create(
                     UploadFileService::class.java
                 )
                 val requestBody: RequestBody =
@@ -69,7 +69,7 @@ class UploadImageTaskV2/*图片压缩后上传*/(
                 val bodyNoWatermark: RequestBody =
                     (noWatermark == null || !noWatermark).toString()
                         .toRequestBody("text/plain".toMediaTypeOrNull())
-                fd.uploadFile(
+                uploadService.uploadFile(
                     body,
                     bodyType,
                     bodyToken,
