@@ -64,11 +64,11 @@ fun formatFolderSize(size: Long): String {
     // Converts to MB and switches to GB above 1024 MB. For example, 1610612736 bytes is 1536 MB,
     // shown as "1.50 GB". String.format uses the default locale, so the decimal separator can
     // differ.
-    val fileS = size.toDouble() / (1024 * 1024)
-    return if (fileS > 1024) {
-        String.format("%.2f GB", fileS / 1024)
+    val sizeInMb = size.toDouble() / (1024 * 1024)
+    return if (sizeInMb > 1024) {
+        String.format("%.2f GB", sizeInMb / 1024)
     } else {
-        String.format("%.2f MB", fileS)
+        String.format("%.2f MB", sizeInMb)
     }
 }
 
