@@ -31,23 +31,23 @@ object TokenManager {
         }
 
     private fun getTokenFromCache(): String {
-        var oldToken = ""
+        var decryptedToken = ""
         val spToken = SPUtils.getData(CacheConstant.TOKEN_NEW, "")
         if (spToken.isNotEmpty()) {
             try {
-                oldToken = AES.decrypt(spToken, password)
+                decryptedToken = AES.decrypt(spToken, password)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
         // 新key下没有token时，从旧key读取DES加密的token并迁移
-        if (oldToken.isEmpty()) {
-            val newSpToken = SPUtils.getData(CacheConstant.TOKEN, "")
-            if (newSpToken.isNotEmpty()) {
+        if (decryptedToken.isEmpty()) {
+            val legacySpToken = SPUtils.getData(CacheConstant.TOKEN, "")
+            if (legacySpToken.isNotEmpty()) {
                 try {
-                    oldToken = DES.desDecrypt(newSpToken, password)
-                    saveTokenToCache(oldToken)
+                    decryptedToken = DES.desDecrypt(legacySpToken, password)
+                    saveTokenToCache(decryptedToken)
                     SPUtils.putData(CacheConstant.TOKEN, "")
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -55,7 +55,7 @@ object TokenManager {
             }
         }
 
-        return oldToken
+        return decryptedToken
     }
 
     private fun saveTokenToCache(value: String) {
