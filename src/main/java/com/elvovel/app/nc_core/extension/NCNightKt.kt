@@ -58,13 +58,13 @@ fun adaptWebAutoDark(webView: WebView, isAutoDarkMode: Boolean) {
 
 fun NCNight.configNightModel(configuration: Configuration): Configuration {
     // Clears only the night bits and keeps the rest of uiMode.
-    val currentNightMode = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()
+    val uiModeWithoutNight = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()
     val ucNightMode = getNCNightMode()
     Logger.logD("NCNight", "configNightModel: appMode: ${parseNightModeStr(ucNightMode)} sysMode: ${parseSystemNightModeStr(getSystemNightMode(AppKit.context))}")
     when (ucNightMode) {
-        AppCompatDelegate.MODE_NIGHT_YES -> configuration.uiMode = (currentNightMode or Configuration.UI_MODE_NIGHT_YES) //总是开启夜间模式
+        AppCompatDelegate.MODE_NIGHT_YES -> configuration.uiMode = (uiModeWithoutNight or Configuration.UI_MODE_NIGHT_YES) //总是开启夜间模式
 
-        AppCompatDelegate.MODE_NIGHT_NO -> configuration.uiMode =  (currentNightMode or Configuration.UI_MODE_NIGHT_NO) //总是关闭夜间模式
+        AppCompatDelegate.MODE_NIGHT_NO -> configuration.uiMode =  (uiModeWithoutNight or Configuration.UI_MODE_NIGHT_NO) //总是关闭夜间模式
 
         else -> configuration.uiMode = 0  // 系统设置
     }
