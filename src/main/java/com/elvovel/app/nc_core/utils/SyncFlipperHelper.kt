@@ -84,8 +84,8 @@ class SyncFlipperHelper {
         flipperChildren.addAll(flippers)
     }
 
-    fun bindLifecycle(lifecycleOwner: Lifecycle?) {
-        lifecycleOwner?.addObserver(object : DefaultLifecycleObserver {
+    fun bindLifecycle(lifecycle: Lifecycle?) {
+        lifecycle?.addObserver(object : DefaultLifecycleObserver {
 
             override fun onPause(owner: LifecycleOwner) {
                 Logger.logD(TAG,"onPause")
