@@ -39,8 +39,8 @@ object RXUtils {
                 }
                 // This call has no effect once onError has been emitted.
                 emitter.onComplete()
-            } catch (p: Exception) {
-                emitter.onError(p)
+            } catch (e: Exception) {
+                emitter.onError(e)
             }
         }
             .subscribeOn(Schedulers.io())
