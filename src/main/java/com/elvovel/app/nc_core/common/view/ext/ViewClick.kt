@@ -11,11 +11,11 @@ private fun <T : View> T.clickEnable(interval: Long = (1000 * 0.8).toLong()): Bo
     // clicks. The default interval is 800 ms.
     val currentClickTime = SystemClock.elapsedRealtime()
     val lastClickTime: Long = getLastClickTime()
-    val flag = (currentClickTime - lastClickTime) >= interval
+    val enabled = (currentClickTime - lastClickTime) >= interval
     // The time is stored even for a rejected tap, so taps every 500 ms keep every later tap
     // blocked.
     this.setLastClickTime(currentClickTime)
-    return flag
+    return enabled
 }
 
 private val key: Int get() = R.id.tag_view_multi_click_control
