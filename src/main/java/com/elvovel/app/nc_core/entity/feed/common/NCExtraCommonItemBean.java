@@ -31,10 +31,10 @@ public class NCExtraCommonItemBean implements NCCommonItemBean{
         // ends up with the extraInfo value.
         Map<String, Object> baseTrackMap = NCCommonItemBean.DefaultImpls.requireCommonTraceMap(this);
         // 过滤需要为事件携带的冗余字段
-        Map<String, Object> temp = Gio.INSTANCE.filterTrackParams(extraInfo);
+        Map<String, Object> extraTrackMap = Gio.INSTANCE.filterTrackParams(extraInfo);
         // A null filter result adds nothing; the base map is returned as is.
-        if (temp != null) {
-            baseTrackMap.putAll(temp);
+        if (extraTrackMap != null) {
+            baseTrackMap.putAll(extraTrackMap);
         }
         return baseTrackMap;
     }
