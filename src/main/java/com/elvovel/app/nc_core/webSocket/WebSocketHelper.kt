@@ -90,8 +90,7 @@ object WebSocketHelper {
             .append(TAG)
             .append("--")
             .append(msg)
-        val tag = stringBuilder.toString()
-        println(tag)
+        println(stringBuilder.toString())
     }
 
     /**
