@@ -171,7 +171,7 @@ object WebSocketHelper {
     )
 
     private fun getRegisterStr(info:RegisterInfo,isRegister:Boolean):String{
-        val map = WebSocketRegisterBean(
+        val bean = WebSocketRegisterBean(
             version = AppUtils.getAppVersionName(AppKit.context),
             requestType = if (isRegister) 1 else 2 ,
             // 用户登陆token
@@ -182,9 +182,9 @@ object WebSocketHelper {
          * The token stays empty unless the user is logged in.
          */
         if (UserInfoManager.isLogin()){
-            map.token = TokenManager.token
+            bean.token = TokenManager.token
         }
-        return Gson().toJson(map)
+        return Gson().toJson(bean)
     }
 
     /**
