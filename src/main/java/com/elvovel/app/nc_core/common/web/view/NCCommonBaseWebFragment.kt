@@ -78,9 +78,9 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
 
     var customWebConfig: ((webView: WebView) -> Unit)? = null
 
-    private val audioRecorderLauncher =
+    private val videoRecorderLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            onAudioRecorderResult(it)
+            onVideoRecorderResult(it)
         }
 
     private val fileChooseLauncher =
@@ -108,7 +108,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
 
     }
 
-    private fun onAudioRecorderResult(result: ActivityResult) {
+    private fun onVideoRecorderResult(result: ActivityResult) {
         // The result code is not checked. The page gets the recorded file only if the camera app
         // actually wrote it, and null otherwise.
         if (this.currRecordVideoFile != null && this.currRecordVideoFile!!.exists()) {
@@ -277,7 +277,7 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
                 if (FileChooserHelper.getInstance()
                         .shouldRecordVideo(webView, fileChooserParams, null)
                 ) {
-                    recordAudio()
+                    recordVideo()
                 } else {
                     // Empty accept types are dropped so they don't reach EXTRA_MIME_TYPES.
                     val mimeTypes =
@@ -406,10 +406,10 @@ abstract class NCCommonBaseWebFragment : NCBaseWebFragment(), IDialogContent, IN
             filePathCallback?.onReceiveValue(null)
             return
         }
-        audioRecorderLauncher.launch(recordIntent)
+        videoRecorderLauncher.launch(recordIntent)
     }
 
-    fun recordAudio() {
+    fun recordVideo() {
         if (context == null) return
         val permission = Manifest.permission.CAMERA
         if (ContextCompat.checkSelfPermission(requireContext(), permission) !=
