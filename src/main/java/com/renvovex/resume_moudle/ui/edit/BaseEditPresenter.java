@@ -249,7 +249,7 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
     }
 
     @Override
-    public BaseItem getItem2() {
+    public BaseItem getBaseItem() {
         return baseItem;
     }
 

@@ -201,8 +201,8 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
 
     @Override
     public void onShortLabelPicked(String s, String s1) {
-        presenter.getItem2().setSex(s1);
-        presenter.getItem2().setSex_name(s);
+        presenter.getBaseItem().setSex(s1);
+        presenter.getBaseItem().setSex_name(s);
         updateSexViews();
     }
 
@@ -212,13 +212,13 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         // other label stores both the label and its id.
         if (TextUtils.isEmpty(label)) {
             team.setText(getString(R.string.edit_input_empty));
-            presenter.getItem2().setPolitical_status("0");
-            presenter.getItem2().setPolitical_name("");
+            presenter.getBaseItem().setPolitical_status("0");
+            presenter.getBaseItem().setPolitical_name("");
         } else {
             team.setText(label);
             team.markFilled();
-            presenter.getItem2().setPolitical_status(labelId);
-            presenter.getItem2().setPolitical_name(label);
+            presenter.getBaseItem().setPolitical_status(labelId);
+            presenter.getBaseItem().setPolitical_name(label);
         }
     }
 
@@ -226,9 +226,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     public void onBirthdayPicked(String value, String year, String month, String day) {
         // "-2" marks an unset birthday
         if (TextUtils.isEmpty(value)) {
-            presenter.getItem2().setBirth_time("-2");
+            presenter.getBaseItem().setBirth_time("-2");
         } else {
-            presenter.getItem2().setBirth_time(DateUtils.dateToTimestamp(value));
+            presenter.getBaseItem().setBirth_time(DateUtils.dateToTimestamp(value));
         }
         updateBirthdayViews();
     }
@@ -238,14 +238,14 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         birthdaySwitchView.setText(value);
         // Re-render after the mode changes, because the birthday text switches between a date and
         // an age.
-        presenter.getItem2().setAge_status(id);
+        presenter.getBaseItem().setAge_status(id);
         updateBirthdayViews();
     }
 
     @Override
     public void onCountSelected(String counts, String name) {
         // The item stores the name argument. The counts argument is not used.
-        presenter.getItem2().setCur_identity(name);
+        presenter.getBaseItem().setCur_identity(name);
         updateIdentityViews();
     }
 
@@ -253,13 +253,13 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     public void onLabelSelected(String label, String labelId) {
         if (TextUtils.isEmpty(label)) {
             marry.setText(getString(R.string.edit_input_empty));
-            presenter.getItem2().setMarital_status("0");
-            presenter.getItem2().setMarital_name("");
+            presenter.getBaseItem().setMarital_status("0");
+            presenter.getBaseItem().setMarital_name("");
         } else {
             marry.setText(label);
             marry.markFilled();
-            presenter.getItem2().setMarital_status(labelId);
-            presenter.getItem2().setMarital_name(label);
+            presenter.getBaseItem().setMarital_status(labelId);
+            presenter.getBaseItem().setMarital_name(label);
         }
     }
 
@@ -282,9 +282,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 born.setText(description);
                 born.markFilled();
             }
-            presenter.getItem2().setOrigin_prov_id(provinceId);
-            presenter.getItem2().setOrigin_city_id(cityId);
-            presenter.getItem2().setOrigin_district_id(districtId);
+            presenter.getBaseItem().setOrigin_prov_id(provinceId);
+            presenter.getBaseItem().setOrigin_city_id(cityId);
+            presenter.getBaseItem().setOrigin_district_id(districtId);
         } else if (pickerType == cityType) {
             if (TextUtils.isEmpty(description)) {
                 city.setText(getString(R.string.edit_input_empty));
@@ -292,9 +292,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 city.setText(description);
                 city.markFilled();
             }
-            presenter.getItem2().setLocation_prov_id(provinceId);
-            presenter.getItem2().setLocation_city_id(cityId);
-            presenter.getItem2().setLocation_district_id(districtId);
+            presenter.getBaseItem().setLocation_prov_id(provinceId);
+            presenter.getBaseItem().setLocation_city_id(cityId);
+            presenter.getBaseItem().setLocation_district_id(districtId);
         }
     }
 
@@ -316,7 +316,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 // the item at the first open only, so later opens reuse the dialog's own state.
                 if (sexPopup == null) {
                     sexPopup = new ShortListPickDialog();
-                    sexPopup.setLabels(presenter.getPickBean().getSex_type().getList(), presenter.getItem2().getSex_name());
+                    sexPopup.setLabels(presenter.getPickBean().getSex_type().getList(), presenter.getBaseItem().getSex_name());
                     sexPopup.setListener(this);
                 }
                 // A dialog is shown only when the host is BaseInfoActivity and it is not
@@ -329,7 +329,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
             } else if (id == R.id.marry) {
                 if (maritalPopup == null) {
                     maritalPopup = new ChooseLabelDialog();
-                    maritalPopup.fillFromLabels(presenter.getPickBean().getMarital_status().getList(), presenter.getItem2().getMarital_name());
+                    maritalPopup.fillFromLabels(presenter.getPickBean().getMarital_status().getList(), presenter.getBaseItem().getMarital_name());
                     maritalPopup.setListener(this);
                 }
                 if (getActivity() instanceof BaseInfoActivity) {
@@ -340,7 +340,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
             } else if (id == R.id.team) {
                 if (politicalPopup == null) {
                     politicalPopup = new LabelPickDialog();
-                    politicalPopup.setLabels(presenter.getPickBean().getPolitical_status().getList(), presenter.getItem2().getPolitical_name());
+                    politicalPopup.setLabels(presenter.getPickBean().getPolitical_status().getList(), presenter.getBaseItem().getPolitical_name());
                     politicalPopup.setListener(this);
                 }
                 if (getActivity() instanceof BaseInfoActivity) {
@@ -357,7 +357,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     if (cityDialog == null) {
                         cityDialog = new LocationDialog();
                         cityDialog.setSelectionById(english, presenter.getArea(),
-                                presenter.getItem2().getLocation_prov_id(), presenter.getItem2().getLocation_city_id());
+                                presenter.getBaseItem().getLocation_prov_id(), presenter.getBaseItem().getLocation_city_id());
                         cityDialog.setCallback(this);
                     }
                     if (getActivity() instanceof BaseInfoActivity) {
@@ -369,7 +369,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     if (cityPopup == null) {
                         cityPopup = new LocationDetailDialog();
                         cityPopup.setSelectionById(english, presenter.getArea(),
-                                presenter.getItem2().getLocation_prov_id(), presenter.getItem2().getLocation_city_id(), presenter.getItem2().getLocation_district_id());
+                                presenter.getBaseItem().getLocation_prov_id(), presenter.getBaseItem().getLocation_city_id(), presenter.getBaseItem().getLocation_district_id());
                         cityPopup.setCallback(this);
                     }
                     if (getActivity() instanceof BaseInfoActivity) {
@@ -385,7 +385,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     if (bornDialog == null) {
                         bornDialog = new LocationDialog();
                         bornDialog.setSelectionById(english, presenter.getArea(),
-                                presenter.getItem2().getOrigin_prov_id(), presenter.getItem2().getOrigin_city_id());
+                                presenter.getBaseItem().getOrigin_prov_id(), presenter.getBaseItem().getOrigin_city_id());
                         bornDialog.setCallback(this);
                     }
                     if (getActivity() instanceof BaseInfoActivity) {
@@ -397,7 +397,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     if (bornPopup == null) {
                         bornPopup = new LocationDetailDialog();
                         bornPopup.setSelectionById(english, presenter.getArea(),
-                                presenter.getItem2().getOrigin_prov_id(), presenter.getItem2().getOrigin_city_id(), presenter.getItem2().getOrigin_district_id());
+                                presenter.getBaseItem().getOrigin_prov_id(), presenter.getBaseItem().getOrigin_city_id(), presenter.getBaseItem().getOrigin_district_id());
                         bornPopup.setCallback(this);
                     }
                     if (getActivity() instanceof BaseInfoActivity) {
@@ -410,7 +410,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 if (birthdayPopup == null) {
                     birthdayPopup = new BirthdayPickDialog();
                     birthdayPopup.initDates(DateUtils.getCurrentYearMonth(),
-                            presenter.getItem2().getBirth_time().equals("-2") ? DateUtils.getYearMinus23() + "-01-01" : DateUtils.timestampToDate(presenter.getItem2().getBirth_time()));
+                            presenter.getBaseItem().getBirth_time().equals("-2") ? DateUtils.getYearMinus23() + "-01-01" : DateUtils.timestampToDate(presenter.getBaseItem().getBirth_time()));
                     birthdayPopup.setListener(this);
                 }
                 if (getActivity() instanceof BaseInfoActivity) {
@@ -421,7 +421,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
             } else if (id == R.id.identity) {
                 if (identityPopup == null) {
                     identityPopup = new ChooseWheelDialog();
-                    identityPopup.setup(getString(R.string.resume_base_edit_identity_student), getString(R.string.resume_base_edit_identity_not_student), presenter.getItem2().getCur_identity());
+                    identityPopup.setup(getString(R.string.resume_base_edit_identity_student), getString(R.string.resume_base_edit_identity_not_student), presenter.getBaseItem().getCur_identity());
                     identityPopup.setListener(this);
                 }
                 if (getActivity() instanceof BaseInfoActivity) {
@@ -434,17 +434,17 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     workTimePopup = new YearMonthPickerDialog();
                     // This picker treats an empty start time as unset and then opens on January of
                     // the current year. Otherwise it opens on the stored month.
-                    workTimePopup.initData(TextUtils.isEmpty(presenter.getItem2().getStart_work_time()) ? DateUtils.getCurrentYear() + "-01" : DateUtils.timestampToYearMonth(presenter.getItem2().getStart_work_time()));
+                    workTimePopup.initData(TextUtils.isEmpty(presenter.getBaseItem().getStart_work_time()) ? DateUtils.getCurrentYear() + "-01" : DateUtils.timestampToYearMonth(presenter.getBaseItem().getStart_work_time()));
                     workTimePopup.setListener(new YearMonthPickerDialog.YearMonthCallback() {
                         @Override
                         public void onYearMonthPicked(String combined, String year, String month, String unused) {
                             // An empty pick clears the start time to "" and blanks the row. Any
                             // other pick stores the month as a timestamp.
                             if (TextUtils.isEmpty(combined)) {
-                                presenter.getItem2().setStart_work_time("");
+                                presenter.getBaseItem().setStart_work_time("");
                                 workTimeView.setText("");
                             } else {
-                                presenter.getItem2().setStart_work_time(DateUtils.monthToTimestamp(combined));
+                                presenter.getBaseItem().setStart_work_time(DateUtils.monthToTimestamp(combined));
                                 workTimeView.setText(combined);
                                 workTimeView.markFilled();
                             }
@@ -462,7 +462,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     birthdaySwitchPopup.setup(
                             getString(R.string.resume_base_edit_birthday_ymd),
                             getString(R.string.resume_base_edit_birthday_old),
-                            presenter.getItem2().getAge_status());
+                            presenter.getBaseItem().getAge_status());
                     birthdaySwitchPopup.setListener(this);
                 }
                 if (getActivity() instanceof BaseInfoActivity) {
@@ -488,36 +488,36 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
             city.setText("");
             // Id 0 at every level is the cleared location, the same value onSelected passes for
             // the missing district.
-            presenter.getItem2().setLocation_prov_id(0);
-            presenter.getItem2().setLocation_city_id(0);
-            presenter.getItem2().setLocation_district_id(0);
+            presenter.getBaseItem().setLocation_prov_id(0);
+            presenter.getBaseItem().setLocation_city_id(0);
+            presenter.getBaseItem().setLocation_district_id(0);
         } else if (id == R.id.marry) {
             marry.setText("");
             // Status "0" with an empty name is the cleared state, the same one onLabelSelected
             // writes for an empty label.
-            presenter.getItem2().setMarital_status("0");
-            presenter.getItem2().setMarital_name("");
+            presenter.getBaseItem().setMarital_status("0");
+            presenter.getBaseItem().setMarital_name("");
         } else if (id == R.id.team) {
             team.setText("");
-            presenter.getItem2().setPolitical_status("0");
-            presenter.getItem2().setPolitical_name("");
+            presenter.getBaseItem().setPolitical_status("0");
+            presenter.getBaseItem().setPolitical_name("");
         } else if (id == R.id.born) {
             born.setText("");
-            presenter.getItem2().setOrigin_prov_id(0);
-            presenter.getItem2().setOrigin_city_id(0);
-            presenter.getItem2().setOrigin_district_id(0);
+            presenter.getBaseItem().setOrigin_prov_id(0);
+            presenter.getBaseItem().setOrigin_city_id(0);
+            presenter.getBaseItem().setOrigin_district_id(0);
         } else if (id == R.id.birthday) {
             // Clearing restores the same "-2" marker that onBirthdayPicked writes for an empty
             // value.
-            presenter.getItem2().setBirth_time("-2");
+            presenter.getBaseItem().setBirth_time("-2");
             updateBirthdayViews();
         } else if (id == R.id.identity) {
             // "0" is the unset identity. updateIdentityViews then blanks the picker and hides the
             // work-time row.
-            presenter.getItem2().setCur_identity("0");
+            presenter.getBaseItem().setCur_identity("0");
             updateIdentityViews();
         } else if (id == R.id.work_time) {
-            presenter.getItem2().setStart_work_time("");
+            presenter.getBaseItem().setStart_work_time("");
             workTimeView.setText("");
         }
     }
@@ -528,10 +528,10 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         com.growingio.android.sdk.agent.VdsAgent.onClick(this, view);
         int id = view.getId();
         if (id == R.id.sex_select_false) {
-            presenter.getItem2().setSex_status("0");
+            presenter.getBaseItem().setSex_status("0");
             updateSexViews();
         } else if (id == R.id.sex_select_true) {
-            presenter.getItem2().setSex_status("1");
+            presenter.getBaseItem().setSex_status("1");
             updateSexViews();
         } else if (id == R.id.next_button) {
             // Repeated fast taps on save are ignored.
@@ -599,7 +599,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         trackDetailClick("save_success");
         // A changed username posts "refreshName"; an unchanged one posts "refresh". Both go out on
         // "action_resume_info_change" before the activity finishes.
-        if (!originalName.equals(presenter.getItem2().getUsername())) {
+        if (!originalName.equals(presenter.getBaseItem().getUsername())) {
             RxBusUtils.postWithTag("action_resume_info_change", "refreshName");
         } else {
             RxBusUtils.postWithTag("action_resume_info_change", "refresh");
@@ -712,76 +712,76 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         });
         // The loaded username is recorded before any edit. start() compares against it to decide
         // which refresh tag to post.
-        originalName = presenter.getItem2().getUsername();
-        name.setText(presenter.getItem2().getUsername());
+        originalName = presenter.getBaseItem().getUsername();
+        name.setText(presenter.getBaseItem().getUsername());
         // Put the cursor after the last character of the loaded name.
-        name.getEditText().setSelection(presenter.getItem2().getUsername().length());
+        name.getEditText().setSelection(presenter.getBaseItem().getUsername().length());
 
         updateSexViews();
 
         // trim() keeps a whitespace-only name from marking the picker as filled.
-        if (!TextUtils.isEmpty(presenter.getItem2().getLocation_name().trim())) {
-            city.setText(presenter.getItem2().getLocation_name());
+        if (!TextUtils.isEmpty(presenter.getBaseItem().getLocation_name().trim())) {
+            city.setText(presenter.getBaseItem().getLocation_name());
             city.markFilled();
         }
 
-        cityDetail.setText(presenter.getItem2().getLocation_address());
+        cityDetail.setText(presenter.getBaseItem().getLocation_address());
 
-        phone.setText(presenter.getItem2().getMobile());
+        phone.setText(presenter.getBaseItem().getMobile());
 
-        email.setText(presenter.getItem2().getEmail());
+        email.setText(presenter.getBaseItem().getEmail());
 
-        qq.setText(presenter.getItem2().getQq());
+        qq.setText(presenter.getBaseItem().getQq());
 
-        wechat.setText(presenter.getItem2().getWechat());
+        wechat.setText(presenter.getBaseItem().getWechat());
 
-        cardName.setText(presenter.getItem2().getCredential_name());
+        cardName.setText(presenter.getBaseItem().getCredential_name());
 
-        cardNum.setText(presenter.getItem2().getCredential_number());
+        cardNum.setText(presenter.getBaseItem().getCredential_number());
 
-        if (!TextUtils.isEmpty(presenter.getItem2().getMarital_name().trim())) {
-            marry.setText(presenter.getItem2().getMarital_name());
+        if (!TextUtils.isEmpty(presenter.getBaseItem().getMarital_name().trim())) {
+            marry.setText(presenter.getBaseItem().getMarital_name());
             marry.markFilled();
         }
 
-        if (!TextUtils.isEmpty(presenter.getItem2().getPolitical_name().trim())) {
-            team.setText(presenter.getItem2().getPolitical_name());
+        if (!TextUtils.isEmpty(presenter.getBaseItem().getPolitical_name().trim())) {
+            team.setText(presenter.getBaseItem().getPolitical_name());
             team.markFilled();
         }
 
-        mingzu.setText(presenter.getItem2().getNationality());
+        mingzu.setText(presenter.getBaseItem().getNationality());
 
-        if (!TextUtils.isEmpty(presenter.getItem2().getOrigin_name().trim())) {
-            born.setText(presenter.getItem2().getOrigin_name());
+        if (!TextUtils.isEmpty(presenter.getBaseItem().getOrigin_name().trim())) {
+            born.setText(presenter.getBaseItem().getOrigin_name());
             born.markFilled();
         }
 
-        bornDetail.setText(presenter.getItem2().getOrigin_address());
+        bornDetail.setText(presenter.getBaseItem().getOrigin_address());
 
         updateBirthdayViews();
 
         updateIdentityViews();
 
-        userHeight.setText(presenter.getItem2().getHeight());
+        userHeight.setText(presenter.getBaseItem().getHeight());
 
-        userWeight.setText(presenter.getItem2().getWeight());
+        userWeight.setText(presenter.getBaseItem().getWeight());
     }
 
     public final void updateSexViews() {
         // With sex_status "1" the sex name is shown as is. Any other value appends the tips
         // string. The two toggle views are selected and coloured opposite to each other.
-        if (presenter.getItem2().getSex_status().equals("1")) {
+        if (presenter.getBaseItem().getSex_status().equals("1")) {
             sexEnable.setSelected(true);
             sexNotEnable.setSelected(false);
             sexEnable.setTextColor(getResources().getColor(R.color.resume_input_text));
             sexNotEnable.setTextColor(getResources().getColor(R.color.resume_input_right_text));
-            sex.setText(presenter.getItem2().getSex_name());
+            sex.setText(presenter.getBaseItem().getSex_name());
         } else {
             sexEnable.setSelected(false);
             sexNotEnable.setSelected(true);
             sexEnable.setTextColor(getResources().getColor(R.color.resume_input_right_text));
             sexNotEnable.setTextColor(getResources().getColor(R.color.resume_input_text));
-            sex.setText(presenter.getItem2().getSex_name() + getString(R.string.resume_base_edit_sex_tips));
+            sex.setText(presenter.getBaseItem().getSex_name() + getString(R.string.resume_base_edit_sex_tips));
         }
     }
 
@@ -789,15 +789,15 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         // With age_status "1" the birthday shows as a full date. Otherwise it shows an age
         // computed from the timestamp plus a unit suffix, in English or Chinese according to the
         // english flag.
-        if (presenter.getItem2().getAge_status().equals("1")) {
+        if (presenter.getBaseItem().getAge_status().equals("1")) {
             birthdaySwitchView.setText(getString(R.string.resume_base_edit_birthday_ymd));
         } else {
             birthdaySwitchView.setText(getString(R.string.resume_base_edit_birthday_old));
         }
 
         // The existing "-2" marker leaves the birthday field blank.
-        if (!presenter.getItem2().getBirth_time().equals("-2")) {
-            birthday.setText(presenter.getItem2().getAge_status().equals("1") ? DateUtils.timestampToDate(presenter.getItem2().getBirth_time()) : DateUtils.getAge(presenter.getItem2().getBirth_time()) + getString(english ? R.string.resume_base_edit_birthday_time_en : R.string.resume_base_edit_birthday_time));
+        if (!presenter.getBaseItem().getBirth_time().equals("-2")) {
+            birthday.setText(presenter.getBaseItem().getAge_status().equals("1") ? DateUtils.timestampToDate(presenter.getBaseItem().getBirth_time()) : DateUtils.getAge(presenter.getBaseItem().getBirth_time()) + getString(english ? R.string.resume_base_edit_birthday_time_en : R.string.resume_base_edit_birthday_time));
             birthday.markFilled();
         } else {
             birthday.setText("");
@@ -813,8 +813,8 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
         com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(workTimeView, View.GONE);
         // "0" means no identity and blanks the picker. "1" shows the student label. Any other
         // value shows the not-student label together with the work-time row.
-        if (!presenter.getItem2().getCur_identity().equals("0")) {
-            if (presenter.getItem2().getCur_identity().equals("1")) {
+        if (!presenter.getBaseItem().getCur_identity().equals("0")) {
+            if (presenter.getBaseItem().getCur_identity().equals("1")) {
                 identityView.setText(getString(R.string.resume_base_edit_identity_student));
             } else {
                 workTimeSpaceView.setVisibility(View.VISIBLE);
@@ -823,10 +823,10 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(workTimeView, View.VISIBLE);
                 identityView.setText(getString(R.string.resume_base_edit_identity_not_student));
                 // "-2" here means no start time, so the row is left blank.
-                if (presenter.getItem2().getStart_work_time().equals("-2")) {
+                if (presenter.getBaseItem().getStart_work_time().equals("-2")) {
                     workTimeView.setText("");
                 } else {
-                    workTimeView.setText(DateUtils.normalizeYearMonth(presenter.getItem2().getStart_work_time()));
+                    workTimeView.setText(DateUtils.normalizeYearMonth(presenter.getBaseItem().getStart_work_time()));
                 }
             }
             identityView.markFilled();
@@ -841,18 +841,18 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
      * instead.
      */
     public final void syncInputsToItem() {
-        presenter.getItem2().setUsername(name.getText());
-        presenter.getItem2().setMobile(phone.getText());
-        presenter.getItem2().setEmail(email.getText());
-        presenter.getItem2().setLocation_address(cityDetail.getText());
-        presenter.getItem2().setQq(qq.getText());
-        presenter.getItem2().setWechat(wechat.getText());
-        presenter.getItem2().setCredential_name(cardName.getText());
-        presenter.getItem2().setCredential_number(cardNum.getText());
-        presenter.getItem2().setNationality(mingzu.getText());
-        presenter.getItem2().setOrigin_address(bornDetail.getText());
-        presenter.getItem2().setHeight(userHeight.getText());
-        presenter.getItem2().setWeight(userWeight.getText());
+        presenter.getBaseItem().setUsername(name.getText());
+        presenter.getBaseItem().setMobile(phone.getText());
+        presenter.getBaseItem().setEmail(email.getText());
+        presenter.getBaseItem().setLocation_address(cityDetail.getText());
+        presenter.getBaseItem().setQq(qq.getText());
+        presenter.getBaseItem().setWechat(wechat.getText());
+        presenter.getBaseItem().setCredential_name(cardName.getText());
+        presenter.getBaseItem().setCredential_number(cardNum.getText());
+        presenter.getBaseItem().setNationality(mingzu.getText());
+        presenter.getBaseItem().setOrigin_address(bornDetail.getText());
+        presenter.getBaseItem().setHeight(userHeight.getText());
+        presenter.getBaseItem().setWeight(userWeight.getText());
     }
 
     @Override

@@ -23,7 +23,7 @@ public interface ItemEditContract {
 	}
 
 	interface ItemEditView extends BasePresenter {
-		BaseItem getItem2();
+		BaseItem getBaseItem();
 		void setEditable(boolean editable);
 		boolean isChecked();
 
