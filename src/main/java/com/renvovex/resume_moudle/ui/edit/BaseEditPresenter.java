@@ -207,11 +207,11 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
 
     private void loadData() {
         resumePick = new ResumePickBean();
-        // When view.hasChanges() is true, the "_en" label lists are loaded instead for all three
+        // When view.isEnglish() is true, the "_en" label lists are loaded instead for all three
         // pickers.
-        resumePick.setSex_type(repository.getIdLabelList(view.hasChanges() ? "sex_type_en" : "sex_type"));
-        resumePick.setMarital_status(repository.getIdLabelList(view.hasChanges() ? "marital_status_en" : "marital_status"));
-        resumePick.setPolitical_status(repository.getIdLabelList(view.hasChanges() ? "political_status_en" : "political_status"));
+        resumePick.setSex_type(repository.getIdLabelList(view.isEnglish() ? "sex_type_en" : "sex_type"));
+        resumePick.setMarital_status(repository.getIdLabelList(view.isEnglish() ? "marital_status_en" : "marital_status"));
+        resumePick.setPolitical_status(repository.getIdLabelList(view.isEnglish() ? "political_status_en" : "political_status"));
 
         area = repository.getArea();
 

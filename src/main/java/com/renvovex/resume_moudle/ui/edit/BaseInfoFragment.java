@@ -195,7 +195,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     }
 
     @Override
-    public boolean hasChanges() {
+    public boolean isEnglish() {
         return english;
     }
 

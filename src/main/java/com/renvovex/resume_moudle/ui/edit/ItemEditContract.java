@@ -18,7 +18,7 @@ public interface ItemEditContract {
 		void start();
 
 		void trackEvent(BuryData data, boolean isBack);
-		boolean hasChanges();
+		boolean isEnglish();
 		void refresh();
 	}
 

@@ -18,7 +18,7 @@ public interface WorkEditContract {
 
 		void onTextChanged2(String s);
 
-		boolean hasChanges();
+		boolean isEnglish();
 	}
 
 	interface WorkEditView extends BasePresenter {

@@ -180,7 +180,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
         workItem = repository.getWork(name);
 
         pickBean = new ResumePickBean();
-        pickBean.setWork_type(repository.getIdLabelList(view.hasChanges() ? "work_type_en" : "work_type"));
+        pickBean.setWork_type(repository.getIdLabelList(view.isEnglish() ? "work_type_en" : "work_type"));
 
         // A new entry gets id "0" and the first work type, so the work type list must not be
         // empty. It starts in January of the current year and has logo id "-1", which sends commit

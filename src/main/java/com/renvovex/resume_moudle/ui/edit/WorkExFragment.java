@@ -527,7 +527,7 @@ public class WorkExFragment extends BaseFragment
     }
 
     @Override
-    public boolean hasChanges() {
+    public boolean isEnglish() {
         return useEnglish;
     }
 
