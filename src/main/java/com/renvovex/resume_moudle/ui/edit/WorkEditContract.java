@@ -16,7 +16,7 @@ public interface WorkEditContract {
 		void start();
 		void onSave();
 
-		void onTextChanged2(String s);
+		void trackEditDetailClick(String type);
 
 		boolean isEnglish();
 	}

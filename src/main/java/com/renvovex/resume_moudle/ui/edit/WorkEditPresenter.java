@@ -112,7 +112,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
                         // The tag is built from the type id, so type id "3" gives "work_s3".
                         AnalyticsEvents.trackEditSaveClick("work", "work_s" + workItem.getType_id(), null);
                         EventTracker.trackResumeEdit("work", true, null);
-                        view.onTextChanged2("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(schedulerProvider.ui())

@@ -446,7 +446,7 @@ public class WorkExFragment extends BaseFragment
 
 
     @Override
-    public void onTextChanged2(String type) {
+    public void trackEditDetailClick(String type) {
         if (TextUtils.isEmpty(entrySource)) {
             // Without an entry source, new items ("0" id) report "zy1" and existing ones "zy2".
             GIOGuideTipEvent.INSTANCE.zyEditDetailClick(type, presenter.getWorkItem().getId().equals("0") ? "zy1" : "zy2", "work");
@@ -539,7 +539,7 @@ public class WorkExFragment extends BaseFragment
             ToastUtils.showActivityToastResId(getActivity(), R.string.resume_work_should_choose_time, 2);
         } else {
             presenter.commit();
-            onTextChanged2("save");
+            trackEditDetailClick("save");
         }
     }
 
@@ -585,7 +585,7 @@ public class WorkExFragment extends BaseFragment
             if (presenter.isValid()) {
                 sureToLeave();
             } else {
-                onTextChanged2("back");
+                trackEditDetailClick("back");
                 getActivity().finish();
             }
         }
@@ -682,7 +682,7 @@ public class WorkExFragment extends BaseFragment
                     if (presenter.isValid()) {
                         sureToLeave();
                     } else {
-                        onTextChanged2("back");
+                        trackEditDetailClick("back");
                         getActivity().finish();
                     }
                 } else {
@@ -727,7 +727,7 @@ public class WorkExFragment extends BaseFragment
     public void sureToLeave() {
         Dialog dialog = new ColorDialog(context)
                 .setPositiveListener((ColorDialog dialog1) -> {
-                    onTextChanged2("back");
+                    trackEditDetailClick("back");
                     dialog1.dismiss();
                     getActivity().finish();
                 })
