@@ -9,7 +9,7 @@ import app.core.BaseView;
 
 /**
  * Contract for the job-intention form. The view redraws the whole form through refreshForm and
- * closes through finish5.
+ * closes through finish.
  */
 public interface JobWantContract {
 
@@ -17,7 +17,7 @@ public interface JobWantContract {
 
         void refreshForm();
         void showMessage(String msg);
-        void finish5();
+        void finish();
     }
 
     interface JobWantPresenter extends BasePresenter {

@@ -182,7 +182,7 @@ public class JobWantPresenter implements JobWantContract.JobWantPresenter {
                         // is_empty == 1 marks the target section as empty in the default flag.
                         repository.setDefaultFlag(item.getRefresh().getHandle_type(), item.getRefresh().getIs_empty() == 1);
                         repository.setIndex(item.getPercent());
-                        view.finish5();
+                        view.finish();
                     }
                 });
     }

@@ -16,7 +16,7 @@ public interface ProjectEditContract {
 
         void refreshView();
         void showMessage(String msg);
-        void finish2();
+        void finish();
     }
 
     interface ProjectEditPresenter extends BasePresenter {

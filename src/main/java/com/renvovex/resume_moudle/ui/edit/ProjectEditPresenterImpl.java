@@ -108,7 +108,7 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
                                 .setDefaultFlag(result.getRefresh().getHandle_type(),
                                         result.getRefresh().getIs_empty() == 1);
                         repository.setIndex(result.getPercent());
-                        view.finish2();
+                        view.finish();
                     }
 
                     @Override
@@ -152,7 +152,7 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
                                 .setDefaultFlag(result.getRefresh().getHandle_type(),
                                         result.getRefresh().getIs_empty() == 1);
                         repository.setIndex(result.getPercent());
-                        view.finish2();
+                        view.finish();
                     }
 
                     @Override

@@ -506,7 +506,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     }
 
     @Override
-    public void finish2() {
+    public void finish() {
         // Tells listeners of "action_resume_info_change" to refresh before the page closes.
         RxBusUtils.postWithTag("action_resume_info_change", "refresh");
         getActivity().finish();

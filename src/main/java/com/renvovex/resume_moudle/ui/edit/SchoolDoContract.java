@@ -16,7 +16,7 @@ public interface SchoolDoContract {
 
         void refreshView();
         void showMessage(String msg);
-        void finish3();
+        void finish();
     }
 
     interface SchoolDoPresenter extends BasePresenter {

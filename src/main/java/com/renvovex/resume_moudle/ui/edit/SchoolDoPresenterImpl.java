@@ -146,7 +146,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
                         // the percent is updated and the screen closes.
                         repository.setSelectedIndex(currentItem.getType_id(), currentItem.getId());
                         repository.setIndex(result.getPercent());
-                        view.finish3();
+                        view.finish();
                     }
 
                     @Override
@@ -199,7 +199,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
                         // same reply.
                         repository.setSchoolDoLists(titles, items);
                         repository.setIndex(result.getPercent());
-                        view.finish3();
+                        view.finish();
                     }
 
                     @Override

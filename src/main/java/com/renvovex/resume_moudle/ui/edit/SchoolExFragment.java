@@ -153,7 +153,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
     }
 
     @Override
-    public void finish3() {
+    public void finish() {
         // Posts a refresh on action_resume_info_change before closing, so subscribers can reload
         // resume data.
         RxBusUtils.postWithTag("action_resume_info_change", "refresh");

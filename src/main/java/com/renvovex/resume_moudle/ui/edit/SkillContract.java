@@ -22,7 +22,7 @@ public interface SkillContract {
          * The answer picks which skill type label list the presenter loads into the pick bean.
          */
         boolean isEnglish();
-        void finish4();
+        void finish();
     }
 
     interface SkillPresenter extends BasePresenter {

@@ -138,7 +138,7 @@ public class SkillFragment extends BaseFragment implements SkillContract.SkillVi
     }
 
     @Override
-    public void finish4()
+    public void finish()
     {
         sendEditDetailEvent("save_success");
 

@@ -158,7 +158,7 @@ public class SkillPresenterImpl implements SkillPresenter {
 						skillInfo = gson.fromJson(result.getRefresh().getItem(), SkillInfoItem.class);
 						repository.setSkillInfo(skillInfo);
 						repository.setIndex(result.getPercent());
-						view.finish4();
+						view.finish();
 					}
 
 					@Override

@@ -659,7 +659,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
      * Both refresh events are posted before the activity finishes.
      */
     @Override
-    public void finish5() {
+    public void finish() {
         RxBusUtils.postWithTag("action_resume_info_change", "refresh");
         RxBusUtils.postWithTag("ACTION_REFRESH_SEARCH_INFO", "refresh");
         getActivity().finish();
