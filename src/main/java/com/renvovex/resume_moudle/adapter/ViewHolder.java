@@ -38,7 +38,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     /**
      * Inflates without attaching to viewGroup; the parent only supplies layout params.
      */
-    public static ViewHolder inflate2(Context context, ViewGroup viewGroup, int resource) {
+    public static ViewHolder inflate(Context context, ViewGroup viewGroup, int resource) {
         View v = LayoutInflater.from(context).inflate(resource, viewGroup, false);
         ViewHolder vh = new ViewHolder(context, v);
         return vh;
@@ -101,13 +101,13 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     /**
      * Every setter returns this so calls can be chained.
      */
-    public ViewHolder setText2(int viewId, String value) {
+    public ViewHolder setText(int viewId, String value) {
         TextView view = getView(viewId);
         view.setText(value);
         return this;
     }
 
-    public ViewHolder setChecked2(int viewId, boolean checked) {
+    public ViewHolder setChecked(int viewId, boolean checked) {
         Checkable view = getView(viewId);
         view.setChecked(checked);
         return this;
@@ -123,7 +123,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setProgress2(int viewId, int progress) {
+    public ViewHolder setProgress(int viewId, int progress) {
         ProgressBar view = getView(viewId);
         view.setProgress(progress);
         return this;
@@ -137,13 +137,13 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setMax2(int viewId, int max) {
+    public ViewHolder setMax(int viewId, int max) {
         ProgressBar view = getView(viewId);
         view.setMax(max);
         return this;
     }
 
-    public ViewHolder setRating2(int viewId, float rating) {
+    public ViewHolder setRating(int viewId, float rating) {
         RatingBar view = getView(viewId);
         view.setRating(rating);
         return this;
@@ -157,19 +157,19 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setImageResource2(int viewId, int resId) {
+    public ViewHolder setImageResource(int viewId, int resId) {
         ImageView view = getView(viewId);
         view.setImageResource(resId);
         return this;
     }
 
-    public ViewHolder setImageBitmap2(int viewId, Bitmap bitmap) {
+    public ViewHolder setImageBitmap(int viewId, Bitmap bitmap) {
         ImageView view = getView(viewId);
         view.setImageBitmap(bitmap);
         return this;
     }
 
-    public ViewHolder setImageDrawable2(int viewId, Drawable drawable) {
+    public ViewHolder setImageDrawable(int viewId, Drawable drawable) {
         ImageView view = getView(viewId);
         view.setImageDrawable(drawable);
         return this;
@@ -187,7 +187,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setTextColor2(int viewId, int textColor) {
+    public ViewHolder setTextColor(int viewId, int textColor) {
         TextView view = getView(viewId);
         view.setTextColor(textColor);
         return this;
@@ -195,7 +195,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public ViewHolder setTextColorRes(int viewId, int textColorRes) {
         TextView view = getView(viewId);
-        // Takes a colour resource id and resolves it, unlike setTextColor2, which takes a colour
+        // Takes a colour resource id and resolves it, unlike setTextColor, which takes a colour
         // value.
         view.setTextColor(context.getResources().getColor(textColorRes));
         return this;
@@ -210,21 +210,21 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setOnClickListener2(int viewId,
+    public ViewHolder setOnClickListener(int viewId,
                                           View.OnClickListener listener) {
         View view = getView(viewId);
         view.setOnClickListener(listener);
         return this;
     }
 
-    public ViewHolder setOnTouchListener2(int viewId,
+    public ViewHolder setOnTouchListener(int viewId,
                                           View.OnTouchListener listener) {
         View view = getView(viewId);
         view.setOnTouchListener(listener);
         return this;
     }
 
-    public ViewHolder setOnLongClickListener2(int viewId,
+    public ViewHolder setOnLongClickListener(int viewId,
                                               View.OnLongClickListener listener) {
         View view = getView(viewId);
         view.setOnLongClickListener(listener);
@@ -239,13 +239,13 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setTag2(int viewId, Object tag) {
+    public ViewHolder setTag(int viewId, Object tag) {
         View view = getView(viewId);
         view.setTag(tag);
         return this;
     }
 
-    public ViewHolder setTag3(int viewId, int key, Object tag) {
+    public ViewHolder setTag(int viewId, int key, Object tag) {
         View view = getView(viewId);
         // View.setTag(int, Object) throws IllegalArgumentException unless key is an application
         // resource id.
@@ -254,7 +254,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     }
 
     @SuppressLint("NewApi")
-    public ViewHolder setAlpha2(int viewId, float value) {
+    public ViewHolder setAlpha(int viewId, float value) {
         this.getView(viewId).setAlpha(value);
         return this;
     }
