@@ -240,7 +240,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
 
             @Override
             public void onEditClick(String resumeId) {
-                onResumeSelected2(resumeId);
+                openResume(resumeId);
             }
         });
 
@@ -268,7 +268,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
 
                 @Override
                 public void onEditClick(String resumeId) {
-                    onResumeSelected2(resumeId);
+                    openResume(resumeId);
                 }
             });
             if (presenter.getEnResumes().size() > 0 && PrefStore.getIntWithDefault(context, PrefStore.IntKey.RESUME_EN_CN_STATUS, -1) == -1) {
@@ -364,7 +364,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         selectedResumeId = id;
     }
 
-    private void onResumeSelected2(String id) {
+    private void openResume(String id) {
         selectedResumeId = id;
         presenter.clearTempleChoice();
 
