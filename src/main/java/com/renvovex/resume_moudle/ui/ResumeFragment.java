@@ -315,7 +315,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         }
         else {
             actionDownView.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(actionDownView, 8);
+            VdsAgent.onSetViewVisibility(actionDownView, View.GONE);
         }
         editModuleTextView.setVisibility(isShow ? View.VISIBLE : View.GONE);
         VdsAgent.onSetViewVisibility(editModuleTextView, isShow ? View.VISIBLE : View.GONE);
@@ -1188,7 +1188,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         if (info.getShowType().equals("0")) {
             //不显示智能点评入口
             resumeTestGroupView.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(resumeTestGroupView, 8);
+            VdsAgent.onSetViewVisibility(resumeTestGroupView, View.GONE);
             adjustUserGroupMargin(false);
         }
         else {
@@ -1197,7 +1197,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             if (info.getShowType().equals("2")) {
                 //显示智能点评入口
                 resumeTestGroupView.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(resumeTestGroupView, 0);
+                VdsAgent.onSetViewVisibility(resumeTestGroupView, View.VISIBLE);
                 resumeTestView.setText(R.string.resume_smart_test);
                 // The entry opens the diagnosis result and tracks zy3.
                 resumeTestGroupView.setOnClickListener((e) -> onDiagnosisResultClick(e));
@@ -1221,7 +1221,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                     percent.setText(getString(R.string.resume_update_time) + " " + resumePresenter.getCompletePercent().getMtime());
                 }
                 resumeTestGroupView.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(resumeTestGroupView, 8);
+                VdsAgent.onSetViewVisibility(resumeTestGroupView, View.GONE);
                 headBgView.setVisibility(View.VISIBLE);
                 smartTestGroupView.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(smartTestGroupView, View.VISIBLE);
@@ -1283,7 +1283,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             }
             else {
                 resumeTestGroupView.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(resumeTestGroupView, 8);
+                VdsAgent.onSetViewVisibility(resumeTestGroupView, View.GONE);
             }
         }
     }

@@ -182,12 +182,12 @@ public class EduEditCourseActivity extends BaseActivity {
                 // The raw length is used, not the trimmed length, so spaces alone still show the
                 // add button. 0 is VISIBLE and 8 is GONE.
                 if (editable.toString().length() > 0) {
-                    EduEditCourseActivity.this.addParentView.setVisibility(0);
-                    VdsAgent.onSetViewVisibility(EduEditCourseActivity.this.addParentView, 0);
+                    EduEditCourseActivity.this.addParentView.setVisibility(View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(EduEditCourseActivity.this.addParentView, View.VISIBLE);
                     return;
                 }
-                EduEditCourseActivity.this.addParentView.setVisibility(8);
-                VdsAgent.onSetViewVisibility(EduEditCourseActivity.this.addParentView, 8);
+                EduEditCourseActivity.this.addParentView.setVisibility(View.GONE);
+                VdsAgent.onSetViewVisibility(EduEditCourseActivity.this.addParentView, View.GONE);
             }
         });
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);

@@ -691,7 +691,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 expandIconView.setRotation(expanded ? 0 : 180);
                 boolean isExpanded = expanded;
                 expandChildView.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
-                VdsAgent.onSetViewVisibility(expandChildView, expanded ? 0 : 8);
+                VdsAgent.onSetViewVisibility(expandChildView, expanded ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -232,8 +232,8 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
         // This same condition is repeated in the smart fill block, onBack and onClick. All four
         // must stay in step, or the description is read from the wrong view.
         if (BaseFragment.isShowRichEdit() && !this.richTextFlag.equals("0")) {
-            this.rootView.findViewById(R.id.rich_fragment).setVisibility(0);
-            VdsAgent.onSetViewVisibility(this.rootView.findViewById(R.id.rich_fragment), 0);
+            this.rootView.findViewById(R.id.rich_fragment).setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(this.rootView.findViewById(R.id.rich_fragment), View.VISIBLE);
             FragmentTransaction fragmentTransactionBeginTransaction = this.fragmentManager.beginTransaction();
             // The rich fragment is added only once. Its starting description and hint travel
             // through the activity intent extras "bridge_data" and "bridge_hint".
@@ -260,8 +260,8 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
                 }
             });
         } else {
-            this.detailView.setVisibility(0);
-            VdsAgent.onSetViewVisibility(this.detailView, 0);
+            this.detailView.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(this.detailView, View.VISIBLE);
             this.detailView.setText(this.presenter.getItem().getDes());
             // The counter reads "0/9999" for an empty description, or e.g. "45/9999" for 45
             // characters.
@@ -291,11 +291,11 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
                         // The counter is VISIBLE only while the field has focus and GONE
                         // otherwise.
                         if (hasFocus) {
-                            ProjectFragment.this.textLengthParentView.setVisibility(0);
-                            VdsAgent.onSetViewVisibility(ProjectFragment.this.textLengthParentView, 0);
+                            ProjectFragment.this.textLengthParentView.setVisibility(View.VISIBLE);
+                            VdsAgent.onSetViewVisibility(ProjectFragment.this.textLengthParentView, View.VISIBLE);
                         } else {
-                            ProjectFragment.this.textLengthParentView.setVisibility(8);
-                            VdsAgent.onSetViewVisibility(ProjectFragment.this.textLengthParentView, 8);
+                            ProjectFragment.this.textLengthParentView.setVisibility(View.GONE);
+                            VdsAgent.onSetViewVisibility(ProjectFragment.this.textLengthParentView, View.GONE);
                         }
                     }
                 });
