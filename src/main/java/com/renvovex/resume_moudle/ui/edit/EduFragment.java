@@ -689,8 +689,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 TransitionManager.beginDelayedTransition((ViewGroup)
                         expandChildView.getParent(), set);
                 expandIconView.setRotation(expanded ? 0 : 180);
-                boolean isExpanded = expanded;
-                expandChildView.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
+                expandChildView.setVisibility(expanded ? View.VISIBLE : View.GONE);
                 VdsAgent.onSetViewVisibility(expandChildView, expanded ? View.VISIBLE : View.GONE);
             }
         }
