@@ -567,7 +567,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
                         // 60 and scrollY = 90, a = 30, b = 0.5 and c = 128, giving alpha "80" and
                         // the colour "#80ffffff".
                         float a = scrollY - h;
-                        float b = (float) a / h;
+                        float b = a / h;
                         int c = Math.round(255 * b);
                         // round(255 * b) can give one hex digit (for example 10 becomes "a"), so
                         // it is padded to "0a"; without the pad "#affffff" has seven digits, which
