@@ -278,17 +278,17 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                         caseItems = entity.getResult().getList();
 
                         // Every "link" item is reported; "s0" only when there is none
-                        boolean s0 = false;
+                        boolean foundLink = false;
                         if (caseItems != null) {
                             for (SearchCaseBean.CaseBean bean : caseItems) {
                                 if (bean.getType().equals("link")) {
                                     view.showSearchResult("s1", bean.getData().getUrl());
-                                    s0 = true;
+                                    foundLink = true;
                                 }
                             }
                         }
 
-                        if (!s0) {
+                        if (!foundLink) {
                             view.showSearchResult("s0", "");
                         }
 
