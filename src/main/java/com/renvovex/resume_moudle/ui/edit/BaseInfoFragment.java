@@ -200,9 +200,9 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     }
 
     @Override
-    public void onShortLabelPicked(String s, String s1) {
-        presenter.getBaseItem().setSex(s1);
-        presenter.getBaseItem().setSex_name(s);
+    public void onShortLabelPicked(String labelValue, String id) {
+        presenter.getBaseItem().setSex(id);
+        presenter.getBaseItem().setSex_name(labelValue);
         updateSexViews();
     }
 
