@@ -45,7 +45,7 @@ public interface CompetitionAwardContract {
 
         void onItemLoaded();
 
-        void showMessage(String msg);
+        void trackEditDetailClick(String action);
 
     }
 }

@@ -267,7 +267,7 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.P
                                 itemType == 2 ? "competition" : "award", "", null);
                         EventTracker.trackResumeEdit(
                                 itemType == 2 ? "competition" : "award", true, null);
-                        view.showMessage("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(schedulerProvider.ui())

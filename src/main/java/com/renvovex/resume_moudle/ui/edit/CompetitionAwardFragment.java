@@ -408,13 +408,13 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
     }
 
     @Override
-    public void showMessage(String message) {
+    public void trackEditDetailClick(String action) {
         if (TextUtils.isEmpty(pageConfig)) {
             // With no test code, the event label tells new items ("zy1") from existing ones
             // ("zy2").
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(message, presenter.getCurrentItem().getId().equals("0") ? "zy1" : "zy2", workType == 2 ? "competition" : "award");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, presenter.getCurrentItem().getId().equals("0") ? "zy1" : "zy2", workType == 2 ? "competition" : "award");
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(message, pageConfig, workType == 2 ? "competition" : "award");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, pageConfig, workType == 2 ? "competition" : "award");
         }
     }
 
@@ -437,7 +437,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
     public final void trySave() {
         // Saving is blocked until a start time is picked, and a toast is shown instead.
         if (!presenter.getCurrentItem().getStart_time().equals("-99")) {
-            showMessage("save");
+            trackEditDetailClick("save");
             presenter.saveItem(workType);
         } else {
             ToastUtils.showActivityToastResId(getActivity(), R.string.resume_school_do_should_choose_time, 2);
@@ -480,7 +480,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
             if (presenter.hasChanges()) {
                 sureToLeave();
             } else {
-                showMessage("back");
+                trackEditDetailClick("back");
                 getActivity().finish();
             }
         }
@@ -493,7 +493,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
         Dialog dialog = builder.setPositiveListener(new ColorDialog.PositiveListener() {
             @Override
             public void onConfirm(ColorDialog dialog) {
-                showMessage("back");
+                trackEditDetailClick("back");
                 dialog.dismiss();
                 getActivity().finish();
             }
@@ -581,7 +581,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
                     if (presenter.hasChanges()) {
                         sureToLeave();
                     } else {
-                        showMessage("back");
+                        trackEditDetailClick("back");
                         getActivity().finish();
                     }
                 } else {

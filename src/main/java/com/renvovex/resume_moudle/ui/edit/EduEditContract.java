@@ -15,7 +15,7 @@ public interface EduEditContract {
     interface View2 extends BaseView<Presenter> {
         void onLoaded();
         void onSaved();
-        void showMessage(String message);
+        void trackEditDetailClick(String action);
 
         boolean isEnglish();
 

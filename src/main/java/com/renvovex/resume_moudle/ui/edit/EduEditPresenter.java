@@ -180,7 +180,7 @@ public class EduEditPresenter implements EduEditContract.Presenter {
                     public void onSuccessAnalytics(BuryData bury) {
                         AnalyticsEvents.trackEditSaveClick("edu", "", null);
                         EventTracker.trackResumeEdit("edu", true, null);
-                        view.showMessage("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(this.schedulerProvider.ui())

@@ -517,15 +517,15 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     }
 
     @Override
-    public void showMessage(String option) {
+    public void trackEditDetailClick(String action) {
         // Without a stored page source, the label is "zy1" for an existing entry among several and
         // "zy2" otherwise.
         if (TextUtils.isEmpty(pageSource)) {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(option,
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action,
                     (presenter.getEduCount() > 1 && !presenter.getEduItem().getId().equals("0")) ?
                             "zy1" : "zy2", "edu");
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(option, pageSource, "edu");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, pageSource, "edu");
         }
     }
 
@@ -745,7 +745,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 presenter.save("0");
             }
 
-            showMessage("save");
+            trackEditDetailClick("save");
         } else {
             ToastUtils.showActivityToastResId(getActivity(),
                     R.string.resume_school_should_choose_time, 2);
@@ -983,7 +983,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
                 .setPositiveListener(new ColorDialog.PositiveListener() {
                     @Override
                     public void onConfirm(ColorDialog dialog) {
-                        showMessage("back");
+                        trackEditDetailClick("back");
                         dialog.dismiss();
                         getActivity().finish();
                     }
@@ -1008,7 +1008,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
         if (presenter.hasChanges()) {
             sureToLeave();
         } else {
-            showMessage("back");
+            trackEditDetailClick("back");
             getActivity().finish();
         }
     }

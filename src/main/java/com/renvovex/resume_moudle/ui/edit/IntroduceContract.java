@@ -15,7 +15,7 @@ public interface IntroduceContract {
 
         void onSaved();
 
-        void showToast(String msg);
+        void trackEditDetailClick(String action);
 
         void onLoaded();
 

@@ -104,9 +104,9 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
     }
 
     private void saveIntroduction() {
-        // showToast only sends an analytics event with "save" as its label. Nothing is shown to
+        // trackEditDetailClick only sends an analytics event with "save" as its label. Nothing is shown to
         // the user.
-        showToast("save");
+        trackEditDetailClick("save");
         presenter.submit();
     }
 
@@ -269,11 +269,11 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
      * and displays nothing.
      */
     @Override
-    public void showToast(@Nullable String message) {
+    public void trackEditDetailClick(@Nullable String action) {
         if (TextUtils.isEmpty(guideSource)) {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(message, TextUtils.isEmpty(presenter.getIntroduceItem().getIntroduction()) ? "zy1" : "zy2", "introduction");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, TextUtils.isEmpty(presenter.getIntroduceItem().getIntroduction()) ? "zy1" : "zy2", "introduction");
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(message, guideSource, "introduction");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, guideSource, "introduction");
         }
     }
 
@@ -290,7 +290,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
                 //提示用户选择：保存+返回？直接返回
                 sureToLeave();
             } else {
-                showToast("back");
+                trackEditDetailClick("back");
                 getActivity().finish();
             }
         }
@@ -340,7 +340,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
                         //提示用户选择：保存+返回？直接返回
                         sureToLeave();
                     } else {
-                        showToast("back");
+                        trackEditDetailClick("back");
                         getActivity().finish();
                     }
                 } else {
@@ -401,7 +401,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
         Dialog dialog = new ColorDialog(context).setPositiveListener(new ColorDialog.PositiveListener() {
             @Override
             public void onConfirm(ColorDialog dialog) {
-                showToast("back");
+                trackEditDetailClick("back");
                 dialog.dismiss();
                 getActivity().finish();
             }

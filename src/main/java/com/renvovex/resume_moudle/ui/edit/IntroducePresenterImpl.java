@@ -98,7 +98,7 @@ public class IntroducePresenterImpl implements IntroduceContract.IntroducePresen
                         if(showToast){
                             AnalyticsEvents.trackEditSaveClick("introduction", "", null);
                             EventTracker.trackResumeEdit("introduction", true, null);
-                            view.showToast("save_success");
+                            view.trackEditDetailClick("save_success");
                         }
                     }
                 })

@@ -16,7 +16,7 @@ public interface JobWantContract {
     interface JobWantView extends BaseView<JobWantPresenter> {
 
         void refreshForm();
-        void showMessage(String msg);
+        void trackEditDetailClick(String action);
         void finish();
     }
 

@@ -139,7 +139,7 @@ public class JobWantPresenter implements JobWantContract.JobWantPresenter {
                         if (track) {
                             AnalyticsEvents.trackEditSaveClick("target", "", null);
                             EventTracker.trackResumeEdit("target", true, null);
-                            view.showMessage("save_success");
+                            view.trackEditDetailClick("save_success");
                         }
                     }
                 })

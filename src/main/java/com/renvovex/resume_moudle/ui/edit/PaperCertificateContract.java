@@ -16,7 +16,7 @@ public interface PaperCertificateContract {
 
         void onSaved();
 
-        void showToast(String msg);
+        void trackEditDetailClick(String action);
 
         void onLoaded();
 

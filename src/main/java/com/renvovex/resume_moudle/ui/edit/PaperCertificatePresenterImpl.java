@@ -206,7 +206,7 @@ public class PaperCertificatePresenterImpl implements PaperCertificateContract.P
                         // "1" is tracked as paper; any other type is tracked as certificate.
                         AnalyticsEvents.trackEditSaveClick(type.equals("1") ? "paper" : "certificate", "", null);
                         EventTracker.trackResumeEdit(type.equals("1") ? "paper" : "certificate", true, null);
-                        view.showToast("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(schedulerProvider.ui())

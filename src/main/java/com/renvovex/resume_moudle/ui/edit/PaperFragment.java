@@ -395,14 +395,14 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
      * existing one.
      */
     @Override
-    public void showToast(String position) {
+    public void trackEditDetailClick(String action) {
 
         if (TextUtils.isEmpty(pageTypeCode)) {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(position,
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action,
                     presenter.getPaperCertificate().getId().equals("0") ? "zy1" : "zy2",
                     paperType.equals("1") ? "paper" : "certificate");
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(position,
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action,
                     pageTypeCode,
                     paperType.equals("1") ? "paper" : "certificate");
         }
@@ -410,7 +410,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
 
 
     /**
-     * Same code rule as showToast: pageTypeCode if present, otherwise "zy1" for a new item and
+     * Same code rule as trackEditDetailClick: pageTypeCode if present, otherwise "zy1" for a new item and
      * "zy2" for an existing one.
      */
     public final void reportDetailShow() {
@@ -473,7 +473,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
      * The presenter's save result arrives in onSaved.
      */
     public final void save() {
-        showToast("save");
+        trackEditDetailClick("save");
         presenter.submit(paperType);
     }
 
@@ -502,7 +502,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
                 sureToLeave();
                 return;
             } else {
-                showToast("back");
+                trackEditDetailClick("back");
                 getActivity().finish();
                 return;
             }
@@ -525,7 +525,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
         ColorDialog dialog = new ColorDialog(context).setPositiveListener(new ColorDialog.PositiveListener() {
             @Override
             public void onConfirm(ColorDialog dialog) {
-                showToast("back");
+                trackEditDetailClick("back");
                 dialog.dismiss();
                 getActivity().finish();
             }
@@ -589,7 +589,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
                     if (presenter.hasChanged()) {
                         sureToLeave();
                     } else {
-                        showToast("back");
+                        trackEditDetailClick("back");
                         getActivity().finish();
                     }
                 } else {

@@ -166,7 +166,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
         // here.
         presenter.subscribe();
 
-        // An empty zyType makes reportDetailShow and showToast fall back to "zy1" or "zy2", chosen
+        // An empty zyType makes reportDetailShow and trackEditDetailClick fall back to "zy1" or "zy2", chosen
         // by presenter.isEdited().
         zyType = PrefStore.getSmartTestCode(context, "postgraduate");
         reportDetailShow();
@@ -295,7 +295,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
     }
 
     @Override
-    public void showToast(String msg) {
+    public void trackEditDetailClick(String action) {
 
         String backTag = "";
         if (TextUtils.isEmpty(zyType)){
@@ -308,7 +308,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
             backTag  = zyType;
         }
 
-        GIOGuideTipEvent.INSTANCE.zyEditDetailClick(msg,backTag,"postgraduate");
+        GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action,backTag,"postgraduate");
     }
 
     @Override
@@ -343,7 +343,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
         if (presenter.hasChanged()) {
             sureToLeave();
         } else {
-            showToast("back");
+            trackEditDetailClick("back");
             getActivity().finish();
         }
     }
@@ -473,7 +473,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
     }
 
     public final void submitResume() {
-        showToast("save");
+        trackEditDetailClick("save");
         presenter.submit();
     }
 
@@ -492,7 +492,7 @@ public class PastgraduateFragment extends BaseFragment implements PostgraduateCo
                 .setPositiveListener(new ColorDialog.PositiveListener() {
                     @Override
                     public void onConfirm(ColorDialog builder) {
-                        showToast("back");
+                        trackEditDetailClick("back");
                         builder.dismiss();
                         getActivity().finish();
                     }

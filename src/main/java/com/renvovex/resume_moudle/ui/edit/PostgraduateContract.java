@@ -11,7 +11,7 @@ public interface PostgraduateContract {
 
         void onSaved();
 
-        void showToast(String msg);
+        void trackEditDetailClick(String action);
 
         void onLoaded();
 

@@ -165,7 +165,7 @@ public class PostgraduatePresenterImpl implements PostgraduateContract.Postgradu
                     public void onSuccessAnalytics(BuryData data) {
                         AnalyticsEvents.trackEditSaveClick("postgraduate", "", null);
                         EventTracker.trackResumeEdit("postgraduate", true, null);
-                        view.showToast("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(schedulerProvider.ui())

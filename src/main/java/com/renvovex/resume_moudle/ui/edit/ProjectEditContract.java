@@ -15,7 +15,7 @@ public interface ProjectEditContract {
     interface ProjectEditView extends BaseView<ProjectEditPresenter> {
 
         void refreshView();
-        void showMessage(String msg);
+        void trackEditDetailClick(String action);
         void finish();
     }
 

@@ -132,7 +132,7 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
                     public void onSuccessAnalytics(BuryData bd) {
                         AnalyticsEvents.trackEditSaveClick("project", "", null);
                         EventTracker.trackResumeEdit("project", true, null);
-                        view.showMessage("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(schedulerProvider.ui())

@@ -143,7 +143,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
                         ProjectFragment.this.sureToLeave();
                         return;
                     }
-                    ProjectFragment.this.showMessage("back");
+                    ProjectFragment.this.trackEditDetailClick("back");
                     ProjectFragment.this.getActivity().finish();
                     return;
                 }
@@ -374,11 +374,11 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
     }
 
     @Override
-    public void showMessage(String state) {
+    public void trackEditDetailClick(String action) {
         if (TextUtils.isEmpty(this.pageSource)) {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(state, this.presenter.getItem().getId().equals("0") ? "zy1" : "zy2", "project");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, this.presenter.getItem().getId().equals("0") ? "zy1" : "zy2", "project");
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(state, this.pageSource, "project");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, this.pageSource, "project");
         }
     }
 
@@ -396,7 +396,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             ToastUtils.showActivityToastResId(getActivity(), R.string.resume_project_should_choose_time, 2);
         } else {
             this.presenter.save();
-            showMessage("save");
+            trackEditDetailClick("save");
         }
     }
 
@@ -427,7 +427,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
         Dialog leaveDialog = new ColorDialog(this.context).setPositiveListener(new ColorDialog.PositiveListener() {
             @Override
             public void onConfirm(ColorDialog dialog) {
-                ProjectFragment.this.showMessage("back");
+                ProjectFragment.this.trackEditDetailClick("back");
                 dialog.dismiss();
                 ProjectFragment.this.getActivity().finish();
             }
@@ -457,7 +457,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             if (this.presenter.hasChanges()) {
                 sureToLeave();
             } else {
-                showMessage("back");
+                trackEditDetailClick("back");
                 getActivity().finish();
             }
         }

@@ -15,7 +15,7 @@ public interface SchoolDoContract {
     interface SchoolDoView extends BaseView<SchoolDoPresenter> {
 
         void refreshView();
-        void showMessage(String msg);
+        void trackEditDetailClick(String action);
         void finish();
     }
 

@@ -169,7 +169,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
                         // "edu_experience_s5".
                         AnalyticsEvents.trackEditSaveClick("edu_experience", "edu_experience_s" + currentItem.getType_id(), null);
                         EventTracker.trackResumeEdit("edu_experience" + currentItem.getType_id(), true, null);
-                        view.showMessage("save_success");
+                        view.trackEditDetailClick("save_success");
                     }
                 })
                 .observeOn(schedulerProvider.ui())

@@ -405,13 +405,13 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
     }
 
     @Override
-    public void showMessage(String label) {
+    public void trackEditDetailClick(String action) {
         if (TextUtils.isEmpty(guideTag)) {
             // Without a guide tag, id "0" reports as zy1 and any other id as zy2. The page key
             // ends with the type, so type 5 gives "edu_experience5".
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(label, presenter.getItem().getId().equals("0") ? "zy1" : "zy2", "edu_experience" + schoolType);
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, presenter.getItem().getId().equals("0") ? "zy1" : "zy2", "edu_experience" + schoolType);
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(label, guideTag, "edu_experience" + schoolType);
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, guideTag, "edu_experience" + schoolType);
         }
     }
 
@@ -433,7 +433,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
     }
 
     public final void saveEdit() {
-        showMessage("save");
+        trackEditDetailClick("save");
         presenter.save();
     }
 
@@ -483,7 +483,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
             if (isChangeContent) {
                 sureToLeave();
             } else {
-                showMessage("back");
+                trackEditDetailClick("back");
                 getActivity().finish();
             }
         }
@@ -537,7 +537,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
                     if (isChangeContent) {
                         sureToLeave();
                     } else {
-                        showMessage("back");
+                        trackEditDetailClick("back");
                         getActivity().finish();
                     }
                 } else {
@@ -600,7 +600,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
         colorDialog.setPositiveListener(new ColorDialog.PositiveListener() {
                     @Override
                     public void onConfirm(ColorDialog dialog) {
-                        showMessage("back");
+                        trackEditDetailClick("back");
                         dialog.dismiss();
                         getActivity().finish();
                     }

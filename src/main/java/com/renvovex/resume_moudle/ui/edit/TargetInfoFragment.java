@@ -215,7 +215,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
     }
 
     /**
-     * Logs the page view with the same source rule as showMessage.
+     * Logs the page view with the same source rule as trackEditDetailClick.
      */
     public final void trackEditShow() {
         if (TextUtils.isEmpty(gioSource)) {
@@ -562,7 +562,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                 // The status text is written back to the bean only here and in onBack, so it must
                 // be copied before saving.
                 presenter.getJobWant().setTarget_state(jobStatus.getText().toString());
-                showMessage("save");
+                trackEditDetailClick("save");
                 presenter.save();
             }
         });
@@ -605,7 +605,7 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
         if (presenter.hasChanges()) {
             sureToLeave();
         } else {
-            showMessage("back");
+            trackEditDetailClick("back");
             getActivity().finish();
         }
     }
@@ -671,12 +671,12 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
      * Otherwise the tag is zy1 for required and zy2 for optional sections.
      */
     @Override
-    public void showMessage(String message) {
+    public void trackEditDetailClick(String action) {
         if (TextUtils.isEmpty(gioSource)) {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(message, presenter.isRequired() ? "zy1" : "zy2", "target");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, presenter.isRequired() ? "zy1" : "zy2", "target");
 
         } else {
-            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(message, gioSource, "target");
+            GIOGuideTipEvent.INSTANCE.zyEditDetailClick(action, gioSource, "target");
         }
     }
 
@@ -689,14 +689,14 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                 .setPositiveListener(new ColorDialog.PositiveListener() {
                     @Override
                     public void onConfirm(ColorDialog dialog) {
-                        TargetInfoFragment.this.showMessage("back");
+                        TargetInfoFragment.this.trackEditDetailClick("back");
                         dialog.dismiss();
                         getActivity().finish();
                     }
                 }).setNegativeListener(new ColorDialog.NegativeListener() {
                     @Override
                     public void onCancel(ColorDialog dialog) {
-                        TargetInfoFragment.this.showMessage("save");
+                        TargetInfoFragment.this.trackEditDetailClick("save");
                         dialog.dismiss();
                         presenter.save();
                     }
