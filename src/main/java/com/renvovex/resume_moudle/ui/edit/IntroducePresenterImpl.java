@@ -88,14 +88,14 @@ public class IntroducePresenterImpl implements IntroduceContract.IntroducePresen
         saveIntroduce(introduceItem, true);
     }
 
-    private void saveIntroduce(IntroduceItem introduceItem, boolean showToast) {
+    private void saveIntroduce(IntroduceItem introduceItem, boolean trackEvents) {
         repository.saveIntroduce(introduceItem, typeId)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<RefreshItem>(RefreshItem.class) {
                     @Override
                     public void onSuccessAnalytics(BuryData data) {
-                        // Only submit tracks analytics and shows the toast; delete does not.
-                        if(showToast){
+                        // Only submit tracks analytics; delete does not.
+                        if(trackEvents){
                             AnalyticsEvents.trackEditSaveClick("introduction", "", null);
                             EventTracker.trackResumeEdit("introduction", true, null);
                             view.trackEditDetailClick("save_success");
@@ -116,7 +116,7 @@ public class IntroducePresenterImpl implements IntroduceContract.IntroducePresen
 
                     @Override
                     public void onFailAnalytics(BuryData data, Throwable e) {
-                        if (showToast){
+                        if (trackEvents){
                             AnalyticsEvents.trackEditSaveClick("introduction", "", e);
                             EventTracker.trackResumeEdit("introduction", false, e);
                         }
