@@ -116,13 +116,13 @@ public class TempleFightingAdapter extends RecyclerView.Adapter<TempleFightingAd
      * It is inflated with a null parent, so the root's XML layout params are not applied.
      */
     public final View createTemplateView(Context context, TempleGapIconItem data) {
-        View templateView2 = LayoutInflater.from(context).inflate(R.layout.adapter_item_resume_fighting, null);
-        TextView templateName = templateView2.findViewById(R.id.template_name);
-        ImageView templateImg = templateView2.findViewById(R.id.template_img);
-        ImageView templateNew = templateView2.findViewById(R.id.new_temp);
-        ImageView templateLock = templateView2.findViewById(R.id.lock_temp);
-        ImageView templateCheck = templateView2.findViewById(R.id.choose_temp);
-        LinearLayout itemLayout = templateView2.findViewById(R.id.item);
+        View templateView = LayoutInflater.from(context).inflate(R.layout.adapter_item_resume_fighting, null);
+        TextView templateName = templateView.findViewById(R.id.template_name);
+        ImageView templateImg = templateView.findViewById(R.id.template_img);
+        ImageView templateNew = templateView.findViewById(R.id.new_temp);
+        ImageView templateLock = templateView.findViewById(R.id.lock_temp);
+        ImageView templateCheck = templateView.findViewById(R.id.choose_temp);
+        LinearLayout itemLayout = templateView.findViewById(R.id.item);
 
         templateName.setText(data.getName());
         if (TextUtils.isEmpty("")) {
@@ -174,7 +174,7 @@ public class TempleFightingAdapter extends RecyclerView.Adapter<TempleFightingAd
                 setSelectedId(data.getId());
             }
         });
-        return templateView2;
+        return templateView;
     }
 
     public void setSelectedId(String selectedId) {
