@@ -57,11 +57,11 @@ public class SmartTestSampleImageAdapter extends RecyclerView.Adapter<SmartTestS
     }
 
     public SmartTestSampleImageAdapter(Activity activity, List<SmartTestPageInfoBean> pages) {
-        WindowManager wm2 = activity.getWindowManager();
+        WindowManager windowManager = activity.getWindowManager();
         // Screen size is read once. The scale methods use these stored values, so a later size
         // change is not picked up.
-        screenWidth = wm2.getDefaultDisplay().getWidth();
-        screenHeight = wm2.getDefaultDisplay().getHeight();
+        screenWidth = windowManager.getDefaultDisplay().getWidth();
+        screenHeight = windowManager.getDefaultDisplay().getHeight();
         this.pages = pages;
     }
 
