@@ -70,11 +70,10 @@ object ResumeProviderUtil {
 
         val channel = DeviceUtils.getChannelCode(AppKit.context, false)
         mh["ls-plat-id"] = channel
-        val nid2 = DeviceUtils.getAppVersion(AppKit.context)
-        mh["ls-app-version"] = nid2
-        // Despite the name, this holds the stored login token.
-        val deviceId2 = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.TOKEN)
-        mh["ls-token"] = deviceId2
+        val appVersion = DeviceUtils.getAppVersion(AppKit.context)
+        mh["ls-app-version"] = appVersion
+        val token = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.TOKEN)
+        mh["ls-token"] = token
         val sess_id = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.LS_LESS)
         mh["ls-sess-id"] = sess_id
         // Same lookup as ls-plat-id but with the flag set to true, and sent as ls-channel.
