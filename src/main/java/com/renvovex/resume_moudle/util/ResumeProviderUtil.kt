@@ -77,8 +77,8 @@ object ResumeProviderUtil {
         val sess_id = PrefStore.getStringValue(AppKit.context, PrefStore.PrefKey.LS_LESS)
         mh["ls-sess-id"] = sess_id
         // Same lookup as ls-plat-id but with the flag set to true, and sent as ls-channel.
-        val ts = DeviceUtils.getChannelCode(AppKit.context, true)
-        mh["ls-channel"] = ts
+        val channelAlias = DeviceUtils.getChannelCode(AppKit.context, true)
+        mh["ls-channel"] = channelAlias
         mh["ls-sign"] = sign
         val deviceId = DeviceUtils.getDeviceId()
         //这里要做AES
