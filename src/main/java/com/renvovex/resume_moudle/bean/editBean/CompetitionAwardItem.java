@@ -130,7 +130,7 @@ public class CompetitionAwardItem {
      * Same as toString except that description is left out. Strings from the two methods therefore
      * differ whenever only the description changes.
      */
-    public String toString2() {
+    public String toStringWithoutDescription() {
         return "CompetitionAwardItem{" +
                 "id='" + id + '\'' +
                 ", type_id=" + type_id +

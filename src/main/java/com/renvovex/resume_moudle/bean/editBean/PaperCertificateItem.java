@@ -139,9 +139,9 @@ public class PaperCertificateItem {
 
     /**
      * Same as toString except that des is left out. Two items that differ only in description give
-     * equal toString2 output.
+     * equal toStringWithoutDescription output.
      */
-    public String toString2() {
+    public String toStringWithoutDescription() {
         return "PaperCertificateItem{" +
                 "id='" + id + '\'' +
                 ", title='" + title + '\'' +

@@ -183,12 +183,12 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.P
     }
 
     /**
-     * && binds tighter than ||. The result is true if toString2() differs, or if the description
+     * && binds tighter than ||. The result is true if toStringWithoutDescription() differs, or if the description
      * differs after markDescriptionEdited has been called.
      */
     @Override
     public boolean hasChanges() {
-        return !originalSnapshot.equals(currentItem.toString2())
+        return !originalSnapshot.equals(currentItem.toStringWithoutDescription())
                 || !originalDescription.equals(currentItem.getDescription()) && descriptionChanged;
     }
 
@@ -345,7 +345,7 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.P
 
         // The snapshot is taken after the defaults are filled, so an untouched new entry reports
         // no changes.
-        originalSnapshot = currentItem.toString2();
+        originalSnapshot = currentItem.toStringWithoutDescription();
         originalDescription = currentItem.getDescription();
 
         view.onItemLoaded();

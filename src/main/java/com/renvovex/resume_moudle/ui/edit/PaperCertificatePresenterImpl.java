@@ -114,7 +114,7 @@ public class PaperCertificatePresenterImpl implements PaperCertificateContract.P
             paperCertificate = toPaperCertificate(type, certificate);
         }
         // Both baselines are taken from the freshly built item and compared in hasChanged().
-        originalSnapshot = paperCertificate.toString2();
+        originalSnapshot = paperCertificate.toStringWithoutDescription();
         originalDescription = paperCertificate.getDes();
         view.onLoaded();
     }
@@ -185,7 +185,7 @@ public class PaperCertificatePresenterImpl implements PaperCertificateContract.P
     public boolean hasChanged() {
         // && binds tighter than ||. Any snapshot difference counts as a change on its own, but a
         // description-only difference counts only after startEditing().
-        return !originalSnapshot.equals(paperCertificate.toString2()) || !originalDescription.equals(paperCertificate.getDes()) && edited;
+        return !originalSnapshot.equals(paperCertificate.toStringWithoutDescription()) || !originalDescription.equals(paperCertificate.getDes()) && edited;
     }
 
     @Override
