@@ -47,7 +47,7 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
     private SmartFillBean smartFill;
     private Area area;
     /**
-     * This is the base item's toString() as loaded. isChecked compares against it to detect
+     * This is the base item's toString() as loaded. hasChanges compares against it to detect
      * unsaved edits. It stays null when nothing was cached.
      */
     private String originalSnapshot;
@@ -78,14 +78,14 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
     }
 
     /**
-     * Saves the edited base item with the editable flag. On success, the cached base info, percent
+     * Saves the edited base item with the confirmed flag. On success, the cached base info, percent
      * and cover are refreshed, and the view is restarted.
      */
     @Override
-    public void setEditable(boolean editable) {
+    public void save(boolean confirmed) {
         view.showLoading(R.string.submit_ing);
 
-        repository.saveBaseInfo(baseItem, editable)
+        repository.saveBaseInfo(baseItem, confirmed)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<RefreshItem>(RefreshItem.class) {
                     @Override
@@ -254,7 +254,7 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
     }
 
     @Override
-    public boolean isChecked() {
+    public boolean hasChanges() {
         // False when no item is loaded. Otherwise it is true only when toString() now differs from
         // the snapshot taken in loadData.
         return baseItem != null && !TextUtils.equals(originalSnapshot, baseItem.toString());

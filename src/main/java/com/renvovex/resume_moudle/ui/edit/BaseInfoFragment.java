@@ -539,19 +539,19 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 return;
             }
             // Typed text stays in the input views until it is copied here. It must be copied
-            // before setEditable(false) so the item carries the current text. Picker fields write
+            // before save(false) so the item carries the current text. Picker fields write
             // to the item directly when chosen, so they are not listed.
             syncInputsToItem();
             trackDetailClick("save");
-            presenter.setEditable(false);
+            presenter.save(false);
         }
     }
 
     public void onBack() {
-        // Copy the inputs first so presenter.isChecked() sees what the user typed. When it returns
+        // Copy the inputs first so presenter.hasChanges() sees what the user typed. When it returns
         // true, leaving goes through the confirm dialog instead of finishing at once.
         syncInputsToItem();
-        if (presenter.isChecked()) {
+        if (presenter.hasChanges()) {
             sureToLeave();
         } else {
             trackDetailClick("back");
@@ -864,7 +864,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 @Override
                 public void onSure() {
                     trackDetailClick("save");
-                    presenter.setEditable(true);
+                    presenter.save(true);
                 }
             });
         } else {
@@ -893,7 +893,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                     public void onCancel(ColorDialog dialog) {
                         dialog.dismiss();
                         trackDetailClick("save");
-                        presenter.setEditable(false);
+                        presenter.save(false);
                     }
                 });
         dialog.show();

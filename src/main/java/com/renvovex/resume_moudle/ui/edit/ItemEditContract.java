@@ -24,8 +24,8 @@ public interface ItemEditContract {
 
 	interface ItemEditView extends BasePresenter {
 		BaseItem getBaseItem();
-		void setEditable(boolean editable);
-		boolean isChecked();
+		void save(boolean confirmed);
+		boolean hasChanges();
 
 		String getTitle();
 
