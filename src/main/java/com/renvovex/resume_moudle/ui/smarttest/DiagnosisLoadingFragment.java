@@ -216,7 +216,7 @@ public class DiagnosisLoadingFragment extends BaseFragment implements SmartTestC
             // to show.
             if (t % progressStep == 0 || t == 100) {
                 if (gradeBean.getModules().size() > shownModules) {
-                    infoListView.addView(createModuleItem((String) gradeBean.getModules().get(shownModules)));
+                    infoListView.addView(createModuleItem(gradeBean.getModules().get(shownModules)));
 
                     scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 
