@@ -525,9 +525,9 @@ public class TargetInfoFragment extends BaseFragment implements JobWantContract.
                         // The tip is attached only when the smart fill data carries a non-empty
                         // target name.
                         if (!TextUtils.isEmpty(smartFillBean.getTips().getTarget().getName())) {
-                            SmartFillCollectBean smartFillCollectBean1 = new SmartFillCollectBean(jobStatus.getEditText(), "tips",
+                            SmartFillCollectBean smartFillCollectBean = new SmartFillCollectBean(jobStatus.getEditText(), "tips",
                                     smartFillBean.getTips().getTarget().getName(), PrefStore.FlagKey.PAGE_TARGET.toString());
-                            smartFillView.setSmartFillData(getActivity(), jobStatus.getEditText(), smartFillCollectBean1);
+                            smartFillView.setSmartFillData(getActivity(), jobStatus.getEditText(), smartFillCollectBean);
                             smartFillView.startTipsAdEvent(TargetInfoFragment.this);
                         }
                     } catch (Exception ignore) {
