@@ -104,7 +104,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
     }
 
     private void saveIntroduction() {
-        // trackEditDetailClick only sends an analytics event with "save" as its label. Nothing is shown to
+        // Sends an analytics event with "save" as its label. Nothing is shown to
         // the user.
         trackEditDetailClick("save");
         presenter.submit();
@@ -265,7 +265,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
     }
 
     /**
-     * Despite the name, this only reports an analytics click event with the message as its label
+     * Reports an analytics click event with the action as its label
      * and displays nothing.
      */
     @Override

@@ -390,7 +390,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
     }
 
     /**
-     * Despite its name, this shows no toast. It reports a detail-page click for position, such as
+     * Reports a detail-page click for action, such as
      * "save" or "back". Without a pageTypeCode it reports "zy1" for a new item and "zy2" for an
      * existing one.
      */
