@@ -73,7 +73,7 @@ public class DataLayerTest {
   @Test
   public void workSavedInTheEditorComesBackOnTheResumeTab() {
     String id = saveWork("Intern");
-    // The résumé tab's read (saveDraft) and its caching of each section (applyResumeInfos), then the editor's read.
+    // The résumé tab's read (loadResumeInfo) and its caching of each section (applyResumeInfos), then the editor's read.
     ResumeData resume = resumes.deleteCover("0").map(new Function<>(ResumeData.class)).blockingFirst();
     ResumeContract.View2 tab = (ResumeContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[]{ResumeContract.View2.class}, (proxy, method, args) -> null);

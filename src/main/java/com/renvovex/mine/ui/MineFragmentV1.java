@@ -304,7 +304,7 @@ public class MineFragmentV1 extends BaseFragment {
                     // other crop as "2".
                     if (photos.size() > 0) {
                         String photo = photos.get(0);
-                        resumePhotoPresenter.updateCertificateFields(photo, cropType == GalleryPickActivity.g.SQUARE ? "1" : "2");
+                        resumePhotoPresenter.uploadAvatar(photo, cropType == GalleryPickActivity.g.SQUARE ? "1" : "2");
                     }
                 }
             });
@@ -830,7 +830,7 @@ public class MineFragmentV1 extends BaseFragment {
                                         requestAvatarPermission();
                                     } else if (action == IconActionPopup.Action.DELETE) {
                                         //删除按钮
-                                        resumePhotoPresenter.publishResume();
+                                        resumePhotoPresenter.deleteAvatar();
                                     }
                                 }
                             };

@@ -90,7 +90,7 @@ public interface ResumeContract {
 
         SkillInfoItem getSkillInfo();
 
-        String getTemplateId();
+        String getResumeUuid();
 
         List<EduItem> getEducations();
 
@@ -114,49 +114,45 @@ public interface ResumeContract {
          * The commands below return void, so any outcome has to reach the user through View2
          * callbacks.
          */
-        void setLoadingVisible(boolean show);
+        void loadArea(boolean showLoading);
 
         void reloadResumeData();
 
-        void removeSection(String name) ;
+        void toggleProjectStatus(String id) ;
 
-        void saveResume();
+        void startOnlineComment();
 
-        void publishResume();
+        void deleteAvatar();
 
-        void dismissEditor();
+        void loadCaseSelectStatus();
 
-        void saveDraft();
+        void loadResumeInfo();
 
-        void openPreview(Context context);
+        void openCommentResult(Context context);
 
-        void updateStringField(String value);
+        void toggleHobbyStatus(String id);
 
-        void updateCertificateFields(String folder, String fileName);
+        void uploadAvatar(String imagePath, String shape);
 
-        void updateField(String key, String value);
+        void togglePaperOrCertificateStatus(String type, String id);
 
-        void updateItemAt(int position, String value);
+        void toggleSchoolDoStatus(int type, String id);
 
-        void updateSkillItem(String value, String time);
+        void toggleWorkStatus(String type, String id);
 
-        void updateSkillText(String value);
+        void toggleSkillStatus(String id);
 
-        /**
-         * The argument is a String despite its name, unlike updateItemAt, which takes an int
-         * position.
-         */
-        void deleteItem(String adapterPosition);
+        void queryCommentInfo(String refreshType);
 
-        void updateSubtitle(String title);
+        void callbackSmartFillExample(String ids);
 
-        void updateSectionTitle(String title);
+        void toggleEduStatus(String id);
 
-        void clearResumeCache();
+        void saveCaseSelectStatus();
 
         PercentItem getCompletePercent();
 
-        void setEditable(boolean isEditable);
+        void start(boolean reloadCache);
 
         ResumeData.TextInfoData getTextInfoData();
 
@@ -164,15 +160,11 @@ public interface ResumeContract {
 
         ResumeSmartTestInfoV2Resp getSmartTestInfo();
 
-        /**
-         * The smart test answer is passed as one String, while the test itself is read through
-         * getSmartTestInfo.
-         */
-        void saveSmartTestAnswer(String answer);
+        void loadResumeInfoById(String resumeUuid);
 
         ResumeLogData getResumeLog();
 
-        void saveName(String title);
+        void setResumeUuid(String uuid);
 
     }
 

@@ -183,7 +183,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 requestPhotoPermission();
             }
             else if (action == IconActionPopup.Action.DELETE) {
-                resumePresenter.publishResume();
+                resumePresenter.deleteAvatar();
             }
             else if (action == IconActionPopup.Action.SAVE) {
                 // Without percent info the previously stored saveImageUrl is saved unchanged.
@@ -550,9 +550,9 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         }
 
         initEditList();
-        // The persisted "has resume info" flag, written after each successful load, becomes the
-        // presenter's editable state.
-        resumePresenter.setEditable(PrefStore.getFlag(context, PrefStore.FlagKey.RESUME_IS_UNINIT_RESUME_INFO, false));
+        // The persisted "has resume info" flag, written after each successful load, tells the
+        // presenter whether to reload its cache.
+        resumePresenter.start(PrefStore.getFlag(context, PrefStore.FlagKey.RESUME_IS_UNINIT_RESUME_INFO, false));
 
         // "refreshName" goes through pull-to-refresh. Other values reload resume data and face
         // info directly. Both mark the load as event-triggered ("2").
@@ -603,7 +603,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                     refreshType = "2";
                     pendingModuleKey = id;
                     showLoading(R.string.resume_add_module_ing);
-                    resumePresenter.saveDraft();
+                    resumePresenter.loadResumeInfo();
                 }
             }
         }, "action_resume_module_change_jump", "action_resume_module_change");
@@ -611,7 +611,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         RxBusUtils.subscribeWithTag(this, "action_smart_fill_callback", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String content) {
-                resumePresenter.updateSubtitle(content);
+                resumePresenter.callbackSmartFillExample(content);
             }
         });
 
@@ -701,16 +701,16 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         editRecyclerView.addItemDecoration(new DividerItemDecoration(context, 0, getResources().getColor(R.color.translate)));
         editRecyclerView.setAdapter(infoController.getAdapter());
 
-        // With no template id the draft is saved. Otherwise the smart-test answer is saved for
-        // that template.
+        // With no resume UUID the resume info is loaded. Otherwise the resume with that UUID is
+        // loaded.
         refreshEditView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                if (TextUtils.isEmpty(resumePresenter.getTemplateId())) {
-                    resumePresenter.saveDraft();
+                if (TextUtils.isEmpty(resumePresenter.getResumeUuid())) {
+                    resumePresenter.loadResumeInfo();
                 }
                 else {
-                    resumePresenter.saveSmartTestAnswer(resumePresenter.getTemplateId());
+                    resumePresenter.loadResumeInfoById(resumePresenter.getResumeUuid());
                 }
             }
         });
@@ -796,7 +796,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         if (!PrefStore.getFlag(context, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, false) && caseStatus != null) {
             caseGuideShown = false;
             PrefStore.putFlag(context, PrefStore.FlagKey.RESUME_NOVICE_CASE_HAS_SHOW, true);
-            resumePresenter.clearResumeCache();
+            resumePresenter.saveCaseSelectStatus();
             RecommendProductPopupView popupView = new RecommendProductPopupView(context, new AdDialogBean(caseStatus.getImage_url()), new RecommendProductPopupView.ProductClickListener() {
                 @Override
                 public void onProductClick(String productId) {
@@ -864,7 +864,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                     startNextPage(url);
                 }
                 else {
-                    resumePresenter.setLoadingVisible(true);
+                    resumePresenter.loadArea(true);
                 }
                 break;
             }
@@ -874,7 +874,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                     startNextPage(url);
                 }
                 else {
-                    resumePresenter.setLoadingVisible(true);
+                    resumePresenter.loadArea(true);
                 }
                 break;
             }
@@ -976,7 +976,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         if (AppUtils2.isQuickTap()) {
             return;
         }
-        resumePresenter.updateStringField(content);
+        resumePresenter.toggleHobbyStatus(content);
     }
 
     @Override
@@ -984,7 +984,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         if (AppUtils2.isQuickTap()) {
             return;
         }
-        resumePresenter.updateSkillText(content);
+        resumePresenter.toggleSkillStatus(content);
     }
 
     @Override
@@ -1000,7 +1000,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 }
             }
             else {
-                resumePresenter.updateItemAt(type, componentId);
+                resumePresenter.toggleSchoolDoStatus(type, componentId);
             }
         }
         else {
@@ -1010,7 +1010,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 trackEvent("zy1", "edu_experience" + type);
             }
             else {
-                resumePresenter.updateItemAt(type, componentId);
+                resumePresenter.toggleSchoolDoStatus(type, componentId);
             }
         }
     }
@@ -1025,7 +1025,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             }
         }
         else {
-            resumePresenter.updateSkillItem(type, componentId);
+            resumePresenter.toggleWorkStatus(type, componentId);
         }
     }
 
@@ -1039,7 +1039,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             }
         }
         else {
-            resumePresenter.updateField(type, componentId);
+            resumePresenter.togglePaperOrCertificateStatus(type, componentId);
         }
     }
 
@@ -1051,7 +1051,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             trackEvent("zy1", "edu");
         }
         else {
-            resumePresenter.updateSectionTitle(id);
+            resumePresenter.toggleEduStatus(id);
         }
     }
 
@@ -1066,7 +1066,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             trackEvent("zy1", "project");
         }
         else {
-            resumePresenter.removeSection(id);
+            resumePresenter.toggleProjectStatus(id);
         }
     }
 
@@ -1088,15 +1088,15 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         // "-1" clears the saved name and leaves the guide tip untouched. In both cases the next
         // load scrolls to the top.
         if (!name.equals("-1")) {
-            resumePresenter.saveName(name);
+            resumePresenter.setResumeUuid(name);
             if (perfectionGuideTip != null) {
                 perfectionGuideTip.resetStatus();
-                perfectionGuideTip.setResumeId(resumePresenter.getTemplateId());
+                perfectionGuideTip.setResumeId(resumePresenter.getResumeUuid());
                 perfectionGuideTip.checkStatus(false);
             }
         }
         else {
-            resumePresenter.saveName("");
+            resumePresenter.setResumeUuid("");
         }
         scrollToTopPending = true;
         refreshEditView.autoRefresh();
@@ -1339,7 +1339,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                         // Only the first picked file is used. A SQUARE shape maps to size "1",
                         // matching the headimg_size value that selects the circular avatar; any
                         // other shape maps to "2".
-                        resumePresenter.updateCertificateFields(pictures.get(0), shape == GalleryPickActivity.g.SQUARE ? "1" : "2");
+                        resumePresenter.uploadAvatar(pictures.get(0), shape == GalleryPickActivity.g.SQUARE ? "1" : "2");
                     }
                 }
             }).setCancelCallback(new GalleryPicker.CancelCallback() {
@@ -1475,7 +1475,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             // refreshType tells the presenter what triggered this load: "2" for bus events and "1"
             // for the initial load. It resets to "1" so that a later pull-to-refresh counts as a
             // plain refresh.
-            resumePresenter.deleteItem(refreshType);
+            resumePresenter.queryCommentInfo(refreshType);
             refreshType = "1";
             // On the first finished load showAdviceTipOnce only clears firstShowTips. Later loads
             // that finish while refreshing also record the advice display.
@@ -1580,7 +1580,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         }
 
         // Without any titles, or once the novice case popup has been recorded, the deferred
-        // dismissEditor call is skipped.
+        // loadCaseSelectStatus call is skipped.
         if (resumePresenter.getResumeTitles() == null || resumePresenter.getResumeTitles() == null || resumePresenter.getResumeTitles().isEmpty()) {
             return;
         }
@@ -1592,7 +1592,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
     }
 
     private void openTestAd() {
-        resumePresenter.dismissEditor();
+        resumePresenter.loadCaseSelectStatus();
     }
 
     public void setScrollToTopPending() {
@@ -1633,10 +1633,10 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
         // Unreported or failed reports trigger a save, which starts a new report. Finished reports
         // open the preview.
         if (info.getStatusEnum() == ResumeReportStatus.UNREPORT || info.getStatusEnum() == ResumeReportStatus.REPORTFAIL) {
-            resumePresenter.saveResume();
+            resumePresenter.startOnlineComment();
         }
         else if (info.getStatusEnum() == ResumeReportStatus.REPORTED) {
-            resumePresenter.openPreview(getContext());
+            resumePresenter.openCommentResult(getContext());
         }
         EventTracker.trackCommentEntranceClick("简历tab页", info.getButtonText());
     }

@@ -126,10 +126,10 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
         @Override
         public boolean handleMessage(Message msg) {
             if (msg.what == POLL_WHAT) {
-                // A null content is passed on every tick. The request is keyed by getTemplateId(),
+                // A null refreshType is passed on every tick. The request is keyed by getResumeUuid(),
                 // which is the resume UUID stored from the previous response, or "" before any
                 // response has arrived.
-                deleteItem(null);
+                queryCommentInfo(null);
                 msg.getTarget().sendEmptyMessageDelayed(POLL_WHAT, DELAY_MILLIS);
             }
             return true;
@@ -208,7 +208,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public String getTemplateId() {
+    public String getResumeUuid() {
         return resumeUuid;
     }
 
@@ -293,7 +293,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void openPreview(Context context) {
+    public void openCommentResult(Context context) {
 
         // Without comment info there is no serial number to open, so the call does nothing.
         if (smartTestInfo == null || smartTestInfo.getNewCommentInfo() == null) {
@@ -311,24 +311,24 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void updateItemAt(int position, String uuid) {
-        // Position 2 maps to competitions and 7 to awards. Any other position is passed to
+    public void toggleSchoolDoStatus(int type, String id) {
+        // Type 2 maps to competitions and 7 to awards. Any other type is passed to
         // getSchoolDo as the school-activity type, and that item is toggled under
         // "edu_experience".
-        if (position == 2) {
-            CompetitionItem item = repository.getCompetition(uuid);
+        if (type == 2) {
+            CompetitionItem item = repository.getCompetition(id);
             refreshItemAfterAction("" + item.getType_id(), item.getId(), item.getStatus(), "competition");
-        } else if (position == 7) {
-            AwardItem item = repository.getAward(uuid);
+        } else if (type == 7) {
+            AwardItem item = repository.getAward(id);
             refreshItemAfterAction("" + item.getType_id(), item.getId(), item.getStatus(), "award");
         } else {
-            SchoolDoItem item = repository.getSchoolDo(position, uuid);
+            SchoolDoItem item = repository.getSchoolDo(type, id);
             refreshItemAfterAction("" + item.getType_id(), item.getId(), item.getStatus(), "edu_experience");
         }
     }
 
     @Override
-    public void clearResumeCache() {
+    public void saveCaseSelectStatus() {
 
         // The result and any error are ignored. Only the subscription is tracked so unsubscribe
         // can cancel it.
@@ -357,44 +357,44 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void removeSection(String type) {
-        ProjectItem item = repository.getProject(type);
+    public void toggleProjectStatus(String id) {
+        ProjectItem item = repository.getProject(id);
         refreshItemAfterAction("", item.getId(), item.getStatus(), "project");
     }
 
     @Override
-    public void updateSectionTitle(String uuid) {
-        EduItem item = repository.getEdu(uuid);
+    public void toggleEduStatus(String id) {
+        EduItem item = repository.getEdu(id);
         refreshItemAfterAction("", item.getId(), item.getStatus(), "edu");
     }
 
     @Override
-    public void updateField(String uuid, String categoryId) {
+    public void togglePaperOrCertificateStatus(String type, String id) {
         // "1" selects a paper and "2" a certificate. Any other value does nothing.
-        if (uuid.equals("1")) {
-            PaperItem item = repository.getPaper(categoryId);
+        if (type.equals("1")) {
+            PaperItem item = repository.getPaper(id);
             refreshItemAfterAction("", item.getId(), item.getStatus(), "paper");
-        } else if (uuid.equals("2")) {
-            CertificateItem item = repository.getCertificate(categoryId);
+        } else if (type.equals("2")) {
+            CertificateItem item = repository.getCertificate(id);
             refreshItemAfterAction("", item.getId(), item.getStatus(), "certificate");
         }
     }
 
     @Override
-    public void updateStringField(String content) {
-        HobbyItem item = repository.getHobby(content);
+    public void toggleHobbyStatus(String id) {
+        HobbyItem item = repository.getHobby(id);
         refreshItemAfterAction("", item.getId(), item.getStatus(), "hobby");
     }
 
     @Override
-    public void updateSkillText(String content) {
-        SkillItem item = repository.getSkill(content);
+    public void toggleSkillStatus(String id) {
+        SkillItem item = repository.getSkill(id);
         refreshItemAfterAction("", item.getId(), item.getStatus(), "skill");
     }
 
     @Override
-    public void deleteItem(String content) {
-        repository.updateSkill(content, getTemplateId())
+    public void queryCommentInfo(String refreshType) {
+        repository.updateSkill(refreshType, getResumeUuid())
             .subscribeOn(schedulerProvider.io())
             .map(new Function<>(ResumeSmartTestInfoV2Resp.class))
             .observeOn(schedulerProvider.ui())
@@ -407,7 +407,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
                     // The UUID is saved before later polls run, so they target the resume this
                     // response names.
                     if (o != null && !TextUtils.isEmpty(o.getResumeUUID())) {
-                        saveName(o.getResumeUUID());
+                        setResumeUuid(o.getResumeUUID());
                     }
 
                     view.refreshTitles();
@@ -439,10 +439,10 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void updateSubtitle(String content) {
+    public void callbackSmartFillExample(String ids) {
 
         // The result and errors are ignored. The request is only tracked for cancellation.
-        repository.deleteProject(content)
+        repository.deleteProject(ids)
             .subscribeOn(schedulerProvider.io())
             .map(new Function<>(SmartFillBean.class))
             .observeOn(schedulerProvider.ui())
@@ -479,25 +479,25 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void updateSkillItem(String content, String categoryId) {
+    public void toggleWorkStatus(String type, String id) {
 
-        WorkHasItem item = repository.getWork(categoryId);
+        WorkHasItem item = repository.getWork(id);
         refreshItemAfterAction(item.getType_id(), item.getId(), item.getStatus(), "work");
 
     }
 
     @Override
-    public void updateCertificateFields(String image_url, String categoryId) {
+    public void uploadAvatar(String imagePath, String shape) {
         // Two steps in sequence: the image is uploaded first, then the resulting ImageBean is
-        // attached under categoryId. concatMap makes sure the second request only starts once the
+        // attached under shape. concatMap makes sure the second request only starts once the
         // upload has emitted.
-        repository.uploadSingleImage(image_url)
+        repository.uploadSingleImage(imagePath)
             .concatMap(new io.reactivex.functions.Function<ImageBean, ObservableSource<RefreshItem>>() {
 
                 @Override
                 public ObservableSource<RefreshItem> apply(ImageBean imageBean) throws Exception {
 
-                    return repository.uploadImage(imageBean, categoryId)
+                    return repository.uploadImage(imageBean, shape)
                         .map(new io.reactivex.functions.Function<ResultData, RefreshItem>() {
 
                             @Override
@@ -539,8 +539,8 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void saveResume() {
-        repository.fetchSchool(getTemplateId()).subscribeOn(schedulerProvider.io()).map(new Function<>(Void.class))
+    public void startOnlineComment() {
+        repository.fetchSchool(getResumeUuid()).subscribeOn(schedulerProvider.io()).map(new Function<>(Void.class))
                 .observeOn(schedulerProvider.ui()).subscribe(new Observer<Void>(view) {
 
                     @Override
@@ -568,7 +568,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void saveDraft() {
+    public void loadResumeInfo() {
         // "1" or "0" follows the rich-edit flag. The returned resume replaces all section state
         // through applyResumeData.
         repository.deleteCover(BaseActivity.isShowRichEdit() ? "1" : "0")
@@ -590,7 +590,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void publishResume() {
+    public void deleteAvatar() {
 
         // Sends a fixed image bean under category "2". The refresh result is merged only when it
         // is non-empty.
@@ -618,7 +618,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void dismissEditor() {
+    public void loadCaseSelectStatus() {
         repository.fetchCoverTemplates()
             .subscribeOn(schedulerProvider.io())
             .map(new Function<>(CaseSelectStatus.class))
@@ -646,14 +646,14 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void setEditable(boolean isVisible) {
-        // The local cache is re-read only when the tab becomes visible.
-        if (isVisible) {
+    public void start(boolean reloadCache) {
+        // The local cache is re-read only when reloadCache is set.
+        if (reloadCache) {
             reloadResumeData();
         }
-        // The tips request and the area request below run on every call, whatever isVisible is.
+        // The tips request and the area request below run on every call, whatever reloadCache is.
         fetchResumeTip();
-        setLoadingVisible(false);
+        loadArea(false);
         // Cancels any pending poll tick and clears the running flag so polling can start again.
         running = false;
         handler.removeCallbacksAndMessages(null);
@@ -692,8 +692,8 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     @Override
-    public void setLoadingVisible(boolean isVisible) {
-        if (isVisible) {
+    public void loadArea(boolean showLoading) {
+        if (showLoading) {
             view.showLoading(R.string.resume_loading_area);
         }
 
@@ -707,7 +707,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
                 public void OnNext(Area res) {
                     // Loading is dismissed only if it was shown by this call. The selected area is
                     // delivered either way.
-                    if (isVisible) {
+                    if (showLoading) {
                         view.dismissLoading();
                     }
                     view.showSelectedArea(res);
@@ -717,7 +717,7 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
                 public void onError(Throwable e) {
                     // Errors are surfaced through the base observer only when loading was shown.
                     // Background refreshes fail silently.
-                    if (isVisible) {
+                    if (showLoading) {
                         super.onError(e);
                     }
                 }
@@ -1032,19 +1032,19 @@ public class ResumeTabPresenterImpl implements ResumeContract.Presenter {
     }
 
     /**
-     * Starts empty, so requests keyed by getTemplateId() send "" until saveName stores an id.
+     * Starts empty, so requests keyed by getResumeUuid() send "" until setResumeUuid stores an id.
      */
     public String resumeUuid = "";
 
     @Override
-    public void saveName(String id) {
-        this.resumeUuid = id;
+    public void setResumeUuid(String uuid) {
+        this.resumeUuid = uuid;
     }
 
     @Override
-    public void saveSmartTestAnswer(String logContent) {
-        // Uses the same rich-edit flag as saveDraft. The response re-applies the whole resume.
-        repository.updateBaseInfo(BaseActivity.isShowRichEdit() ? "1" : "0", logContent)
+    public void loadResumeInfoById(String resumeUuid) {
+        // Uses the same rich-edit flag as loadResumeInfo. The response re-applies the whole resume.
+        repository.updateBaseInfo(BaseActivity.isShowRichEdit() ? "1" : "0", resumeUuid)
             .subscribeOn(schedulerProvider.io())
             .map(new Function<>(ResumeData.class))
             .observeOn(schedulerProvider.ui())

@@ -453,7 +453,7 @@ public class SectionEditorTest {
           loaded[0] |= method.getName().equals("onDataLoaded");
           return null;
         });
-    new ResumeTabPresenterImpl(resume(), tab, DataSourceFactory.getScheduleProvider()).saveDraft();
+    new ResumeTabPresenterImpl(resume(), tab, DataSourceFactory.getScheduleProvider()).loadResumeInfo();
     waitFor(() -> loaded[0]);
   }
 

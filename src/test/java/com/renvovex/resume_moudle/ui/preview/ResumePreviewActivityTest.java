@@ -224,8 +224,8 @@ public class ResumePreviewActivityTest {
 
     ZYApplication.Companion.initAIResume();
     editFromChat("c1");
-    idle(() -> !tab.resumePresenter.getTemplateId().isEmpty());
-    String made = tab.resumePresenter.getTemplateId();
+    idle(() -> !tab.resumePresenter.getResumeUuid().isEmpty());
+    String made = tab.resumePresenter.getResumeUuid();
     assertFalse(made.isEmpty());
     assertTrue(started(MainActivity.class.getName()) != null);
     new DefaultUriRequest(app, ApiConfig.ROUTE_PREFIX + "/resume_add_more").setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
@@ -240,7 +240,7 @@ public class ResumePreviewActivityTest {
         && shows(shown.getWindow().getDecorView(), "您的在线简历已达上限")).findFirst().orElse(null)) != null);
     ((NCBaseDialog) ask[0]).getConfirmBtn().performClick();
     assertTrue(started(MainActivity.class.getName()) != null);
-    assertEquals(made, tab.resumePresenter.getTemplateId());
+    assertEquals(made, tab.resumePresenter.getResumeUuid());
   }
 
   /** A new account at home, whose start signs it in to the AI helper's gateway. */
