@@ -219,14 +219,14 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     }
 
     private Unit onDialogConfirm(NCBaseDialog dialog) {
-        presenter.setShowOnH5(true);
+        presenter.editAiResumeOnline(true);
         return null;
     }
 
     // 去ai美化
     private void onEditAiResumeClick(View view) {
         VdsAgent.onLambdaClick(view);
-        presenter.setShowOnH5(false);
+        presenter.editAiResumeOnline(false);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             }
             linkRouter.setRequestCode(700);
             String route = "zalent://resume/resume_choose_download?"  + "is_set_cover="
-                    + ((presenter.getCoverId().equals("0") || !presenter.isSettingsChanged()) ? "false" : "true");
+                    + ((presenter.getCoverId().equals("0") || !presenter.isCoverShown()) ? "false" : "true");
 
             if(!StringUtil.isEmpty(presenter.getExtraParam())){
                 route += ("&" + EXTRA_CONVERSATION_ID + "=" + presenter.getExtraParam());
@@ -330,8 +330,8 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         unbinder = ButterKnife.bind(this, rootView);
         if (getActivity() != null && getActivity().getIntent() != null) {
             presenter.setExtraParam(getActivity().getIntent().getStringExtra(EXTRA_CONVERSATION_ID));
-            presenter.setTemplateName(getActivity().getIntent().getStringExtra(EXTRA_DEFAULT_TEMPLATE_ID));
-            presenter.setShowOnResume(getActivity().getIntent().getBooleanExtra(EXTRA_SHOW_CONVERSATION_NPS,false));
+            presenter.setSelectedTemplateId(getActivity().getIntent().getStringExtra(EXTRA_DEFAULT_TEMPLATE_ID));
+            presenter.setShowNps(getActivity().getIntent().getBooleanExtra(EXTRA_SHOW_CONVERSATION_NPS,false));
         }
         initView();
         resourceDir = TemplateStorage.getTemplatePageDirPath(context);
@@ -354,7 +354,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                 mWebView.loadUrl(url);
                 VdsAgent.trackLoadUrl(mWebView, url);
             } else {
-                presenter.reloadPreview();
+                presenter.resetTemplateVersion();
             }
         }
     }
@@ -397,7 +397,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         chooseTemplateLayout = rootView.findViewById(R.id.choose_template);
         chooseCoverLayout = rootView.findViewById(R.id.choose_cover);
         chooseTextLayout = rootView.findViewById(R.id.choose_text);
-        int coverVisibility = presenter.isSettingsChanged() ? View.VISIBLE : View.GONE;
+        int coverVisibility = presenter.isCoverShown() ? View.VISIBLE : View.GONE;
         chooseCoverLayout.setVisibility(coverVisibility);
         VdsAgent.onSetViewVisibility(chooseCoverLayout, coverVisibility);
         chooseTemplateButton = rootView.findViewById(R.id.choose_template_button);
@@ -538,11 +538,11 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     }
 
     public final void initAiEntrance() {
-        if (presenter.isUsingCustomCover()) {
+        if (presenter.isAiResume()) {
             goodsImage.setVisibility(View.GONE);
             editAiResumeBtn.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(editAiResumeBtn, View.VISIBLE);
-            if(presenter.isNewResume()){
+            if(presenter.isShowNps()){
                 aiNpsTipView.setData(presenter.getExtraParam(), "1", "");
                 aiNpsTipView.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(aiNpsTipView, View.VISIBLE);
@@ -580,13 +580,13 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             @Override
             public void onItemSelected(String id) {
                 if (!AppUtils2.isQuickTap() && !TextUtils.equals(id, presenter.getCoverId())) {
-                    presenter.setTemplateId(id);
+                    presenter.setCoverId(id);
                     coverAdapter.setSelectedId(id);
                     coverAdapter.notifyDataSetChanged();
                     presenter.refreshPreview();
                     mWebView.setVisibility(View.VISIBLE);
                     VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
-                    presenter.resetTemplate();
+                    presenter.trackTemplateSelectClick();
                 }
             }
         });
@@ -619,7 +619,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
         presenter.refreshPreview();
         mWebView.setVisibility(View.VISIBLE);
         VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
-        presenter.resetTemplate();
+        presenter.trackTemplateSelectClick();
     }
 
     @OnClick({R2.id.show_temp, R2.id.download_btn})
@@ -722,7 +722,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
     @Override
     public void hideSaveButton() {
         dismissLoading();
-        int coverVisibility = presenter.isSettingsChanged() ? View.VISIBLE : View.GONE;
+        int coverVisibility = presenter.isCoverShown() ? View.VISIBLE : View.GONE;
         chooseCoverLayout.setVisibility(coverVisibility);
         VdsAgent.onSetViewVisibility(chooseCoverLayout, coverVisibility);
         //点击前往选择定制封面
@@ -830,7 +830,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                     mTabLayout.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(mTabLayout, View.GONE);
                     showSaveSuccess();
-                    presenter.resetTemplate();
+                    presenter.trackTemplateSelectClick();
                 }
             });
 
@@ -840,7 +840,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             int fontSelected = 0;
             for (int i = 0; i < fonts.size(); i++) {
                 fontTabData[i] = fonts.get(i).getName();
-                if (fonts.get(i).getId().equals(presenter.getTemplateTitle())) {
+                if (fonts.get(i).getId().equals(presenter.getFontSize())) {
                     fontSelected = i;
                 }
             }
@@ -850,9 +850,9 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                 @Override
                 public void onTabSelect(int i) {
                     String id = fonts.get(i).getId();
-                    presenter.setTemplateTag(id);
+                    presenter.setFontSize(id);
                     presenter.refreshPreview();
-                    presenter.setCoverStyle("font" + id);
+                    presenter.trackStyleClick("font" + id);
 
                 }
 
@@ -865,7 +865,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             int spaceSelected = 0;
             for (int i = 0; i < spaces.size(); i++) {
                 spaceTabData[i] = spaces.get(i).getName();
-                if (spaces.get(i).getId().equals(presenter.getPreviewUrl())) {
+                if (spaces.get(i).getId().equals(presenter.getSpacingType())) {
                     spaceSelected = i;
                 }
             }
@@ -875,9 +875,9 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
                 @Override
                 public void onTabSelect(int i) {
                     String id = spaces.get(i).getId();
-                    presenter.setCoverId(id);
+                    presenter.setSpacingType(id);
                     presenter.refreshPreview();
-                    presenter.setCoverStyle("lineheight" + id);
+                    presenter.trackStyleClick("lineheight" + id);
 
                 }
 
@@ -947,7 +947,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
 
     public final String buildPreviewUrl(boolean anchor) {
         String templeId = presenter.getTempleId();
-        if (!presenter.isSettingsChanged()) {
+        if (!presenter.isCoverShown()) {
             return String.format(templateFileUrl, templeId, templeId);
         }
         if (presenter.getCoverId().equals("-1")

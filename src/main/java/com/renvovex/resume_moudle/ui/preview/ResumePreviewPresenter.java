@@ -82,7 +82,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     public SpaceTypeList spaceTypeList;
     /**
      * Stays empty until loadTemplateData stores the server cover status. While it is empty,
-     * isSettingsChanged() falls back to scanning resumeTitles.
+     * isCoverShown() falls back to scanning resumeTitles.
      */
     public String coverStatus = "";
     /**
@@ -108,7 +108,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      */
     public String aiResumeId = "";
 
-    public boolean aiEditing = false;
+    public boolean showNps = false;
 
     /**
      * 指定的模板 id，非空时优先选中该模板。
@@ -229,8 +229,8 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public boolean isNewResume() {
-        return aiEditing;
+    public boolean isShowNps() {
+        return showNps;
     }
 
     @Override
@@ -258,7 +258,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public void resetTemplate() {
+    public void trackTemplateSelectClick() {
         // Analytics only. Any exception, for example from an unloaded templeBean or
         // collectionItem, is swallowed so tracking cannot break the caller.
         try {
@@ -274,7 +274,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public void reloadPreview() {
+    public void resetTemplateVersion() {
         // A version of "0" makes buildVersionJson reload the version from the local file on the
         // next refresh. Only positive versions are reset, and a non-numeric version makes parseInt
         // throw.
@@ -287,12 +287,12 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public boolean isUsingCustomCover() {
+    public boolean isAiResume() {
         return !StringUtil.isEmpty(aiResumeId);
     }
 
     @Override
-    public boolean isSettingsChanged() {
+    public boolean isCoverShown() {
         // Before the server status arrives, any resume title with handle type "cover" counts as
         // changed. After that, only a status of "1" does.
         if (TextUtils.isEmpty(coverStatus)) {
@@ -317,7 +317,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public String getTemplateTitle() {
+    public String getFontSize() {
         return templeInfo.getFontSize();
     }
 
@@ -327,12 +327,12 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public void setTemplateId(String id) {
+    public void setCoverId(String id) {
         templeInfo.setChooseCoverId(id);
     }
 
     @Override
-    public String getPreviewUrl() {
+    public String getSpacingType() {
         return templeInfo.getSpacingType();
     }
 
@@ -347,7 +347,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
     }
 
     @Override
-    public void setCoverId(String id) {
+    public void setSpacingType(String id) {
         templeInfo.setSpacingType(id);
     }
 
@@ -359,7 +359,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      * 通过 editAIResumeOnline 提交 AI 简历的展示状态，无 AI 简历 ID 时不处理。
      */
     @Override
-    public void setShowOnH5(boolean isShow) {
+    public void editAiResumeOnline(boolean isShow) {
         if (StringUtil.isEmpty(aiResumeId)) {
             return;
         }
@@ -389,28 +389,28 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
      * Store the target template id. resolveTemplateId() prefers it over the server default.
      */
     @Override
-    public void setTemplateName(String templateName) {
-        this.selectedTemplateId = templateName;
+    public void setSelectedTemplateId(String templateId) {
+        this.selectedTemplateId = templateId;
     }
 
     @Override
-    public void setShowOnResume(boolean isNewResume) {
-        this.aiEditing = isNewResume;
+    public void setShowNps(boolean showNps) {
+        this.showNps = showNps;
     }
 
     @Override
-    public void setCoverStyle(String coverStyle){
+    public void trackStyleClick(String style){
         try {
             AnalyticsEvents.trackFontsizeClick(getTempleId(), getCoverId(),
                     collectionItem.getImage_text_collection().getIs_show_on_resume(),
                     collectionItem.getImage_text_collection().getIs_show_on_h5(),
-                    coverStyle, isShowOnResume(),
+                    style, isShowOnResume(),
                     percentItem.getPercent());
         } catch (Exception ignored) {
         }
     }
     @Override
-    public void setTemplateTag(String fontSize) {
+    public void setFontSize(String fontSize) {
         templeInfo.setFontSize(fontSize);
     }
 
@@ -430,10 +430,10 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
         final String templeid = getTempleId();
         Observable<String> templeIdObservable = Observable.just(templeid);
         // Sends the stored font size and spacing type. The cover id is sent only when
-        // isSettingsChanged() holds, otherwise an empty string. templeItemMap must contain
+        // isCoverShown() holds, otherwise an empty string. templeItemMap must contain
         // templeid.
-        Observable<TempleItem> observable = tasksRepository.updateResume(getTemplateTitle(), getPreviewUrl(),
-                isSettingsChanged() ? getCoverId() : "", buildVersionJson(templeid), templeItemMap.get(templeid).getUpdate_time(),
+        Observable<TempleItem> observable = tasksRepository.updateResume(getFontSize(), getSpacingType(),
+                isCoverShown() ? getCoverId() : "", buildVersionJson(templeid), templeItemMap.get(templeid).getUpdate_time(),
                 aiResumeId)
                 .map(new Function<>(TempleItem.class));
 
@@ -631,7 +631,7 @@ public class ResumePreviewPresenter implements TemplatePreviewContract.TemplateP
 
                         // send analytics event
                         try {
-                            resetTemplate();
+                            trackTemplateSelectClick();
                             EventTracker.trackPreviewShow(view.getResumeTitle(), templeBean.getDefault_template_group());
                         } catch (Exception ignored) {
                         }

@@ -54,59 +54,55 @@ public interface TemplatePreviewContract {
 
         String getTempleId();
 
-        void setTemplateId(String chooseTemplateId);
+        void setCoverId(String coverId);
 
-        void setTemplateName(String chooseTemplateName);
+        void setSelectedTemplateId(String templateId);
 
         String getCoverId();
 
-        void setCoverId(String coverId);
+        void setSpacingType(String spacingType);
 
-        String getPreviewUrl();
+        String getSpacingType();
 
         TempleBean getTemplate();
 
         SpaceTypeList getSpaceTypes();
 
-        void setTemplateTag(String chooseTemplateTag);
+        void setFontSize(String fontSize);
 
-        void setCoverStyle(String value);
+        void trackStyleClick(String style);
 
         void setChooseTempleId(String value);
 
-        void setShowOnResume(boolean onResume);
+        void setShowNps(boolean showNps);
 
-        void setShowOnH5(boolean onH5);
+        void editAiResumeOnline(boolean isShow);
 
-        boolean isNewResume();
+        boolean isShowNps();
 
-        String getTemplateTitle();
+        String getFontSize();
 
         void saveTemple();
 
         /**
-         * Reports whether the settings have been changed.
+         * Reports whether the cover is shown.
          */
-        boolean isSettingsChanged();
+        boolean isCoverShown();
 
         boolean isShowOnResume();
 
-        /**
-         * refreshPreview and reloadPreview are separate entries; callers must pick the one they
-         * mean.
-         */
         void refreshPreview();
 
         void loadDownloadInfo();
 
-        void resetTemplate();
+        void trackTemplateSelectClick();
 
         void applyTemplateSettings();
 
         TempleItem getPreviewData();
 
-        void reloadPreview();
+        void resetTemplateVersion();
 
-        boolean isUsingCustomCover();
+        boolean isAiResume();
     }
 }
