@@ -342,29 +342,29 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
             return;
         }
         int id = v.getId();
-        // Each send action tags the settings with its own id (s1 email, s3 download, s4 other)
-        // before syncing.
+        // Each send action reports its click with its own button id (s1 email, s3 download, s4
+        // other).
         if (id == R.id.send_email) {
             startNextPage(ApiConfig.ROUTE_PREFIX + "/resume_send_from_email");
-            presenter.syncResumeSettingsWithId("s1");
-            presenter.syncResumeSettings();
+            presenter.trackTemplateExportClick("s1");
+            presenter.trackTemplateExportView();
         } else if (id == R.id.send_down) {
-            // prepareDownload is called before the settings id is set and synced.
+            // prepareDownload is called before the click is tracked.
             presenter.prepareDownload(false);
-            presenter.syncResumeSettingsWithId("s3");
+            presenter.trackTemplateExportClick("s3");
             try {
                 EventTracker.trackDownloadSuccess(presenter.getTempleId(), "zy2");
             } catch (Exception e) {
             }
-            presenter.syncResumeSettings();
+            presenter.trackTemplateExportView();
         } else if (id == R.id.send_other) {
             presenter.prepareDownload(true);
-            presenter.syncResumeSettingsWithId("s4");
+            presenter.trackTemplateExportClick("s4");
             try {
                 EventTracker.trackDownloadSuccess(presenter.getTempleId(), "zy3");
             } catch (Exception e) {
             }
-            presenter.syncResumeSettings();
+            presenter.trackTemplateExportView();
         } else if (R.id.more_company == id || id == R.id.more_job) {
             // Without a non-empty more URL, both more links do nothing.
             if (companyBean != null && !TextUtils.isEmpty(companyBean.getRealMoreUrl())) {

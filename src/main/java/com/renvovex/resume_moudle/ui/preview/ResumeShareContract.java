@@ -49,8 +49,8 @@ public interface ResumeShareContract {
 
         void loadCompanyInfo(boolean isAddCover);
 
-        void syncResumeSettings();
+        void trackTemplateExportView();
 
-        void syncResumeSettingsWithId(String resumeId);
+        void trackTemplateExportClick(String buttonTypeId);
     }
 }

@@ -89,7 +89,7 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     }
 
     @Override
-    public void syncResumeSettings() {
+    public void trackTemplateExportView() {
         // Any exception while gathering the tracking values is discarded, so the caller carries
         // on.
         try {
@@ -247,11 +247,11 @@ public class ResumeSharePresenterImpl implements ResumeShareContract.ResumeShare
     }
 
     @Override
-    public void syncResumeSettingsWithId(String resumeId) {
+    public void trackTemplateExportClick(String buttonTypeId) {
         try {
             AnalyticsEvents.trackTemplateExportClick(getTempleId(), getCoverId(), templeInfo.getFontSize(),
                     templeInfo.getSpacingType(), collectionItem.getImage_text_collection().getIs_show_on_resume()
-                    , collectionItem.getImage_text_collection().getIs_show_on_h5(), resumeId);
+                    , collectionItem.getImage_text_collection().getIs_show_on_h5(), buttonTypeId);
         } catch (Exception e) {
         }
     }
