@@ -120,7 +120,7 @@ public class Case2Fragment extends BaseFragment implements CaseIndexContract.Cas
             // page.
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                presenter.showMessage(indexController.getHotCaseLastId());
+                presenter.loadMoreHotCases(indexController.getHotCaseLastId());
             }
         });
 

@@ -96,7 +96,7 @@ public class CaseFragment extends BaseFragment implements CaseIndexContract.Case
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                presenter.showMessage(indexController.getHotCaseLastId());
+                presenter.loadMoreHotCases(indexController.getHotCaseLastId());
             }
         });
     }

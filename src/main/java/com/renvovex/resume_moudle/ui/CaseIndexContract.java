@@ -12,9 +12,9 @@ import com.renvovex.resume_moudle.bean.examplecase.CaseIndexInfo;
 public interface CaseIndexContract {
 
     interface CaseIndexView extends BasePresenter {
-        void showMessage(String message);
+        void loadMoreHotCases(String lastId);
 
-        void setHasMore(boolean hasMore);
+        void loadCaseTypes(boolean reportErrors);
 
         CaseIndexInfo getCaseIndexInfo();
 

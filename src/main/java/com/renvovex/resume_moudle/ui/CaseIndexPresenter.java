@@ -49,10 +49,10 @@ public class CaseIndexPresenter implements CaseIndexContract.CaseIndexView {
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void loadMoreHotCases(String lastId) {
         // This appends the fetched list to the existing hot case list and copies has_next.
         // caseIndexInfo must already be set by loadCaseIndex.
-        repository.deleteAward(msg).map(new Function<>(CaseHotList.class))
+        repository.deleteAward(lastId).map(new Function<>(CaseHotList.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(new Observer<CaseHotList>(view) {
                     @Override
@@ -91,7 +91,7 @@ public class CaseIndexPresenter implements CaseIndexContract.CaseIndexView {
     }
 
     @Override
-    public void setHasMore(boolean hasMore) {
+    public void loadCaseTypes(boolean reportErrors) {
         // typeList starts from the locally stored types and is replaced when the network result
         // arrives.
         typeList = repository.getCaseTypes();
@@ -113,9 +113,9 @@ public class CaseIndexPresenter implements CaseIndexContract.CaseIndexView {
 
             @Override
             public void onError(Throwable e) {
-                // Errors reach the view only when hasMore is true. subscribe passes false, so a
+                // Errors reach the view only when reportErrors is true. subscribe passes false, so a
                 // failed background refresh stays silent.
-                if (hasMore) {
+                if (reportErrors) {
                     super.onError(e);
                 }
             }
@@ -145,7 +145,7 @@ public class CaseIndexPresenter implements CaseIndexContract.CaseIndexView {
         // returns false whatever the refresh finds.
         if (!selected) {
             view.showLoading(R.string.resume_case_update_type);
-            setHasMore(true);
+            loadCaseTypes(true);
         }
         return selected;
     }
@@ -158,7 +158,7 @@ public class CaseIndexPresenter implements CaseIndexContract.CaseIndexView {
     @Override
     public void subscribe() {
         loadCaseIndex();
-        setHasMore(false);
+        loadCaseTypes(false);
     }
 
     @Override
