@@ -28,6 +28,6 @@ public interface ReportLandingContract2 {
 
         String getProductId();
 
-        void logIntroClicked();
+        void trackPayClick();
     }
 }

@@ -89,7 +89,7 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
             if (introPending) {
                 if (reportLanding != null) {
                     AnalyticsEvents.trackReportIntroClick(view.getEntrySource(), reportLanding.getIntro_log_data().getIs_pay_template(), getPercent(), reportLanding.getIntro_log_data().getPurchase_times(), reportLanding.getIntro_log_data().getSalesplan_id());
-                    // Updates the local copy, so a later logIntroClicked reports "s1".
+                    // Updates the local copy, so a later trackPayClick reports "s1".
                     reportLanding.getIntro_log_data().setIs_view_intro("s1");
                     // The result is ignored, and the empty onError keeps failures of this request
                     // silent.
@@ -144,7 +144,7 @@ public class ReportLandingPresenterImpl2 implements ReportLandingContract2.Repor
     }
 
     @Override
-    public void logIntroClicked() {
+    public void trackPayClick() {
         try {
             // Throws when nothing is loaded. The exception is swallowed, so no event is sent.
             ReportLandingBean.IntroLogDataBean dataBean = reportLanding.getIntro_log_data();

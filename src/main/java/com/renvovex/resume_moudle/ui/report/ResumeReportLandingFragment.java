@@ -162,7 +162,7 @@ public class ResumeReportLandingFragment extends BaseFragment implements ReportL
         // Rapid repeat taps are dropped so the pay route does not start twice.
         if (!AppUtils2.isQuickTap()) {
             if(view.getId() == R.id.button_text) {
-                presenter.logIntroClicked();
+                presenter.trackPayClick();
                 // The pay page gets the landing's pay url and its intro log data as a JSON string,
                 // and is started with request code 725.
                 new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_report_pay")
