@@ -113,17 +113,17 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     public View rootView;
 
     @Override
-    public String getTitle() {
+    public String getInfoUrlFormat() {
         return infoUrl;
     }
 
     @Override
-    public String getI18nId() {
+    public String getCacheDir() {
         return cacheDir;
     }
 
     @Override
-    public String getSubTitle() {
+    public String getAssetDir() {
         return assetDir;
     }
 
@@ -152,7 +152,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     }
 
     @Override
-    public void showError() {
+    public void onCaseApplied() {
         if (popup != null) {
             popup.q();
         }
@@ -167,7 +167,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     }
 
     @Override
-    public void setEnabled(boolean isVisiable) {
+    public void setRefreshPageVisible(boolean isVisiable) {
         if (refreshPageView != null) {
             refreshPageView.setVisibility(isVisiable?View.VISIBLE:View.GONE);
             VdsAgent.onSetViewVisibility(refreshPageView, isVisiable?View.VISIBLE:View.GONE);
@@ -184,7 +184,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
         if (view.getId() == R.id.show_temp) {
             frameViewLayout.toggleAnimation();
         } else if (view.getId() == R.id.titlebar_tv_right) {
-            AnalyticsEvents.trackCaseTemplateSelectClick(sourceType, presenter.getSubTitle(), presenter.getTitle(), presenter.getPercentText());
+            AnalyticsEvents.trackCaseTemplateSelectClick(sourceType, presenter.getTypeBuryTag(), presenter.getCaseBuryTag(), presenter.getPercentText());
             if (modulePopup == null) {
                 modulePopup = new ChooseModulePopup(context, presenter.getModuleList(), new ChooseModulePopup.OnSureClickListener() {
                     @Override
@@ -192,10 +192,10 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
                         boolean isTemplate = PrefStore.getFlag(context, PrefStore.FlagKey.IMPORT_CASE_USE_TEMP, Boolean.TRUE);
                         for (CaseModuleListBean dto : presenter.getModuleList()) {
                             if (dto.getIs_select().equals("1")) {
-                                AnalyticsEvents.trackCaseSubmitClick(sourceType, presenter.getSubTitle(), isTemplate ? "s1" : "s0", presenter.getTitle(), presenter.getPercentText(), dto.getModule_id());
+                                AnalyticsEvents.trackCaseSubmitClick(sourceType, presenter.getTypeBuryTag(), isTemplate ? "s1" : "s0", presenter.getCaseBuryTag(), presenter.getPercentText(), dto.getModule_id());
                             }
                         }
-                        presenter.setRefreshing(isTemplate);
+                        presenter.applyCaseModules(isTemplate);
                     }
                 });
             } else {
@@ -246,7 +246,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
         loadTemplateTask = new Runnable() {
             @Override
             public void run() {
-                presenter.updateTitles(jobTypeId, caseId);
+                presenter.loadCaseType(jobTypeId, caseId);
             }
         };
         showTempleTask = new Runnable() {
@@ -262,7 +262,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     }
 
     public final String buildTemplateUrl() {
-        String tmpType = presenter.getJobType();
+        String tmpType = presenter.getTemplateId();
         return String.format(htmlUrlFormat, tmpType, tmpType);
     }
 
@@ -280,7 +280,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     }
 
     public final void applyCase(String i18nId) {
-        presenter.setI18nId(i18nId);
+        presenter.setCaseId(i18nId);
         caseAdapter.setSelectedId(i18nId);
         caseAdapter.notifyDataSetChanged();
 
@@ -291,7 +291,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
     }
 
     @Override
-    public void loadUrl(String moduleId) {
+    public void showCaseList(String title) {
         if (rootView!=null) {
             List<CaseListItem> moduleList = presenter.getCaseList();
             if (caseAdapter == null) {
@@ -302,21 +302,21 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
                                 if (AppUtils2.isQuickTap()) {
                                     return;
                                 }
-                                if (i18nId.equals(presenter.getUserId())) {
+                                if (i18nId.equals(presenter.getCaseId())) {
                                     return;
                                 }
                                 applyCase(i18nId);
-                                setEnabled(false);
-                                AnalyticsEvents.trackCaseTemplateView(sourceType,"",presenter.getTitle(), presenter.getPercentText());
+                                setRefreshPageVisible(false);
+                                AnalyticsEvents.trackCaseTemplateView(sourceType,"",presenter.getCaseBuryTag(), presenter.getPercentText());
                             }
                         });
-                caseAdapter.setSelectedId(presenter.getUserId());
+                caseAdapter.setSelectedId(presenter.getCaseId());
                 recyclerView.setAdapter(caseAdapter);
                 recyclerView.scrollToPosition(caseAdapter.findSelectedPosition()-1>0?caseAdapter.findSelectedPosition()-1:caseAdapter.findSelectedPosition());
-                AnalyticsEvents.trackCaseTemplateView(sourceType,"",presenter.getTitle(), presenter.getPercentText());
+                AnalyticsEvents.trackCaseTemplateView(sourceType,"",presenter.getCaseBuryTag(), presenter.getPercentText());
             } else {
                 caseAdapter.setItems(moduleList);
-                caseAdapter.setSelectedId(presenter.getUserId());
+                caseAdapter.setSelectedId(presenter.getCaseId());
                 caseAdapter.notifyDataSetChanged();
                 recyclerView.scrollToPosition(caseAdapter.findSelectedPosition()-1>0?caseAdapter.findSelectedPosition()-1:caseAdapter.findSelectedPosition());
             }
@@ -324,7 +324,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
             if (mViewPager != null) {
                 mViewPager.post(showTempleTask);
             }
-            initTitlebar(rootView, moduleId, true).setRightText(getResources().getString(R.string.resume_case_use_case)).setRightTextSize(18).setRightTextColor(ContextCompat.getColor(context, R.color.colorAccent));
+            initTitlebar(rootView, title, true).setRightText(getResources().getString(R.string.resume_case_use_case)).setRightTextSize(18).setRightTextColor(ContextCompat.getColor(context, R.color.colorAccent));
         }
     }
 

@@ -95,16 +95,16 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
     }
 
     @Override
-    public void updateTitles(String id, final String i18nId) {
+    public void loadCaseType(String id, final String caseId) {
         CaseTypeListItem item = tasksRepository.getCaseType(id);
         if (item != null) {
-            applyCaseType(item, i18nId);
+            applyCaseType(item, caseId);
         } else {
-            loadCaseTypeRemote(id, i18nId);
+            loadCaseTypeRemote(id, caseId);
         }
     }
 
-    public void loadCaseTypeRemote(String id, final String i18nId) {
+    public void loadCaseTypeRemote(String id, final String caseId) {
         tasksRepository.fetchSchools()
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<>(CaseTypeInfoBean.class))
@@ -118,7 +118,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                             tasksRepository.setCaseTypes(schoolInfoBean.getJob_type_list());
                             CaseTypeListItem schoolInfoItem = tasksRepository.getCaseType(id);
                             if (schoolInfoItem != null) {
-                                applyCaseType(schoolInfoItem, i18nId);
+                                applyCaseType(schoolInfoItem, caseId);
                             }
                         }
                     }
@@ -155,8 +155,8 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
             templateDataMap.put(caseItem.getId(), "");
         }
         typeBuryTag = item.getBury_tag();
-        caseBuryTag = caseMap.get(getUserId()).getBury_tag();
-        view.loadUrl(item.getTitle());
+        caseBuryTag = caseMap.get(getCaseId()).getBury_tag();
+        view.showCaseList(item.getTitle());
         view.showTemplate();
         reloadData();
     }
@@ -179,7 +179,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
     }
 
     private void loadLocalTemplateVersion(String jobType) {
-        String fileName = String.format(view.getTitle(), jobType);
+        String fileName = String.format(view.getInfoUrlFormat(), jobType);
         try {
             File file = new File(fileName);
             if (file.exists()) {
@@ -207,12 +207,12 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
 
     @Override
-    public void setRefreshing(final boolean error) {
+    public void applyCaseModules(final boolean useTemplate) {
         view.showLoading(R.string.resume_case_apply_module);
         tasksRepository.updateResumeTitle(
-                getUserId(),
+                getCaseId(),
                 selectedModuleIdsJson(),
-                error ? "1" : "0"
+                useTemplate ? "1" : "0"
         ).map(new Function<>(PercentItem.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -229,12 +229,12 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                         if (percentItem != null) {
                             percentStr = percentItem.getPercent() + "";
                         }
-                        if (error && templeInfo != null && !templeInfo.getChooseTempleId().equals("-1")) {
-                            templeInfo.setChooseTempleId(getJobType());
+                        if (useTemplate && templeInfo != null && !templeInfo.getChooseTempleId().equals("-1")) {
+                            templeInfo.setChooseTempleId(getTemplateId());
                             tasksRepository.setTempleInfo(templeInfo);
                         }
                         AnalyticsEvents.trackCaseSubmitEvent(percentStr, "");
-                        view.showError();
+                        view.onCaseApplied();
                         view.dismissLoading();
                     }
                 });
@@ -242,7 +242,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
 
     private String selectedModuleIdsJson() {
         List<String> ids = new ArrayList<>();
-        for (CaseModuleListBean item : caseMap.get(getUserId()).getModule_list()) {
+        for (CaseModuleListBean item : caseMap.get(getCaseId()).getModule_list()) {
             if (item.getIs_select().equals("1")) {
                 ids.add(item.getModule_id());
             }
@@ -260,18 +260,18 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
     }
 
     @Override
-    public void setI18nId(String i18n) {
-        currentCaseId = i18n;
-        caseBuryTag = caseMap.get(getUserId()).getBury_tag();
+    public void setCaseId(String caseId) {
+        currentCaseId = caseId;
+        caseBuryTag = caseMap.get(getCaseId()).getBury_tag();
     }
 
     @Override
     public String getTemplateJson() {
-        return templateDataMap.get(getUserId());
+        return templateDataMap.get(getCaseId());
     }
 
     @Override
-    public String getTitle() {
+    public String getCaseBuryTag() {
         return caseBuryTag;
     }
 
@@ -281,22 +281,22 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
     }
 
     @Override
-    public String getJobType() {
-        return caseMap.get(getUserId()).getTemplate_id();
+    public String getTemplateId() {
+        return caseMap.get(getCaseId()).getTemplate_id();
     }
 
     @Override
-    public String getSubTitle() {
+    public String getTypeBuryTag() {
         return typeBuryTag;
     }
 
     @Override
     public List<CaseModuleListBean> getModuleList() {
-        return caseMap.get(getUserId()).getModule_list();
+        return caseMap.get(getCaseId()).getModule_list();
     }
 
     @Override
-    public String getUserId() {
+    public String getCaseId() {
         return currentCaseId;
     }
 
@@ -310,10 +310,10 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
         } else {
             view.setProgressVisible(false);
         }
-        final String jobType = getJobType();
+        final String jobType = getTemplateId();
         Observable.zip(
-                Observable.just(getUserId()),
-                tasksRepository.updateHobby(getUserId(), buildTemplateVersionJson(jobType))
+                Observable.just(getCaseId()),
+                tasksRepository.updateHobby(getCaseId(), buildTemplateVersionJson(jobType))
                         .map(new Function<>(TempleItem.class)),
 
                 new BiFunction<String, TempleItem, TempleItem>() {
@@ -333,12 +333,12 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                             downloadTemplate(item);
                         } else {
                             templateDataMap.put(item.getId(), item.getTemplate_data());
-                            if (item.getId().equals(getUserId())) {
+                            if (item.getId().equals(getCaseId())) {
                                 view.showTemplate();
                                 if (TextUtils.isEmpty(templateDataMap.get(item.getId())) || templateDataMap.get(item.getId()).equals("[]")) {
                                     view.setProgressVisible(false);
                                     templateDataMap.remove(item.getId());
-                                    view.setEnabled(true);
+                                    view.setRefreshPageVisible(true);
                                 }
                             }
                         }
@@ -372,7 +372,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                 @Override
                 public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
                     TempleItem item1 = (TempleItem) task.getTag();
-                    if (item1.getId().equals(getUserId())) {
+                    if (item1.getId().equals(getCaseId())) {
                         view.setProgress((float) currentOffset / totalLength);
                     }
                 }
@@ -386,11 +386,11 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                             (statusCode == EndCause.ERROR && (realCause != null && !TextUtils.isEmpty(realCause.getMessage()) && realCause.getMessage().contains("The current offset on block-info isn't update correct")))) {
                         try {
 
-                            Unzipper unzipper = new Unzipper(view.getI18nId() + task.getFilename());
-                            unzipper.setDestDir(view.getI18nId());
+                            Unzipper unzipper = new Unzipper(view.getCacheDir() + task.getFilename());
+                            unzipper.setDestDir(view.getCacheDir());
                             UnzipResult result = unzipper.unzip();
                             if (result.getStatus().equals(UnzipResult.UnzipResultStatus.SUCCESS)) {
-                                File file = new File(view.getI18nId() + task.getFilename());
+                                File file = new File(view.getCacheDir() + task.getFilename());
                                 if (file.delete()) {
                                     item.setVersion(item.getCheck_update_version());
                                     updateTemplateVersion(item);
@@ -409,12 +409,12 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
                         }
                     }
                     templateDataMap.put(item.getId(), item.getTemplate_data());
-                    if (item.getId().equals(getUserId())) {
+                    if (item.getId().equals(getCaseId())) {
                         view.setProgressVisible(false);
                         view.showTemplate();
                         if (TextUtils.isEmpty(templateDataMap.get(item.getId())) || templateDataMap.get(item.getId()).equals("[]")) {
                             templateDataMap.remove(item.getId());
-                            view.setEnabled(true);
+                            view.setRefreshPageVisible(true);
                         }
                     }
                 }
@@ -429,7 +429,7 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
         }
         if (downloadTask != null)
             downloadTask.cancel();
-        downloadTask = new DownloadTask.Builder(item.getCheck_update_url(), new File(view.getI18nId()))
+        downloadTask = new DownloadTask.Builder(item.getCheck_update_url(), new File(view.getCacheDir()))
                 .setMinIntervalMillisCallbackProcess(100)
                 .setPassIfAlreadyCompleted(false)
                 .build();

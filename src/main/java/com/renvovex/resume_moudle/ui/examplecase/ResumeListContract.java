@@ -15,17 +15,17 @@ public interface ResumeListContract {
 
   interface Presenter extends BasePresenter {
 
-    void setRefreshing(boolean refreshing);
+    void applyCaseModules(boolean useTemplate);
 
-    String getTitle();
+    String getCaseBuryTag();
 
     List<CaseListItem> getCaseList();
 
-    String getJobType();
+    String getTemplateId();
 
-    String getSubTitle();
+    String getTypeBuryTag();
 
-    void updateTitles(String title, String subTitle);
+    void loadCaseType(String jobTypeId, String caseId);
 
     List<CaseModuleListBean> getModuleList();
 
@@ -33,11 +33,11 @@ public interface ResumeListContract {
 
     String getTemplateJson();
 
-    String getUserId();
+    String getCaseId();
 
     String getPercentText();
 
-    void setI18nId(String i18nId);
+    void setCaseId(String caseId);
   }
 
   /**
@@ -48,21 +48,21 @@ public interface ResumeListContract {
 
     void setProgressVisible(boolean visible);
 
-    String getTitle();
+    String getInfoUrlFormat();
 
     void setProgress(float progress);
 
-    String getI18nId();
+    String getCacheDir();
 
-    String getSubTitle();
+    String getAssetDir();
 
-    void loadUrl(String url);
+    void showCaseList(String title);
 
     void showTemplate();
 
-    void setEnabled(boolean enabled);
+    void setRefreshPageVisible(boolean visible);
 
-    void showError();
+    void onCaseApplied();
 
     void finishRefresh();
   }
