@@ -22,25 +22,21 @@ public interface CaseSearchContract {
 
         void showBanner(BannerUrlBean bannerUrlBean);
 
-        void showCount(int totalCount);
+        void selectTag(int position);
 
-        void showTip(String tip);
+        void saveJsInsertValue(String value);
 
-        void showEmptyView();
+        void autoRefresh();
 
-        void setRefreshing(boolean refresh);
+        void onSearchLoaded(boolean firstPage);
 
-        /**
-         * This takes jobId before keyword, while the presenter's search methods take keyword
-         * first.
-         */
-        void showSearchResult(String jobId, String keyword);
+        void trackCaseLinkView(String type, String url);
 
-        void showKeywordHint(String hint);
+        void setOpenId(String openId);
 
-        void showSearchHistory();
+        void onCaseApplied();
 
-        void hideKeyboard();
+        void showTags();
 
 
     }
@@ -49,15 +45,15 @@ public interface CaseSearchContract {
 
         List<NCJob> getJobList();
 
-        void searchCases(String keyword, String jobId, String templateId, boolean needDegree, String type);
+        void applyCase(String templateId, String caseId, String moduleIds, boolean useTemplate, String source);
 
-        void searchWithFilter(String keyword, String jobId, boolean needDegree);
+        void searchWithFilter(String labelId, String keyword, boolean append);
 
-        void showJobs(List<NCJob> jobList);
+        void submitJobs(List<NCJob> jobList);
 
-        String getKeyword();
+        String getJumpUrl();
 
-        String getSource();
+        String getPercentText();
 
         SearchCaseBean.TipsBean getTips();
 
@@ -69,12 +65,8 @@ public interface CaseSearchContract {
 
         SearchCaseBean.CaseBeanList getCaseList();
 
-        /**
-         * loadMore takes no arguments, so the current keyword and page position must be kept by
-         * the presenter.
-         */
-        void loadMore();
+        void loadBanner();
 
-        void clearSearchHistory();
+        void loadCdnScript();
     }
 }

@@ -87,7 +87,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
      * 获取商品列表信息接口
      **/
     @Override
-    public void loadMore() {
+    public void loadBanner() {
         // Loads scene "1" goods info; the banner is shown only when a template is present,
         // otherwise nothing changes.
         repository.getSceneData("1")
@@ -113,7 +113,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
     }
 
     @Override
-    public void showJobs(final List<NCJob> jobs) {
+    public void submitJobs(final List<NCJob> jobs) {
         repository.submitJobs(jobs).map(new FunctionString())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -131,22 +131,22 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                         if (jobs != null && jobs.size() > 0) {
                             first = jobs.get(0).getName();
                         }
-                        view.showKeywordHint(first);
-                        view.showEmptyView();
+                        view.setOpenId(first);
+                        view.autoRefresh();
                         GIOCaseEvent.INSTANCE.zyTargetPopupSubmitSuccess("clickPosition");
                     }
                 });
     }
 
     @Override
-    public void searchCases(final String templeId, String jobId, String city, final boolean applyTemple, final String source) {
+    public void applyCase(final String templeId, String caseId, String moduleIds, final boolean applyTemple, final String source) {
         // Snapshot taken before the request; OnNext writes the chosen id back into this same
         // object.
         this.templeInfo = repository.getTempleInfo();
 
         view.showLoading(R.string.resume_case_apply_module);
         // applyTemple is sent as "1" or "0".
-        repository.updateEdu(jobId, city, applyTemple ? "1" : "0")
+        repository.updateEdu(caseId, moduleIds, applyTemple ? "1" : "0")
                 .map(new Function<>(PercentItem.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -167,7 +167,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                         }
 
                         AnalyticsEvents.trackCaseSubmitEvent(percent, source);
-                        view.showSearchHistory();
+                        view.onCaseApplied();
                         view.dismissLoading();
                     }
 
@@ -181,7 +181,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
     }
 
     @Override
-    public void clearSearchHistory() {
+    public void loadCdnScript() {
         // The t parameter carries the server time in seconds, so the URL differs from one second
         // to the next.
         Observable<String> test = NetworkManager.getInstance().getResumeService().fetchCdnScript(ApiConstants.CDN_SCRIPT_URL + "?t=" + DateUtils.getServerTimeSeconds());
@@ -195,7 +195,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
 
             @Override
             public void OnNext(String s) {
-                view.showTip(s);
+                view.saveJsInsertValue(s);
             }
 
             // Does not call super, so a failed fetch leaves the view untouched.
@@ -245,14 +245,14 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                                     // When a label id was passed, the label with that open_id is
                                     // highlighted.
                                     if (!TextUtils.isEmpty(idNameId) && entity.getLabels().getList().get(i).getOpen_id().equals(idNameId)) {
-                                        view.showCount(i);
+                                        view.selectTag(i);
                                     }
 
                                     // With no label id, the first type "2" label is highlighted
                                     // once per presenter; the flag is never reset.
                                     if (TextUtils.isEmpty(idNameId) && entity.getLabels().getList().get(i).getType() != null
                                             && entity.getLabels().getList().get(i).getType().equals("2") && !labelDefaultSelected) {
-                                        view.showCount(i);
+                                        view.selectTag(i);
                                         labelDefaultSelected = true;
                                     }
 
@@ -265,7 +265,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                                         selectedJobs.add(job);
                                     }
                                 }
-                                view.hideKeyboard();
+                                view.showTags();
 
                             }
                         }
@@ -274,7 +274,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
 
                         // Refreshing is set to true exactly when the keyword is empty; onError
                         // applies the same rule.
-                        view.setRefreshing(StringUtil.isEmpty(keyword));
+                        view.onSearchLoaded(StringUtil.isEmpty(keyword));
                         caseItems = entity.getResult().getList();
 
                         // Every "link" item is reported; "s0" only when there is none
@@ -282,14 +282,14 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                         if (caseItems != null) {
                             for (SearchCaseBean.CaseBean bean : caseItems) {
                                 if (bean.getType().equals("link")) {
-                                    view.showSearchResult("s1", bean.getData().getUrl());
+                                    view.trackCaseLinkView("s1", bean.getData().getUrl());
                                     foundLink = true;
                                 }
                             }
                         }
 
                         if (!foundLink) {
-                            view.showSearchResult("s0", "");
+                            view.trackCaseLinkView("s0", "");
                         }
 
                     }
@@ -297,7 +297,7 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
                     @Override
                     public void onError(Throwable err) {
                         super.onError(err);
-                        view.setRefreshing(StringUtil.isEmpty(keyword));
+                        view.onSearchLoaded(StringUtil.isEmpty(keyword));
                     }
 
                     @Override
@@ -341,14 +341,14 @@ public class ResumeCasePresenter implements CaseSearchContract.Presenter {
     }
 
     @Override
-    public String getKeyword() {
-        // Returns jumpUrl from the last response, not a keyword; it is empty when var_data was
+    public String getJumpUrl() {
+        // Returns jumpUrl from the last response; it is empty when var_data was
         // absent.
         return jumpUrl;
     }
 
     @Override
-    public String getSource() {
+    public String getPercentText() {
         // The percent is returned as text, or an empty string when the repository has none.
         if (repository.getPercent() != null) {
             return repository.getPercent().getPercent() + "";

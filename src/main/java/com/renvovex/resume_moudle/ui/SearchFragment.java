@@ -175,7 +175,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     public void onJobSelected(
         NCSelectJobEvent event) {
         if (event != null && TextUtils.equals(event.getScene(), "search")) {
-            presenter.showJobs(event.getJob());
+            presenter.submitJobs(event.getJob());
         }
     }
 
@@ -319,12 +319,12 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
             boolean found = false;
             for (SearchCaseBean.CaseBean bean : caseList) {
                 if (bean.getType().equals("link")) {
-                    showSearchResult("", bean.getData().getUrl());
+                    trackCaseLinkView("", bean.getData().getUrl());
                     found = true;
                 }
             }
             if (!found) {
-                showSearchResult("", "");
+                trackCaseLinkView("", "");
             }
         } catch (Exception ignored) {
         }
@@ -357,8 +357,8 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
 
         smartRefreshLayout.setEnableLoadMore(false);
         smartRefreshLayout.autoRefresh();
-        presenter.clearSearchHistory();
-        presenter.loadMore();
+        presenter.loadCdnScript();
+        presenter.loadBanner();
         return rootView;
     }
 
@@ -435,15 +435,15 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     }
 
     @Override
-    public void showKeywordHint(String keyword) {
-        openId = keyword;
+    public void setOpenId(String id) {
+        openId = id;
     }
 
     /**
      * 选中的位置
      */
     @Override
-    public void showCount(int position) {
+    public void selectTag(int position) {
         selectedTagIndex = position;
     }
 
@@ -451,8 +451,8 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
      * 保存用于 js 传值的内容
      */
     @Override
-    public void showTip(String position) {
-        PrefStore.putString(hostContext, PrefStore.PrefKey.JS_INSERT_VALUE, position);
+    public void saveJsInsertValue(String value) {
+        PrefStore.putString(hostContext, PrefStore.PrefKey.JS_INSERT_VALUE, value);
     }
 
     public final void initViews() {
@@ -482,7 +482,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
                                     selectedModuleNames += module.getModule_name() + "" + "";
                                 }
                             }
-                            presenter.searchCases(selectedCase.getData().getTemplate_id(),
+                            presenter.applyCase(selectedCase.getData().getTemplate_id(),
                                 selectedCase.getData().getCase_id(), gson.toJson(selectedModuleIds),
                                 useTypeTemplate, selectedCase.getData().getI18n_id());
                         }
@@ -559,7 +559,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     }
 
     @Override
-    public void showSearchHistory() {
+    public void onCaseApplied() {
 
         try {
             boolean typeTemplate = PrefStore.getFlag(hostContext, PrefStore.FlagKey.IMPORT_CASE_USE_TEMP, true);
@@ -576,14 +576,14 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
             popupView.q();
         }
         RxBusUtils.postWithTag("action_resume_module_change_jump", "refresh");
-        if (!TextUtils.isEmpty(this.presenter.getKeyword())) {
-            new DefaultUriRequest(hostContext, this.presenter.getKeyword())
+        if (!TextUtils.isEmpty(this.presenter.getJumpUrl())) {
+            new DefaultUriRequest(hostContext, this.presenter.getJumpUrl())
                 .putExtra("extra_enter_from", "caseUse").start();
         }
     }
 
     @Override
-    public void hideKeyboard() {
+    public void showTags() {
         List<IdName> mTags = presenter.getIdNameList();
         tagGroup1View.removeAllViews();
         tagGroup2View.removeAllViews();
@@ -768,7 +768,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     }
 
     @Override
-    public void setRefreshing(boolean clear) {
+    public void onSearchLoaded(boolean clear) {
         Logger.INSTANCE.logE("feedAdTest", "initView.firstPage = " + clear);
         smartRefreshLayout.setEnableRefresh(true);
         smartRefreshLayout.finishRefresh();
@@ -802,7 +802,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
     }
 
     @Override
-    public void showEmptyView() {
+    public void autoRefresh() {
         if (getActivity() != null && smartRefreshLayout != null) {
             smartRefreshLayout.autoRefresh();
         }
@@ -838,7 +838,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
      * @param url  url（同上）
      */
     @Override
-    public void showSearchResult(String type, String url) {
+    public void trackCaseLinkView(String type, String url) {
         try {
             List<IdName> mTags = presenter.getIdNameList();
             String itemName = "";
@@ -848,7 +848,7 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
             if (TextUtils.isEmpty(selectedName)) {
                 selectedName = itemName;
             }
-            AnalyticsEvents.trackCasePositionSelectByUrlView(751, selectedName.equals(itemName) ? "" : "", type, url, selectedName, presenter.getSource());
+            AnalyticsEvents.trackCasePositionSelectByUrlView(751, selectedName.equals(itemName) ? "" : "", type, url, selectedName, presenter.getPercentText());
         } catch (Exception ignore) {
         }
     }
@@ -858,8 +858,8 @@ public class SearchFragment extends BaseFragment implements CaseSearchContract.V
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 70001) {
             RxBusUtils.postWithTag("action_resume_module_change_jump", "refresh");
-            if (!TextUtils.isEmpty(this.presenter.getKeyword())) {
-                new DefaultUriRequest(hostContext, this.presenter.getKeyword())
+            if (!TextUtils.isEmpty(this.presenter.getJumpUrl())) {
+                new DefaultUriRequest(hostContext, this.presenter.getJumpUrl())
                     .putExtra("extra_enter_from", "caseUse")
                     .start();
             }

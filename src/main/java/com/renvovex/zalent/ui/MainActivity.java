@@ -506,7 +506,7 @@ public class MainActivity extends BaseActivity
             @Override
             public void onEvent(String aBoolean) {
                 if (searchFragment != null) {
-                    searchFragment.showEmptyView();
+                    searchFragment.autoRefresh();
                 }
             }
         });
@@ -932,7 +932,7 @@ public class MainActivity extends BaseActivity
         needResumeRefresh = true;
         if (success) {
             if (searchFragment != null) {
-                searchFragment.showEmptyView();
+                searchFragment.autoRefresh();
             }
         }
 
