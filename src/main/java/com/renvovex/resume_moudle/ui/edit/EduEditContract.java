@@ -13,8 +13,8 @@ import app.core.BaseView;
  */
 public interface EduEditContract {
     interface View2 extends BaseView<Presenter> {
-        void onLoaded();
         void onSaved();
+        void onLoaded();
         void trackEditDetailClick(String action);
 
         boolean isEnglish();

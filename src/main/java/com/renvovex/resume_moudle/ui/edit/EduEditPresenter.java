@@ -110,7 +110,7 @@ public class EduEditPresenter implements EduEditContract.Presenter {
             }
         }
 
-        view.onSaved();
+        view.onLoaded();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class EduEditPresenter implements EduEditContract.Presenter {
                         repository.setCover(cover);
                     }
 
-                    view.onLoaded();
+                    view.onSaved();
                 }
             });
     }
@@ -225,7 +225,7 @@ public class EduEditPresenter implements EduEditContract.Presenter {
                             repository.setCover(cover);
                         }
 
-                        view.onLoaded();
+                        view.onSaved();
                     }
 
                     @Override

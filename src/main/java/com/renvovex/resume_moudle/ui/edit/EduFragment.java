@@ -263,7 +263,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
 
     @Override
     public void onDestroy() {
-        // Set by onLoaded and onSchoolQueried; other screens are told to refresh only when
+        // Set by onSaved and onSchoolQueried; other screens are told to refresh only when
         // something was saved or queried.
         if (infoChanged) {
             RxBusUtils.postWithTag("action_resume_info_change", "refresh");
@@ -308,7 +308,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
     }
 
     @Override
-    public void onSaved() {
+    public void onLoaded() {
         if (TextUtils.isEmpty(presenter.getHandleName()) ||
                 presenter.getHandleName().equals(getString(R.string.resume_edu_edit))) {
             topTitleView.setText(getString(R.string.resume_edu_edit));
@@ -566,7 +566,7 @@ public class EduFragment extends BaseFragment implements EduEditContract.View2,
      * the refresh, then closes.
      */
     @Override
-    public void onLoaded() {
+    public void onSaved() {
         infoChanged = true;
         getActivity().finish();
     }
