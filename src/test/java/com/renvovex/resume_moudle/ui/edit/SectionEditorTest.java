@@ -80,7 +80,7 @@ public class SectionEditorTest {
         .map(new Function<TokenBean>(TokenBean.class)).blockingFirst();
     PrefStore.putString(context, PrefStore.PrefKey.TOKEN, token.getLs_token());
     // The pick lists and places the home screen stores at start (HomeTabPresenterImpl.loadResource,
-    // ResumeTabPresenterImpl.setLoadingVisible).
+    // ResumeTabPresenterImpl.loadArea).
     DelegatingBusinessApi server = DataSourceFactory.createBusinessRepository(context);
     TemplateStorage storage = new TemplateStorage(context);
     storage.saveResourceBeans(server.getTypeDetail("var_data").map(new Function<ResourceBean>(ResourceBean.class)).blockingFirst());
