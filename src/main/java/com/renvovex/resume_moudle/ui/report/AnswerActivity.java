@@ -27,9 +27,9 @@ public class AnswerActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back only asks for confirmation before the last question. On the last question this
-        // override does nothing and super is never called, so back does not close the screen.
-        if (!(presenter.isLastQuestion())) {
+        // Back steps to the previous question. Only at the first question does it ask for
+        // confirmation; super is never called, so back does not close the screen.
+        if (!(presenter.previousQuestion())) {
             ColorDialog cd = new ColorDialog(this);
             cd.setMessage(R.string.resume_report_answer_cancel);
             Dialog dialog = cd.setPositiveButton(R.string.resume_report_answer_cancel_yes, new ColorDialog.PositiveListener() {
@@ -39,8 +39,8 @@ public class AnswerActivity extends BaseActivity {
                     //提交
                     AnswerActivity.this.showLoading(R.string.resume_report_jumping);
                     // Confirming does not finish the activity. It shows the loading text and hands
-                    // over to the presenter through setLoading(true).
-                    presenter.setLoading(true);
+                    // over to the presenter through forceSubmit(true).
+                    presenter.forceSubmit(true);
                 }
             }).setNegativeButton(R.string.resume_report_answer_cancel_no, new ColorDialog.NegativeListener() {
                 @Override

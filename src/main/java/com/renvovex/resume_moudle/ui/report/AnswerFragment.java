@@ -97,10 +97,10 @@ public class AnswerFragment extends BaseFragment implements ReportQuestionContra
         }
         // 跳题
         else if (viewId == R.id.jump) {
-            presenter.nextQuestion();
+            presenter.skipQuestion();
         }
         else if (viewId == R.id.button_text) {
-            presenter.previousQuestion();
+            presenter.nextQuestion();
         }
     }
 

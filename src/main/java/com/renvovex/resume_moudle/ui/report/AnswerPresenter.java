@@ -45,7 +45,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
     private int position = 0;
 
     /**
-     * Sentinel direction value. setProgressPercent rewrites it to 2 before calling the view, so no
+     * Sentinel direction value. showQuestion rewrites it to 2 before calling the view, so no
      * real direction passed there may equal 99.
      */
     private int backPosition = 99;
@@ -77,9 +77,9 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
     }
 
     @Override
-    public void previousQuestion() {
+    public void nextQuestion() {
         // Advancing requires the current fragment to accept its choice. currentFragment must
-        // already have been set by setProgressPercent.
+        // already have been set by showQuestion.
         if (answerList != null && answerList.getSurvey_list().size() > 0 && currentFragment.validateChoice()) {
             try {
                 if (position < answerList.getSurvey_list().size()) {
@@ -92,7 +92,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
             // returns to 4 and submits.
             position++;
             if (position < answerList.getSurvey_list().size()) {
-                setProgressPercent(1);
+                showQuestion(1);
             } else if (position == answerList.getSurvey_list().size()) {
                 position--;
                 view.showLoading(R.string.resume_report_submiting);
@@ -102,7 +102,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
     }
 
     @Override
-    public void nextQuestion() {
+    public void skipQuestion() {
         if (answerList != null && answerList.getSurvey_list().size() > 0) {
             try {
                 if (position < answerList.getSurvey_list().size()) {
@@ -114,7 +114,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
             answerIds[position] = "";
             position++;
             if (position < answerList.getSurvey_list().size()) {
-                setProgressPercent(1);
+                showQuestion(1);
             } else if (position == answerList.getSurvey_list().size()) {
                 position--;
                 view.showLoading(R.string.resume_report_submiting);
@@ -150,7 +150,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
                     answerIds = new String[answerList.getSurvey_list().size()];
                 }
                 // -1 is the direction used for the first display after loading.
-                setProgressPercent(-1);
+                showQuestion(-1);
             }
 
             @Override
@@ -206,7 +206,7 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
     }
 
     @Override
-    public void setProgressPercent(int direction) {
+    public void showQuestion(int direction) {
         // The fragment for this index is created lazily on first visit.
         if (fragments.get(position) == null) {
             AnswerChildFragment fragment = AnswerChildFragment.newInstance();
@@ -253,12 +253,12 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
     }
 
     @Override
-    public boolean isLastQuestion() {
+    public boolean previousQuestion() {
         // Steps back one question. At the first question it clamps position to 0 and returns
         // false. Otherwise it shows the previous question and returns true.
         position--;
         if (position >= 0) {
-            setProgressPercent(backPosition);
+            showQuestion(backPosition);
         } else {
             position = 0;
             return false;
@@ -278,8 +278,8 @@ public class AnswerPresenter implements ReportQuestionContract.ReportQuestionPre
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void forceSubmit(boolean force) {
         // The flag becomes the force argument, which reports "s4".
-        submitAnswers(isLoading, false);
+        submitAnswers(force, false);
     }
 }

@@ -28,15 +28,15 @@ public interface ReportQuestionContract {
 
     interface ReportQuestionPresenter extends BasePresenter {
 
-        boolean isLastQuestion();
+        boolean previousQuestion();
 
-        void setLoading(boolean isShow);
+        void forceSubmit(boolean force);
 
         void showFragment(Fragment fragment);
 
-        void previousQuestion();
-
         void nextQuestion();
+
+        void skipQuestion();
 
         void saveAnswer(String id);
 
@@ -44,7 +44,7 @@ public interface ReportQuestionContract {
 
         int getPercent();
 
-        void setProgressPercent(int percent);
+        void showQuestion(int direction);
 
         String getAnswerText();
 
