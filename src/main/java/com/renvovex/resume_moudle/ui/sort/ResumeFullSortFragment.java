@@ -193,7 +193,7 @@ public class ResumeFullSortFragment extends BaseFragment implements SortEditCont
                         // Dismissed before the request, so the dialog does not stay open while the
                         // presenter applies the recommended order for its current template.
                         colorDialog.dismiss();
-                        presenter.addSortEdit("", presenter.getTempleId(), "module", null, false, true);
+                        presenter.addSortEdit("", presenter.getSortedSelectedIds(), "module", null, false, true);
                     }
                 });
                 dialog.show();

@@ -106,11 +106,11 @@ public class ResumeShowHideFragment extends BaseFragment implements SortEditCont
         // There is no presenter null check here, so the presenter must be set before onCreateView,
         // because initView calls this. When both lists are empty, the controller keeps its
         // previous data.
-        if (presenter.getAllSortEdits().size() == 0 && presenter.getSortEditList().size() == 0) {
+        if (presenter.getVisibleSortEdits().size() == 0 && presenter.getHiddenSortEdits().size() == 0) {
             return;
         }
 
-        editController.setData(presenter.getAllSortEdits(), presenter.getSortEditList());
+        editController.setData(presenter.getVisibleSortEdits(), presenter.getHiddenSortEdits());
     }
 
     public void trackAction(int action) {

@@ -98,9 +98,9 @@ public class SortAndEditModuleFragment extends BaseFragment implements SortEditC
 
     @Override
     public void onDestroy() {
-        // Posts the change event before unsubscribing, and only when presenter.isEditable() is
+        // Posts the change event before unsubscribing, and only when presenter.isChanged() is
         // true.
-        if (presenter.isEditable()) {
+        if (presenter.isChanged()) {
             RxBusUtils.postWithTag("action_resume_module_change", "action_resume_module_change");
         }
         presenter.unsubscribe();

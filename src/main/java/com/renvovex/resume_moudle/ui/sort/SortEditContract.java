@@ -16,7 +16,7 @@ public interface SortEditContract {
     }
 
     interface Presenter extends BasePresenter {
-        String getTempleId();
+        String getSortedSelectedIds();
 
         void saveEditedSort(String sortId, String title, String name, String templeId, String templeName);
 
@@ -28,13 +28,13 @@ public interface SortEditContract {
 
         void reloadSorts();
 
-        List<SortEditBean> getSortEditList();
+        List<SortEditBean> getHiddenSortEdits();
 
         void setSortEnabled(String name, boolean isChecked);
 
         void updateSeldaLio(String id, String title, String name, String type, String templeId, String templeName);
 
-        boolean isEditable();
+        boolean isChanged();
 
         List<SortEditSimpleBean> getSimpleSortList();
 
@@ -42,6 +42,6 @@ public interface SortEditContract {
 
         List<SortEditBean> getSelectedSortEdits();
 
-        List<SortEditBean> getAllSortEdits();
+        List<SortEditBean> getVisibleSortEdits();
     }
 }

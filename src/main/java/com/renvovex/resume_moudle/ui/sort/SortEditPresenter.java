@@ -137,8 +137,8 @@ public class SortEditPresenter implements SortEditContract.Presenter {
     }
 
     @Override
-    public List<SortEditBean> getAllSortEdits() {
-        // Returns the visible modules only, not allBeans; hidden ones come from getSortEditList.
+    public List<SortEditBean> getVisibleSortEdits() {
+        // Returns the visible modules only, not allBeans; hidden ones come from getHiddenSortEdits.
         // This is the live list, and reorderTopItems replaces the field, so a reference taken
         // before a reorder no longer follows it.
         return visibleBeans;
@@ -675,13 +675,13 @@ public class SortEditPresenter implements SortEditContract.Presenter {
     }
 
     @Override
-    public List<SortEditBean> getSortEditList() {
+    public List<SortEditBean> getHiddenSortEdits() {
         // Returns the live hiddenBeans list.
         return hiddenBeans;
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isChanged() {
         return changed;
     }
 
@@ -693,7 +693,7 @@ public class SortEditPresenter implements SortEditContract.Presenter {
     }
 
     @Override
-    public String getTempleId() {
+    public String getSortedSelectedIds() {
         // Returns the selected ids as a JSON array ordered by ascending default_sort, built by
         // insertion. For example, default sorts 3, 1, 2 for ids a, b, c give ["b","c","a"]. Only
         // smaller keys are counted, so with equal keys the later bean lands before the earlier
