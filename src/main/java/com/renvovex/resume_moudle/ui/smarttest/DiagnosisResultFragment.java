@@ -129,7 +129,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // sourceType is used for tracking and is returned by getGrade.
+        // sourceType is used for tracking and is returned by getSourceType.
         sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
         if (savedInstanceState != null) {
             // fromType is restored from saved state first, so a recreated fragment still expands
@@ -627,7 +627,7 @@ public class DiagnosisResultFragment extends BaseFragment implements ResultContr
     }
 
     @Override
-    public int getGrade() {
+    public int getSourceType() {
         return sourceType;
     }
 

@@ -63,7 +63,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
      * Read from the launching intent, 0 when absent. It is passed on to the loading page in
      * showGrade.
      */
-    public int grade = 0;
+    public int sourceType = 0;
     /**
      * Empty until showSubmitInfo finds the resume marked as used. The button sends whatever value
      * is held here.
@@ -95,15 +95,15 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     }
 
     @Override
-    public int getGrade() {
-        return grade;
+    public int getSourceType() {
+        return sourceType;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils2.setStatusBarColor(getActivity(), R.color.titlebar_color);
-        grade = IntentUtils.getSource(getActivity().getIntent(), 0);
+        sourceType = IntentUtils.getSource(getActivity().getIntent(), 0);
     }
 
     public void navigateToMain() {
@@ -118,7 +118,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
     public void refreshFromIntent(Intent intent) {
         VdsAgent.trackNewIntent(this, intent);
         // Reads the new intent, then asks the presenter to load the page again.
-        grade = IntentUtils.getSource(intent, 0);
+        sourceType = IntentUtils.getSource(intent, 0);
         this.presenter.subscribe();
     }
 
@@ -228,7 +228,7 @@ public class DiagnosisSubmitFragment extends BaseFragment implements SubmitContr
         // A null result is ignored and the page stays open.
         if (data != null) {
             new FragmentUriRequest(this, ApiConfig.ROUTE_PREFIX + "/resume_smart_test_diagnosis_loading")
-                    .from(grade)
+                    .from(sourceType)
                     .putExtra("loading_data", data)
                     .start();
             // Finishing after starting the loading page keeps back from returning here.

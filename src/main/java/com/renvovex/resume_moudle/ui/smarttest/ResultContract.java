@@ -17,7 +17,7 @@ public interface ResultContract {
 
     interface ResultView extends BaseView<ResultPresenter> {
 
-        int getGrade();
+        int getSourceType();
 
         void showResult(SmartTestResultBean data);
     }

@@ -134,7 +134,7 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
                                 percent = repository.getPercent().getPercent();
                             } catch (Exception ignored) {
                             }
-                            AnalyticsEvents.trackScoreResultView(view.getGrade(),
+                            AnalyticsEvents.trackScoreResultView(view.getSourceType(),
                                     result.getSubmitTimes(),
                                     result.getList().size() + "",
                                     result.getScore(),

@@ -46,7 +46,7 @@ public class SmartTestPresenter implements SubmitContract.SubmitPresenter {
     @Override
     public void selectResume(String resumeId) {
         try {
-            EventTracker.trackScoreClickLanding(view.getGrade(), submitTimes);
+            EventTracker.trackScoreClickLanding(view.getSourceType(), submitTimes);
 
             PercentItem percentItem = repository.getPercent();
             AnalyticsEvents.trackScoreLandingClick(submitTimes,
@@ -124,10 +124,10 @@ public class SmartTestPresenter implements SubmitContract.SubmitPresenter {
 
                         submitTimes = info.getSubmitTimes();
                         try {
-                            EventTracker.trackScoreViewLanding(view.getGrade(), info.getSubmitTimes());
+                            EventTracker.trackScoreViewLanding(view.getSourceType(), info.getSubmitTimes());
 
                             PercentItem percentItem = repository.getPercent();
-                            AnalyticsEvents.trackScoreLandingView(view.getGrade(), info.getSubmitTimes(),
+                            AnalyticsEvents.trackScoreLandingView(view.getSourceType(), info.getSubmitTimes(),
                                     percentItem == null? 0:percentItem.getPercent());
                         } catch (Exception e) {
 

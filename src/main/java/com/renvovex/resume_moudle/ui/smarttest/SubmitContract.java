@@ -22,8 +22,8 @@ public interface SubmitContract {
         void showGrade(SmartTestSubmitGradeBean data);
 
         /**
-         * The grade this screen was opened with, 0 when the intent carried none.
+         * The source type this screen was opened with, 0 when the intent carried none.
          */
-        int getGrade();
+        int getSourceType();
     }
 }
