@@ -76,11 +76,8 @@ public class HybridCommonBean {
         return msg;
     }
 
-    /**
-     * The parameter is named errorMsg, but it fills the plain msg field that getMsg returns.
-     */
-    public void setMsg(String errorMsg) {
-        this.msg = errorMsg;
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
     public String getUrl() {
