@@ -64,7 +64,7 @@ public class Case2Fragment extends BaseFragment implements CaseIndexContract.Cas
     public RecyclerView recyclerView;
     public GridLayoutManager layoutManager;
     public CaseIndexController indexController;
-    public UrlRouter selectorPopup;
+    public UrlRouter urlRouter;
     public View rootView;
     public Unbinder unbinder;
 
@@ -227,12 +227,12 @@ public class Case2Fragment extends BaseFragment implements CaseIndexContract.Cas
                         @Override
                         public void onItemClick(String routUrl, String caseKey, int requestCode) {
                             if (presenter.isTagSelected(caseKey)) {
-                                if (selectorPopup == null) {
-                                    selectorPopup = new UrlRouter(Case2Fragment.this, requestCode);
+                                if (urlRouter == null) {
+                                    urlRouter = new UrlRouter(Case2Fragment.this, requestCode);
                                 } else {
-                                    selectorPopup.setRequestCode(requestCode);
+                                    urlRouter.setRequestCode(requestCode);
                                 }
-                                selectorPopup.routeUrl(routUrl);
+                                urlRouter.routeUrl(routUrl);
                             }
                         }
                     });

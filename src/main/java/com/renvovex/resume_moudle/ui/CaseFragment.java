@@ -47,7 +47,7 @@ public class CaseFragment extends BaseFragment implements CaseIndexContract.Case
     public RecyclerView recyclerView;
     public GridLayoutManager layoutManager;
     public CaseIndexController indexController;
-    public UrlRouter selectorPopup;
+    public UrlRouter urlRouter;
     public View rootView;
     public Unbinder unbinder;
 
@@ -147,12 +147,12 @@ public class CaseFragment extends BaseFragment implements CaseIndexContract.Case
                         @Override
                         public void onItemClick(String routUrl, String caseKey, int requestCode) {
                             if (presenter.isTagSelected(caseKey)) {
-                                if (selectorPopup==null){
-                                    selectorPopup =new UrlRouter(CaseFragment.this,requestCode);
+                                if (urlRouter==null){
+                                    urlRouter =new UrlRouter(CaseFragment.this,requestCode);
                                 }else {
-                                    selectorPopup.setRequestCode(requestCode);
+                                    urlRouter.setRequestCode(requestCode);
                                 }
-                                selectorPopup.routeUrl(routUrl);
+                                urlRouter.routeUrl(routUrl);
                             }
                         }
                     });
