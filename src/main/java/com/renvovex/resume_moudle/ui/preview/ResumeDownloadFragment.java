@@ -87,7 +87,7 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
     @BindView(R.id.scroll_view)
     public NestedScrollView nestedScrollView;
     public String downloadDir;
-    public LinkRouter controller;
+    public LinkRouter linkRouter;
     public DownResumeCompanyAdapter companyAdapter;
     public CompanyBean companyBean;
     public LinearLayoutManager layoutManager;
@@ -119,11 +119,11 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
                 VdsAgent.onClick(this, v);
                 // One LinkRouter is created lazily and shared by the banner, company items and
                 // more links. The request code is reset to 700 before every use.
-                if (controller == null) {
-                    controller = new LinkRouter(ResumeDownloadFragment.this, 700, null);
+                if (linkRouter == null) {
+                    linkRouter = new LinkRouter(ResumeDownloadFragment.this, 700, null);
                 }
-                controller.setRequestCode(700);
-                controller.handleUrl(banner.getUrl());
+                linkRouter.setRequestCode(700);
+                linkRouter.handleUrl(banner.getUrl());
                 EventTracker.trackAdClick("zy17", banner.getBanner());
             }
         });
@@ -278,11 +278,11 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
         companyAdapter = new DownResumeCompanyAdapter(context, companyInfo.getRecommendList(), new DownResumeCompanyAdapter.OnCompanyClickListener() {
             @Override
             public void onCompanyClick(CompanyBean.CompanyItem companyItem, int position) {
-                if (controller == null) {
-                    controller = new LinkRouter(ResumeDownloadFragment.this, 700, null);
+                if (linkRouter == null) {
+                    linkRouter = new LinkRouter(ResumeDownloadFragment.this, 700, null);
                 }
-                controller.setRequestCode(700);
-                controller.handleUrl(companyItem.getRealUrl());
+                linkRouter.setRequestCode(700);
+                linkRouter.handleUrl(companyItem.getRealUrl());
                 try {
                     EventTracker.trackAdClickDetail(companyItem.getType().equals("1") ? "zy8" : "zy9",
                             "" + position, null, companyInfo.getProfessionalName(),
@@ -368,11 +368,11 @@ public class ResumeDownloadFragment extends BaseFragment implements ResumeShareC
         } else if (R.id.more_company == id || id == R.id.more_job) {
             // Without a non-empty more URL, both more links do nothing.
             if (companyBean != null && !TextUtils.isEmpty(companyBean.getRealMoreUrl())) {
-                if (controller == null) {
-                    controller = new LinkRouter(this, 700, null);
+                if (linkRouter == null) {
+                    linkRouter = new LinkRouter(this, 700, null);
                 }
-                controller.setRequestCode(700);
-                controller.handleUrl(companyBean.getRealMoreUrl());
+                linkRouter.setRequestCode(700);
+                linkRouter.handleUrl(companyBean.getRealMoreUrl());
                 // These ids match the exposure events sent for the same views in showCompanyInfo
                 // and reportExposure.
                 String eventId = id == R.id.more_company ? "zy10" : "zy11";
