@@ -64,7 +64,7 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
     private BasePopupView popupView;
     private MoreResumeEditPopup editPopup;
 
-    private EditNameDialog progressDialog;
+    private EditNameDialog editNameDialog;
 
     private ResumeItemRenderer resumeAdapter;
     private boolean isEnSelected = false; //当前选项是否英文简历
@@ -214,8 +214,8 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
 
     @Override
     public void showError(String msg) {
-        if (progressDialog!=null) {
-            progressDialog.showError(msg);
+        if (editNameDialog!=null) {
+            editNameDialog.showError(msg);
         }
     }
 
@@ -324,9 +324,9 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
                         return;
                     }
 
-                    progressDialog = new EditNameDialog(context);
-                    progressDialog.setMessage(resumeName);
-                    Dialog dialog = progressDialog.setPositiveListener(new EditNameDialog.PositiveListener() {
+                    editNameDialog = new EditNameDialog(context);
+                    editNameDialog.setMessage(resumeName);
+                    Dialog dialog = editNameDialog.setPositiveListener(new EditNameDialog.PositiveListener() {
                                 @Override
                                 public void onPositiveClick(EditNameDialog dialog) {
                                     String newName = dialog.getInputText().toString();
@@ -378,8 +378,8 @@ public class MoreResumeFragment extends BaseFragment implements SortContract.Sor
         selectedResumeId = "-1";
         ToastUtils.showToastResId(context, R.string.resume_more_add_save_success, 1);
 
-        if (progressDialog!=null) {
-            progressDialog.dismiss();
+        if (editNameDialog!=null) {
+            editNameDialog.dismiss();
         }
     }
 
