@@ -133,7 +133,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
     public ObjectAnimator reportTipAnimator; // 智能点评动画
     public ObjectAnimator addModuleTipAnimator; // 添加模块动画
     public ObjectAnimator createResumeTipAnimator; // 创建简历动画
-    public TemplateStorage areaSelector;
+    public TemplateStorage areaStorage;
     public String refreshType = "1";
     public boolean mineInfoDirty = false;
 
@@ -859,7 +859,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
             case "base": {
                 // Base and target editing need the area data stored by showAreaPicker. Without it
                 // the presenter's loading state is shown instead.
-                if (areaSelector != null && areaSelector.hasAreaFile()) {
+                if (areaStorage != null && areaStorage.hasAreaFile()) {
                     String url = ApiConfig.ROUTE_PREFIX + "/resume_edit_base";
                     startNextPage(url);
                 }
@@ -869,7 +869,7 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
                 break;
             }
             case "target": {
-                if (areaSelector != null && areaSelector.hasAreaFile()) {
+                if (areaStorage != null && areaStorage.hasAreaFile()) {
                     String url = ApiConfig.ROUTE_PREFIX + "/resume_edit_target";
                     startNextPage(url);
                 }
@@ -1072,10 +1072,10 @@ public class ResumeFragment extends BaseFragment implements FileLinkView {
 
     public void showAreaPicker(Area area) {
         // 延迟初始化
-        if (areaSelector == null) {
-            areaSelector = new TemplateStorage(context);
+        if (areaStorage == null) {
+            areaStorage = new TemplateStorage(context);
         }
-        areaSelector.saveArea(area);
+        areaStorage.saveArea(area);
     }
 
     @Override
