@@ -15,7 +15,7 @@ import java.util.List;
 public interface SearchContract {
 
     interface Presenter extends BasePresenter {
-        void searchCases(String key1, String key2, boolean loadMore);
+        void searchCases(String keyword, String labelIds, boolean loadMore);
 
         void applyTemplate(String templeId, String resumeId, String sourceId, boolean isApply, String source);
 
@@ -25,8 +25,8 @@ public interface SearchContract {
     }
 
     interface View extends BaseView<Presenter> {
-        void showEmptyState(boolean visible);
-        void showLink(String doesHit, String select, String url);
+        void onSearchLoaded(boolean firstPage);
+        void trackCaseSearchView(String isMatch, String isMatchUrl, String url);
         void onApplySuccess();
     }
 }

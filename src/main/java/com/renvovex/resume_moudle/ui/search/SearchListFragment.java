@@ -149,7 +149,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
             searchHistory = new ArrayList<>();
         }
         initViews();
-        // Load-more stays off until the first page arrives; showEmptyState then enables it only
+        // Load-more stays off until the first page arrives; onSearchLoaded then enables it only
         // when the server reports another page.
         smartRefreshLayout.setEnableLoadMore(false);
         AnalyticsEvents.trackCaseSearchView("s1", "", "", "", "");
@@ -453,7 +453,7 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
     }
 
     @Override
-    public void showEmptyState(boolean firstPage) {
+    public void onSearchLoaded(boolean firstPage) {
         Logger.INSTANCE.logE("feedAdTest","initView1.firstPage = " + firstPage);
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
@@ -527,10 +527,10 @@ public class SearchListFragment extends BaseFragment implements SearchContract.V
 
 
     @Override
-    public void showLink(String source, String url, String icon_type) {
+    public void trackCaseSearchView(String isMatch, String isMatchUrl, String url) {
         try {
             AnalyticsEvents.trackCaseSearchView("s2",
-                    searchButtonView.getText().toString(), source, url, icon_type);
+                    searchButtonView.getText().toString(), isMatch, isMatchUrl, url);
         } catch (Exception e) {
 
         }

@@ -121,8 +121,8 @@ public class SearchPresenter implements SearchContract.Presenter{
     }
 
     @Override
-    public void searchCases(final String key1, final String key2, final boolean loadMore) {
-        repository.updateSkillLevel(key1, key2)
+    public void searchCases(final String keyword, final String labelIds, final boolean loadMore) {
+        repository.updateSkillLevel(keyword, labelIds)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<>(SearchCaseBean.class))
                 .observeOn(schedulerProvider.ui())
@@ -149,9 +149,9 @@ public class SearchPresenter implements SearchContract.Presenter{
                             tips = body.getSearch_tips() != null ? body.getSearch_tips().getCases() : null;
                         }
 
-                        // The empty state follows whether key2 is empty, not whether any results
+                        // The firstPage flag follows whether labelIds is empty, not whether any results
                         // came back.
-                        view.showEmptyState(StringUtil.isEmpty(key2));
+                        view.onSearchLoaded(StringUtil.isEmpty(labelIds));
 
                         // Each "link" item sends its url to the view. If none does, one call goes
                         // out with "s0" and an empty url. The first argument is "s0" when does_hit
@@ -160,7 +160,7 @@ public class SearchPresenter implements SearchContract.Presenter{
                         if (body.getResult().getList() != null) {
                         for (SearchCaseBean.CaseBean caseBean : body.getResult().getList()) {
                             if (caseBean.getType().equals("link")) {
-                                view.showLink(body.getResult().getDoes_hit().equals("0") ? "s0":"s1", "s1", caseBean.getData().getUrl());
+                                view.trackCaseSearchView(body.getResult().getDoes_hit().equals("0") ? "s0":"s1", "s1", caseBean.getData().getUrl());
                                 hasClick = true;
                             }
 
@@ -168,7 +168,7 @@ public class SearchPresenter implements SearchContract.Presenter{
                         }
 
                         if (!hasClick) {
-                            view.showLink(body.getResult().getDoes_hit().equals("0") ? "s0":"s1", "s0", "");
+                            view.trackCaseSearchView(body.getResult().getDoes_hit().equals("0") ? "s0":"s1", "s0", "");
                         }
 
                     }
@@ -182,9 +182,9 @@ public class SearchPresenter implements SearchContract.Presenter{
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // A failed search updates the empty state by the same key2 rule as a
+                        // A failed search sets the firstPage flag by the same labelIds rule as a
                         // successful one.
-                        view.showEmptyState(StringUtil.isEmpty(key2));
+                        view.onSearchLoaded(StringUtil.isEmpty(labelIds));
                     }
                 });
     }
