@@ -17,7 +17,7 @@ public interface SearchContract {
     interface Presenter extends BasePresenter {
         void searchCases(String keyword, String labelIds, boolean loadMore);
 
-        void applyTemplate(String templeId, String resumeId, String sourceId, boolean isApply, String source);
+        void applyTemplate(String templeId, String caseId, String moduleIds, boolean useTemplate, String source);
 
         SearchCaseBean.CaseBeanList getCaseList();
         List<ResumeTemplateListItem> getTemplateList();

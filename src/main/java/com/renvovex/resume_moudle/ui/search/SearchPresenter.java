@@ -79,12 +79,12 @@ public class SearchPresenter implements SearchContract.Presenter{
     }
 
     @Override
-    public void applyTemplate(String templeId, String resumeId, String sourceId, boolean isFlag, String source) {
+    public void applyTemplate(String templeId, String caseId, String moduleIds, boolean useTemplate, String source) {
         // Template info is read before the request starts. The success handler updates this copy,
         // not a fresh read.
         this.chosenTemple = repository.getTempleInfo();
         view.showLoading(R.string.resume_case_apply_module);
-        repository.updateEdu(resumeId, sourceId, isFlag ? "1":"0")
+        repository.updateEdu(caseId, moduleIds, useTemplate ? "1":"0")
                 .map(new Function<>(PercentItem.class))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -100,7 +100,7 @@ public class SearchPresenter implements SearchContract.Presenter{
 
                         // The stored template id is replaced only when applying and a stored
                         // template exists whose id is not "-1".
-                        if (isFlag && chosenTemple != null && !chosenTemple.getChooseTempleId().equals("-1")) {
+                        if (useTemplate && chosenTemple != null && !chosenTemple.getChooseTempleId().equals("-1")) {
                             chosenTemple.setChooseTempleId(templeId);
                             repository.setTempleInfo(chosenTemple);
                         }
