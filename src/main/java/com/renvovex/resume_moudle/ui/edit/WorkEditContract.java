@@ -13,8 +13,8 @@ import app.core.BaseView;
  */
 public interface WorkEditContract {
 	interface WorkEditPresenter extends BaseView<WorkEditView> {
-		void start();
-		void onSave();
+		void onSaved();
+		void onLoaded();
 
 		void trackEditDetailClick(String type);
 
@@ -22,23 +22,23 @@ public interface WorkEditContract {
 	}
 
 	interface WorkEditView extends BasePresenter {
-		void setName(String name);
+		void loadWork(String id);
 
-		String getText();
+		String getHandleName();
 
 		WorkHasItem getWorkItem();
 
-		void setValue(String name);
+		void setIsRtf(String isRtf);
 
-		void refresh();
+		void markDescriptionEdited();
 
-		void commit();
+		void save();
 
-		boolean isValid();
+		boolean hasChanges();
 
 		void delete();
 
-		String getSuggestion(String name);
+		String getWorkTypeName(String id);
 
 		ResumePickBean getPickBean();
 

@@ -38,9 +38,9 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
     private String handleName = "";
     private final int initialType = 1;
     /**
-     * Defaults to "1". setValue replaces it, and every save sends the current value.
+     * Defaults to "1". setIsRtf replaces it, and every save sends the current value.
      */
-    private String pageNo = "1";
+    private String isRtf = "1";
     @NonNull
     private final CompositeDisposable disposables;
     private final CombinedResumeRepository repository;
@@ -49,7 +49,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
     private String originalSnapshot;
     private String originalDescription;
     /**
-     * Set only by refresh(). Until then, isValid ignores description edits.
+     * Set only by markDescriptionEdited(). Until then, hasChanges ignores description edits.
      */
     private boolean descriptionChanged = false;
 
@@ -65,7 +65,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
     }
 
     /**
-     * Requires setName to have run so that workItem is set. The work id is sent to
+     * Requires loadWork to have run so that workItem is set. The work id is sent to
      * repository.fetchAward, and the cached flags and percent are updated.
      */
     @Override
@@ -88,7 +88,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
                         repository.setDefaultFlag(refreshItem.getRefresh().getHandle_type(), refreshItem.getRefresh().getIs_empty() == 1);
                         repository.setIndex(refreshItem.getPercent());
 
-                        view.start();
+                        view.onSaved();
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
     }
 
     @Override
-    public void commit() {
+    public void save() {
         view.showLoading(R.string.submit_ing);
 
         saveWork()
@@ -131,7 +131,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
                         repository.setDefaultFlag(refreshItem.getRefresh().getHandle_type(), refreshItem.getRefresh().getIs_empty() == 1);
                         repository.setIndex(refreshItem .getPercent());
 
-                        view.start();
+                        view.onSaved();
                     }
 
                     @Override
@@ -151,7 +151,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
 
     /**
      * Upload comes first because the saved item must carry the server's image id and url. Once an
-     * upload succeeds, the logo id is no longer "-1", so a later commit goes straight to saveWork.
+     * upload succeeds, the logo id is no longer "-1", so a later save goes straight to saveWork.
      */
     private Observable<ResultData> saveWork() {
         // logo id 为 -1 时先上传图片，再保存
@@ -165,25 +165,25 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
                             workItem.setCompany_logo_id(imageBean.getImage_id());
                             workItem.setCompany_logo_url(imageBean.getImage_url());
 
-                            return repository.saveWork(workItem, pageNo);
+                            return repository.saveWork(workItem, isRtf);
                         }
                     });
         } else {
-            observable = repository.saveWork(workItem, pageNo);
+            observable = repository.saveWork(workItem, isRtf);
         }
         return observable;
     }
 
     @Override
-    public void setName(String name) {
+    public void loadWork(String id) {
 
-        workItem = repository.getWork(name);
+        workItem = repository.getWork(id);
 
         pickBean = new ResumePickBean();
         pickBean.setWork_type(repository.getIdLabelList(view.isEnglish() ? "work_type_en" : "work_type"));
 
         // A new entry gets id "0" and the first work type, so the work type list must not be
-        // empty. It starts in January of the current year and has logo id "-1", which sends commit
+        // empty. It starts in January of the current year and has logo id "-1", which sends save
         // through the upload branch.
         if (workItem == null) {
             workItem = new WorkHasItem("0",
@@ -213,14 +213,14 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
             }
         }
 
-        view.onSave();
+        view.onLoaded();
     }
 
     @Override
-    public void refresh() {
+    public void markDescriptionEdited() {
 
         // Rebases the description baseline to the current text and turns on description comparison
-        // in isValid.
+        // in hasChanges.
         descriptionChanged = true;
 
         originalDescription = workItem.getDes();
@@ -228,19 +228,19 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean hasChanges() {
         // && binds tighter than ||. The result is true if toStringWithoutDes() differs, or if the
-        // description differs after refresh() has been called.
+        // description differs after markDescriptionEdited() has been called.
         return !originalSnapshot.equals(workItem.toStringWithoutDes()) || !originalDescription.equals(workItem.getDes()) && descriptionChanged;
     }
 
     @Override
-    public String getText() {
+    public String getHandleName() {
         return handleName;
     }
 
     @Override
-    public String getSuggestion(String id) {
+    public String getWorkTypeName(String id) {
         // Returns "" when no work type matches the id.
         for (IdLabel l : pickBean.getWork_type().getList()) {
             if (l.getId().equals(id)) {
@@ -266,12 +266,12 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
     }
 
     @Override
-    public void setValue(String value) {
-        pageNo = value;
+    public void setIsRtf(String value) {
+        isRtf = value;
     }
 
     /**
-     * Empty, because loading happens in setName.
+     * Empty, because loading happens in loadWork.
      */
     @Override
     public void subscribe() {

@@ -198,11 +198,11 @@ public class WorkExFragment extends BaseFragment
             try {
                 if (workTypePicker == null) {
                     workTypePicker = new WheelPickerDialog();
-                    workTypePicker.setLabels(presenter.getPickBean().getWork_type().getList(), presenter.getSuggestion(presenter.getWorkItem().getType_id()));
+                    workTypePicker.setLabels(presenter.getPickBean().getWork_type().getList(), presenter.getWorkTypeName(presenter.getWorkItem().getType_id()));
                     workTypePicker.setOnSureListener((PickerBean, pickerPosition) -> {
                         presenter.getWorkItem().setType_id(pickerPosition);
                         presenter.getWorkItem().setType(PickerBean);
-                        workTypeView.setText(presenter.getSuggestion(presenter.getWorkItem().getType_id()));
+                        workTypeView.setText(presenter.getWorkTypeName(presenter.getWorkItem().getType_id()));
                     });
                 }
                 if (getActivity() instanceof WorkExActivity) {
@@ -254,15 +254,15 @@ public class WorkExFragment extends BaseFragment
      * Posts a refresh request to "action_resume_info_change" listeners, then closes the page.
      */
     @Override
-    public void start() {
+    public void onSaved() {
         RxBusUtils.postWithTag("action_resume_info_change", "refresh");
         getActivity().finish();
     }
 
     @Override
-    public void onSave() {
-        if (!TextUtils.isEmpty(presenter.getText()) && !presenter.getText().equals(getString(R.string.resume_work_title))) {
-            topTitleView.setText(presenter.getText());
+    public void onLoaded() {
+        if (!TextUtils.isEmpty(presenter.getHandleName()) && !presenter.getHandleName().equals(getString(R.string.resume_work_title))) {
+            topTitleView.setText(presenter.getHandleName());
         } else {
             topTitleView.setText(getString(R.string.resume_work_title));
         }
@@ -272,8 +272,8 @@ public class WorkExFragment extends BaseFragment
             if (topTitleView.getHeight() + topTitleView.getTop() > scrollY) {
                 titlebar.setTitle("");
             } else {
-                if (!TextUtils.isEmpty(presenter.getText()) && !presenter.getText().equals(getString(R.string.resume_work_title))) {
-                    titlebar.setTitle(presenter.getText());
+                if (!TextUtils.isEmpty(presenter.getHandleName()) && !presenter.getHandleName().equals(getString(R.string.resume_work_title))) {
+                    titlebar.setTitle(presenter.getHandleName());
                 } else {
                     titlebar.setTitle(getString(R.string.resume_work_title));
                 }
@@ -310,7 +310,7 @@ public class WorkExFragment extends BaseFragment
         refreshEndDate();
         companyView.setText(presenter.getWorkItem().getTitle());
         workView.setText(presenter.getWorkItem().getPosition());
-        workTypeView.setText(presenter.getSuggestion(presenter.getWorkItem().getType_id()));
+        workTypeView.setText(presenter.getWorkTypeName(presenter.getWorkItem().getType_id()));
 
         Glide.with(context).load(presenter.getWorkItem().getCompany_logo_url())
                 .apply(RequestOptionsFactory.roundedPlaceholderOptions(R.mipmap.text_logo))
@@ -348,7 +348,7 @@ public class WorkExFragment extends BaseFragment
                 @Override
                 public void onBeforeStringInit(String content) {
                     presenter.getWorkItem().setDes(content);
-                    presenter.refresh();
+                    presenter.markDescriptionEdited();
                 }
 
                 @Override
@@ -538,7 +538,7 @@ public class WorkExFragment extends BaseFragment
                 presenter.getWorkItem().getEnd_time().equals("-99")) {
             ToastUtils.showActivityToastResId(getActivity(), R.string.resume_work_should_choose_time, 2);
         } else {
-            presenter.commit();
+            presenter.save();
             trackEditDetailClick("save");
         }
     }
@@ -568,7 +568,7 @@ public class WorkExFragment extends BaseFragment
     public boolean leaveAfterSave = true;
 
     /**
-     * Field values are gathered first, so the description and isValid() see the current input. On
+     * Field values are gathered first, so the description and hasChanges() see the current input. On
      * the rich path the decision moves to the "action_richtext_edit" handler.
      */
     public void onBack() {
@@ -580,9 +580,9 @@ public class WorkExFragment extends BaseFragment
             richTextFragment.reportContent();
         } else {
             presenter.getWorkItem().setDes(detailView.getText().toString());
-            // When isValid() holds, the user is asked via sureToLeave. Otherwise the page finishes
+            // When hasChanges() holds, the user is asked via sureToLeave. Otherwise the page finishes
             // without saving.
-            if (presenter.isValid()) {
+            if (presenter.hasChanges()) {
                 sureToLeave();
             } else {
                 trackEditDetailClick("back");
@@ -679,7 +679,7 @@ public class WorkExFragment extends BaseFragment
             public void onEvent(String content) {
                 presenter.getWorkItem().setDes(content);
                 if (leaveAfterSave) {
-                    if (presenter.isValid()) {
+                    if (presenter.hasChanges()) {
                         sureToLeave();
                     } else {
                         trackEditDetailClick("back");
@@ -705,8 +705,8 @@ public class WorkExFragment extends BaseFragment
         if (PrefStore.getStringValue(context, PrefStore.PrefKey.RESUME_EN_CN).equals("11")) {
             useEnglish = true;
         }
-        presenter.setValue(isRtf);
-        presenter.setName(workId);
+        presenter.setIsRtf(isRtf);
+        presenter.loadWork(workId);
 
         // An empty code makes analytics fall back to the "zy1"/"zy2" source.
         entrySource = PrefStore.getSmartTestCode(context, "work");
