@@ -138,21 +138,21 @@ public class BaseEditPresenter implements ItemEditContract.ItemEditView {
                                     editNum.getNum_name(), editNum.getNum_mobile(), null);
 
                         view.dismissLoading();
-                        view.start();
+                        view.onSaved();
                     }
 
                     @Override
                     public void onFailAnalytics(BuryData buryData, Throwable t) {
 
-                        // Only server codes 80001 and 80002 reach view.trackEvent, with false and
+                        // Only server codes 80001 and 80002 reach view.showEditNameConfirm, with false and
                         // true respectively. Other codes and non-server failures skip it.
                         if (t instanceof ServerException) {
                             int code = ((ServerException) t).code;
 
                             if (code == 80001)
-                                view.trackEvent(buryData, false);
+                                view.showEditNameConfirm(buryData, false);
                             else if (code == 80002)
-                                view.trackEvent(buryData, true);
+                                view.showEditNameConfirm(buryData, true);
 
                         }
 

@@ -595,7 +595,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     }
 
     @Override
-    public void start() {
+    public void onSaved() {
         trackDetailClick("save_success");
         // A changed username posts "refreshName"; an unchanged one posts "refresh". Both go out on
         // "action_resume_info_change" before the activity finishes.
@@ -710,7 +710,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
                 com.growingio.android.sdk.agent.VdsAgent.onSetViewVisibility(expandChildView, expanded ? View.VISIBLE : View.GONE);
             }
         });
-        // The loaded username is recorded before any edit. start() compares against it to decide
+        // The loaded username is recorded before any edit. onSaved() compares against it to decide
         // which refresh tag to post.
         originalName = presenter.getBaseItem().getUsername();
         name.setText(presenter.getBaseItem().getUsername());
@@ -856,7 +856,7 @@ public class BaseInfoFragment extends BaseFragment implements ItemEditContract.I
     }
 
     @Override
-    public void trackEvent(BuryData buryData, boolean isAD) {
+    public void showEditNameConfirm(BuryData buryData, boolean isAD) {
         // The confirm popup is created once. Later calls only rebind the new bury data and the
         // isAD flag.
         if (editNameSurePopup == null) {

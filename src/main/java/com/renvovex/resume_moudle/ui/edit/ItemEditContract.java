@@ -15,9 +15,9 @@ import app.core.BaseView;
  */
 public interface ItemEditContract {
 	interface ItemEditPresenter extends BaseView<ItemEditView> {
-		void start();
+		void onSaved();
 
-		void trackEvent(BuryData data, boolean isBack);
+		void showEditNameConfirm(BuryData data, boolean isAD);
 		boolean isEnglish();
 		void refresh();
 	}
