@@ -28,7 +28,7 @@ public interface CompetitionAwardContract {
 
         void markDescriptionEdited();
 
-        void setPageNo(String pageNo);
+        void setIsRtf(String isRtf);
 
         void deleteItem(int itemType);
 

@@ -41,7 +41,7 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.P
     private String originalSnapshot;
     private String originalDescription;
     private final int initialType = 1;
-    private String pageNo = "1";
+    private String isRtf = "1";
     @NonNull
     private final CompositeDisposable disposables;
     private final CombinedResumeRepository repository;
@@ -176,9 +176,9 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.P
 
     private Observable<ResultData> saveRemote(int itemType) {
         if (itemType == 2) {
-            return repository.saveCompetition(toCompetitionItem(currentItem), pageNo);
+            return repository.saveCompetition(toCompetitionItem(currentItem), isRtf);
         } else {
-            return repository.saveAward(toAwardItem(currentItem), pageNo);
+            return repository.saveAward(toAwardItem(currentItem), isRtf);
         }
     }
 
@@ -218,8 +218,8 @@ public class CompetitionAwardEditPresenter implements CompetitionAwardContract.P
     }
 
     @Override
-    public void setPageNo(String value) {
-        pageNo = value;
+    public void setIsRtf(String value) {
+        isRtf = value;
     }
 
     @Override

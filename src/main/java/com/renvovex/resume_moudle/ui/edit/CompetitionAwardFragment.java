@@ -510,7 +510,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
 
     @Override
     public void setPresenter(CompetitionAwardContract.Presenter presenter) {
-        // The presenter must be set before onCreateView, which calls setPageNo and loadItem on it.
+        // The presenter must be set before onCreateView, which calls setIsRtf and loadItem on it.
         this.presenter = AppUtils2.requireNotNull(presenter);
     }
 
@@ -535,7 +535,7 @@ public class CompetitionAwardFragment extends BaseFragment implements Competitio
 
         // Page mode is handed over before loadItem so the load already knows which editor is in
         // use.
-        presenter.setPageNo(isRtf);
+        presenter.setIsRtf(isRtf);
         presenter.loadItem(workType, workId);
 
         pageConfig = PrefStore.getSmartTestCode(context, workType == 2 ? "competition" : "award");
