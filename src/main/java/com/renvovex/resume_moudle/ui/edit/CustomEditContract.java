@@ -29,6 +29,6 @@ public interface CustomEditContract {
 
         void delete();
 
-        void setEditType(String type);
+        void setIsRtf(String isRtf);
     }
 }

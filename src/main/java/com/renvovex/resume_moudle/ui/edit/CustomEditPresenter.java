@@ -42,10 +42,10 @@ public class CustomEditPresenter implements CustomEditContract.Presenter {
     public final int version = 1;
 
     /**
-     * Sent with every saveCustom call, deletes included. It stays "1" until setEditType changes
+     * Sent with every saveCustom call, deletes included. It stays "1" until setIsRtf changes
      * it.
      */
-    public String editType = "1";
+    public String isRtf = "1";
 
     public Gson gson = new Gson();
 
@@ -98,7 +98,7 @@ public class CustomEditPresenter implements CustomEditContract.Presenter {
      * and the index is updated.
      */
     public final void saveCustomItem(final CustomItem item, final boolean trackAnalytics) {
-        repository.saveCustom(item, editType)
+        repository.saveCustom(item, isRtf)
             .subscribeOn(this.schedulerProvider.io())
             .map(new com.renvovex.basemoudle.util.rxjava.Function<RefreshItem>(RefreshItem.class) {
                 @Override
@@ -183,7 +183,7 @@ public class CustomEditPresenter implements CustomEditContract.Presenter {
     }
 
     @Override
-    public void setEditType(String type) {
-        this.editType = type;
+    public void setIsRtf(String value) {
+        this.isRtf = value;
     }
 }

@@ -294,7 +294,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
     }
 
     /**
-     * This runs before onCreateView, so richTextFlag is set before it is passed to setEditType.
+     * This runs before onCreateView, so richTextFlag is set before it is passed to setIsRtf.
      */
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -340,7 +340,7 @@ public class CustomFragment extends BaseFragment implements CustomEditContract.V
         if (enCn.equals("11")) {
             isEnCnResume = true;
         }
-        presenter.setEditType(richTextFlag);
+        presenter.setIsRtf(richTextFlag);
         presenter.subscribe();
 
         editSource = PrefStore.getSmartTestCode(context, "custom");

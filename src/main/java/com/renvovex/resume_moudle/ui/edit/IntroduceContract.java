@@ -37,7 +37,7 @@ public interface IntroduceContract {
 
         void startEditing();
 
-        void setTypeId(String id);
+        void setIsRtf(String isRtf);
 
         IntroduceItem getIntroduceItem();
 

@@ -366,7 +366,7 @@ public class IntroduceFragment extends BaseFragment implements IntroduceContract
             isEnglishCn = true;
         }
 
-        presenter.setTypeId(richTextFlag);
+        presenter.setIsRtf(richTextFlag);
         presenter.subscribe();
         // Read after subscribe(). reportDetailShow just below depends on it.
         guideSource = PrefStore.getSmartTestCode(context, "introduction");

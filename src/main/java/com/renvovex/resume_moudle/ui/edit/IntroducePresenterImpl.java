@@ -35,7 +35,7 @@ public class IntroducePresenterImpl implements IntroduceContract.IntroducePresen
 
     private String handleName = "";
     private final int sourceType = 1;
-    private String typeId = "1";
+    private String isRtf = "1";
     private boolean edited = false;
     private final SchedulerProvider schedulerProvider;
     
@@ -89,7 +89,7 @@ public class IntroducePresenterImpl implements IntroduceContract.IntroducePresen
     }
 
     private void saveIntroduce(IntroduceItem introduceItem, boolean trackEvents) {
-        repository.saveIntroduce(introduceItem, typeId)
+        repository.saveIntroduce(introduceItem, isRtf)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<RefreshItem>(RefreshItem.class) {
                     @Override
@@ -145,9 +145,9 @@ public class IntroducePresenterImpl implements IntroduceContract.IntroducePresen
     }
 
     @Override
-    public void setTypeId(String id) {
+    public void setIsRtf(String value) {
         // Defaults to "1". It is passed with every save.
-        typeId = id;
+        isRtf = value;
     }
 
     @Override

@@ -35,7 +35,7 @@ public interface PaperCertificateContract {
 
         void startEditing();
 
-        void setTypeId(String id);
+        void setIsRtf(String isRtf);
 
         String getHandleName();
 

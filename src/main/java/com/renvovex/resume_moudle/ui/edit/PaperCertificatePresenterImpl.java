@@ -43,7 +43,7 @@ public class PaperCertificatePresenterImpl implements PaperCertificateContract.P
     private String paperHandleName = "";
     private String certificateHandleName = "";
     private final int sourceType = 1;
-    private String typeId = "1";
+    private String isRtf = "1";
     private String originalSnapshot;
     private String originalDescription;
     private boolean edited = false;
@@ -249,9 +249,9 @@ public class PaperCertificatePresenterImpl implements PaperCertificateContract.P
     private Observable<ResultData> saveRequest(String type) {
         // "2" saves a certificate. Every other value saves a paper.
         if (type.equals("2")) {
-            return repository.saveCertificate(toCertificateItem(paperCertificate), typeId);
+            return repository.saveCertificate(toCertificateItem(paperCertificate), isRtf);
         } else {
-            return repository.savePaper(toPaperItem(paperCertificate), typeId);
+            return repository.savePaper(toPaperItem(paperCertificate), isRtf);
         }
     }
 
@@ -265,8 +265,8 @@ public class PaperCertificatePresenterImpl implements PaperCertificateContract.P
     }
 
     @Override
-    public void setTypeId(String id) {
-        typeId = id;
+    public void setIsRtf(String value) {
+        isRtf = value;
     }
 
     @Override

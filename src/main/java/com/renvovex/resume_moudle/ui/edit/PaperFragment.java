@@ -145,7 +145,7 @@ public class PaperFragment extends BaseFragment implements PaperCertificateContr
             isEnglish = true;
         }
         // onLoaded is expected to fill the views once loadItem completes.
-        presenter.setTypeId(isRtf);
+        presenter.setIsRtf(isRtf);
         presenter.loadItem(paperType, paperId);
 
         // pageTypeCode must be set before reportDetailShow, because an empty code makes the report
