@@ -36,6 +36,6 @@ public interface ProjectEditContract {
          * baseline.
          */
         void markEdited();
-        void setSaveType(String saveType);
+        void setIsRtf(String isRtf);
     }
 }

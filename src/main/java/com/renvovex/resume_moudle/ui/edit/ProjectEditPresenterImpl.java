@@ -41,7 +41,7 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
     private final int pageType = 1;
     private String handleName = "";
     private SmartFillBean smartFill;
-    private String saveType = "1";
+    private String isRtf = "1";
     private boolean edited = false;
 
     private ProjectItem currentItem;
@@ -124,8 +124,8 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
     @Override
     public void save() {
         view.showLoading(R.string.submit_ing);
-        // saveType is "1" unless setSaveType changed it beforehand.
-        repository.saveProject(currentItem, saveType)
+        // isRtf is "1" unless setIsRtf changed it beforehand.
+        repository.saveProject(currentItem, isRtf)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<RefreshItem>(RefreshItem.class) {
                     @Override
@@ -201,8 +201,8 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
     }
 
     @Override
-    public void setSaveType(String saveType) {
-        this.saveType = saveType;
+    public void setIsRtf(String isRtf) {
+        this.isRtf = isRtf;
     }
 
     @Override

@@ -167,7 +167,7 @@ public class ProjectFragment extends BaseFragment implements ProjectEditContract
             this.isEnglish = true;
         }
         // The presenter must already be set through setPresenter by the time the view is created.
-        this.presenter.setSaveType(this.richTextFlag);
+        this.presenter.setIsRtf(this.richTextFlag);
         this.presenter.loadItem(this.projectId);
         // When pageSource is empty, analytics fall back to "zy1" for an item with id "0" and "zy2"
         // otherwise.

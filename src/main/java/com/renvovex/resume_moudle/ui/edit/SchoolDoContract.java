@@ -38,6 +38,6 @@ public interface SchoolDoContract {
         void save();
 
         void markEdited();
-        void setSaveType(String saveType);
+        void setIsRtf(String isRtf);
     }
 }

@@ -40,7 +40,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
     private final SchoolDoView view;
     private final SchedulerProvider schedulerProvider;
     private SmartFillBean smartFill;
-    private String saveType = "1";
+    private String isRtf = "1";
     private boolean edited = false;
 
     private SchoolDoItem currentItem;
@@ -160,7 +160,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
     @Override
     public void save() {
         view.showLoading(R.string.submit_ing);
-        repository.deleteSchool(currentItem, saveType)
+        repository.deleteSchool(currentItem, isRtf)
                 .subscribeOn(schedulerProvider.io())
                 .map(new Function<RefreshItem>(RefreshItem.class) {
                     @Override
@@ -244,8 +244,8 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
     }
 
     @Override
-    public void setSaveType(String saveType) {
-        this.saveType = saveType;
+    public void setIsRtf(String isRtf) {
+        this.isRtf = isRtf;
     }
 
     @Override

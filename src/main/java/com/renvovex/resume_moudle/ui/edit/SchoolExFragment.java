@@ -565,7 +565,7 @@ public class SchoolExFragment extends BaseFragment implements SchoolDoContract.S
             isEnglish = true;
         }
 
-        presenter.setSaveType(richTextFlag);
+        presenter.setIsRtf(richTextFlag);
         presenter.loadItem(schoolType, schoolId);
         guideTag = PrefStore.getSmartTestCode(context, "edu_experience");
         reportDetailShow();
