@@ -21,7 +21,7 @@ public interface HobbyEditContract {
     interface Presenter extends BasePresenter {
         String getHandleName();
 
-        void loadHobbies();
+        void saveHobbies();
 
         boolean hasChanges();
 

@@ -24,7 +24,7 @@ import ui.AnalyticsEvents;
 import java.util.List;
 
 /**
- * Presenter for the hobby editor. subscribe() must run before loadHobbies(), hasChanges() or
+ * Presenter for the hobby editor. subscribe() must run before saveHobbies(), hasChanges() or
  * getHobbies(), because it fills the hobby list and the saved-name snapshot they read.
  */
 public class HobbyEditPresenter implements HobbyEditContract.Presenter {
@@ -51,7 +51,7 @@ public class HobbyEditPresenter implements HobbyEditContract.Presenter {
     }
 
     @Override
-    public void loadHobbies() {
+    public void saveHobbies() {
 
         view.showLoading(R.string.submit_ing);
         // Sends the whole current list as JSON, including any edits made through getHobbies().
@@ -148,7 +148,7 @@ public class HobbyEditPresenter implements HobbyEditContract.Presenter {
     @Override
     public List<HobbyItem> getHobbies() {
         // Returns the live list, so changes made through it are what hasChanges() and
-        // loadHobbies() see.
+        // saveHobbies() see.
         return hobbies;
     }
 }

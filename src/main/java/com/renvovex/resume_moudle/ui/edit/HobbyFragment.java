@@ -210,7 +210,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
                 if (!AppUtils2.isQuickTap()) {
                     reportDetailClick("save");
                     //保存
-                    presenter.loadHobbies();
+                    presenter.saveHobbies();
                 }
             }
         });
@@ -308,7 +308,7 @@ public class HobbyFragment extends BaseFragment implements HobbyEditContract.Vie
                         reportClick(HobbyFragment.this, "save");
                         dialog.dismiss();
                         //保存
-                        getPresenter(HobbyFragment.this).loadHobbies();
+                        getPresenter(HobbyFragment.this).saveHobbies();
                     }
                 });
         colorDialog.show();
