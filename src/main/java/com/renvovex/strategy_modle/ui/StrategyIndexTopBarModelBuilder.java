@@ -48,10 +48,10 @@ public interface StrategyIndexTopBarModelBuilder {
     StrategyIndexTopBarModelBuilder onUnbind(
             OnModelUnboundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
-    StrategyIndexTopBarModelBuilder onVisibilityStateChanged2(
+    StrategyIndexTopBarModelBuilder onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
-    StrategyIndexTopBarModelBuilder onVisibilityChanged2(
+    StrategyIndexTopBarModelBuilder onVisibilityChanged(
             OnModelVisibilityChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);
 
     StrategyIndexTopBarModelBuilder setSpanSizeOverride(

@@ -151,7 +151,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
     }
 
     @Override
-    public StrategyIndexTopBarModelBuilderImpl onVisibilityStateChanged2(
+    public StrategyIndexTopBarModelBuilderImpl onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
         onMutation();
         this.onVisibilityStateListener = listener;
@@ -159,7 +159,7 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
     }
 
     @Override
-    public StrategyIndexTopBarModelBuilderImpl onVisibilityChanged2(
+    public StrategyIndexTopBarModelBuilderImpl onVisibilityChanged(
             OnModelVisibilityChangedListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener) {
         onMutation();
         this.onVisibilityListener = listener;
