@@ -21,7 +21,7 @@ public class FollowListener extends SocialActionContract.EmptySocialCommonListen
     @Override
     public void onFollowChanged(FollowStatusBean bean) {
         fragment.presenter.onFollowStatusChanged(bean);
-        fragment.addFollowStatus2(bean);
+        fragment.addFollowStatus(bean);
     }
 
 }

@@ -220,7 +220,7 @@ public class StarFansFragment extends BaseFragment implements StarContract.View,
     }
 
     // Keeps only the latest follow status per user
-    public final void addFollowStatus2(FollowStatusBean bean) {
+    public final void addFollowStatus(FollowStatusBean bean) {
         // Removing and re-adding moves the user to the end, e.g. [A, B, C] plus a new B gives [A,
         // C, B]. At most one entry per user remains.
         int exist = -1;
