@@ -147,7 +147,7 @@ public class CommonWebviewFragment
         this.context = container.getContext();
         unbinder = ButterKnife.bind(this, rootView);
         jsInsertValue = PrefStore.getStringValue(context, PrefStore.PrefKey.JS_INSERT_VALUE);//获取js插入值;
-        initTitlebar2();
+        initTitlebar();
         initWebView();
         urlHandler = new UrlHandler(getActivity());
         return rootView;
@@ -377,7 +377,7 @@ public class CommonWebviewFragment
         }
     }
 
-    public final void initTitlebar2() {
+    public final void initTitlebar() {
         titlebar = initTitlebar(rootView, "", true).setBackClickListener(new View.OnClickListener() {
             @Override
             @com.growingio.android.sdk.instrumentation.Instrumented
