@@ -229,9 +229,9 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         // Both views are null after unbind, so a late callback does nothing.
         if (mRecyclerView != null && mEmptyView != null) {
             mRecyclerView.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(mRecyclerView, 8);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.GONE);
             mEmptyView.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(mEmptyView, 0);
+            VdsAgent.onSetViewVisibility(mEmptyView, View.VISIBLE);
             mRefreshView.finishRefresh();
             mRefreshView.finishLoadMore();
         }
@@ -274,9 +274,9 @@ public class PurchasedCourseFragment extends BaseFragment implements CoursePurch
         // spinners are stopped, whichever one started the load.
         if (mRecyclerView != null && mEmptyView != null) {
             mRecyclerView.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(mRecyclerView, 0);
+            VdsAgent.onSetViewVisibility(mRecyclerView, View.VISIBLE);
             mEmptyView.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(mEmptyView, 8);
+            VdsAgent.onSetViewVisibility(mEmptyView, View.GONE);
             mRefreshView.finishRefresh();
             mRefreshView.finishLoadMore();
             controller.setCourseDatas(courseItemBeanList);

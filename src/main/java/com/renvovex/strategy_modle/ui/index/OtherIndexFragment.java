@@ -137,12 +137,10 @@ public class OtherIndexFragment extends BaseFragment implements IndexContract.In
             //未填写就隐藏
             if (TextUtils.isEmpty(info.getSchool_name()) ) {
                 eduTextView.setVisibility(View.GONE);
-                // 8 and 0 equal View.GONE and View.VISIBLE, so the tracked state matches the real
-                // one.
-                VdsAgent.onSetViewVisibility(eduTextView,8);
+                VdsAgent.onSetViewVisibility(eduTextView,View.GONE);
             } else {
                 eduTextView.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(eduTextView,0);
+                VdsAgent.onSetViewVisibility(eduTextView,View.VISIBLE);
 
                 eduTextView.setText(info.getSchool_name());
             }
