@@ -23,7 +23,6 @@ import com.renvovex.strategy_modle.R2;
 import com.renvovex.strategy_modle.adapter.StrategyGridItemDecoration;
 import com.renvovex.strategy_modle.bean.IndexCardItemBean;
 import com.renvovex.strategy_modle.bean.NoteDetailBean;
-import com.renvovex.strategy_modle.bean.NoteImageInfo;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -219,7 +218,7 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
                     // Only the first image becomes the card image. With no images the old image
                     // URL stays.
                     if (noteDetailBean.getImages().size() > 0) {
-                        ls_card.setImage_url(((NoteImageInfo) noteDetailBean.getImages().get(0)).getImage_url());
+                        ls_card.setImage_url(noteDetailBean.getImages().get(0).getImage_url());
                     }
                     ls_card.setUpvote_num(noteDetailBean.getUpvote_num());
                     ls_card.setUpvote_status(noteDetailBean.getUpvote_status());

@@ -706,7 +706,7 @@ public class CommonWebviewFragment
                         if (mUploadMessage != null) {
                             Uri[] uris = new Uri[selectedPaths.size()];
                             for (int i = 0; i < selectedPaths.size(); i++) {
-                                String path = (String) selectedPaths.get(i);
+                                String path = selectedPaths.get(i);
                                 File file = new File(path);
                                 uris[i] = Uri.fromFile(file);
                             }
