@@ -235,7 +235,7 @@ public class AlbumCoverView extends View {
         } else {
             // The content width is the horizontal padding plus a border on each side plus the
             // cover width.
-            int tmpWidth = (int) (getPaddingLeft() + getPaddingRight() + (borderPadding * 2) + coverBitmap.getWidth());
+            int tmpWidth = getPaddingLeft() + getPaddingRight() + (borderPadding * 2) + coverBitmap.getWidth();
             measuredWidth = tmpWidth;
             if (specMode == MeasureSpec.AT_MOST) {
                 measuredWidth = Math.min(tmpWidth, specSize);
