@@ -314,10 +314,10 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
      * Reports the user's choice once and then stops all further init reporting, including
      * reportTokenStep.
      */
-    public final void reportStepOnce(String s1) {
+    public final void reportStepOnce(String exitClick) {
         if (isReportPV) {
             isReportPV = false;
-            AnalyticsEvents.trackInitSuccessClick("s2", s1);
+            AnalyticsEvents.trackInitSuccessClick("s2", exitClick);
         }
     }
 
