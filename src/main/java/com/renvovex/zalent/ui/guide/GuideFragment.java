@@ -212,12 +212,12 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         HiAnalyticsTools.enableLog();
         analytics = HiAnalytics.getInstance(this.context);
         // 上报策略
-        ReportPolicy p1 = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
-        ReportPolicy p2 = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
-        p2.setThreshold(180);
+        ReportPolicy moveBackgroundPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
+        ReportPolicy scheduledTimePolicy = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
+        scheduledTimePolicy.setThreshold(180);
         Set<ReportPolicy> set = new HashSet<>();
-        set.add(p2);
-        set.add(p1);
+        set.add(scheduledTimePolicy);
+        set.add(moveBackgroundPolicy);
         analytics.setReportPolicies(set);
 
 
