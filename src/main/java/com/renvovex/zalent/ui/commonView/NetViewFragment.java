@@ -295,7 +295,7 @@ public class NetViewFragment extends BaseFragment implements CommonViewContract.
 
         this.webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 
                 try {
                     String url1;
