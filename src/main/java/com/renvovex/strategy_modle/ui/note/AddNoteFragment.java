@@ -55,7 +55,7 @@ import java.util.List;
 public class AddNoteFragment extends BaseFragment implements NoteDetailContract.NoteDetailPresenter, OnIndexSelectedListener {
 
     /**
-     * Set on the activity in loadNoteDetail when an existing note has been saved.
+     * Set on the activity in onNoteSaved when an existing note has been saved.
      */
     public static int resultCodeSaved = 11001;
     public static String noteDetailKey = "note_detail";
@@ -100,7 +100,7 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
     public ArrayList<NoteTypeSubItemBean> selectedTags = new ArrayList<>();
 
     /**
-     * Stays empty for a new note; loadNoteDetail uses that to tell a new note from an edit.
+     * Stays empty for a new note; onNoteSaved uses that to tell a new note from an edit.
      */
     public String noteId = "";
 
@@ -405,13 +405,13 @@ public class AddNoteFragment extends BaseFragment implements NoteDetailContract.
                     selectedTags) {
                 cate.add(item.getId());
             }
-            presenter.showNoteDetail(noteId, mTitleEditText.getText().toString(),
+            presenter.submitNote(noteId, mTitleEditText.getText().toString(),
                     mNoteContentText.getText().toString(), cate,  images);
         }
     }
 
     @Override
-    public void loadNoteDetail(String noteId) {
+    public void onNoteSaved(String noteId) {
         // Checks the field, not the parameter: an empty field means a new note, which then opens
         // the detail page for the returned id.
         if(TextUtils.isEmpty(this.noteId)) {

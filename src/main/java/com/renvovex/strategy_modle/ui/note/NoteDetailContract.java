@@ -9,13 +9,14 @@ import app.core.BaseView;
 
 public interface NoteDetailContract {
     interface NoteDetailPresenter extends BaseView<NoteDetailView> {
-        void loadNoteDetail(String noteId);
+        void onNoteSaved(String noteId);
     }
 
     interface NoteDetailView extends BasePresenter {
         /**
-         * Delivers a loaded note: web and plain body, time text, tags and image list.
+         * Uploads the images and submits the note: id (empty for a new note), title, body, tag ids
+         * and images.
          */
-        void showNoteDetail(String detailWeb, String detail, String time, List<String> tags, List<ImageBean> imageUrls);
+        void submitNote(String noteId, String title, String content, List<String> tags, List<ImageBean> images);
     }
 }

@@ -58,14 +58,14 @@ public class NoteSubmitPresenter implements NoteDetailContract.NoteDetailView {
      */
 
     @Override
-    public void showNoteDetail(String note_id, String title, String content, List<String> type, List<ImageBean> imgList) {
+    public void submitNote(String note_id, String title, String content, List<String> type, List<ImageBean> imgList) {
         // The type list is sent as one JSON string. The reply is mapped to IdName on the ui
-        // scheduler, and its id goes to loadNoteDetail after loading is dismissed.
+        // scheduler, and its id goes to onNoteSaved after loading is dismissed.
         uploadAndSubmit(note_id, title, content, new Gson().toJson(type), imgList).map(new com.renvovex.basemoudle.util.rxjava.Function<>(IdName.class)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(new Observer<IdName>(view) {
             @Override
             public void OnNext(IdName data) {
                 view.dismissLoading();
-                view.loadNoteDetail(data.getId());
+                view.onNoteSaved(data.getId());
             }
 
             @Override
