@@ -20,44 +20,44 @@ public interface IndexAlbumModelBuilder {
   /**
    * The idFrom methods each delegate to the matching id overload in IndexAlbumModel_.
    */
-  IndexAlbumModelBuilder idFromNumbers(@Nullable Number... p0);
+  IndexAlbumModelBuilder idFromNumbers(@Nullable Number... ids);
 
   IndexAlbumModelBuilder setOnVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> p0);
+      OnModelVisibilityStateChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> listener);
 
-  IndexAlbumModelBuilder idFromLong(long p0);
+  IndexAlbumModelBuilder idFromLong(long id);
 
-  IndexAlbumModelBuilder idFromCharSequence(@Nullable CharSequence p0);
+  IndexAlbumModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
   IndexAlbumModelBuilder setOnVisibilityChanged(
-      OnModelVisibilityChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> p0);
+      OnModelVisibilityChangedListener<IndexAlbumModel_, IndexAlbumModel.Holder> listener);
 
-  IndexAlbumModelBuilder idFromCharSequenceArray(@Nullable CharSequence p0,
-      @Nullable CharSequence... p1);
+  IndexAlbumModelBuilder idFromCharSequenceArray(@Nullable CharSequence key,
+      @Nullable CharSequence... otherKeys);
 
-  IndexAlbumModelBuilder idFromLongs(long p0, long p1);
+  IndexAlbumModelBuilder idFromLongs(long id1, long id2);
 
-  IndexAlbumModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+  IndexAlbumModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   IndexAlbumModelBuilder setOnModelBound(
-      OnModelBoundListener<IndexAlbumModel_, IndexAlbumModel.Holder> p0);
+      OnModelBoundListener<IndexAlbumModel_, IndexAlbumModel.Holder> listener);
 
-  IndexAlbumModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1);
+  IndexAlbumModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
   IndexAlbumModelBuilder setOnModelUnbound(
-      OnModelUnboundListener<IndexAlbumModel_, IndexAlbumModel.Holder> p0);
+      OnModelUnboundListener<IndexAlbumModel_, IndexAlbumModel.Holder> listener);
 
-  IndexAlbumModelBuilder setLayoutRes(@LayoutRes int p0);
+  IndexAlbumModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
   /**
    * Setter names differ from the fields they write: setIsMe sets editable, setImgHeight sets
    * imageSize, setAlbumBeansString sets albumJson and setClickListener sets callback.
    */
-  IndexAlbumModelBuilder setIsMe(boolean p0);
+  IndexAlbumModelBuilder setIsMe(boolean isMe);
 
-  IndexAlbumModelBuilder setImgHeight(int p0);
+  IndexAlbumModelBuilder setImgHeight(int imgHeight);
 
-  IndexAlbumModelBuilder setAlbumBeansString(String p0);
+  IndexAlbumModelBuilder setAlbumBeansString(String albumBeansString);
 
-  IndexAlbumModelBuilder setClickListener(PageCallback p0);
+  IndexAlbumModelBuilder setClickListener(PageCallback clickListener);
 }

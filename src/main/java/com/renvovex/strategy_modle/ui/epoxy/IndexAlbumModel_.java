@@ -297,73 +297,73 @@ public class IndexAlbumModel_ extends IndexAlbumModel implements GeneratedModel<
   }
 
   @Override
-  public IndexAlbumModelBuilder idFromNumbers(@Nullable Number[] p0) {
-    return id(p0);
+  public IndexAlbumModelBuilder idFromNumbers(@Nullable Number[] ids) {
+    return id(ids);
   }
 
   @Override
-  public IndexAlbumModelBuilder idFromLong(long p0) {
-    return id(p0);
+  public IndexAlbumModelBuilder idFromLong(long id) {
+    return id(id);
   }
 
   @Override
-  public IndexAlbumModelBuilder idFromCharSequence(@Nullable CharSequence p0) {
-    return id(p0);
+  public IndexAlbumModelBuilder idFromCharSequence(@Nullable CharSequence key) {
+    return id(key);
   }
 
   @Override
-  public IndexAlbumModelBuilder idFromCharSequenceArray(@Nullable CharSequence p0,
-      @Nullable CharSequence[] p1) {
-    return id(p0, p1);
+  public IndexAlbumModelBuilder idFromCharSequenceArray(@Nullable CharSequence key,
+      @Nullable CharSequence[] otherKeys) {
+    return id(key, otherKeys);
   }
 
   @Override
-  public IndexAlbumModelBuilder idFromLongs(long p0, long p1) {
-    return id(p0, p1);
+  public IndexAlbumModelBuilder idFromLongs(long id1, long id2) {
+    return id(id1, id2);
   }
 
   @Override
-  public IndexAlbumModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1) {
-    return id(p0, p1);
+  public IndexAlbumModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id) {
+    return id(key, id);
   }
 
   @Override
-  public IndexAlbumModel_ setLayoutRes(@LayoutRes int p0) {
-    super.layout(p0);
+  public IndexAlbumModel_ setLayoutRes(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public IndexAlbumModel_ setIsMe(boolean p0) {
+  public IndexAlbumModel_ setIsMe(boolean isMe) {
     onMutation();
-    editable = p0;
+    editable = isMe;
     return this;
   }
 
   @Override
-  public IndexAlbumModel_ setImgHeight(int p0) {
+  public IndexAlbumModel_ setImgHeight(int imgHeight) {
     onMutation();
-    imageSize = p0;
+    imageSize = imgHeight;
     return this;
   }
 
   @Override
-  public IndexAlbumModel_ setAlbumBeansString(String p0) {
+  public IndexAlbumModel_ setAlbumBeansString(String albumBeansString) {
     onMutation();
-    albumJson = p0;
+    albumJson = albumBeansString;
     return this;
   }
 
   @Override
-  public IndexAlbumModel_ setClickListener(PageCallback p0) {
+  public IndexAlbumModel_ setClickListener(PageCallback clickListener) {
     onMutation();
-    callback = p0;
+    callback = clickListener;
     return this;
   }
 
   @Override
-  public IndexAlbumModel_ setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
-    super.spanSizeOverride(p0);
+  public IndexAlbumModel_ setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 }

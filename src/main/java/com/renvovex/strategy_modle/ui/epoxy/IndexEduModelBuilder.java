@@ -22,42 +22,42 @@ public interface IndexEduModelBuilder {
   /**
    * The idFrom methods each delegate to the matching id overload in IndexEduModel_.
    */
-  IndexEduModelBuilder idFromNumbers(@Nullable Number... p0);
+  IndexEduModelBuilder idFromNumbers(@Nullable Number... ids);
 
   IndexEduModelBuilder setOnVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<IndexEduModel_, IndexEduModel.Holder> p0);
+      OnModelVisibilityStateChangedListener<IndexEduModel_, IndexEduModel.Holder> listener);
 
-  IndexEduModelBuilder idFromLong(long p0);
+  IndexEduModelBuilder idFromLong(long id);
 
-  IndexEduModelBuilder idFromCharSequence(@Nullable CharSequence p0);
+  IndexEduModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
   IndexEduModelBuilder setOnVisibilityChanged(
-      OnModelVisibilityChangedListener<IndexEduModel_, IndexEduModel.Holder> p0);
+      OnModelVisibilityChangedListener<IndexEduModel_, IndexEduModel.Holder> listener);
 
-  IndexEduModelBuilder idFromCharSequenceArray(@Nullable CharSequence p0,
-      @Nullable CharSequence... p1);
+  IndexEduModelBuilder idFromCharSequenceArray(@Nullable CharSequence key,
+      @Nullable CharSequence... otherKeys);
 
-  IndexEduModelBuilder idFromLongs(long p0, long p1);
+  IndexEduModelBuilder idFromLongs(long id1, long id2);
 
-  IndexEduModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+  IndexEduModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   IndexEduModelBuilder setOnModelBound(
-      OnModelBoundListener<IndexEduModel_, IndexEduModel.Holder> p0);
+      OnModelBoundListener<IndexEduModel_, IndexEduModel.Holder> listener);
 
-  IndexEduModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1);
+  IndexEduModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
   IndexEduModelBuilder setOnModelUnbound(
-      OnModelUnboundListener<IndexEduModel_, IndexEduModel.Holder> p0);
+      OnModelUnboundListener<IndexEduModel_, IndexEduModel.Holder> listener);
 
-  IndexEduModelBuilder setLayoutRes(@LayoutRes int p0);
+  IndexEduModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
   /**
    * Setter names differ from the fields they write: setIsMe sets editable, setItem sets eduItem
    * and setClickListener sets callback.
    */
-  IndexEduModelBuilder setIsMe(boolean p0);
+  IndexEduModelBuilder setIsMe(boolean isMe);
 
-  IndexEduModelBuilder setItem(EduItem p0);
+  IndexEduModelBuilder setItem(EduItem item);
 
-  IndexEduModelBuilder setClickListener(PageCallback p0);
+  IndexEduModelBuilder setClickListener(PageCallback clickListener);
 }

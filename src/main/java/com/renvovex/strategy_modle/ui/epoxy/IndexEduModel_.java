@@ -287,66 +287,66 @@ public class IndexEduModel_ extends IndexEduModel implements GeneratedModel<Inde
   }
 
   @Override
-  public IndexEduModelBuilder idFromNumbers(@Nullable Number[] p0) {
-    return id(p0);
+  public IndexEduModelBuilder idFromNumbers(@Nullable Number[] ids) {
+    return id(ids);
   }
 
   @Override
-  public IndexEduModelBuilder idFromLong(long p0) {
-    return id(p0);
+  public IndexEduModelBuilder idFromLong(long id) {
+    return id(id);
   }
 
   @Override
-  public IndexEduModelBuilder idFromCharSequence(@Nullable CharSequence p0) {
-    return id(p0);
+  public IndexEduModelBuilder idFromCharSequence(@Nullable CharSequence key) {
+    return id(key);
   }
 
   @Override
-  public IndexEduModelBuilder idFromCharSequenceArray(@Nullable CharSequence p0,
-      @Nullable CharSequence[] p1) {
-    return id(p0, p1);
+  public IndexEduModelBuilder idFromCharSequenceArray(@Nullable CharSequence key,
+      @Nullable CharSequence[] otherKeys) {
+    return id(key, otherKeys);
   }
 
   @Override
-  public IndexEduModelBuilder idFromLongs(long p0, long p1) {
-    return id(p0, p1);
+  public IndexEduModelBuilder idFromLongs(long id1, long id2) {
+    return id(id1, id2);
   }
 
   @Override
-  public IndexEduModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1) {
-    return id(p0, p1);
+  public IndexEduModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id) {
+    return id(key, id);
   }
 
   @Override
-  public IndexEduModel_ setLayoutRes(@LayoutRes int p0) {
-    super.layout(p0);
+  public IndexEduModel_ setLayoutRes(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public IndexEduModel_ setIsMe(boolean p0) {
+  public IndexEduModel_ setIsMe(boolean isMe) {
     onMutation();
-    editable = p0;
+    editable = isMe;
     return this;
   }
 
   @Override
-  public IndexEduModel_ setItem(EduItem p0) {
+  public IndexEduModel_ setItem(EduItem item) {
     onMutation();
-    eduItem = p0;
+    eduItem = item;
     return this;
   }
 
   @Override
-  public IndexEduModel_ setClickListener(PageCallback p0) {
+  public IndexEduModel_ setClickListener(PageCallback clickListener) {
     onMutation();
-    callback = p0;
+    callback = clickListener;
     return this;
   }
 
   @Override
-  public IndexEduModel_ setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
-    super.spanSizeOverride(p0);
+  public IndexEduModel_ setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 }

@@ -17,46 +17,46 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 @EpoxyBuildScope
 public interface IndexHobbyModelBuilder {
-  IndexHobbyModelBuilder idFromNumbers(@Nullable Number... p0);
+  IndexHobbyModelBuilder idFromNumbers(@Nullable Number... ids);
 
   /**
    * Listener callbacks are typed with IndexHobbyModelBuilder2 as the model, unlike the album and
    * edu builders, which use their generated model classes.
    */
   IndexHobbyModelBuilder setVisibilityStateChangedListener(
-      OnModelVisibilityStateChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
+      OnModelVisibilityStateChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener);
 
-  IndexHobbyModelBuilder idFromLong(long p0);
+  IndexHobbyModelBuilder idFromLong(long id);
 
-  IndexHobbyModelBuilder idFromCharSequence(@Nullable CharSequence p0);
+  IndexHobbyModelBuilder idFromCharSequence(@Nullable CharSequence key);
 
   IndexHobbyModelBuilder setVisibilityChangedListener(
-      OnModelVisibilityChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
+      OnModelVisibilityChangedListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener);
 
-  IndexHobbyModelBuilder idFromCharSequenceAndArray(@Nullable CharSequence p0,
-      @Nullable CharSequence... p1);
+  IndexHobbyModelBuilder idFromCharSequenceAndArray(@Nullable CharSequence key,
+      @Nullable CharSequence... otherKeys);
 
-  IndexHobbyModelBuilder idFromLongs(long p0, long p1);
+  IndexHobbyModelBuilder idFromLongs(long id1, long id2);
 
-  IndexHobbyModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+  IndexHobbyModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   IndexHobbyModelBuilder setBindListener(
-      OnModelBoundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
+      OnModelBoundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener);
 
-  IndexHobbyModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence p0, long p1);
+  IndexHobbyModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key, long id);
 
   IndexHobbyModelBuilder setUnbindListener(
-      OnModelUnboundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> p0);
+      OnModelUnboundListener<IndexHobbyModelBuilder2, IndexHobbyModel.Holder> listener);
 
-  IndexHobbyModelBuilder setLayoutRes(@LayoutRes int p0);
+  IndexHobbyModelBuilder setLayoutRes(@LayoutRes int layoutRes);
 
   /**
    * setIsMe, setHobbyName and setClickListener set the model's own attributes. The remaining
    * methods cover ids, layout, span size and listeners.
    */
-  IndexHobbyModelBuilder setIsMe(boolean p0);
+  IndexHobbyModelBuilder setIsMe(boolean isMe);
 
-  IndexHobbyModelBuilder setHobbyName(String p0);
+  IndexHobbyModelBuilder setHobbyName(String hobbyName);
 
-  IndexHobbyModelBuilder setClickListener(PageCallback p0);
+  IndexHobbyModelBuilder setClickListener(PageCallback clickListener);
 }
