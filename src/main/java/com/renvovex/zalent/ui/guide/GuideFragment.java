@@ -224,7 +224,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
         // Below API 33 the ids arrive through an async callback. Each path calls fetchToken() only
         // after the ids are handled, so the token request carries them.
         if (Build.VERSION.SDK_INT < 33) {
-            OAIDUtil oaidUtil1 = new OAIDUtil(new OAIDUtil.OAIDCallback() {
+            OAIDUtil oaidUtil = new OAIDUtil(new OAIDUtil.OAIDCallback() {
                 @Override
                 public void onDeviceIds(String oaid, String imeiId, String androidId) {
                     presenter.setDeviceIds(oaid,imeiId,androidId);
@@ -256,7 +256,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
                     fetchToken();
                 }
             });
-            oaidUtil1.getDeviceIds(context);
+            oaidUtil.getDeviceIds(context);
         } else {
             // On API 33 and above the OAID is obtained synchronously, and imei and androidId are
             // always sent empty.
