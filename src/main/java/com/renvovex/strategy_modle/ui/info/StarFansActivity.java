@@ -15,7 +15,7 @@ public class StarFansActivity extends BaseActivity {
 
     public StarFansFragment fragment;
     public StarListPresenter presenter;
-    public SocialActionPresenterImpl presenter2;
+    public SocialActionPresenterImpl socialActionPresenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class StarFansActivity extends BaseActivity {
                 DataSourceFactory.getScheduleProvider());
 
         // The fragment's statusPresenter is only set through bindPresenter and is null until then.
-        presenter2 = new SocialActionPresenterImpl(
+        socialActionPresenter = new SocialActionPresenterImpl(
                 this,
                 DataSourceFactory.createStrategyRepository(getApplicationContext()),
                 fragment,
