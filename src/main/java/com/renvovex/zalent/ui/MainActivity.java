@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity
 
     /**
      * All subscriptions are tagged with this activity and removed together by
-     * RxBusUtils.unregister2 in onDestroy.
+     * RxBusUtils.unregister in onDestroy.
      */
     private void registerRxBusCallbacks() {
         // audio playing state callback

@@ -141,7 +141,7 @@ public class CourseListFragment extends BaseFragment implements CourseListContra
      * 注册 RxBus 消息回调
      */
     public final void registerRxBusCallbacks() {
-        // Subscriptions are keyed to this fragment and released by unregister2 in onDestroy.
+        // Subscriptions are keyed to this fragment and released by unregister in onDestroy.
         RxBusUtils.subscribeWithTag(this, "ACTION_AUDIO_PLAYING_STATE_CHANGED",
             new RxBus.Callback<Boolean>() {
                 @Override

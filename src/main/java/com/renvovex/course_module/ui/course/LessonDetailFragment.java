@@ -211,7 +211,7 @@ public class LessonDetailFragment extends BaseFragment implements LessonDetailCo
 
     /**
      * Every subscription is tagged with this fragment so onDestroy can drop them all through
-     * unregister2.
+     * unregister.
      */
     private void registerAudioCallbacks() {
         //播放状态改变
