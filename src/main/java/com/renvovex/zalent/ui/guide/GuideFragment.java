@@ -537,8 +537,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
 
     @Override
     public String getDeviceUuid() {
-        String uuid = DeviceUtils.getUmengId();
-        return uuid;
+        return DeviceUtils.getUmengId();
     }
 
     @Override
