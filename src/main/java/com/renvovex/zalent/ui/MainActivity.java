@@ -1024,7 +1024,7 @@ public class MainActivity extends BaseActivity
     public void showNpsDialog(String surveyKey, String modelId, String answerId) {
         // SolneVo is shown only on API 24 and above. Below that, the flag and the NPS id are left
         // unchanged.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             SolneVo.INSTANCE.show(surveyKey, modelId, answerId, null, fragmentManager, MainActivity.this, 0, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {

@@ -223,7 +223,7 @@ public class GuideFragment extends BaseFragment implements TokenContract.TokenVi
 
         // Below API 33 the ids arrive through an async callback. Each path calls fetchToken() only
         // after the ids are handled, so the token request carries them.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             OAIDUtil oaidUtil = new OAIDUtil(new OAIDUtil.OAIDCallback() {
                 @Override
                 public void onDeviceIds(String oaid, String imeiId, String androidId) {
