@@ -67,8 +67,8 @@ public class CourseItemModelBuilder2 extends CourseItemModel
     }
 
     @Override
-    public CourseItemModelBuilder idLongLong(long l, long l2) {
-        return id(l, l2);
+    public CourseItemModelBuilder idLongLong(long id1, long id2) {
+        return id(id1, id2);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class CourseListItemModelBuilderImpl extends CourseListItemModel
     }
 
     @Override
-    public CourseListItemModelBuilder idLongLong(long l, long l2) {
-        return id(l, l2);
+    public CourseListItemModelBuilder idLongLong(long id1, long id2) {
+        return id(id1, id2);
     }
 
     @Override

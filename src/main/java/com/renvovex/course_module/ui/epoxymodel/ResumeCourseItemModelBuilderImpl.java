@@ -66,8 +66,8 @@ public class ResumeCourseItemModelBuilderImpl extends ResumeCourseItemModel
     }
 
     @Override
-    public ResumeCourseItemModelBuilder idLongLong(long l, long l2) {
-        return id(l, l2);
+    public ResumeCourseItemModelBuilder idLongLong(long id1, long id2) {
+        return id(id1, id2);
     }
 
     @Override

@@ -366,8 +366,8 @@ implements GeneratedModel<IndexProjectModel.Holder>,ProjectModelBuilder {
   }
 
   @Override
-  public ProjectModelBuilder idFromTwoLongs(long l1, long l2) {
-    return id(l1, l2);
+  public ProjectModelBuilder idFromTwoLongs(long id1, long id2) {
+    return id(id1, id2);
   }
 
   @Override

@@ -364,8 +364,8 @@ implements GeneratedModel<IndexSkillModel.Holder>,IndexSkillModelBuilder {
   }
 
   @Override
-  public IndexSkillModelBuilder idFromLongs(long l1, long l2) {
-    return id(l1, l2);
+  public IndexSkillModelBuilder idFromLongs(long id1, long id2) {
+    return id(id1, id2);
   }
 
   @Override

@@ -358,8 +358,8 @@ implements GeneratedModel<IndexTitleModel.Holder>,IndexTitleModelBuilder {
   }
 
   @Override
-  public IndexTitleModelBuilder idFromLongs(long l1, long l2) {
-    return id(l1, l2);
+  public IndexTitleModelBuilder idFromLongs(long id1, long id2) {
+    return id(id1, id2);
   }
 
   @Override
