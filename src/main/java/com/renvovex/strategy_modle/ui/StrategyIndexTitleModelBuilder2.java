@@ -105,25 +105,25 @@ public class StrategyIndexTitleModelBuilder2 extends StrategyIndexTitleModel imp
     }
 
     @Override
-    public StrategyIndexTitleModelBuilder2 setTitle(String t) {
+    public StrategyIndexTitleModelBuilder2 setTitle(String titleText) {
         // onMutation runs before the assignment, so if it rejects the change the field keeps its
         // old value.
         onMutation();
-        title = t;
+        title = titleText;
         return this;
     }
 
     @Override
-    public StrategyIndexTitleModelBuilder2 setSubtitle(String h) {
+    public StrategyIndexTitleModelBuilder2 setSubtitle(String subtitleText) {
         onMutation();
-        subtitle = h;
+        subtitle = subtitleText;
         return this;
     }
 
     @Override
-    public StrategyIndexTitleModelBuilder2 setClickListener(PopupCallback c) {
+    public StrategyIndexTitleModelBuilder2 setClickListener(PopupCallback clickListener) {
         onMutation();
-        listener = c;
+        listener = clickListener;
         return this;
     }
 

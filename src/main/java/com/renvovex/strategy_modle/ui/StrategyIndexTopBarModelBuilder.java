@@ -36,11 +36,11 @@ public interface StrategyIndexTopBarModelBuilder {
     StrategyIndexTopBarModelBuilder idFromCharSequenceAndLong(@Nullable CharSequence key,
             long id);
 
-    StrategyIndexTopBarModelBuilder setUserImage(String s);
+    StrategyIndexTopBarModelBuilder setUserImage(String userImage);
 
-    StrategyIndexTopBarModelBuilder setShowRedPoint(boolean s);
+    StrategyIndexTopBarModelBuilder setShowRedPoint(boolean redPointShown);
 
-    StrategyIndexTopBarModelBuilder setClickListener(PopupCallback c);
+    StrategyIndexTopBarModelBuilder setClickListener(PopupCallback clickListener);
 
     StrategyIndexTopBarModelBuilder onBind(
             OnModelBoundListener<StrategyIndexTopBarModelBuilderImpl, StrategyIndexTopBarModel.Holder> listener);

@@ -96,24 +96,24 @@ public class StrategyIndexTopBarModelBuilderImpl extends StrategyIndexTopBarMode
     }
 
     @Override
-    public StrategyIndexTopBarModelBuilderImpl setUserImage(String s) {
+    public StrategyIndexTopBarModelBuilderImpl setUserImage(String userImage) {
         // onMutation comes before the write, so a rejected change leaves avatarUrl as it was.
         onMutation();
-        avatarUrl = s;
+        avatarUrl = userImage;
         return this;
     }
 
     @Override
-    public StrategyIndexTopBarModelBuilderImpl setShowRedPoint(boolean s) {
+    public StrategyIndexTopBarModelBuilderImpl setShowRedPoint(boolean redPointShown) {
         onMutation();
-        showRedPoint = s;
+        showRedPoint = redPointShown;
         return this;
     }
 
     @Override
-    public StrategyIndexTopBarModelBuilderImpl setClickListener(PopupCallback c) {
+    public StrategyIndexTopBarModelBuilderImpl setClickListener(PopupCallback clickListener) {
         onMutation();
-        listener = c;
+        listener = clickListener;
         return this;
     }
 
