@@ -148,7 +148,7 @@ public class ProjectItem {
     }
 
     // This gives the same output as toString but leaves out des.
-    public String toStringWithoutDes() {
+    public String toStringWithoutDescription() {
         return "ProjectItem{" +
                 "id='" + id + '\'' +
                 ", title='" + title + '\'' +

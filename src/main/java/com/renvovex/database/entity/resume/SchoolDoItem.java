@@ -126,7 +126,7 @@ public class SchoolDoItem {
     }
 
     // Same text as toString but without des.
-    public String toStringWithoutDes() {
+    public String toStringWithoutDescription() {
         return "SchoolDoItem{" +
                 "id='" + id + '\'' +
                 ", type_id=" + type_id +

@@ -209,7 +209,7 @@ public class WorkHasItem {
     }
 
     // Same fields as toString except des.
-    public String toStringWithoutDes() {
+    public String toStringWithoutDescription() {
         return "WorkHasItem{" +
                 "id='" + id + '\'' +
                 ", type_id='" + type_id + '\'' +

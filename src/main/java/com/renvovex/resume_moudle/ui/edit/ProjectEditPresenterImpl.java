@@ -75,7 +75,7 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
         }
         // The snapshots are taken after the fallback, so a newly created blank item starts out
         // with no changes.
-        originalTitle = currentItem.toStringWithoutDes();
+        originalTitle = currentItem.toStringWithoutDescription();
         originalDes = currentItem.getDes();
         // The first title with handle type "project" wins. If no title matches, handleName stays
         // "".
@@ -186,7 +186,7 @@ public class ProjectEditPresenterImpl implements ProjectEditPresenter {
         // The item counts as changed if the title snapshot differs. Otherwise, a different
         // description counts only once markEdited has run. For example, same title, different
         // description and edited false gives false.
-        return !(originalTitle.equals(currentItem.toStringWithoutDes()) &&
+        return !(originalTitle.equals(currentItem.toStringWithoutDescription()) &&
                 (originalDes.equals(currentItem.getDes()) || !edited));
     }
 

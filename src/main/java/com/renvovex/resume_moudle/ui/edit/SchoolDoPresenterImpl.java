@@ -74,7 +74,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
                     DateUtils.monthToTimestamp(DateUtils.getCurrentYear() + "-01"), "-1", true
             );
         }
-        originalTitle = currentItem.toStringWithoutDes();
+        originalTitle = currentItem.toStringWithoutDescription();
         originalDes = currentItem.getDes();
         view.refreshView();
     }
@@ -234,7 +234,7 @@ public class SchoolDoPresenterImpl implements SchoolDoPresenter {
     public boolean hasChanges() {
         // Title differs gives true. With the same title, a different description gives true only
         // after markEdited. For example, same title, new description and edited false gives false.
-        return !(originalTitle.equals(currentItem.toStringWithoutDes()) &&
+        return !(originalTitle.equals(currentItem.toStringWithoutDescription()) &&
                 (originalDes.equals(currentItem.getDes()) || !edited));
     }
 

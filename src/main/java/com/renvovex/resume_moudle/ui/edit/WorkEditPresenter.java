@@ -200,7 +200,7 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
 
         // The snapshot is taken after the defaults are filled, so an untouched new entry reports
         // no changes.
-        originalSnapshot = workItem.toStringWithoutDes();
+        originalSnapshot = workItem.toStringWithoutDescription();
 
         // 保存用于比较的字段快照
         originalDescription = workItem.getDes(); // 描述
@@ -229,9 +229,9 @@ public class WorkEditPresenter implements WorkEditContract.WorkEditView {
 
     @Override
     public boolean hasChanges() {
-        // && binds tighter than ||. The result is true if toStringWithoutDes() differs, or if the
+        // && binds tighter than ||. The result is true if toStringWithoutDescription() differs, or if the
         // description differs after markDescriptionEdited() has been called.
-        return !originalSnapshot.equals(workItem.toStringWithoutDes()) || !originalDescription.equals(workItem.getDes()) && descriptionChanged;
+        return !originalSnapshot.equals(workItem.toStringWithoutDescription()) || !originalDescription.equals(workItem.getDes()) && descriptionChanged;
     }
 
     @Override
