@@ -17,8 +17,7 @@ class HybridPageOpenParam(
             // 路径没有带biz信息
             val origin = url
             val base = hybridBiz.biz
-            val path = base + "://" + origin
-            return path
+            return base + "://" + origin
         } else {
             // 路径已经带了biz信息
             return url
