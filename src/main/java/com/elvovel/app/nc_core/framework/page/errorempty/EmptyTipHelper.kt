@@ -97,8 +97,8 @@ object EmptyTipHelper {
 
         if (param.titleMarginTop != 0) {
             // The cast requires the title's parent to be a LinearLayout.
-            val linearLayout = mBinding.tvErrorTips.layoutParams as LinearLayout.LayoutParams
-            linearLayout.topMargin = param.titleMarginTop
+            val titleLayoutParams = mBinding.tvErrorTips.layoutParams as LinearLayout.LayoutParams
+            titleLayoutParams.topMargin = param.titleMarginTop
         }
 
         if (param.customPaddingTop > 0) {
