@@ -350,7 +350,7 @@ public final class CompetitionItemDao2 extends CompetitionItemDao {
         }
     }
 
-    public static List<Class<?>> emptyClassList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

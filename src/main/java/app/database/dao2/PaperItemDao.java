@@ -303,7 +303,7 @@ public final class PaperItemDao extends PaperDao {
         dao.superReplaceAll(list);
     }
 
-    public static List<Class<?>> emptyClassList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 

@@ -1221,14 +1221,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(WorkHasItemDao.class, WorkHasItemDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(SkillDao.class, SkillDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(IntroduceDao.class, IntroduceDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(PaperDao.class, PaperItemDao.emptyClassList());
+        _typeConvertersMap.put(PaperDao.class, PaperItemDao.getRequiredConverters());
         _typeConvertersMap.put(CertificateDao.class, CertificateDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(ProjectItemDao.class, ProjectItemDao_Impl.getRequiredConverters());
         // HobbyItemDao is paired with HobbyDaoImpl here and in getHobbyItemDao. HobbyDao is a
         // separate interface backed by HobbyDao_Impl. Swapping them in one place only would use
         // the wrong converter list.
         _typeConvertersMap.put(HobbyItemDao.class, HobbyDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(CompetitionItemDao.class, CompetitionItemDao2.emptyClassList());
+        _typeConvertersMap.put(CompetitionItemDao.class, CompetitionItemDao2.getRequiredConverters());
         _typeConvertersMap.put(AwardItemDao.class, AwardItemDaoImpl.emptyTypeList());
         _typeConvertersMap.put(CustomItemDao.class, CustomItemDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(CollectionItemDao.class, CollectionItemDaoImpl.getRequiredConverters());
