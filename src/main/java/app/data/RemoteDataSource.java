@@ -41,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -391,8 +392,13 @@ public class RemoteDataSource implements DataSource {
 
         Map<String, String> sortData = NetworkManager.buildSignedParams("data=" + bean.getData());
         String sign = RSASignature.zhiyeSign(sortData.get("sortData"));
-        Map<String, String> headers = buildHeaders(sign);
-        headers.putAll(bean.getHeader());
+        // The page's headers, with the app's own (token, session, sign) over them only for the app's API host.
+        HttpUrl base = HttpUrl.get(ApiConstants.getBaseUrl());
+        HttpUrl target = base.resolve(bean.getUrl());
+        Map<String, String> headers = new HashMap<>(bean.getHeader());
+        if (target != null && target.host().equals(base.host())) {
+            headers.putAll(buildHeaders(sign));
+        }
 
         return getApiService().postToDynamicUrl(bean.getUrl(), headers, bean.getData().toString(), sortData.get("time"));
     }

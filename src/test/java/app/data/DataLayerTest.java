@@ -19,17 +19,24 @@ import com.renvovex.resume_moudle.bean.preview.SendEmailBean;
 import com.renvovex.resume_moudle.ui.ResumeContract;
 import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 
+import app.api2.ApiService;
+import app.api2.NetworkManager;
 import app.resume.data.CombinedResumeRepository;
 import app.util.Singletons;
 import app.util.PrefStore;
 import server.StandInServer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collections;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,6 +106,30 @@ public class DataLayerTest {
     try (InputStream served = new URL(uploaded.getImage_url()).openStream()) {
       assertArrayEquals(bytes, served.readAllBytes());
     }
+  }
+
+  @Test
+  public void aPageRequestCarriesTheAppsSessionOnlyToTheAppsOwnHost() {
+    PrefStore.putString(context, PrefStore.PrefKey.LS_LESS, "session-1");
+    List<Request> sent = new ArrayList<>();
+    NetworkManager network = NetworkManager.getInstance();
+    ApiService recording = network.resumeRetrofit.newBuilder().client(((OkHttpClient) network.resumeRetrofit.callFactory()).newBuilder()
+        .addInterceptor(chain -> { sent.add(chain.request()); return chain.proceed(chain.request()); }).build()).build().create(ApiService.class);
+    RemoteDataSource remote = new RemoteDataSource(context) {
+      @Override public ApiService getApiService() { return recording; }
+    };
+    // As a web page's ls_hybrid_request hands it over: its address, its own headers and its data.
+    remote.postH5Request("{\"url\":\"resume/findReportLanding\",\"header\":{\"ls-token\":\"page\",\"x-page\":\"1\"},\"data\":{\"a\":1}}")
+        .ignoreElements().blockingGet();
+    remote.postH5Request("{\"url\":\"https://pages.example/save\",\"header\":{\"x-page\":\"1\"},\"data\":{\"a\":1}}")
+        .ignoreElements().blockingGet();
+    assertEquals(2, sent.size());
+    assertEquals(PrefStore.getStringValue(context, PrefStore.PrefKey.TOKEN), sent.get(0).header("ls-token"));
+    assertEquals("session-1", sent.get(0).header("ls-sess-id"));
+    assertEquals("1", sent.get(0).header("x-page"));
+    assertNull(sent.get(1).header("ls-token"));
+    assertNull(sent.get(1).header("ls-sess-id"));
+    assertEquals("1", sent.get(1).header("x-page"));
   }
 
   @Test
