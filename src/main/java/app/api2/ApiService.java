@@ -462,10 +462,11 @@ public interface ApiService {
     Observable<ResultData> checkVerifyCodeOfCurrent(@HeaderMap Map<String, String> headerMap,
                                                     @Field("verify_code") String verify_code,
                                                     @Field("timestamp") String timestamp);
-    @GET("site/emailPasswordLogin")
+    @FormUrlEncoded
+    @POST("site/emailPasswordLogin")
     Observable<ResultData> loginWithEmailPassword(@HeaderMap Map<String, String> headerMap,
-                                                  @Query("password") String password,
-                                                  @Query("timestamp") String timestamp);
+                                                  @Field("password") String password,
+                                                  @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("community/searchFans")
     Observable<ResultData> searchCommunityFans(@HeaderMap Map<String, String> headerMap,

@@ -1,6 +1,7 @@
 package com.renvovex.guide.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,14 +22,21 @@ import com.renvovex.viewlib.VerificationCodeInput;
 import com.renvovex.zalent.ui.MainActivity;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
+import account.api.RemoteAccountApi;
+import app.api2.ApiService;
+import app.api2.NetworkManager;
 import app.data.DataSourceFactory;
 import app.util.PrefStore;
 import app.util.Shown;
 import app.util.Taps;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,6 +161,33 @@ public class LoginChainTest {
       @Override public void flush() {}
       @Override public void close() {}
     });
+  }
+
+  /** A password set, its sign-in (phone or e-mail) and its reset by code: the server gets each, none in the request's address. */
+  @Test
+  public void passwordsAndTheResetCodeAreSentInTheBodyNotTheAddress() throws Exception {
+    String phone = "13800000052";
+    TestAccounts.signIn(app, phone);
+    List<Request> sent = new ArrayList<>();
+    NetworkManager network = NetworkManager.getInstance();
+    ApiService recording = network.resumeRetrofit.newBuilder().client(((OkHttpClient) network.resumeRetrofit.callFactory()).newBuilder()
+        .addInterceptor(chain -> { sent.add(chain.request()); return chain.proceed(chain.request()); }).build()).build().create(ApiService.class);
+    RemoteAccountApi account = new RemoteAccountApi(app) {
+      @Override public ApiService getApiService() { return recording; }
+    };
+    assertEquals(1, account.loginWithPassword("abc123", false).blockingFirst().getStatus());
+    assertEquals(1, account.setPassword("abc123", true).blockingFirst().getStatus());
+    assertEquals(1, account.setPassword("abc123", false).blockingFirst().getStatus());
+    catchCode(phone);
+    account.sendSmsCode(phone, true).blockingFirst();
+    assertEquals(1, account.registerByMobile(phone, "xyz789", code[0]).blockingFirst().getStatus());
+    assertEquals(1, account.setPassword("xyz789", true).blockingFirst().getStatus());
+    assertEquals(6, sent.size());
+    for (Request request : sent) {
+      for (String secret : new String[] {"abc123", "xyz789", code[0]}) {
+        assertFalse(request.url().toString(), request.url().toString().contains(secret));
+      }
+    }
   }
 
   /** An e-mail account has no phone: its password sign-in asks for one (as a WeChat one would), whose code binds it and signs in. */
