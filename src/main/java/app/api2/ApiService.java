@@ -745,10 +745,11 @@ public interface ApiService {
     Observable<ResultData> editCollection(@HeaderMap Map<String, String> headerMap,
                                           @Body CollectionBean collectionBean,
                                           @Query("timestamp") String timestamp);
-    @GET("site/setPwdOfWechat")
+    @FormUrlEncoded
+    @POST("site/setPwdOfWechat")
     Observable<ResultData> setWechatPassword(@HeaderMap Map<String, String> headerMap,
-                                             @Query("password") String password,
-                                             @Query("timestamp") String timestamp);
+                                             @Field("password") String password,
+                                             @Field("timestamp") String timestamp);
     @POST("/v1/resume/guide/suggest/open-skip")
     Observable<ResultData> openResumeGuideSuggestSkip(@HeaderMap Map<String, String> headerMap,
                                                       @Query("timestamp") String timestamp);
@@ -985,10 +986,11 @@ public interface ApiService {
                                                   @Field("introduction") String introduction,
                                                   @Field("bool_content_rtf") String bool_content_rtf,
                                                   @Field("timestamp") String timestamp);
-    @GET("site/mobilePasswordLogin")
+    @FormUrlEncoded
+    @POST("site/mobilePasswordLogin")
     Observable<ResultData> loginWithMobilePassword(@HeaderMap Map<String, String> headerMap,
-                                                   @Query("password") String password,
-                                                   @Query("timestamp") String timestamp);
+                                                   @Field("password") String password,
+                                                   @Field("timestamp") String timestamp);
     @FormUrlEncoded
     @POST("social/saveAlbum")
     Observable<ResultData> saveAlbum(@HeaderMap Map<String, String> headerMap,
@@ -1078,10 +1080,11 @@ public interface ApiService {
                                           @Query("id") String id,
                                           @Query("timestamp") String timestamp);
 
-    @GET("site/setPwdOfMobile")
+    @FormUrlEncoded
+    @POST("site/setPwdOfMobile")
     Observable<ResultData> setMobilePassword(@HeaderMap Map<String, String> headerMap,
-                                             @Query("password") String password,
-                                             @Query("timestamp") String timestamp);
+                                             @Field("password") String password,
+                                             @Field("timestamp") String timestamp);
     @GET("resume/getTargetTemplatePosition")
     Observable<ResultData> getTargetTemplatePosition(@HeaderMap Map<String, String> headerMap,
                                                      @Query("timestamp") String timestamp);
