@@ -708,12 +708,13 @@ public interface ApiService {
                                                 @Field("handle_type") String handle_type,
                                                 @Field("timestamp") String timestamp);
 
-    @GET("site/resetPwd")
+    @FormUrlEncoded
+    @POST("site/resetPwd")
     Observable<ResultData> resetPassword(@HeaderMap Map<String, String> headerMap,
-                                         @Query("mobile") String mobile,
-                                         @Query("password") String password,
-                                         @Query("verify_code") String verify_code,
-                                         @Query("timestamp") String timestamp
+                                         @Field("mobile") String mobile,
+                                         @Field("password") String password,
+                                         @Field("verify_code") String verify_code,
+                                         @Field("timestamp") String timestamp
     );
     @FormUrlEncoded
     @POST("collection/findShareOfCollectionList")
