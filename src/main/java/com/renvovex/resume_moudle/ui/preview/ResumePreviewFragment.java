@@ -90,6 +90,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.json.JSONObject;
+
 public class ResumePreviewFragment extends BaseFragment implements TemplatePreviewContract.TemplatePreviewView {
     public static final String EXTRA_IS_SETTING_COVER = "is_setting_cover";
     public static final String EXTRA_ENTER_FROM = "extra_enter_from";
@@ -462,7 +464,7 @@ public class ResumePreviewFragment extends BaseFragment implements TemplatePrevi
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (presenter.getPreviewData() != null) {
-                    mWebView.evaluateJavascript("javascript:renderTemplate('" + presenter.getPreviewData().getTemplate_data() + "')", null);
+                    mWebView.evaluateJavascript("javascript:renderTemplate(" + JSONObject.quote(String.valueOf(presenter.getPreviewData().getTemplate_data())) + ")", null);
                     if (!TextUtils.isEmpty(presenter.getPreviewData().getTemplate_data())) {
                         mWebView.setVisibility(View.VISIBLE);
                         VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);

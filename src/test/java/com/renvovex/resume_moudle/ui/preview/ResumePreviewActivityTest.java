@@ -34,6 +34,7 @@ import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity
 import android.widget.EditText;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.database.entity.resume.CoverItem;
+import com.renvovex.database.entity.resume.IntroduceItem;
 import com.renvovex.audio.AudioService;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.ResumeFragment;
@@ -56,6 +57,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONTokener;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,6 +155,30 @@ public class ResumePreviewActivityTest {
     Intent download = shadowOf(app).getNextStartedActivity();
     assertEquals(ResumeDownloadActivity.class.getName(), download.getComponent().getClassName());
     assertEquals("false", download.getStringExtra("is_set_cover"));
+  }
+
+  /** Résumé text with an apostrophe and a line break reaches the template's renderTemplate as the very string the server sent. */
+  @Test
+  public void theTemplateGetsResumeTextWithAnApostropheAndALineBreakAsItIs() throws Exception {
+    newDevice(app);
+    DataSourceFactory.createResumeRepository(app).saveIntroduce(new IntroduceItem("I'm a builder.\nI lead teams."), "0").blockingFirst();
+    ResumePreviewActivity preview = openPreview(app);
+    WebView page = preview.findViewById(R.id.webview);
+    ResumePreviewFragment fragment = (ResumePreviewFragment) preview.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    idle(() -> shadowOf(page).getLastLoadedUrl() != null && fragment.presenter.getPreviewData() != null
+        && fragment.presenter.getPreviewData().getTemplate_data().contains("builder"));
+    shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+    assertEquals(fragment.presenter.getPreviewData().getTemplate_data(), renderTemplateArgument(shadowOf(page).getLastEvaluatedJavascript()));
+  }
+
+  /** The one argument of the script's renderTemplate call, read as the string literal it must be, whole. */
+  public static String renderTemplateArgument(String script) throws Exception {
+    String call = "javascript:renderTemplate(";
+    assertTrue(script, script.startsWith(call) && script.endsWith(")"));
+    JSONTokener argument = new JSONTokener(script.substring(call.length(), script.length() - 1));
+    Object literal = argument.nextValue();
+    assertFalse(script, argument.more());
+    return (String) literal;
   }
 
   /** The other template loads its package and shows the résumé; a cover and a spacing chosen go with the next refresh; the server keeps each choice. */
