@@ -35,7 +35,7 @@ final class CaseRoutes {
                 "end_time", "2020-06", "student_rank", "", "bool_content_rtf", "0")));
         EXAMPLE.put("work", List.of(item("title", "Example Co", "type_id", "2", "position", "Software Engineer",
                 "start_time", "2020-07", "end_time", "-1", "department", "", "company_city_name", "", "subordinate_number", "",
-                "des", "Built the search service.", "company_logo_id", "0", "company_logo_url", "", "bool_content_rtf", "0")));
+                "des", "Built the team's search service.\nLed its move to the cloud.", "company_logo_id", "0", "company_logo_url", "", "bool_content_rtf", "0")));
     }
 
     private static Map<String, String> item(String... fields) {

@@ -67,6 +67,8 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 public class CasePreviewFragment extends BaseFragment implements ResumeListContract.View {
 
     public String jobTypeId = "";
@@ -363,7 +365,7 @@ public class CasePreviewFragment extends BaseFragment implements ResumeListContr
                 if (mWebView!=null) {
                     mWebView.setVisibility(View.VISIBLE);
                     VdsAgent.onSetViewVisibility(mWebView, View.VISIBLE);
-                    String script = "javascript:renderTemplate('" + presenter.getTemplateJson() + "')";
+                    String script = "javascript:renderTemplate(" + JSONObject.quote(String.valueOf(presenter.getTemplateJson())) + ")";
                     mWebView.loadUrl(script);
                     VdsAgent.trackLoadUrl(mWebView, script);
                 }

@@ -61,6 +61,8 @@ public class CasePreviewActivityTest {
         assertTrue(url, url.endsWith("/template1/template1.html"));
         shadowOf(page).getWebViewClient().onPageFinished(page, url);
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("Example University"));
+        // The case's text, an apostrophe and a line break in it, reaches the template as the very string the server sent.
+        assertEquals(preview.fragment.presenter.getTemplateJson(), ResumePreviewActivityTest.renderTemplateArgument(shadowOf(page).getLastLoadedUrl()));
         Shown.noEmptyRefreshLayout(preview.getWindow().getDecorView());
 
         Taps.ready();
