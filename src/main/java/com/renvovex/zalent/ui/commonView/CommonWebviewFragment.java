@@ -35,9 +35,11 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.elvovel.app.ncweb.common.NCWebUtil;
 import com.google.gson.Gson;
 import com.renvovex.basemoudle.BaseFragment;
 import com.renvovex.basemoudle.bean.common.AdDialogBean;
+import com.renvovex.basemoudle.util.nc.net.NCHostEnv;
 import com.renvovex.basemoudle.util.share.ShareBean;
 import com.renvovex.basemoudle.util.share.ShareViewHelper;
 import com.renvovex.resume_moudle.bean.hybrid.HybridBuryBean;
@@ -439,6 +441,12 @@ public class CommonWebviewFragment
         return -1;
     }
 
+    /** The page shown is one of the app's own: on its main site or on a web host of ZyWebBizUtils.innerHosts. */
+    public final boolean isOwnPage() {
+        String url = mWebView.getUrl();
+        return url != null && (url.startsWith(NCHostEnv.getNcMainDomain() + "/") || NCWebUtil.INSTANCE.isInnerWebPage(url));
+    }
+
     public final void registerJsHandlers() {
 
         mWebView.registerHandler("ls_hybrid_bar_title", new BridgeHandler() {
@@ -468,6 +476,9 @@ public class CommonWebviewFragment
         mWebView.registerHandler("ls_hybrid_navigate", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction callback) {
+                if (!isOwnPage()) {
+                    return;
+                }
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 if (hybridNavigator == null) {
                     hybridNavigator = new LinkRouter(CommonWebviewFragment.this, 611, null);
@@ -508,6 +519,9 @@ public class CommonWebviewFragment
         mWebView.registerHandler("ls_hybrid_pay", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction callback) {
+                if (!isOwnPage()) {
+                    return;
+                }
                 HybridCommonBean commonData = gson.fromJson(data, HybridCommonBean.class);
                 productType = commonData.getProduct_type();
                 if (!TextUtils.isEmpty(commonData.getPathType())) {//空为需要跳转到选择支付介质界面，1为支付弹窗
@@ -582,6 +596,9 @@ public class CommonWebviewFragment
         mWebView.registerHandler("ls_hybrid_request", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction callback) {
+                if (!isOwnPage()) {
+                    return;
+                }
                 presenter.fetchCover(data, callback);
             }
         });

@@ -26,6 +26,9 @@ import app.util.Taps;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -138,6 +141,41 @@ public class WebContainerTest {
     assertTrue(image.toString(), image.toString().startsWith("content://com.renvovex.zalent.fileprovider/cache/")
         && new File(glideApp.getCacheDir(), image.getPath().substring("/cache/".length())).length() > 0);
     fileProviderFolders().clear(); // forgotten again: the next test's share takes its own
+  }
+
+  /**
+   * The bridge page makes requests, payments and app pages for the app's own pages alone: a page on another site, as an
+   * outside link leads to, gets none of them, while a page of the app's main site gets each.
+   */
+  @Test
+  public void theBridgePageRequestsPaysAndNavigatesForTheAppsOwnPagesAlone() throws Exception {
+    List<String> requests = new ArrayList<>();
+    for (String url : new String[]{"https://shop.example/offer", "https://m.app.example/c"}) {
+      openPage().fragment.jsBridge.startUri("", url);
+      ShadowLooper.idleMainLooper();
+      CommonWebviewActivity page = Robolectric.buildActivity(CommonWebviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+      ShadowLooper.idleMainLooper();
+      page.fragment.presenter = (NetViewContract.NetView) Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class<?>[]{NetViewContract.NetView.class}, (proxy, method, args) -> {
+            if (method.getName().equals("fetchCover")) requests.add(url + " " + args[0]);
+            return null;
+          });
+      Object bridge = shadowOf(page.fragment.mWebView).getJavascriptInterface("__JsBridge");
+      Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
+      send.setAccessible(true);
+      boolean own = url.startsWith("https://m.app.example/");
+      send.invoke(bridge, "ls_hybrid_request", "{\"url\":\"resume/getResumeData\"}", "");
+      ShadowLooper.idleMainLooper();
+      assertEquals(own ? List.of(url + " {\"url\":\"resume/getResumeData\"}") : List.of(), requests);
+      send.invoke(bridge, "ls_hybrid_pay", "{\"product_type\":\"vip\",\"product_id\":\"7\"}", "");
+      ShadowLooper.idleMainLooper();
+      Intent pay = shadowOf(app).getNextStartedActivity();
+      assertEquals(own ? "com.renvovex.paylib.ui.PayActivity" : null, pay == null ? null : pay.getComponent().getClassName());
+      send.invoke(bridge, "ls_hybrid_navigate", "{\"url\":\"https://m.app.example/d\"}", "");
+      ShadowLooper.idleMainLooper();
+      Intent next = shadowOf(app).getNextStartedActivity();
+      assertEquals(own ? "https://m.app.example/d" : null, next == null ? null : next.getStringExtra("web_detail_url"));
+    }
   }
 
   /**
