@@ -130,7 +130,7 @@ public class RouterUrlUtils {
     }
 
     /**
-     * The host need only contain the base host name, while the path must equal "/approuternav"
+     * The host must be the base host name or one under it, while the path must equal "/approuternav"
      * exactly and commandInfo must be present. The query is decoded and stripped of spaces before
      * it is split on '&'. A malformed URI throws RuntimeException.
      */
@@ -147,7 +147,7 @@ public class RouterUrlUtils {
             String host = uri.getHost();
             String path = uri.getPath();
 
-            if (host.contains("apphost.example")){
+            if (("." + host).endsWith(".apphost.example")){
                 if ("/approuternav".equals(path)){
                     if (queryMap.get("commandInfo")!=null){
                         return true;
@@ -160,7 +160,7 @@ public class RouterUrlUtils {
                     return false;
                 }
             }else {
-                System.out.println("uri的host:"+host+"不正确,标准host必须包含apphost.example");
+                System.out.println("uri的host:"+host+"不正确,标准host必须为apphost.example或其子域名");
                 return false;
             }
 
