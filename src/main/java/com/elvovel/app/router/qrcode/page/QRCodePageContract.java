@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public interface QRCodePageContract {
     interface ScanPage{
         @NotNull
-        String NAME = "qrcode/scan";
+        String NAME = "/qrcode/scan";
         @NotNull
         Companion Companion = ScanPage.Companion.$$INSTANCE;
 
@@ -15,7 +15,7 @@ public interface QRCodePageContract {
          */
         final class Companion {
             @NotNull
-            public static final String NAME = "qrcode/scan";
+            public static final String NAME = "/qrcode/scan";
             public static final Companion $$INSTANCE = new Companion();
 
             private Companion() {}
