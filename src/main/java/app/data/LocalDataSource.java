@@ -84,7 +84,7 @@ public class LocalDataSource implements DataSource {
 
     @Override
     public String getDeviceId() {
-        return TemplateStorage.getTemplatesDirPath(context);
+        return DeviceUtils.getDeviceId();
     }
 
     @Override

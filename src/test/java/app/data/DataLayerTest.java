@@ -21,6 +21,7 @@ import com.renvovex.resume_moudle.ui.ResumeTabPresenterImpl;
 
 import app.api2.ApiService;
 import app.api2.NetworkManager;
+import app.common.DeviceUtils;
 import app.resume.data.CombinedResumeRepository;
 import app.util.Singletons;
 import app.util.PrefStore;
@@ -130,6 +131,11 @@ public class DataLayerTest {
     assertNull(sent.get(1).header("ls-token"));
     assertNull(sent.get(1).header("ls-sess-id"));
     assertEquals("1", sent.get(1).header("x-page"));
+  }
+
+  @Test
+  public void theDeviceIdIsTheOneTheRequestsCarry() {
+    assertEquals(DeviceUtils.getDeviceId(), resumes.getDeviceId());
   }
 
   @Test
