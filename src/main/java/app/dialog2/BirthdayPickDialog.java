@@ -165,6 +165,14 @@ public class BirthdayPickDialog extends DialogFragment implements View.OnClickLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A dialog the system recreates, e.g. on rotation, has neither the lists of initDates nor
+        // the listener, so it closes instead of building empty wheels. Dismissing drops the
+        // Dialog, so the fragment stops showing one.
+        if (dateParts == null) {
+            setShowsDialog(false);
+            dismiss();
+            return null;
+        }
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -45,6 +47,18 @@ public class PickerDialogsTest {
     yearMonth("2020-03");
     yearMonth("-1");
     assertEquals(Arrays.asList("2020-03", "-1"), picked);
+  }
+
+  @Test
+  public void birthdayRecreatedByTheSystemClosesItself() {
+    ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+    BirthdayPickDialog dialog = new BirthdayPickDialog();
+    dialog.initDates("2024-05", "1995-07-14");
+    dialog.show(screen.get().getFragmentManager(), "birthday");
+    ShadowLooper.idleMainLooper();
+    screen.recreate(); // a rotation: the new dialog has neither the dates nor the listener
+    ShadowLooper.idleMainLooper();
+    assertNull(screen.get().getFragmentManager().findFragmentByTag("birthday"));
   }
 
   @Test
