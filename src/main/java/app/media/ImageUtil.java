@@ -466,9 +466,8 @@ public class ImageUtil {
                         new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull @NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
-                                Bitmap bitmap = ((BitmapDrawable)resource).getBitmap();
-
                                 try {
+                                    Bitmap bitmap = ((BitmapDrawable)resource).getBitmap();
                                     saveBitmapToScreenSize(context, bitmap, callback);
                                 } catch (Exception e) {
                                     e.printStackTrace();
