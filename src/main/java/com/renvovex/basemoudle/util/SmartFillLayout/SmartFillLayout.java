@@ -153,6 +153,18 @@ public class SmartFillLayout extends KPSwitchRootLinearLayout implements SmartFi
                 return true;
             }
         });
+        // A double tap on the tips or the examples toggles full screen; the events still reach
+        // the view.
+        final GestureDetector gestureDetector = new GestureDetector(getContext(), myGestureListener);
+        OnTouchListener doubleTapListener = new OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                gestureDetector.onTouchEvent(event);
+                return false;
+            }
+        };
+        tipsContextView.setOnTouchListener(doubleTapListener);
+        exampleScrollView.setOnTouchListener(doubleTapListener);
         tipsContextView.setFocusable(false);
         tipsContextView.getSettings().setDefaultTextEncodingName("utf-8");
         tipsContextView.getSettings().setJavaScriptEnabled(true);
