@@ -69,9 +69,9 @@ public class GestureSession {
 
 
 
-    /** 返回锚点视图 */
+    /** 返回目标视图 */
     public View getTargetView() {
-        return anchorView;
+        return targetView;
     }
 
 }
