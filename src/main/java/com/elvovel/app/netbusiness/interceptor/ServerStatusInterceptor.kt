@@ -38,15 +38,19 @@ class ServerStatusInterceptor : Interceptor {
                 val rawJson = buffer.clone().readString(charset)
                 val ncBaseResponse = JsonUtils.fromJson<NCBaseResponse<*>>(rawJson, NCBaseResponse::class.java)
                 ncBaseResponse?.let {
-                    // Code 1125 blocks this thread until the captcha yields a validate token, then
-                    // sends the request again with it. The retried response replaces the original.
+                    // Code 1125 blocks this thread until the captcha ends. With a validate token the
+                    // request is sent again with it and the retried response replaces the original;
+                    // without one the original response is returned.
                     if(it.code == 1125) {
                         // 需要验证码：取得验证结果后带参数重新请求
-                        val newRequest = RequestAddParamsUtils.addParams(request) {
-                            runBlocking { hashMapOf("netease_validate" to getCaptcha()) }
-                        }
+                        val validate = runBlocking { getCaptcha() }
+                        if (validate.isNotEmpty()) {
+                            val newRequest = RequestAddParamsUtils.addParams(request) {
+                                hashMapOf("netease_validate" to validate)
+                            }
 
-                        returnResponse = NCNetBiz.client.createClient().newCall(newRequest).execute()
+                            returnResponse = NCNetBiz.client.createClient().newCall(newRequest).execute()
+                        }
                     } else if(it.code != 0) {
                         val intent = Intent().apply {
                             putExtra("code", it.code)
@@ -74,8 +78,9 @@ class ServerStatusInterceptor : Interceptor {
     }
 
     /**
-     * The captcha is opened on the main thread. The coroutine resumes only from onValidate with a
-     * non-blank token.
+     * The captcha is opened on the main thread. The coroutine resumes once: with the token from
+     * onValidate, or with an empty token when the token is blank or the captcha is cancelled,
+     * closed or fails.
      */
     suspend fun getCaptcha(): String {
         return suspendCancellableCoroutine {
@@ -85,23 +90,25 @@ class ServerStatusInterceptor : Interceptor {
                     }
 
                     override fun onValidate(result: String?, validate: String?, msg: String?) {
-                        // A blank or null token does not resume the coroutine.
-                        if(!validate.isNullOrBlank()) {
-                            it.resume(validate)
+                        if(it.isActive) {
+                            it.resume(if(validate.isNullOrBlank()) "" else validate)
                         }
                     }
 
                     override fun onCancel() {
                         Loading.closeLoading()
+                        if(it.isActive) it.resume("")
                     }
 
                     override fun onError(errormsg: String?) {
                         Toaster.showToast(if(errormsg.isNullOrBlank()) "验证码请求失败" else "错误信息：$errormsg")
                         Loading.closeLoading()
+                        if(it.isActive) it.resume("")
                     }
 
                     override fun closeWindow() {
                         Loading.closeLoading()
+                        if(it.isActive) it.resume("")
                     }
                 })
             }
