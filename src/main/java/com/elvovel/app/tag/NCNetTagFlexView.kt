@@ -21,7 +21,7 @@ open class NCNetTagFlexView @JvmOverloads constructor(
         // appending to them.
         removeAllViews()
         config.list?.forEach { tag ->
-            val tagView = NCNetTagView.get(context, tag, config.lineHeight, config.tagPadding)
+            val tagView = NCNetTagView.get(context, tag, if (config.lineHeight != 0) config.lineHeight else LayoutParams.WRAP_CONTENT, config.tagPadding)
             // A listener is attached only when onClick is set, and each listener captures its own
             // tag.
             config.onClick?.let { clickListener ->
@@ -35,7 +35,7 @@ open class NCNetTagFlexView @JvmOverloads constructor(
     }
 
     /**
-     * A null list leaves the view empty.
+     * A null list leaves the view empty. A lineHeight of 0 sizes each tag by its content.
      */
     data class NCNetTagFlexViewConfig(
         val list: List<INCNetTag>? = mutableListOf(),

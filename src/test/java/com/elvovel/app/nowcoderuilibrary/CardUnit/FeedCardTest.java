@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.elvovel.app.nc_core.common.view.NCRouterNetTagFlexView;
 import com.elvovel.app.nowcoderuilibrary.CardUnit.Classes.NCOriginContentView;
 import com.elvovel.app.nowcoderuilibrary.R;
 import com.elvovel.app.tag.NCNetTagFlexView;
@@ -79,6 +80,17 @@ public class FeedCardTest {
         assertEquals(View.GONE, row.getChildAt(1).findViewById(R.id.ll_txt).getVisibility());
         row.getChildAt(0).performClick();
         assertEquals(Arrays.asList(java), clicked);
+    }
+
+    @Test
+    public void tagRowWithoutALineHeightSizesEachTagByItsText() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NCTextTag java = new NCTextTag();
+        java.setTitle("Java");
+        for (NCNetTagFlexView row : Arrays.asList(new NCNetTagFlexView(activity), new NCRouterNetTagFlexView(activity))) {
+            row.setData(new NCNetTagFlexView.NCNetTagFlexViewConfig(Arrays.asList(java), 0, -1, 1, null));
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, row.getChildAt(0).getLayoutParams().height);
+        }
     }
 
     @Test

@@ -21,7 +21,7 @@ class NCRouterNetTagFlexView @JvmOverloads constructor(
         // Clearing first keeps repeated setData calls from stacking duplicate tags.
         this.removeAllViews()
         config.list?.forEach {
-            val tv = NCNetTagView.get(context, it, config.lineHeight, config.tagPadding)
+            val tv = NCNetTagView.get(context, it, if (config.lineHeight != 0) config.lineHeight else LayoutParams.WRAP_CONTENT, config.tagPadding)
             // Tags that are not BaseNetTag have no router.
             val router = (it as? BaseNetTag)?.router
 
