@@ -96,7 +96,7 @@ class GroMoreBannerAdManager(
                                 null
                             }
                         }
-                    bannerAdWithoutConfig = adConfigModel?.mineBannerAdWithoutConfig
+                    bannerAdWithoutConfig = adConfigModel?.resumeBannerAdWithoutConfig
                 }
             }
 
