@@ -15,8 +15,8 @@ import java.util.Map;
  * Part of the server stand-in (see StandInServer): the example cases. One category ("1") holds one case
  * ("11") shown in TemplateRoutes' template; its modules are the case's résumé sections (education, work).
  * Importing chosen modules adds the case's items of those sections to the user's résumé. The case index's
- * landing lists the category (opening its case choice) and the case as its one hot case; the template tab's
- * search lists the case too (ResumeRoutes).
+ * landing lists the category (opening its case choice) and the case as its one hot case (opening its preview);
+ * the template tab's search lists the case too (ResumeRoutes).
  */
 final class CaseRoutes {
 
@@ -74,7 +74,8 @@ final class CaseRoutes {
                 "job_type_list", List.of(StandInServer.object("id", "1", "title", "Engineering", "sub_title", "1 case",
                         "icon", "", "ls_app_url", "zalent://resume/resume_case_choose?job_type_id=1")),
                 "hot_case_list", StandInServer.object("has_next", 0, "list", List.of(StandInServer.object("id", CASE,
-                        "title", "Software engineer", "icon", "", "job_type_id", "1", "ls_app_url", "", "num_use", "0",
+                        "title", "Software engineer", "icon", "", "job_type_id", "1",
+                        "ls_app_url", "zalent://resume/resume_case_preview?job_type_id=1&case_id=" + CASE, "num_use", "0",
                         "sort", "1", "template_id", TemplateRoutes.TEMPLATE, "name", "Engineering", "bury_tag", "case" + CASE)))));
         // The case's résumé in its template; a client whose package is older is sent the package's address.
         s.route("resume/getCaseDataById", call -> {

@@ -50,6 +50,9 @@ public abstract class CaseIndexPageModel extends EpoxyModelWithHolder<CaseIndexP
       @Override
       public void onClick(View v) {
         VdsAgent.onClick(this,v);
+        if (listener != null) {
+          listener.onItemClick(hotItem.getLs_app_url(), hotItem.getJob_type_id(), 750);
+        }
       }
     });
   }

@@ -18,6 +18,7 @@ import com.renvovex.resume_moudle.R;
 import com.renvovex.database.AppDatabase;
 import com.renvovex.resume_moudle.bean.examplecase.CaseIndexInfo;
 import com.renvovex.resume_moudle.ui.examplecase.CaseModuleActivity;
+import com.renvovex.resume_moudle.ui.examplecase.CasePreviewActivity;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
@@ -50,7 +51,8 @@ public class CaseIndexControllerTest {
 
         CaseIndexInfo info = new Gson().fromJson("{hot_case_title:'Hot cases',job_type_list:[{id:'3',title:'Design',"
             + "sub_title:'UI',ls_app_url:'zalent://resume/resume_case_choose'}],hot_case_list:{has_next:1,"
-            + "list:[{id:'c1',title:'Case one',sort:'9'},{id:'c2',title:'Case two',sort:'8'}]}}", CaseIndexInfo.class);
+            + "list:[{id:'c1',title:'Case one',sort:'9',job_type_id:'3',ls_app_url:'zalent://resume/resume_case_preview'},"
+            + "{id:'c2',title:'Case two',sort:'8'}]}}", CaseIndexInfo.class);
         controller.setIndexInfo(info.getJob_type_list(), info.getHot_case_title(), info.getHot_case_list(),
             (url, id, type) -> clicks.add(url + " " + id + " " + type));
         ShadowLooper.idleMainLooper();
@@ -65,13 +67,16 @@ public class CaseIndexControllerTest {
         assertEquals("8", controller.getHotCaseLastId());
         list.getChildAt(0).findViewById(R.id.content).performClick();
         assertEquals("zalent://resume/resume_case_choose 3 750", clicks.get(0));
+        // a hot case is handed on too, with its page and its category
+        list.getChildAt(2).findViewById(R.id.item).performClick();
+        assertEquals("zalent://resume/resume_case_preview 3 750", clicks.get(1));
 
         controller.notifiDataSetChange(0);
         ShadowLooper.idleMainLooper();
         assertEquals(5, controller.getAdapter().getItemCount());
     }
 
-    /** The case index, opened by its route as the home page opens it: the landing's category and hot case show, and the category opens its case choice. */
+    /** The case index, opened by its route as the home page opens it: the landing's category and hot case show, the category opens its case choice and the hot case its preview. */
     @Test
     public void theLandingListsTheServersCasesAndACategoryOpensItsCases() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -93,6 +98,10 @@ public class CaseIndexControllerTest {
         list.getChildAt(0).findViewById(R.id.content).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(CaseModuleActivity.class.getName(), opened.getComponent().getClassName());
+        list.getChildAt(2).findViewById(R.id.item).performClick();
+        opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(CasePreviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("11", opened.getStringExtra("case_id"));
         AppDatabase.closeDatabase();
     }
 }
