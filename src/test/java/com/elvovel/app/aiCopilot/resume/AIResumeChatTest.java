@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.elvovel.app.aiCopilot.R;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvovel.app.aiCopilot.common.chat.utils.AIMsgHelper;
+import com.elvovel.app.aiCopilot.common.entity.AIChatMessage;
 import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeChatActivity;
 import com.elvovel.app.aiCopilot.resume.chat.view.AIResumeHistoryChatActivity;
 import com.elvovel.app.aiCopilot.resume.history.view.AIResumeChatHistoryActivity;
@@ -36,6 +38,7 @@ import app.util.PrefStore;
 import app.util.Taps;
 import router.ApiConfig;
 
+import com.elvovel.app.florida.commonlib.utils.json.JsonUtils;
 import com.elvovel.app.nc_core.webSocket.WebSocketHelper;
 import com.renvovex.basemoudle.bean.TokenBean;
 import com.renvovex.basemoudle.util.rxjava.Function;
@@ -64,8 +67,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The AI résumé helper as the app opens it: guide on first use, then the chat, a message and its streamed reply,
- * then the history; the chat without its push socket; the résumé picker (the app's list, a file picked) and the
- * online résumé's PDF; the file sent opens its preview.
+ * then the history; the chat without its push socket; a card's option answered with its reply; the résumé picker
+ * (the app's list, a file picked) and the online résumé's PDF; the file sent opens its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AIResumeChatTest {
@@ -186,6 +189,35 @@ public class AIResumeChatTest {
             history.findViewById(R.id.iv_delete).performClick();
             click(Shown.dialog("确定删除该条记录吗？").getWindow().getDecorView(), "确定");
             waitFor(() -> !shows(list, "AI résumé helper"));
+            opened.destroy();
+        } finally {
+            System.setProperty("zalent.push", push);
+        }
+    }
+
+    @Test
+    public void anOptionWithoutARouterIsSubmittedAndItsReplyShows() throws Exception {
+        server.StandInServer.start();
+        String push = System.getProperty("zalent.push");
+        ServerSocket gone = new ServerSocket(0);
+        System.setProperty("zalent.push", "http://127.0.0.1:" + gone.getLocalPort());
+        gone.close();
+        try {
+            AIResumeUtils.INSTANCE.markLaunched();
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), AIResumeChatActivity.class);
+            ActivityController<AIResumeChatActivity> opened = Robolectric.buildActivity(AIResumeChatActivity.class, open).setup();
+            View chat = opened.get().getWindow().getDecorView();
+            waitFor(() -> WebSocketHelper.INSTANCE.getWebSocketState() == WebSocketHelper.LiveWebSocketState.CANCELED);
+            // A one-choice card whose option has no router (added as a pushed message is): the choice is sent to the
+            // server as the card's action.
+            AIChatMessage card = JsonUtils.INSTANCE.fromJson("{\"id\":\"1\",\"sender\":\"resume\",\"receiver\":\"user\","
+                    + "\"conversationId\":\"resume\",\"contentType\":4,\"content\":{\"selection\":{\"optionsAlignStyle\":\"flex\","
+                    + "\"options\":[{\"id\":\"go-on\",\"text\":\"Yes, go on\"}]}}}", AIChatMessage.class);
+            AIMsgHelper.INSTANCE.onNewMsg(card, false);
+            waitFor(() -> shows(chat, "Yes, go on"));
+            assertTrue(click(chat, "Yes, go on"));
+            // With no push socket, the reply comes only as the submission's answer, which the card adds to the chat.
+            waitFor(() -> shows(chat, "Tell me more about it."));
             opened.destroy();
         } finally {
             System.setProperty("zalent.push", push);

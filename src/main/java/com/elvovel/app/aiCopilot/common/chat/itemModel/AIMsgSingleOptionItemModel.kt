@@ -38,12 +38,14 @@ open class AIMsgSingleOptionItemModel(msg: AIChatMessage): BaseAICardMsgItemMode
             (holder.mBinding as ItemAiChatSingleOptionBinding).vOptionBox.setOptionClickCb { option ,_->
                 if (!isInteractive()) return@setOptionClickCb
                 // With no router, the chosen option is submitted as an action keyed by message id
-                // and option id. Otherwise the router handles it.
+                // and option id, and the reply it returns is queued like a pushed reply, so it
+                // streams in and a pushed copy of it is not shown twice. Otherwise the router
+                // handles it.
                 if (option.router.isNullOrEmpty()) {
                     // GlobalScope is not tied to this view, so the submission keeps running after
                     // the row is recycled or the screen closes.
                     GlobalScope.launch {
-                        AIMsgHelper.submitMsgAction(CardActionWrapper(msg.getId(),option.id))
+                        AIMsgHelper.submitMsgAction(CardActionWrapper(msg.getId(),option.id))?.apply { AIMsgHelper.onNewMsg(this) }
                     }
                 } else {
                     AIMsgAlinkRouterWrapper.handleAlinkRouter(msg,option.id,option.router)
