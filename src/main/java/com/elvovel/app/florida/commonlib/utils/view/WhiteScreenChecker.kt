@@ -51,7 +51,7 @@ class WhiteScreenChecker(
     }
 
     // 检测view是否白屏
-    private fun checkIsWhiteScreen(targetView: View): Boolean {
+    private suspend fun checkIsWhiteScreen(targetView: View): Boolean {
         // The bitmap is 1/6 of the measured size; a view under 6px in either dimension gives a
         // zero size, which createBitmap rejects.
         val bitmap = Bitmap.createBitmap(
@@ -59,7 +59,8 @@ class WhiteScreenChecker(
             targetView.measuredHeight / 6,
             Bitmap.Config.ARGB_8888
         ).apply {
-            targetView.draw(Canvas(this))
+            // The view is drawn on the main thread; only the pixel scan below runs on IO.
+            withContext(Dispatchers.Main) { targetView.draw(Canvas(this@apply)) }
         }
         // 从图片上1/10检测到9/10
         val startTop = (bitmap.width * 0.1).toInt()

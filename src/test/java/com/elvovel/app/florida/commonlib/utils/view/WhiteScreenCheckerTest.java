@@ -1,0 +1,50 @@
+package com.elvovel.app.florida.commonlib.utils.view;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The white-screen check of a page's view: after its delay it draws the view and reports whether it is white. */
+@RunWith(RobolectricTestRunner.class)
+public class WhiteScreenCheckerTest {
+
+    @Test
+    public void theViewIsDrawnOnTheMainThread() throws Exception {
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Thread[] drawnOn = new Thread[1];
+        View view = new View(page) {
+            @Override
+            public void draw(Canvas canvas) {
+                drawnOn[0] = Thread.currentThread();
+                super.draw(canvas);
+            }
+        };
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 600, 600);
+        Boolean[] white = new Boolean[1];
+        new WhiteScreenChecker(Color.WHITE, 100, 0.95f).check(view, page, result -> {
+            white[0] = result;
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 300 && white[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(white[0]);
+        assertSame(Looper.getMainLooper().getThread(), drawnOn[0]);
+    }
+}
