@@ -168,7 +168,7 @@ class PublishListAdapter(
 
     fun addData(data: List<Publish>) {
         mData.addAll(data)
-        notifyItemRangeChanged(mData.size, data.size + mData.size)
+        notifyItemRangeInserted(mData.size - data.size, data.size)
     }
 
 
@@ -177,7 +177,7 @@ class PublishListAdapter(
         mData.clear()
         notifyItemRangeRemoved(0,dataCount)
         mData.addAll(data)
-        notifyItemRangeChanged(0, data.size)
+        notifyItemRangeInserted(0, data.size)
     }
 
     fun getData():List<Publish> = mData
