@@ -121,7 +121,7 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
         }
 
         fun launch() {
-            launchNet<NetBaseResponse> {
+            job = launchNet<NetBaseResponse> {
                 block()
             }.start {
                 val tag = jobTag
@@ -177,7 +177,7 @@ open class NCBaseViewModel<M : IBaseModel?>(app: Application) :
                     (mUiChangeLiveData as? NCUIChangeLiveData)?.finishPageEvent?.value = true
                 }
                 finish?.invoke()
-            }.showErrorTip(errorTip).launch()
+            }.showErrorTip(errorTip).launch().coroutineContext[Job]
         }
 
         private fun convertData(response: NetBaseResponse, function: ((T) -> Unit)? = null) {
