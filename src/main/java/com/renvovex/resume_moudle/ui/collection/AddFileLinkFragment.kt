@@ -127,9 +127,10 @@ class AddFileLinkFragment : BaseFragment(), AddFileLinkContract.View, View.OnCli
 
         val mFragmentManager = activity?.supportFragmentManager
         mFragmentManager?.apply {
+            richTextBridgeFragment = richTextBridgeFragment ?: findFragmentById(R.id.rich_fragment) as RichTextCommentFragment?
             beginTransaction().apply {
-                // The editor is added only once per instance. Its initial text and hint go on the
-                // host activity's intent as "bridge_data" and "bridge_hint".
+                // The editor is added only once; one the manager restored is reused. Its initial
+                // text and hint go on the host activity's intent as "bridge_data" and "bridge_hint".
                 if (null == richTextBridgeFragment) {
                     richTextBridgeFragment = RichTextCommentFragment.newInstance()
                     add(

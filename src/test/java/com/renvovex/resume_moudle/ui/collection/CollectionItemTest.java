@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.resume_moudle.R;
+import com.renvovex.resume_moudle.ui.edit.RichTextCommentFragment;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.yancy.gallerypick.activity.GalleryPickActivity;
 
@@ -229,5 +230,19 @@ public class CollectionItemTest {
         Shown.dialog(again.getString(R.string.collection_del_des)).findViewById(R.id.btnPositive).performClick();
         await(again::isFinishing);
         assertTrue(DataSourceFactory.createResumeRepository(app).getCollection().getFile_link().getList().isEmpty());
+    }
+
+    @Test
+    public void theLinkPageKeepsOneEditorWithItsListenerWhenRecreated() throws Exception {
+        ActivityController<AddFileLinkActivity> page = Robolectric.buildActivity(AddFileLinkActivity.class).setup().recreate();
+        pages.add(page);
+        List<RichTextCommentFragment> editors = new ArrayList<>();
+        for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof RichTextCommentFragment) {
+                editors.add((RichTextCommentFragment) f);
+            }
+        }
+        assertEquals(1, editors.size());
+        assertTrue(editors.get(0).listener != null);
     }
 }
