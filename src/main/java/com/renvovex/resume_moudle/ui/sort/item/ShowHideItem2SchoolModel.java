@@ -208,14 +208,14 @@ public abstract class ShowHideItem2SchoolModel extends EpoxyModelWithHolder<Show
         // module explains why.
         holder.switchCantView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void toggleToOn(SwitchView view) {
-                // Re-opening undoes the toggle the tap just made.
+            public void toggleToOff(SwitchView view) {
+                // A tap only asks to turn it off, so it stays open.
                 view.setOpened(true);
                 ToastUtils.showToast(holder.switchCantView.getContext(), String.format(holder.switchCantView.getContext().getString(parentHide ? R.string.resume_module_cant_hide_parent_hide_module : R.string.resume_module_cant_hide_base_module), title), 2);
             }
 
             @Override
-            public void toggleToOff(SwitchView view) {
+            public void toggleToOn(SwitchView view) {
                 view.setOpened(false);
                 ToastUtils.showToast(holder.switchCantView.getContext(), String.format(holder.switchCantView.getContext().getString(parentHide ? R.string.resume_module_cant_hide_parent_hide_module : R.string.resume_module_cant_show_base_module), title), 2);
             }

@@ -146,14 +146,14 @@ public abstract class ShowHideTitleModel extends EpoxyModelWithHolder<ShowHideTi
 
         holder.switchCantView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void toggleToOn(SwitchView view) {
-                // The toast names the module, then the switch is forced back to on.
+            public void toggleToOff(SwitchView view) {
+                // The toast names the module, and the switch is kept on.
                 ToastUtils.showToast(holder.switchCantView.getContext(), String.format(holder.switchCantView.getContext().getString(R.string.resume_module_cant_hide_base_module), sortBean.getTitle()), 2);
                 view.setOpened(true);
             }
 
             @Override
-            public void toggleToOff(SwitchView view) {
+            public void toggleToOn(SwitchView view) {
                 ToastUtils.showToast(holder.switchCantView.getContext(), String.format(holder.switchCantView.getContext().getString(R.string.resume_module_cant_show_base_module), sortBean.getTitle()), 2);
                 view.setOpened(false);
             }

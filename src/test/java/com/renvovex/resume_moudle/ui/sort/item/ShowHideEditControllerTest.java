@@ -1,6 +1,7 @@
 package com.renvovex.resume_moudle.ui.sort.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,14 +56,22 @@ public class ShowHideEditControllerTest {
         work.setIs_empty("0");
         work.setList(JsonParser.parseString("[{id:'w1',title:'Acme',status:'1',can_hide:true,start_time:'2020-01',end_time:'-1'},"
             + "{id:'w2',title:'Beta',status:'1',can_hide:false,start_time:'-2'}]").getAsJsonArray());
-        controller.setData(Collections.singletonList(work), new ArrayList<>());
+        work.setCan_hide(false);
+        SortEditBean edu = new SortEditBean();
+        edu.setHandle_type("edu_experience");
+        edu.setTitle("Education");
+        edu.setStatus("1");
+        edu.setIs_empty("0");
+        edu.setList(JsonParser.parseString("[{handle_type:'college',module_id:'m2',title:'College',status:'1',is_empty:'0',"
+            + "list:[{id:'e1',title:'Uni',status:'0',can_hide:false,start_time:'-2'}]}]").getAsJsonArray());
+        controller.setData(Arrays.asList(work, edu), new ArrayList<>());
         ShadowLooper.idleMainLooper();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
-        // shown header, module title, two entries, hidden header, its all-added note
-        assertEquals(6, controller.getAdapter().getItemCount());
+        // shown header, module title, two entries, education's title, sub-module and entry, hidden header, its note
+        assertEquals(9, controller.getAdapter().getItemCount());
         View acme = list.getChildAt(2);
         assertEquals("Acme", ((TextView) acme.findViewById(R.id.title)).getText().toString());
         acme.findViewById(R.id.switch_btn).performClick();
@@ -72,6 +81,12 @@ public class ShowHideEditControllerTest {
         assertEquals(View.VISIBLE, locked.getVisibility());
         locked.performClick();
         assertTrue(locked.isOpened());
+        SwitchView lockedTitle = list.getChildAt(1).findViewById(R.id.switch_btn_cant);
+        lockedTitle.performClick();
+        assertTrue(lockedTitle.isOpened());
+        SwitchView lockedHidden = list.getChildAt(6).findViewById(R.id.switch_btn_cant);
+        lockedHidden.performClick();
+        assertFalse(lockedHidden.isOpened());
         assertEquals(1, calls.size());
     }
 }
