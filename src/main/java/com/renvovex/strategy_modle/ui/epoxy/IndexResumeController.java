@@ -93,6 +93,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setTitle(info.getHandle_name())
                 .setHandType(type)
                 .addIf((workItems != null && workItems.size() > 0), this);
+            if (workItems == null) break;
             for (WorkHasItem workHasItem : workItems) {
               new WorkEpoxyModel()
                   .id(type, new CharSequence[]{workHasItem.getType_id() + workHasItem.getId()})
@@ -108,6 +109,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setTitle(info.getHandle_name())
                 .setHandType(type)
                 .addIf((eduItems != null && eduItems.size() > 0), this);
+            if (eduItems == null) break;
             for (EduItem eduItem : eduItems) {
               new IndexEduModel_()
                   .id(type, new CharSequence[]{eduItem.getId()})
@@ -123,6 +125,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setTitle(info.getHandle_name())
                 .setHandType(type)
                 .addIf((projectItems != null && projectItems.size() > 0), this);
+            if (projectItems == null) break;
             for (ProjectItem projectHasItem : projectItems) {
               new IndexProjectModelBuilderImpl()
                   .id(type, new CharSequence[]{projectHasItem.getId()})
@@ -138,6 +141,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setTitle(info.getHandle_name())
                 .setHandType(type)
                 .addIf((skillItems != null && skillItems.size() > 0), this);
+            if (skillItems == null) break;
             for (SkillItem skillItem : skillItems) {
               new IndexSkillModelBuilderImpl()
                   .id(type, new CharSequence[]{skillItem.getId()})
@@ -168,6 +172,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setTitle(info.getHandle_name())
                 .setHandType(type)
                 .addIf((paperItems != null && paperItems.size() > 0), this);
+            if (paperItems == null) break;
             // Papers and certificates share one model through PaperCertificateItem. The type
             // prefix keeps a paper id from colliding with an equal certificate id.
             for (PaperItem paperItem : paperItems) {
@@ -185,6 +190,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
                 .setTitle(info.getHandle_name())
                 .setHandType(type)
                 .addIf((certificateItems != null && certificateItems.size() > 0), this);
+            if (certificateItems == null) break;
             for (CertificateItem certificateItem : certificateItems) {
               new IndexPaperCertificateModelBuilder()
                   .id(type, new CharSequence[]{certificateItem.getId()})
@@ -255,7 +261,7 @@ public class IndexResumeController extends com.airbnb.epoxy.EpoxyController {
           break;
         case "hobby":
           // Keeps the unparsed list text before the same list is parsed into hobbyItems.
-          hobbyString=info.getList().toString();
+          hobbyString=String.valueOf(info.getList());
           hobbyItems = gson.fromJson(info.getList(), new TypeToken<List<HobbyItem>>() {
           }.getType());
           break;

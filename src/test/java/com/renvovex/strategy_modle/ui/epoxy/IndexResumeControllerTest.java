@@ -74,4 +74,15 @@ public class IndexResumeControllerTest {
         bind(adapter, 1).itemView.performClick();
         assertEquals(List.of(), calls);
     }
+
+    @Test
+    public void aSectionWithoutAListShowsNothing() {
+        List<ResumeInfo> infos = new Gson().fromJson("[{\"handle_type\":\"work\",\"handle_name\":\"Work\"},"
+                + "{\"handle_type\":\"hobby\",\"handle_name\":\"Hobbies\"}]", new TypeToken<List<ResumeInfo>>() { }.getType());
+        IndexResumeController controller = new IndexResumeController();
+        controller.setIndexInfo(true, "", "", "", infos, new ArrayList<>(), "Album", 200, callback);
+        ShadowLooper.idleMainLooper();
+        // album title, album
+        assertEquals(2, controller.getAdapter().getItemCount());
+    }
 }
