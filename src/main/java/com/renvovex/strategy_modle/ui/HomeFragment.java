@@ -1037,28 +1037,30 @@ public class HomeFragment extends BaseFragment implements StrategyIndexContract.
      * @param isDel 是否删除
      */
     public final void updateNote(NoteDetailBean note, boolean isDel) {
-        // Finds the card by id in the presenter's community list and changes it in place. The list
-        // must be non-null. When no card matches, nothing changes, but the adapter is still told
-        // to redraw.
+        // Finds the card by id in the presenter's community list and changes it in place. A list
+        // not loaded yet is skipped. When no card matches, nothing changes, but the adapter is still
+        // told to redraw.
         List<IndexCardItemBean> indexCardItemBeanList = presenter.getItemCommunity();
-        for (IndexCardItemBean item : indexCardItemBeanList) {
-            if (item.getId().equals(note.getId())) {
-                if (isDel) {
-                    presenter.getItemCommunity().remove(item);
-                } else {
-                    item.setTitle(note.getTitle());
-                    // An empty image list keeps the card's current cover; otherwise the first
-                    // image becomes the cover. getImages() must not be null.
-                    if (note.getImages().size() > 0) {
-                        item.setImage_url(note.getImages().get(0).getImage_url());//更新图片
+        if (indexCardItemBeanList != null) {
+            for (IndexCardItemBean item : indexCardItemBeanList) {
+                if (item.getId().equals(note.getId())) {
+                    if (isDel) {
+                        presenter.getItemCommunity().remove(item);
+                    } else {
+                        item.setTitle(note.getTitle());
+                        // An empty image list keeps the card's current cover; otherwise the first
+                        // image becomes the cover. getImages() must not be null.
+                        if (note.getImages().size() > 0) {
+                            item.setImage_url(note.getImages().get(0).getImage_url());//更新图片
+                        }
+                        item.setUpvote_num(note.getUpvote_num());
+                        item.setUpvote_status(note.getUpvote_status());
                     }
-                    item.setUpvote_num(note.getUpvote_num());
-                    item.setUpvote_status(note.getUpvote_status());
+                    // Leaving the loop right after remove() is what keeps the for-each from throwing
+                    // ConcurrentModificationException. It also means only the first card with this id
+                    // is changed.
+                    break;
                 }
-                // Leaving the loop right after remove() is what keeps the for-each from throwing
-                // ConcurrentModificationException. It also means only the first card with this id
-                // is changed.
-                break;
             }
         }
         notifyListChanged();//刷新列表

@@ -206,24 +206,26 @@ public class StrategyFragment extends BaseFragment implements StrategyContract.S
      * first match changes, and the list rebuilds even when nothing matched.
      */
     private void updateNote(NoteDetailBean noteDetailBean, boolean isDel) {
-        for (IndexCardItemBean ls_card : presenter.getItemCommunity()) {
-            if (ls_card.getId().equals(noteDetailBean.getId())) {
-                if (isDel) {
-                    // The break right after keeps this removal from disturbing the for-each;
-                    // another step of the loop would hit ConcurrentModificationException on the
-                    // usual list types.
-                    presenter.getItemCommunity().remove(ls_card);
-                } else {
-                    ls_card.setTitle(noteDetailBean.getTitle());
-                    // Only the first image becomes the card image. With no images the old image
-                    // URL stays.
-                    if (noteDetailBean.getImages().size() > 0) {
-                        ls_card.setImage_url(noteDetailBean.getImages().get(0).getImage_url());
+        if (presenter.getItemCommunity() != null) {
+            for (IndexCardItemBean ls_card : presenter.getItemCommunity()) {
+                if (ls_card.getId().equals(noteDetailBean.getId())) {
+                    if (isDel) {
+                        // The break right after keeps this removal from disturbing the for-each;
+                        // another step of the loop would hit ConcurrentModificationException on the
+                        // usual list types.
+                        presenter.getItemCommunity().remove(ls_card);
+                    } else {
+                        ls_card.setTitle(noteDetailBean.getTitle());
+                        // Only the first image becomes the card image. With no images the old image
+                        // URL stays.
+                        if (noteDetailBean.getImages().size() > 0) {
+                            ls_card.setImage_url(noteDetailBean.getImages().get(0).getImage_url());
+                        }
+                        ls_card.setUpvote_num(noteDetailBean.getUpvote_num());
+                        ls_card.setUpvote_status(noteDetailBean.getUpvote_status());
                     }
-                    ls_card.setUpvote_num(noteDetailBean.getUpvote_num());
-                    ls_card.setUpvote_status(noteDetailBean.getUpvote_status());
+                    break;
                 }
-                break;
             }
         }
         refreshView();

@@ -63,26 +63,28 @@ public class StrategyIndexPresenter implements StrategyContract.StrategyPresente
 
     @Override
     public void showTopBarInfo(boolean isStar, String id, String count) {
-        // Needs communityCards, which only a community section in parseStrategyBeans sets. Only
-        // the first card with the given id is updated.
-        for (IndexCardItemBean bean : communityCards) {
-            if (bean.getId().equals(id)) {
-                bean.setUpvote_status(isStar ? "1" : "0");
-                int starNum = 0;
-                // A numeric count moves by one: "12" becomes "13" when starring and "11" when
-                // unstarring. A non-numeric count leaves starNum at 0, so "0" is written.
-                try {
-                    starNum = Integer.valueOf(bean.getUpvote_num());
-                    if (isStar) {
-                        starNum++;
-                    } else {
-                        starNum--;
-                    }
-                } catch (Exception e) {
+        // communityCards is set only by a community section in parseStrategyBeans; until then no
+        // card is updated. Only the first card with the given id is updated.
+        if (communityCards != null) {
+            for (IndexCardItemBean bean : communityCards) {
+                if (bean.getId().equals(id)) {
+                    bean.setUpvote_status(isStar ? "1" : "0");
+                    int starNum = 0;
+                    // A numeric count moves by one: "12" becomes "13" when starring and "11" when
+                    // unstarring. A non-numeric count leaves starNum at 0, so "0" is written.
+                    try {
+                        starNum = Integer.valueOf(bean.getUpvote_num());
+                        if (isStar) {
+                            starNum++;
+                        } else {
+                            starNum--;
+                        }
+                    } catch (Exception e) {
 
+                    }
+                    bean.setUpvote_num("" + starNum);
+                    break;
                 }
-                bean.setUpvote_num("" + starNum);
-                break;
             }
         }
         // The view is refreshed even when no card matched the id.

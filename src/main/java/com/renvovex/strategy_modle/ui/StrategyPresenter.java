@@ -70,23 +70,25 @@ public class StrategyPresenter implements StrategyIndexContract.StrategyIndexVie
     @Override
     public void showTopBarInfo(boolean isUpVoted, String post_id, String comment_num) {
         int count;
-        for (IndexCardItemBean bean : communityItems) {
-            if (bean.getId().equals(post_id)) {
-                bean.setUpvote_status(isUpVoted?"1":"0");
-                try {
-                    count = Integer.valueOf(bean.getUpvote_num());
-                    if (isUpVoted) {
-                        count = count + 1;
-                    } else {
-                        count = count - 1;
+        if (communityItems != null) {
+            for (IndexCardItemBean bean : communityItems) {
+                if (bean.getId().equals(post_id)) {
+                    bean.setUpvote_status(isUpVoted?"1":"0");
+                    try {
+                        count = Integer.valueOf(bean.getUpvote_num());
+                        if (isUpVoted) {
+                            count = count + 1;
+                        } else {
+                            count = count - 1;
+                        }
+                    } catch (Exception e) {
+                        // A count that does not parse as an integer, including null, is set to 0
+                        // instead of being adjusted.
+                        count = 0;
                     }
-                } catch (Exception e) {
-                    // A count that does not parse as an integer, including null, is set to 0
-                    // instead of being adjusted.
-                    count = 0;
+                    bean.setUpvote_num("" + count);
+                    break;
                 }
-                bean.setUpvote_num("" + count);
-                break;
             }
         }
         view.notifyListChanged();

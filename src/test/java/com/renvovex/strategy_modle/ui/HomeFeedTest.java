@@ -3,6 +3,7 @@ package com.renvovex.strategy_modle.ui;
 import static com.renvovex.strategy_modle.SignedInUser.signIn;
 import static com.renvovex.strategy_modle.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvovex.strategy_modle.R;
+import com.renvovex.strategy_modle.bean.NoteDetailBean;
 
 import com.renvovex.basemoudle.BaseActivity;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
+import app.bus.RxBusUtils;
 import app.data.DataSourceFactory;
 import app.util.Shown;
 import app.util.Taps;
@@ -67,6 +70,23 @@ public class HomeFeedTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.renvovex.strategy_modle.ui.note.NoteDetailActivity", opened.getComponent().getClassName());
         assertEquals(id, opened.getStringExtra("NOTE_ID"));
+    }
+
+    @Test
+    public void aVoteChangeBeforeTheNotesLoadChangesNothing() throws Exception {
+        signIn(app);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        HomeFragment feed = HomeFragment.newInstance();
+        StrategyFragment index = StrategyFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed)
+                .add(android.R.id.content, index).commitNow();
+        NoteDetailBean note = new NoteDetailBean();
+        note.setId("1");
+        // Voted on a card, and on the note's own page, while neither list has loaded.
+        feed.bindPresenter(null).onVoteChanged(true, "1", "note");
+        index.bindPresenter(null).onVoteChanged(true, "1", "note");
+        RxBusUtils.postWithTag(RxBusUtils.ACTION_NOTE_VOTE_STATUS_CHANGE, note);
+        assertNull(feed.presenter.getItemCommunity());
     }
 
     /** The note card the list shows with this title. */
