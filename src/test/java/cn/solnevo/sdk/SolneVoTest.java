@@ -1,9 +1,11 @@
 package cn.solnevo.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import cn.solnevo.sdk.api.ConfigResponseModel;
+import cn.solnevo.sdk.view.NpsIconThanksDialog;
+import cn.solnevo.sdk.view.ThanksDialog;
 
 /** The NPS survey's fatigue rule (MainActivityTest answers the survey from the home screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +83,21 @@ public class SolneVoTest {
         await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("SolneVo") != null);
         controller.pause().stop().start().resume(); // the user leaves the app and comes back
         assertEquals(1, shows[0]);
+    }
+
+    @Test
+    public void theThanksPanelsEndWhileTheAppIsInTheBackground() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        ConfigResponseModel.ConfigModel config = new ConfigResponseModel.ConfigModel();
+        NpsIconThanksDialog.Companion.newInstance(config, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)).show(fm, "icon");
+        ThanksDialog.Companion.newInstance(config).show(fm, "text");
+        fm.executePendingTransactions(); // the panels slide in
+        controller.pause().stop(); // the user leaves the app before they slide out
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fm.findFragmentByTag("icon"));
+        assertNull(fm.findFragmentByTag("text"));
     }
 }

@@ -166,7 +166,7 @@ class NpsIconThanksDialog : DialogFragment() {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                dismiss()
+                dismissAllowingStateLoss()
             }
 
             override fun onAnimationCancel(animation: Animator) {

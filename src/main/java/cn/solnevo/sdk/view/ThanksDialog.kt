@@ -137,7 +137,7 @@ class ThanksDialog : DialogFragment() {
 
             override fun onAnimationEnd(animation: Animator) {
                 // The dialog removes itself after the exit animation, so callers never dismiss it.
-                dismiss()
+                dismissAllowingStateLoss()
             }
 
             override fun onAnimationCancel(animation: Animator) {
