@@ -59,8 +59,9 @@ class WhiteScreenChecker(
             targetView.measuredHeight / 6,
             Bitmap.Config.ARGB_8888
         ).apply {
-            // The view is drawn on the main thread; only the pixel scan below runs on IO.
-            withContext(Dispatchers.Main) { targetView.draw(Canvas(this@apply)) }
+            // The view is drawn on the main thread, scaled to the bitmap; only the pixel scan below
+            // runs on IO.
+            withContext(Dispatchers.Main) { targetView.draw(Canvas(this@apply).apply { scale(1 / 6f, 1 / 6f) }) }
         }
         // 从图片上1/10检测到9/10
         val startTop = (bitmap.width * 0.1).toInt()
