@@ -167,13 +167,14 @@ class GroMoreBannerAdManager(
     fun isBannerAdEnable(type: ZYBannerADType): Boolean = GroMoreBannerAdManager.isBannerAdEnable(type)
 
     /**
-     * Increments the stored record and writes it back under the same key it was read from. When no
-     * record is stored yet, nothing is written.
+     * Increments the stored record, or starts it at 1 when none is stored or it is from an earlier
+     * day, stamps it now and writes it back under the same key it was read from.
      */
     private fun addAdTodayShowCount(type: ZYBannerADType) {
-        val info = getBannerAdShowCountInfo(type)
-        info?.apply {
-            count ++
+        val info = getBannerAdShowCountInfo(type) ?: ZYAdShowCountInfo()
+        info.apply {
+            count = if (DateUtil.isToday(Date(time))) count + 1 else 1
+            time = System.currentTimeMillis()
 
             val key = when (type) {
                 ZYBannerADType.MINE -> {
