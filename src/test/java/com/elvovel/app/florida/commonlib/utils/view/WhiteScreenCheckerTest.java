@@ -41,18 +41,7 @@ public class WhiteScreenCheckerTest {
                 super.draw(canvas);
             }
         };
-        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 600, 600);
-        Boolean[] white = new Boolean[1];
-        new WhiteScreenChecker(Color.WHITE, 100, 0.95f).check(view, page, result -> {
-            white[0] = result;
-            return Unit.INSTANCE;
-        });
-        for (int i = 0; i < 300 && white[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(white[0]);
+        assertNotNull(check(page, view));
         assertSame(Looper.getMainLooper().getThread(), drawnOn[0]);
     }
 
@@ -68,6 +57,11 @@ public class WhiteScreenCheckerTest {
                 canvas.drawRect(0, 300, 600, 600, black); // the lower half shows content
             }
         };
+        assertFalse(check(page, view));
+    }
+
+    /** Lays the view out at 600x600, checks it and waits for the verdict (null if none came). */
+    private static Boolean check(ComponentActivity page, View view) throws InterruptedException {
         view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 600, 600);
         Boolean[] white = new Boolean[1];
@@ -79,6 +73,6 @@ public class WhiteScreenCheckerTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(white[0]);
+        return white[0];
     }
 }
