@@ -112,13 +112,13 @@ public class ExceptionHandle {
                         String result = body.string();
                         Gson gson = new Gson();
                         ErrorBodyDTO errorBodyDTO = gson.fromJson(result, ErrorBodyDTO.class);
-                        if (errorBodyDTO.getMessage() != null) {
+                        if (errorBodyDTO != null && errorBodyDTO.getMessage() != null) {
                             responeThrowable.message = errorBodyDTO.getMessage();
                         } else {
                             responeThrowable.message = "";
                         }
 
-                    } catch (IOException e1) {
+                    } catch (IOException | JsonParseException e1) {
                         e1.printStackTrace();
                     }
                     responeThrowable.message = context.getString(R.string.error502);

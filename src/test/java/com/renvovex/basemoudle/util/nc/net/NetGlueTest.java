@@ -106,5 +106,10 @@ public class NetGlueTest {
         new HttpException(Response.error(404, ResponseBody.create("Not found", null))));
     assertEquals(ExceptionHandle.ErrorCode.HTTP, notFound.code);
     assertEquals(app.getString(R.string.error404), notFound.message);
+    // A gateway's own page, or no body at all, in place of the server's JSON error
+    assertEquals(app.getString(R.string.error502), ExceptionHandle.handleException(app,
+        new HttpException(Response.error(502, ResponseBody.create("<html>Bad Gateway</html>", null)))).message);
+    assertEquals(app.getString(R.string.error502), ExceptionHandle.handleException(app,
+        new HttpException(Response.error(503, ResponseBody.create("", null)))).message);
   }
 }
