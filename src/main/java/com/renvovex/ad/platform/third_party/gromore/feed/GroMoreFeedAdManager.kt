@@ -91,6 +91,7 @@ class GroMoreFeedAdManager(
                     override fun onError(code: Int, msg: String?) {
                         adLoading = false
                         Logger.logE(TAG, "onError: $code, $msg")
+                        sendAd(null)
                     }
 
                     override fun onFeedAdLoad(ads: List<TTFeedAd>?) {
