@@ -155,6 +155,10 @@ public class ExampleCasePresenter2 implements ResumeListContract.Presenter {
             templateDataMap.put(caseItem.getId(), "");
         }
         typeBuryTag = item.getBury_tag();
+        // a type without cases has no case to show
+        if (getCaseId() == null) {
+            return;
+        }
         caseBuryTag = caseMap.get(getCaseId()).getBury_tag();
         view.showCaseList(item.getTitle());
         view.showTemplate();

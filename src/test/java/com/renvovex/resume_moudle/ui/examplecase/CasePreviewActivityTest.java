@@ -1,16 +1,19 @@
 package com.renvovex.resume_moudle.ui.examplecase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.renvovex.database.AppDatabase;
+import com.renvovex.database.entity.examplecase.CaseTypeListItem;
 import com.renvovex.resume_moudle.R;
 import com.renvovex.resume_moudle.ui.collection.CollectionIndexTest;
 import com.renvovex.resume_moudle.ui.preview.ResumePreviewActivityTest;
@@ -24,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.data.DataSourceFactory;
 import app.util.Shown;
 import app.util.Taps;
 import router.ApiConfig;
@@ -80,5 +86,19 @@ public class CasePreviewActivityTest {
         shadowOf(chosen).getWebViewClient().onPageFinished(chosen, shadowOf(chosen).getLastLoadedUrl());
         assertTrue(shadowOf(chosen).getLastLoadedUrl().contains("Example Co"));
         Shown.noEmptyRefreshLayout(sure.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aCategoryWithoutCasesOpensEmpty() throws Exception {
+        ResumePreviewActivityTest.newDevice(app);
+        CaseTypeListItem design = new CaseTypeListItem();
+        design.setId("2");
+        design.setTitle("Design");
+        design.setCase_list(new ArrayList<>());
+        DataSourceFactory.createResumeRepository(app).setCaseTypes(List.of(design));
+        CasePreviewActivity preview = Robolectric.buildActivity(CasePreviewActivity.class,
+                new Intent(app, CasePreviewActivity.class).putExtra("job_type_id", "2")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }
