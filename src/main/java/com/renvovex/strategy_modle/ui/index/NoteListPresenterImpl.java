@@ -122,8 +122,10 @@ public class NoteListPresenterImpl implements NoteListContract.NoteListPresenter
                         noteList.getList().addAll(bean.getList());
                         noteList.setIs_empty((bean.getIs_empty()));
 
-                        // Throws if the merged list is empty, because get(-1) is out of range.
-                        cursor = noteList.getList().get(noteList.getList().size() - 1).getSort();
+                        // An empty merged list keeps the cursor, as in searchNotes.
+                        if(noteList.getList().size() > 0) {
+                            cursor = noteList.getList().get(noteList.getList().size() - 1).getSort();
+                        }
 
                         view.notifyItemsInserted(oldSize, bean.getList().size());
                     }

@@ -97,6 +97,20 @@ public class HomepageScreensTest {
     }
 
     @Test
+    public void loadingMoreOnAnEmptyNoteListKeepsItEmpty() throws Exception {
+        member(app);
+        OwnIndexActivity page = open(OwnIndexActivity.class, new DefaultUriRequest(screen(), "zalent://social/user_index_own")
+                .putExtra("handle_type", "basic_homepage"));
+        UserIndexNoteFragment notes = page.fragment.noteFragment;
+        waitFor(() -> notes.presenter.getNoteList() != null);
+        notes.noneView.setVisibility(View.GONE); // shown again once the next (empty) page has come
+        notes.presenter.loadMore();
+        waitFor(() -> notes.noneView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, notes.noneView.getVisibility());
+        assertEquals(0, notes.presenter.getNoteList().getList().size());
+    }
+
+    @Test
     public void creatingTheHomepageTakesTheSexPickedAndSavesItWithTheNickname() throws Exception {
         signIn(app);
         // The pick lists the home screen stores at start (MainActivity.showResource), in the folders the start makes.
