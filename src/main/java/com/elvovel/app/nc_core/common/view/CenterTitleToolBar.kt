@@ -18,7 +18,14 @@ open class CenterTitleToolBar @JvmOverloads constructor(
 
     val titleTextView = TextView(context)
 
+    init {
+        // The base constructor set the layout's title before titleTextView existed; it moves over here.
+        title?.let { super.setTitle(null); setTitle(it) }
+    }
+
     override fun setTitle(title: CharSequence?) {
+        @Suppress("SENSELESS_COMPARISON")
+        if (titleTextView == null) return super.setTitle(title)
         // A view can have only one parent, so it is removed before being added back; repeated
         // setTitle calls keep exactly one centered title.
         removeView(titleTextView)
@@ -30,7 +37,8 @@ open class CenterTitleToolBar @JvmOverloads constructor(
             isSingleLine = true
             ellipsize = TextUtils.TruncateAt.END
             layoutParams = params
-            // A null title is shown as an empty string, and super.setTitle is never called.
+            // A null title is shown as an empty string, and super.setTitle is called only while the
+            // view is built (see init).
             text = title ?: ""
             textSize = 18f // Set custom text size
             // Every setTitle call re-applies the fixed 18sp size and this color, overriding an
