@@ -185,6 +185,7 @@ class NCAppBarRefreshHeader @JvmOverloads constructor(
         // unforced CANCEL on release below the threshold leaves RELEASE_TO_REFRESH in place.
         if (mState atLeast State.RELEASE_TO_REFRESH && !force) return
         mState = state
+        headerContent?.onRefreshStateChanged(state)
         if (mState == State.REFRESHING) {
             mHandler.removeMessages(100)
             // Refresh timeout: if the refresh is not finished within 15 s, message 100 ends it
