@@ -20,6 +20,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.tabs.TabLayout
 
 import com.renvovex.basemoudle.BaseFragment
 import com.renvovex.basemoudle.databinding.ViewSmartFillBinding
@@ -222,6 +223,20 @@ class SmartFillView : FrameLayout, ViewTreeObserver.OnGlobalFocusChangeListener 
             VdsAgent.trackClick(it)
             chooseModuleView(KEYBOARD)
         }
+        mBinding.exampleTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                // The tab text keys exampleMap, which holds every module whenever tabs are shown.
+                val module = exampleMap[tab.text.toString()]!!
+                chooseExampleModuleId = module.id
+                exampleItemList.clear()
+                exampleItemList.addAll(module.list)
+                smartFillAdapter.notifyDataSetChanged()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
 
         // The fallback is used when no height was saved. For example, 200dp at density 3 gives
         // 600px.
