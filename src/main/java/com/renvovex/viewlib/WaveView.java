@@ -52,7 +52,7 @@ public class WaveView extends View {
         super(context, attrs);
         interpolator = new LinearInterpolator();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
+        paint.setColor(Color.parseColor("#FFE1C6"));
 
     }
 
@@ -132,10 +132,9 @@ public class WaveView extends View {
             WaveView.Wave wave = iterator.next();
 
             float radius = wave.getRadius();
-            // Waves older than duration are dropped. The fixed colour here replaces any from
-            // setColor; setAlpha comes after it, so each wave keeps its own fade.
+            // Waves older than duration are dropped. Each wave keeps the colour from setColor
+            // (by default #FFE1C6) with its own fade.
             if (System.currentTimeMillis() - wave.startTime < duration) {
-                paint.setColor(Color.parseColor("#FFE1C6"));
                 paint.setAlpha(wave.getAlpha());
                 canvas.drawCircle(getWidth() / 2, getHeight() / 2, radius, paint);
             } else {

@@ -4,13 +4,18 @@ import static com.renvovex.strategy_modle.SignedInUser.open;
 import static com.renvovex.strategy_modle.SignedInUser.shown;
 import static com.renvovex.strategy_modle.SignedInUser.signIn;
 import static com.renvovex.strategy_modle.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.widget.EditText;
 
 import com.renvovex.strategy_modle.R;
+import com.renvovex.viewlib.WaveView;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 
 import org.junit.Test;
@@ -51,5 +56,15 @@ public class TodayEatTest {
         assertTrue(Arrays.asList("rice", "noodles").contains(eat.foodView.getText().toString()));
         Taps.ready();
         page.findViewById(R.id.start_button).performClick(); // stops the roulette's 100 ms timer, else it posts on into later tests
+    }
+
+    /** The start button's waves are drawn in the colour set on them. */
+    @Test
+    public void theWavesAreDrawnInTheColourSet() {
+        WaveView waves = new WaveView(app);
+        waves.setColor(Color.BLUE);
+        waves.waves.add(waves.new Wave());
+        waves.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
+        assertEquals(Color.BLUE & 0xFFFFFF, waves.paint.getColor() & 0xFFFFFF);
     }
 }
