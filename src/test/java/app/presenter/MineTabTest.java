@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
 import com.elvovel.app.hybrid.update.qaui.adapter.BizListAdapter;
+import com.elvovel.app.hybrid.update.qaui.model.HybridBiz;
 import com.elvovel.app.hybrid.update.qaui.ui.HybridQATestActivity;
 import com.renvovex.basemoudle.ui.web.ZyWebBizUtils;
 import com.renvovex.mine.ui.DebugActivity;
@@ -44,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
@@ -180,6 +182,22 @@ public class MineTabTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(sheet.isShowing());
     assertEquals("test", ((BizListAdapter) bizList.getAdapter()).getData().get(0).getEnv());
+  }
+
+  /** The QA page's package list, filled again (from the cache, then from the server), announces its new rows as inserted. */
+  @Test
+  public void theQaPackageListAnnouncesItsNewRowsAsInserted() {
+    BizListAdapter adapter = new BizListAdapter(null, null);
+    int[] inserted = {0};
+    adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onItemRangeInserted(int positionStart, int itemCount) {
+        inserted[0] += itemCount;
+      }
+    });
+    adapter.setData(Arrays.asList(new HybridBiz(), new HybridBiz()));
+    adapter.setData(Arrays.asList(new HybridBiz(), new HybridBiz()));
+    assertEquals(4, inserted[0]);
   }
 
   private static ViewGroup layout(ViewGroup list) {

@@ -22,7 +22,7 @@ class BizListAdapter(
         mData.clear()
         notifyItemRangeRemoved(0,dataCount)
         mData.addAll(data)
-        notifyItemRangeChanged(0,mData.size)
+        notifyItemRangeInserted(0,mData.size)
     }
 
     fun getData():List<HybridBiz> = mData
